@@ -1,0 +1,184 @@
+package store.lelka.omnicrm.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Assertions;
+import unnamed.ClassDescriptorBuilder;
+import unnamed.ComposeSerialEncoder;
+import unnamed.ElementIndexErrors;
+import unnamed.EmptyArrays;
+import unnamed.FieldPresence;
+import unnamed.HashCodeUtils;
+import unnamed.Keep;
+import unnamed.NullableSerializers;
+import unnamed.Serializable;
+import unnamed.StringFormatKt;
+import unnamed.StringSerializer;
+import unnamed.StructureDecoder;
+import unnamed.TypedSerializer;
+
+/**
+ * Contact attached to a deal. id and nombre are required and telefono is optional.
+ */
+@Serializable
+public final class DealContactDto {
+   public static final Companion Companion = new Companion();
+   public final String id;
+   public final String nombre;
+   public final String telefono;
+
+   // Usado por el serializador: cada bit de seen marca un campo leído.
+   public DealContactDto(int seen, String id, String nombre, String telefono) {
+      // Mask 3 covers bits 0 and 1 (id, nombre). For example, seen = 2 fails because id is
+      // missing, and seen = 3 passes with telefono left null.
+      if (3 != (seen & 3)) {
+         FieldPresence.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      this.id = id;
+      this.nombre = nombre;
+      if ((seen & 4) == 0) {
+         this.telefono = null;
+         return;
+      }
+      this.telefono = telefono;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof DealContactDto)) {
+         return false;
+      }
+      DealContactDto dto = (DealContactDto) other;
+      if (!Assertions.areEqual(id, dto.id)) {
+         return false;
+      }
+      if (!Assertions.areEqual(nombre, dto.nombre)) {
+         return false;
+      }
+      if (!Assertions.areEqual(telefono, dto.telefono)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // id is dereferenced directly, so it must be non-null. A null telefono contributes 0.
+      int combined = HashCodeUtils.combineString(id.hashCode() * 31, 31, nombre);
+      String telefono = this.telefono;
+      return combined + (telefono == null ? 0 : telefono.hashCode());
+   }
+
+   @Override
+   public final String toString() {
+      return StringFormatKt.appendClosing(HashCodeUtils.builderOf("DealContactDto(id=", id, ", nombre=", nombre, ", telefono="), telefono, ")");
+   }
+
+   @Keep
+   public static final class $serializer implements TypedSerializer {
+      public static final $serializer INSTANCE = new $serializer();
+      public static final int $stable;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         $stable = 8;
+         ClassDescriptorBuilder builder = new ClassDescriptorBuilder("store.lelka.omnicrm.core.network.dto.DealContactDto", INSTANCE, 3);
+         builder.addElement("id", false);
+         builder.addElement("nombre", false);
+         // Only this element has a default (null), so only it is flagged optional.
+         builder.addElement("telefono", true);
+         descriptor = builder;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         StringSerializer string = StringSerializer.INSTANCE;
+         return new KSerializer[]{string, string, NullableSerializers.nullable(string)};
+      }
+
+      @Override
+      public final DealContactDto deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = $serializer.descriptor;
+         StructureDecoder reader = decoder.beginStructure(descriptor);
+         int running = 1;
+         int seen = 0;
+         String id = null;
+         String nombre = null;
+         String telefono = null;
+         while (running != 0) {
+            int index = reader.decodeElementIndex(descriptor);
+            // The nested tests act as a switch. -1 ends the loop, indices 0..2 decode and set bit
+            // 1 << index, and anything else throws.
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     if (index == 2) {
+                        telefono = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, telefono);
+                        seen |= 4;
+                        continue;
+                     }
+                     ElementIndexErrors.throwUnknownIndex(index);
+                     return null;
+                  }
+                  nombre = reader.decodeStringElement(descriptor, 1);
+                  seen |= 2;
+                  continue;
+               }
+               id = reader.decodeStringElement(descriptor, 0);
+               seen |= 1;
+               continue;
+            }
+            running = 0;
+         }
+         reader.endStructure(descriptor);
+         // Missing id or nombre is detected only in the mask constructor.
+         return new DealContactDto(seen, id, nombre, telefono);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public final void serialize(Encoder encoder, DealContactDto dto) {
+         SerialDescriptor descriptor = $serializer.descriptor;
+         ComposeSerialEncoder writer = encoder.beginStructure(descriptor);
+         String id = dto.id;
+         String telefono = dto.telefono;
+         writer.encodeStringElement(descriptor, 0, id);
+         writer.encodeStringElement(descriptor, 1, dto.nombre);
+         // A null telefono is omitted unless the encoder asks for defaults. Decoding then restores
+         // null through the mask constructor.
+         if (writer.shouldEncodeElementDefault(descriptor) || telefono != null) {
+            writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, telefono);
+         }
+         writer.endStructure(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return EmptyArrays.SERIALIZERS;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (DealContactDto) value);
+      }
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
+}

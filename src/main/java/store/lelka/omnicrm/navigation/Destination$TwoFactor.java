@@ -1,0 +1,136 @@
+package store.lelka.omnicrm.navigation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Assertions;
+import unnamed.BuiltinSerializers;
+import unnamed.ComposeSerialEncoder;
+import unnamed.FileWriteKt;
+import unnamed.Generated;
+import unnamed.PluginSerialDescriptor;
+import unnamed.SerialErrors;
+import unnamed.SerializableClass;
+import unnamed.SharedUtils;
+import unnamed.StructureDecoder;
+import unnamed.TypedSerializer;
+
+@SerializableClass
+public final class Destination$TwoFactor {
+    public static final Companion Companion = new Companion();
+    public final String tempToken;
+
+    @Generated
+    public static final class $serializer implements TypedSerializer {
+        private static final SerialDescriptor descriptor;
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("store.lelka.omnicrm.navigation.Destination.TwoFactor", instance, 1);
+            pluginGeneratedSerialDescriptor.addElement("tempToken", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializers.STRING_SERIALIZER};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SharedUtils.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final Destination$TwoFactor deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = descriptor;
+            StructureDecoder input = decoder.beginStructure(descriptor2);
+            boolean reading = true;
+            int seen = 0;
+            String tempToken = null;
+            while (reading) {
+                int index = input.decodeElementIndex(descriptor2);
+                // -1 indica que no quedan elementos
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    tempToken = input.decodeStringElement(descriptor2, 0);
+                    seen = 1;
+                } else {
+                    SerialErrors.throwUnknownField(index);
+                    return null;
+                }
+            }
+            input.endStructure(descriptor2);
+            return new Destination$TwoFactor(tempToken, seen);
+        }
+
+        public final void serialize(Encoder encoder, Destination$TwoFactor value) {
+            SerialDescriptor descriptor2 = descriptor;
+            ComposeSerialEncoder output = encoder.beginStructure(descriptor2);
+            output.encodeStringElement(descriptor2, 0, value.tempToken);
+            output.endStructure(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Destination$TwoFactor) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public Destination$TwoFactor(String str) {
+        this.tempToken = str;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Destination$TwoFactor)) {
+            return false;
+        }
+        if (!Assertions.areEqual(this.tempToken, ((Destination$TwoFactor) other).tempToken)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tempToken.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TwoFactor(tempToken=" + this.tempToken + ")";
+    }
+
+    public Destination$TwoFactor(String str, int seen1) {
+        if (1 == (1 & seen1)) {
+            this.tempToken = str;
+            return;
+        }
+        FileWriteKt.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+/**
+ * size() is final and always delegates to computeSize, so subclasses give the count there.
+ */
+public abstract class AbstractSizedSet extends AbstractSet implements Set, SizedCollection {
+    public abstract int computeSize();
+
+    @Override
+    public final int size() {
+        return this.computeSize();
+    }
+}

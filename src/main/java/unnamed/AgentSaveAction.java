@@ -1,0 +1,239 @@
+package unnamed;
+
+import store.lelka.omnicrm.core.network.dto.AgentDto;
+import store.lelka.omnicrm.core.network.dto.CreateAgentRequest;
+import store.lelka.omnicrm.core.network.dto.UpdateAgentRequest;
+
+/**
+ * A non-null agent produces an UpdateAgentRequest for its id through onSave. A null agent produces
+ * a CreateAgentRequest through onCreate. Every field is read from its source when run() is called.
+ */
+public final class AgentSaveAction implements ActionCallback {
+    public final AgentDto agent;
+    public final SuspendFunction2 onSave;
+    public final Action2 onCreate;
+    public final ContactTemplateSource nameSource;
+    public final ContactTemplateSource roleSource;
+    public final ContactTemplateSource departmentSource;
+    public final ContactTemplateSource supervisorSource;
+    public final ContactTemplateSource modeSource;
+    public final ContactTemplateSource promptSource;
+    public final ContactTemplateSource modelSource;
+    public final ContactTemplateSource agentTypeSource;
+    public final ContactTemplateSource temperatureSource;
+    public final ContactTemplateSource businessHoursSource;
+    public final ContactTemplateSource productRulesSource;
+    public final ContactTemplateSource defaultActionSource;
+    public final ContactTemplateSource catalogAccessSource;
+    public final ContactTemplateSource orderAccessSource;
+    public final ContactTemplateSource disconnectSource;
+    public final ContactTemplateSource redirectTypeSource;
+    public final ContactTemplateSource redirectDeptSource;
+    public final ContactTemplateSource redirectAgentSource;
+    public final ContactTemplateSource postMsgEnabledSource;
+    public final ContactTemplateSource postMsgTextSource;
+    public final ContactTemplateSource postMsgMediaSource;
+    public final ContactTemplateSource emailSource;
+    public final ContactTemplateSource passwordSource;
+
+    public AgentSaveAction(AgentDto agent, SuspendFunction2 onSave, Action2 onCreate, ContactTemplateSource nameSource, ContactTemplateSource roleSource, ContactTemplateSource departmentSource, ContactTemplateSource supervisorSource, ContactTemplateSource modeSource, ContactTemplateSource promptSource, ContactTemplateSource modelSource, ContactTemplateSource agentTypeSource, ContactTemplateSource temperatureSource, ContactTemplateSource businessHoursSource, ContactTemplateSource productRulesSource, ContactTemplateSource defaultActionSource, ContactTemplateSource catalogAccessSource, ContactTemplateSource orderAccessSource, ContactTemplateSource disconnectSource, ContactTemplateSource redirectTypeSource, ContactTemplateSource redirectDeptSource, ContactTemplateSource redirectAgentSource, ContactTemplateSource postMsgEnabledSource, ContactTemplateSource postMsgTextSource, ContactTemplateSource postMsgMediaSource, ContactTemplateSource emailSource, ContactTemplateSource passwordSource) {
+        this.agent = agent;
+        this.onSave = onSave;
+        this.onCreate = onCreate;
+        this.nameSource = nameSource;
+        this.roleSource = roleSource;
+        this.departmentSource = departmentSource;
+        this.supervisorSource = supervisorSource;
+        this.modeSource = modeSource;
+        this.promptSource = promptSource;
+        this.modelSource = modelSource;
+        this.agentTypeSource = agentTypeSource;
+        this.temperatureSource = temperatureSource;
+        this.businessHoursSource = businessHoursSource;
+        this.productRulesSource = productRulesSource;
+        this.defaultActionSource = defaultActionSource;
+        this.catalogAccessSource = catalogAccessSource;
+        this.orderAccessSource = orderAccessSource;
+        this.disconnectSource = disconnectSource;
+        this.redirectTypeSource = redirectTypeSource;
+        this.redirectDeptSource = redirectDeptSource;
+        this.redirectAgentSource = redirectAgentSource;
+        this.postMsgEnabledSource = postMsgEnabledSource;
+        this.postMsgTextSource = postMsgTextSource;
+        this.postMsgMediaSource = postMsgMediaSource;
+        this.emailSource = emailSource;
+        this.passwordSource = passwordSource;
+    }
+
+    @Override
+    public final Object run() {
+        String prompt;
+        String model;
+        String agentType;
+        String businessHours;
+        String productRules;
+        String defaultAction;
+        Boolean catalogAccess;
+        Boolean orderAccess;
+        Boolean disconnectEnabled;
+        String redirectType;
+        String redirectDepartment;
+        Boolean postMessageEnabled;
+        String postMessageText;
+        String postMessageMedia;
+        AgentDto agent = this.agent;
+        SharedFlowHolder nameSource = this.nameSource;
+        SharedFlowHolder roleSource = this.roleSource;
+        SharedFlowHolder departmentSource = this.departmentSource;
+        SharedFlowHolder supervisorSource = this.supervisorSource;
+        String redirectAgent = null;
+        if (agent != null) {
+            String agentId = agent.id;
+            // The name is trimmed but never blanked to null. The department is trimmed, and a
+            // blank department is sent as null.
+            String name = CollectionUtils.trim((String) nameSource.getValue()).toString();
+            String role = (String) roleSource.getValue();
+            String department = CollectionUtils.trim((String) departmentSource.getValue()).toString();
+            if (CollectionUtils.isBlank(department)) {
+                department = null;
+            }
+            String supervisorId;
+            // A supervisor is sent only when the role matches "AGENT". Any other role sends null,
+            // which clears it on update.
+            if (ComposeUtils.matches((String) roleSource.getValue(), "AGENT")) {
+                String supervisor = (String) supervisorSource.getValue();
+                supervisorId = CollectionUtils.isBlank(supervisor) ? null : supervisor;
+            } else {
+                supervisorId = null;
+            }
+            SharedFlowHolder modeSource = this.modeSource;
+            String mode = (String) modeSource.getValue();
+            // In "manual" mode every automation field is sent as null. This covers prompt, model,
+            // type, temperature, hours, rules and default action. Access flags are sent as false,
+            // so switching to manual clears them instead of leaving old values.
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+                String trimmedPrompt = CollectionUtils.trim((String) this.promptSource.getValue()).toString();
+                prompt = CollectionUtils.isBlank(trimmedPrompt) ? null : trimmedPrompt;
+            } else {
+                prompt = null;
+            }
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+                String trimmedModel = CollectionUtils.trim((String) this.modelSource.getValue()).toString();
+                model = CollectionUtils.isBlank(trimmedModel) ? null : trimmedModel;
+            } else {
+                model = null;
+            }
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+                String typeValue = (String) this.agentTypeSource.getValue();
+                agentType = CollectionUtils.isBlank(typeValue) ? null : typeValue;
+            } else {
+                agentType = null;
+            }
+            // Outside manual mode the temperature source must hold a Number. A null value throws
+            // here.
+            Double temperature = !ComposeUtils.matches((String) modeSource.getValue(), "manual") ? Double.valueOf(((Number) this.temperatureSource.getValue()).doubleValue()) : null;
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+                String trimmedHours = CollectionUtils.trim((String) this.businessHoursSource.getValue()).toString();
+                businessHours = CollectionUtils.isBlank(trimmedHours) ? null : trimmedHours;
+            } else {
+                businessHours = null;
+            }
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+                String trimmedRules = CollectionUtils.trim((String) this.productRulesSource.getValue()).toString();
+                productRules = CollectionUtils.isBlank(trimmedRules) ? null : trimmedRules;
+            } else {
+                productRules = null;
+            }
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+                String trimmedAction = CollectionUtils.trim((String) this.defaultActionSource.getValue()).toString();
+                defaultAction = CollectionUtils.isBlank(trimmedAction) ? null : trimmedAction;
+            } else {
+                defaultAction = null;
+            }
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+                // Unboxing throws if the catalog source holds null outside manual mode.
+                catalogAccess = Boolean.valueOf(((Boolean) this.catalogAccessSource.getValue()).booleanValue());
+            } else {
+                catalogAccess = Boolean.FALSE;
+            }
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+                orderAccess = Boolean.valueOf(AgentFormScreens.ordersEnabledValue(this.orderAccessSource));
+            } else {
+                orderAccess = Boolean.FALSE;
+            }
+            // The flags depend on each other in a chain: not manual, then order access, then
+            // disconnect, then the redirect and post-message fields. Each field is sent only when
+            // every earlier link holds; otherwise it is false or null.
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.ordersEnabledValue(this.orderAccessSource)) {
+                disconnectEnabled = Boolean.valueOf(AgentFormScreens.postOrderEnabledValue(this.disconnectSource));
+            } else {
+                disconnectEnabled = Boolean.FALSE;
+            }
+            SharedFlowHolder redirectTypeSource = this.redirectTypeSource;
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.postOrderEnabledValue(this.disconnectSource)) {
+                redirectType = (String) redirectTypeSource.getValue();
+            } else {
+                redirectType = null;
+            }
+            // A redirect department is sent only for type "department", and a redirect agent only
+            // for "agent". At most one of them is non-null.
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.postOrderEnabledValue(this.disconnectSource) && ComposeUtils.matches((String) redirectTypeSource.getValue(), "department")) {
+                String trimmedDepartment = CollectionUtils.trim((String) this.redirectDeptSource.getValue()).toString();
+                if (CollectionUtils.isBlank(trimmedDepartment)) {
+                    trimmedDepartment = null;
+                }
+                redirectDepartment = trimmedDepartment;
+            } else {
+                redirectDepartment = null;
+            }
+            // In every other case redirectAgent keeps its initial null.
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.postOrderEnabledValue(this.disconnectSource) && ComposeUtils.matches((String) redirectTypeSource.getValue(), "agent")) {
+                String agentValue = (String) this.redirectAgentSource.getValue();
+                if (CollectionUtils.isBlank(agentValue)) {
+                    agentValue = null;
+                }
+                redirectAgent = agentValue;
+            }
+            SharedFlowHolder postMsgEnabledSource = this.postMsgEnabledSource;
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.postOrderEnabledValue(this.disconnectSource)) {
+                postMessageEnabled = Boolean.valueOf(((Boolean) postMsgEnabledSource.getValue()).booleanValue());
+            } else {
+                postMessageEnabled = Boolean.FALSE;
+            }
+            // Post-message text and media also require the post-message toggle on top of the
+            // disconnect chain. Blank text or media is sent as null.
+            if (ComposeUtils.matches((String) modeSource.getValue(), "manual") || !AgentFormScreens.ordersEnabledValue(this.orderAccessSource) || !AgentFormScreens.postOrderEnabledValue(this.disconnectSource) || !((Boolean) postMsgEnabledSource.getValue()).booleanValue()) {
+                postMessageText = null;
+            } else {
+                String trimmedText = CollectionUtils.trim((String) this.postMsgTextSource.getValue()).toString();
+                postMessageText = CollectionUtils.isBlank(trimmedText) ? null : trimmedText;
+            }
+            if (!(ComposeUtils.matches((String) modeSource.getValue(), "manual") || !AgentFormScreens.ordersEnabledValue(this.orderAccessSource) || !AgentFormScreens.postOrderEnabledValue(this.disconnectSource) || !((Boolean) postMsgEnabledSource.getValue()).booleanValue())) {
+                String trimmedMedia = CollectionUtils.trim((String) this.postMsgMediaSource.getValue()).toString();
+                postMessageMedia = CollectionUtils.isBlank(trimmedMedia) ? null : trimmedMedia;
+            } else {
+                postMessageMedia = null;
+            }
+            // The fourth request argument is always null on this path.
+            this.onSave.invoke(agentId, new UpdateAgentRequest(name, role, department, null, supervisorId, mode, prompt, model, agentType, temperature, businessHours, productRules, defaultAction, catalogAccess, orderAccess, disconnectEnabled, redirectType, redirectDepartment, redirectAgent, postMessageEnabled, postMessageText, postMessageMedia, 4194312));
+        } else {
+            // On create, email is trimmed but password is passed exactly as entered. The name is
+            // trimmed without a blank check.
+            String name = CollectionUtils.trim((String) nameSource.getValue()).toString();
+            String email = CollectionUtils.trim((String) this.emailSource.getValue()).toString();
+            String password = (String) this.passwordSource.getValue();
+            String role = (String) roleSource.getValue();
+            String department = CollectionUtils.trim((String) departmentSource.getValue()).toString();
+            if (CollectionUtils.isBlank(department)) {
+                department = null;
+            }
+            // Non-AGENT roles give null here, so the null test must come before isBlank.
+            String supervisorId = ComposeUtils.matches((String) roleSource.getValue(), "AGENT") ? (String) supervisorSource.getValue() : null;
+            if (supervisorId == null || CollectionUtils.isBlank(supervisorId)) {
+                supervisorId = null;
+            }
+            this.onCreate.apply(new CreateAgentRequest(name, email, password, role, department, supervisorId));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.time.Instant;
+
+import store.lelka.omnicrm.core.network.dto.TenantDto;
+import store.lelka.omnicrm.core.network.dto.UserDto;
+
+/**
+ * Content lambda that shows either the subscription card or the home screen for an authenticated
+ * user, and nothing otherwise.
+ */
+public final class AuthGate
+        implements ComposeFunction4 {
+    public final GoogleStatusRequest authViewModel;
+    public final AppNavigator navigator;
+    public final ObservableValue userState;
+
+    public AuthGate(ObservableValue userState, AppNavigator navigator, GoogleStatusRequest authViewModel) {
+        this.authViewModel = authViewModel;
+        this.navigator = navigator;
+        this.userState = userState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        ComposeScope animatedScope = (ComposeScope) object;
+        ComposeState targetState = (ComposeState) object2;
+        CompositionRecorder composer = (CompositionRecorder) object3;
+        ((Integer) object4).getClass();
+        animatedScope.getClass();
+        targetState.getClass();
+        AuthState state = (AuthState) this.userState.getValue();
+        if (state instanceof AuthenticatedState) {
+            // Group keys must stay distinct and each start needs a matching end, or the slot table
+            // goes out of step.
+            composer.startReplaceableGroup(956147488);
+            UserDto user = ((AuthenticatedState) state).user;
+            boolean userChanged = composer.changed(user);
+            Object remembered = composer.rememberedValue();
+            RememberMarker empty = MultiPolicy.EMPTY;
+            // Blocking is recomputed only when the user object changes, so an expiry passing while
+            // the same user stays shown is not picked up.
+            if (userChanged || remembered == empty) {
+                String role = user.role;
+                TenantDto tenant = user.tenant;
+                // true when the tenant is expired, suspended or past its expiry date
+                boolean blocked;
+                // SUPER_ADMIN users and users with no tenant are never blocked.
+                if (!ModifierUtils.isEqual(role, "SUPER_ADMIN") && tenant != null) {
+                    String status = tenant.status;
+                    // Status strings are compared exactly, so any other spelling or case is not
+                    // treated as blocked.
+                    if (!ModifierUtils.isEqual(status, "expirado") && !ModifierUtils.isEqual(status, "suspendido")) {
+                        String expiresAt = tenant.expiresAt;
+                        if (expiresAt == null) {
+                            blocked = false;
+                        } else {
+                            Object expired;
+                            try {
+                                // expiresAt must be text Instant.parse accepts. An unparseable
+                                // value is caught and counts as not blocked.
+                                expired = Instant.parse(expiresAt).isBefore(Instant.now());
+                            } catch (Throwable e) {
+                                expired = new OutcomeFailure(e);
+                            }
+                            blocked = (Boolean) (expired instanceof OutcomeFailure ? Boolean.FALSE : expired);
+                        }
+                    } else {
+                        blocked = true;
+                    }
+                } else {
+                    blocked = false;
+                }
+                remembered = blocked;
+                composer.updateRememberedValue(remembered);
+            }
+            boolean isBlocked = (Boolean) remembered;
+            GoogleStatusRequest authViewModel = this.authViewModel;
+            if (isBlocked) {
+                composer.startReplaceableGroup(956764946);
+                // Remembered slots are read in a fixed order, so reordering these blocks swaps the
+                // values each one receives.
+                boolean changed = composer.changedInstance(authViewModel);
+                Object refreshRef = composer.rememberedValue();
+                if (changed || refreshRef == empty) {
+                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, authViewModel, GoogleStatusRequest.class, "refresh", "refresh()V", 0, 0, 22);
+                    composer.updateRememberedValue(reference);
+                    refreshRef = reference;
+                }
+                ActionCallback onRefresh = (ActionCallback) (CallableRef) refreshRef;
+                boolean changed2 = composer.changedInstance(authViewModel);
+                Object logoutRef = composer.rememberedValue();
+                if (changed2 || logoutRef == empty) {
+                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, authViewModel, GoogleStatusRequest.class, "logout", "logout()V", 0, 0, 23);
+                    composer.updateRememberedValue(reference);
+                    logoutRef = reference;
+                }
+                SharedUtils.SubscriptionStatusCard(user, onRefresh, (ActionCallback) (CallableRef) logoutRef, composer, 0);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(957039699);
+                AppNavigator navigator = this.navigator;
+                boolean changed = composer.changedInstance(navigator);
+                Object openCallback = composer.rememberedValue();
+                if (changed || openCallback == empty) {
+                    openCallback = new NavigatorCallback(navigator, 1);
+                    composer.updateRememberedValue(openCallback);
+                }
+                ActionBlock2 onOpen = (ActionBlock2) openCallback;
+                boolean changed2 = composer.changedInstance(navigator);
+                Object actionCallback = composer.rememberedValue();
+                if (changed2 || actionCallback == empty) {
+                    actionCallback = new NavigatorAction(navigator, 4);
+                    composer.updateRememberedValue(actionCallback);
+                }
+                ActionCallback onAction = (ActionCallback) actionCallback;
+                boolean changed3 = composer.changedInstance(authViewModel);
+                Object logoutRef = composer.rememberedValue();
+                if (changed3 || logoutRef == empty) {
+                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, authViewModel, GoogleStatusRequest.class, "logout", "logout()V", 0, 0, 24);
+                    composer.updateRememberedValue(reference);
+                    logoutRef = reference;
+                }
+                ComposeSerialEncoder.HomeScreen(user, onOpen, onAction, (ActionCallback) (CallableRef) logoutRef, null, null, composer, 0);
+                composer.endReplaceableGroup(false);
+            }
+            // Closes the group opened for the authenticated branch.
+            composer.endReplaceableGroup(false);
+        } else {
+            // Other states render nothing but still open and close a group, keeping the slot
+            // structure balanced.
+            composer.startReplaceableGroup(957465980);
+            composer.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
+
+class BatchProcessor(
+    private val items: List<BatchItem>,
+    initial: Any?,
+    private val config: BatchConfig,
+    options: BatchOptions,
+    private val sink: ActionCallback,
+    host: BatchHost,
+) : ValueState<Any?> {
+    private val state: MutableValueState<Any?> = mutableValueStateOf(initial)
+    private var active: Boolean = true
+
+    override val value: Any?
+        get() = state.value
+
+    suspend fun collect() {
+        try {
+            for (i in items.indices) {
+                // Every item must be non-null.
+                val item: BatchItem? = items[i]
+                item!!
+            }
+        } finally {
+            // This is read before active is cleared, so the result reports whether the coroutine
+            // was still active; after cancellation it is false.
+            val alive = coroutineContext.isActive
+            active = false
+            // This runs on normal exit and on exception alike, so the sink always gets the current
+            // value.
+            sink.invoke(ResultState(state.value, alive))
+        }
+    }
+}

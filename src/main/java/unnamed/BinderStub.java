@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Binder;
+
+public abstract class BinderStub extends Binder implements RemoteService {
+    /**
+     * Binder call codes start at FIRST_CALL_TRANSACTION, which is 1, so 0 lies below them.
+     */
+    public static final int DEFAULT_CODE = 0;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class BooleanSerializer implements KSerializer {
+
+    /**
+     * Single shared instance; the class keeps no per-call state.
+     */
+    public static final BooleanSerializer instance = new BooleanSerializer();
+
+    /**
+     * The serial name is "kotlin.Boolean" and is shared by every use of this serializer.
+     */
+    public static final go2 descriptor = new go2("kotlin.Boolean", bo2.i);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.f();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // A non-Boolean value throws ClassCastException, and null fails when it is unboxed.
+        encoder.encodeBoolean(((Boolean) value));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+abstract class CallbackDispatcherBase(
+    val controller: ScrollController,
+    val action: ComposeLambda2,
+    var store: Store
+) {
+    var isRunning: Boolean = false
+    val lock = ConcurrentLock(19)
+
+    companion object {
+
+        fun notifyListeners(listeners: ListenerList) {
+            val items = listeners.items
+            val size = items.size
+            // size is read once, so items appended during the loop are not run.
+            for (i in 0 until size) {
+                items[i].run()
+            }
+        }
+
+    }
+
+    
+
+    suspend fun runExclusive(block: ComposeLambda2) {
+        isRunning = true
+        coroutineScope(CoroutineDispatchLambda(this, block, null, 11))
+        // Reached only when coroutineScope returns normally; an exception or cancellation leaves
+        // isRunning true.
+        isRunning = false
+    }
+}

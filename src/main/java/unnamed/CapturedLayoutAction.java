@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Keeps the layout arguments so that each invoke passes them unchanged to ColumnPlacer.place.
+ */
+public final class CapturedLayoutAction implements SuspendFunction2 {
+    public final LayoutScope owner;
+    public final ComposeModifier source;
+    public final float weight;
+    public final int flags;
+
+    public CapturedLayoutAction(LayoutScope layoutScope, ComposeModifier quoteModifier, float f, int i, int i2) {
+        this.owner = layoutScope;
+        this.source = quoteModifier;
+        this.weight = f;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments are cast. The Integer is unboxed and discarded, and a value of the wrong
+        // type throws ClassCastException.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        ColumnPlacer.place(this.owner, this.source, this.weight, composer, CoroutineUtils.keyFor(385), this.flags);
+        return Unit.INSTANCE;
+    }
+}

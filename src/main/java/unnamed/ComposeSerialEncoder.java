@@ -1,0 +1,2382 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Binder;
+import android.os.Parcelable;
+import android.text.TextPaint;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.Serializable;
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+import store.lelka.omnicrm.core.network.dto.ContactRecordDto;
+import store.lelka.omnicrm.core.network.dto.UserDto;
+import store.lelka.omnicrm.navigation.Destination$Loading;
+
+/**
+ * Abstract encoder base in which every primitive encode call rejects its value through
+ * encodeUnsupported. Subclasses must override the primitives they accept and implement
+ * beginElement and encodeInline. The class also holds static composable screens, icon caches and
+ * remember helpers that share only its static fields.
+ */
+public abstract class ComposeSerialEncoder implements Encoder {
+    /**
+     * These icon caches start null and are filled by their getters on first use. There is no lock,
+     * so concurrent first calls may each build an icon and the last assignment wins.
+     */
+    public static VectorIcon addIconCache;
+    public static VectorIcon arrowBackIconCache;
+    public static final float defaultIconWidth;
+    public static final float defaultIconHeight;
+    public static VectorIcon calendarTodayIconCache;
+    public static final int defaultFlags = 0;
+    public static VectorIcon closeIconCache;
+    public static final ArrangementSpec nullMarkerZero;
+    public static final ArrangementSpec nullMarkerOne;
+    public static final ComposableBlock cachedLookupPrimary;
+    public static final ComposableBlock cachedLookupSecondary;
+    /**
+     * isSupportedValue scans exactly the first 7 entries of this array, and a match with any entry
+     * accepts the value.
+     */
+    public static final Class[] supportedParcelTypes;
+    public static final ShapeToken largeCornerShape;
+    public static final float containerHeight;
+    /**
+     * One shared key instance under which getElementIndex stores each descriptor's
+     * alternative-name map in the schema cache.
+     */
+    public static final TaggedKey schemaIndexKey;
+    public static final StackTraceElement[] emptyStackTrace;
+    public static final IndexedShape defaultShape;
+    public static final TaggedKey fallbackKey;
+    public static final TaggedCallback defaultCallback;
+    public static final Object sentinel;
+    public static final StatsAgentFormatter defaultInsets;
+    public static final TaggedLambda fallbackPrimary;
+    public static final TaggedLambda fallbackSecondary;
+
+    static {
+        // The icon builders pass 24 literally rather than reading these fields, so a size change
+        // must be made in both places.
+        defaultIconWidth = 24.0F;
+        defaultIconHeight = 24.0F;
+        nullMarkerZero = new ArrangementSpec(0);
+        nullMarkerOne = new ArrangementSpec(1);
+        MenuActionLambda menuAction = new MenuActionLambda(25);
+        cachedLookupPrimary = new ComposableBlock(2014500663, menuAction, false);
+        ContentLambda content = new ContentLambda(21, (byte) 0);
+        cachedLookupSecondary = new ComposableBlock(1312710425, content, false);
+        supportedParcelTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
+                Binder.class, Size.class, SizeF.class};
+        largeCornerShape = ShapeToken.CornerLarge;
+        containerHeight = 56.0F;
+        schemaIndexKey = new TaggedKey(1);
+        emptyStackTrace = new StackTraceElement[0];
+        defaultShape = new IndexedShape(2);
+        fallbackKey = new TaggedKey(20);
+        defaultCallback = new TaggedCallback(21);
+        sentinel = new Object();
+        defaultInsets = new StatsAgentFormatter(24);
+        fallbackPrimary = new TaggedLambda(15);
+        fallbackSecondary = new TaggedLambda(16);
+    }
+
+    // Walks up the node tree and asks the nearest matching ancestor to bring the given bounds into view.
+    public static final Object visitAncestors(AttachableNode attachableNode, ActionCallback boundsProvider,
+            ContinuationRef continuation) {
+        // An unattached node does nothing and returns Unit at once. The search below assumes the
+        // node's parent chain and layout node are valid.
+        if (((ModifierNode) attachableNode).node.attached) {
+            ModifierNode self = (ModifierNode) attachableNode;
+            if (!self.node.attached) {
+                Checks.illegalState("visitAncestors called on an unattached node");
+            }
+            ModifierNode current = self.node.parent;
+            TreeNode layoutNode = NodeUtils.requireLayoutNode(attachableNode);
+            while (true) {
+                ModifierNode found = null;
+                search: {
+                    if (layoutNode != null) {
+                        // A whole layout node is skipped when the aggregate kind set at the head
+                        // of its chain lacks bit 0x80000. This avoids walking modifiers that
+                        // cannot match.
+                        if ((layoutNode.nodes.head.childKindSet & 0x80000) != 0) {
+                            for (; current != null; current = current.parent) {
+                                if ((current.kindSet & 0x80000) != 0) {
+                                    found = current;
+                                    NodeVector stack = null;
+                                    while (found != null) {
+                                        if (found instanceof ViewportParent) {
+                                            // The first ViewportParent reached ends the search.
+                                            // Because the walk starts at the node's own parent and
+                                            // moves outward, that is the nearest matching
+                                            // ancestor.
+                                            break search;
+                                        }
+                                        // A delegating node can wrap several matching delegates.
+                                        // The first match replaces found in place, and from the
+                                        // second match on both the pending node and each further
+                                        // delegate are pushed, so none is lost.
+                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingElement) {
+                                            ModifierNode delegate = ((DelegatingElement) found).delegate;
+                                            int count = 0;
+                                            for (; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kindSet & 0x80000) != 0) {
+                                                    if (++count == 1) {
+                                                        found = delegate;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            // The stack is created only when a second matching
+                                                            // delegate appears, with room for 16 nodes.
+                                                            stack = new NodeVector(new ModifierNode[16]);
+                                                        }
+                                                        if (found != null) {
+                                                            stack.add(found);
+                                                            found = null;
+                                                        }
+                                                        stack.add(delegate);
+                                                    }
+                                                }
+                                            }
+                                            // Exactly one matching delegate means found already
+                                            // holds it, so the loop re-examines it without
+                                            // popping.
+                                            if (count == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        // The next candidate comes from the stack. The inner loop
+                                        // ends when this yields null, and the walk moves to the
+                                        // next ancestor.
+                                        found = NodeUtils.popNode(stack);
+                                    }
+                                }
+                            }
+                        }
+                        // When the current layout node is exhausted, the walk resumes at the tail
+                        // of the parent layout node's chain. A parent without a chain, or no
+                        // parent at all, leaves current null, and a null layoutNode ends the
+                        // search with found null.
+                        layoutNode = layoutNode.parentNode();
+                        if (layoutNode != null) {
+                            NodeChain chain = layoutNode.nodes;
+                            if (chain != null) {
+                                current = chain.tail;
+                                continue;
+                            }
+                        }
+                        current = null;
+                        continue;
+                    }
+                }
+                ViewportParent parent = (ViewportParent) found;
+                // No ancestor implements ViewportParent, so nothing is scrolled and Unit is
+                // returned.
+                if (parent == null) {
+                    break;
+                }
+                Coordinates coordinates = NodeUtils.requireCoordinates(attachableNode);
+                // The requesting node's coordinates are passed both directly and inside the
+                // provider that wraps boundsProvider, so the parent can ask for the bounds in
+                // those coordinates.
+                Object result = parent.scrollIntoView(coordinates, new TaggedProvider(2, boundsProvider, coordinates),
+                        continuation);
+                // A suspended call hands the suspension marker back so the caller's continuation
+                // resumes later. Only the nearest parent is asked, and the loop breaks after this
+                // one call.
+                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+        }
+        return UnitValue.instance;
+    }
+
+    // Whether a value can be stored in a saved-state bundle.
+    public static final boolean isSupportedValue(Object obj) {
+        if (!(obj instanceof SnapshotState)) {
+            // A function value that is also Serializable is rejected here, before the type loop,
+            // which would otherwise accept it through Serializable.
+            if (obj instanceof FunctionMarker && obj instanceof Serializable) {
+                return false;
+            }
+            // The bound 7 is the length of supportedParcelTypes. Any entry added to the array also
+            // needs this bound raised, or it is never checked.
+            for (int i = 0; i < 7; i++) {
+                if (supportedParcelTypes[i].isInstance(obj)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        SnapshotState state = (SnapshotState) obj;
+        // Only the three stock mutation policies are accepted. A state holding any other policy
+        // returns false no matter what it holds.
+        if (state.policy() != MultiPolicy.neverEqualPolicy && state.policy() != LayoutDefaults.structuralPolicy
+                && state.policy() != MultiPolicy.referentialPolicy) {
+            return false;
+        }
+        Object value = state.getValue();
+        // A null state value is accepted. A non-null value is checked recursively, so a state
+        // nested inside a state passes the same tests.
+        if (value != null) {
+            return isSupportedValue(value);
+        }
+        return true;
+    }
+
+    public static final LazyAnimation rememberDeferredAnimation(AnimTransition transition, ValueConverter converter,
+            String label, UiComposer composer, int changedFlags, int defaultMask) {
+        // Bit 2 of defaultMask means the caller omitted the label, so the default label is used.
+        if ((defaultMask & 2) != 0) {
+            label = "DeferredAnimation";
+        }
+        boolean transitionChanged = composer.changed(transition);
+        // Each rememberedValue call reads the next slot in order. The calls in these remember
+        // helpers must keep their order and must not be made conditional outside their own groups.
+        Object cached = composer.rememberedValue();
+        MultiPolicy empty = EmptyMarker.empty;
+        // A new LazyAnimation is created on first composition and whenever the transition argument
+        // changes. Otherwise the remembered one is reused.
+        if (transitionChanged || cached == empty) {
+            cached = new LazyAnimation(transition, converter, label);
+            composer.updateRememberedValue(cached);
+        }
+        LazyAnimation animation = (LazyAnimation) cached;
+        // The disposal effect is rebuilt when either the transition or the animation instance
+        // changes, so it always refers to the pair in use.
+        boolean disposeChanged = composer.changed(transition) | composer.changedInstance(animation);
+        Object cachedDispose = composer.rememberedValue();
+        if (disposeChanged || cachedDispose == empty) {
+            cachedDispose = new EventPair(15, transition, animation);
+            composer.updateRememberedValue(cachedDispose);
+        }
+        ComposeLayouts.disposableEffect(animation, (ValueCallback) cachedDispose, composer);
+        // While seeking, the current segment's initial and target states are pushed into the
+        // animation's state together with the segment's spec. data is null until the animation has
+        // been set up, and then nothing is pushed.
+        if (transition.isSeeking()) {
+            AnimationData data = (AnimationData) animation.data.getValue();
+            if (data != null) {
+                AnimTransition owner = animation.transition;
+                data.animationState.updateInitialAndTarget(
+                        data.targetValueByState.invoke(owner.segment().initialState()),
+                        data.targetValueByState.invoke(owner.segment().targetState()),
+                        (AnimSpec) data.specFor.invoke(owner.segment()));
+            }
+        }
+        return animation;
+    }
+
+    public static final AnimState rememberAnimatedTransition(AnimTransition transition, Object initialValue,
+            Object targetValue, AnimSpec spec, ValueConverter converter, UiComposer composer, int changedFlags) {
+        boolean transitionChanged = composer.changed(transition);
+        Object cached = composer.rememberedValue();
+        MultiPolicy empty = EmptyMarker.empty;
+        if (transitionChanged || cached == empty) {
+            // Construction runs between makeCurrent and restore. restore sits in finally, so an
+            // exception from the converter still reinstates the previous snapshot and its read
+            // observer.
+            SnapshotRef snapshot = Snapshots.current();
+            ValueCallback observer = snapshot != null ? snapshot.readObserver() : null;
+            SnapshotRef previous = Snapshots.makeCurrent(snapshot);
+            try {
+                AnimVector vector = (AnimVector) converter.toVector.invoke(targetValue);
+                vector.reset();
+                cached = new AnimState(transition, initialValue, vector, converter);
+            } finally {
+                Snapshots.restore(snapshot, previous, observer);
+            }
+            composer.updateRememberedValue(cached);
+        }
+        AnimState state = (AnimState) cached;
+        // The target update runs on every composition, not only when the state is first created.
+        animatedStateUpdate(transition, state, initialValue, targetValue, spec, composer, 0);
+        // The disposal effect is keyed on both the transition and the state, so replacing either
+        // rebuilds it.
+        boolean disposeChanged = composer.changed(transition) | composer.changed(state);
+        Object cachedDispose = composer.rememberedValue();
+        if (disposeChanged || cachedDispose == empty) {
+            cachedDispose = new EventPair(12, transition, state);
+            composer.updateRememberedValue(cachedDispose);
+        }
+        ComposeLayouts.disposableEffect(state, (ValueCallback) cachedDispose, composer);
+        return state;
+    }
+
+    public static final boolean sameValue(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * The icon is built on the first call and kept in addIconCache. Every later call returns that
+     * same instance.
+     */
+    public static final VectorIcon getAddIcon() {
+        VectorIcon cached = addIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = ImageCommon.defaultFill;
+        SolidBrush brush = new SolidBrush(ColorValues.black);
+        IconPathBuilder path = new IconPathBuilder(1);
+        // Outlines a plus in the 24x24 viewport, with bars 2 units thick (11 to 13) spanning 5 to
+        // 19 on both axes.
+        path.moveTo(19.0F, 13.0F);
+        path.horizontalLineToRelative(-6.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineTo(5.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+        return addIconCache = builder.build();
+    }
+
+    /**
+     * Built once and cached in arrowBackIconCache. Unlike the other icons it passes true to the
+     * builder, and its name carries the AutoMirrored prefix.
+     */
+    public static final VectorIcon getArrowBackIcon() {
+        VectorIcon cached = arrowBackIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F,
+                0L, 0, true, 96);
+        int fillType = ImageCommon.defaultFill;
+        SolidBrush brush = new SolidBrush(ColorValues.black);
+        IconPathBuilder path = new IconPathBuilder(1);
+        // Outlines an arrow pointing left, with its tip at (4, 12) and a shaft between y 11 and 13
+        // running from x 7.83 to 20.
+        path.moveTo(20.0F, 11.0F);
+        path.horizontalLineTo(7.83F);
+        path.lineToRelative(5.59F, -5.59F);
+        path.lineTo(12.0F, 4.0F);
+        path.lineToRelative(-8.0F, 8.0F);
+        path.lineToRelative(8.0F, 8.0F);
+        path.lineToRelative(1.41F, -1.41F);
+        path.lineTo(7.83F, 13.0F);
+        path.horizontalLineTo(20.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+        return arrowBackIconCache = builder.build();
+    }
+
+    /**
+     * Built once and cached in calendarTodayIconCache.
+     */
+    public static final VectorIcon getCalendarTodayIcon() {
+        VectorIcon cached = calendarTodayIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                false, 96);
+        int fillType = ImageCommon.defaultFill;
+        SolidBrush brush = new SolidBrush(ColorValues.black);
+        IconPathBuilder path = new IconPathBuilder(1);
+        // The first subpath is the rounded outer page from x 2 to 22 and y 3 to 23, with two
+        // binding tabs rising to y 1. The second subpath cuts out the inner area from x 4 to 20
+        // and y 8 to 21.
+        path.moveTo(20.0F, 3.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.lineTo(19.0F, 1.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(7.0F, 3.0F);
+        path.lineTo(7.0F, 1.0F);
+        path.lineTo(5.0F, 1.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(4.0F, 3.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(16.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 5.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(20.0F, 21.0F);
+        path.lineTo(4.0F, 21.0F);
+        path.lineTo(4.0F, 8.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(13.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+        return calendarTodayIconCache = builder.build();
+    }
+
+    /**
+     * Built once and cached in closeIconCache.
+     */
+    public static final VectorIcon getCloseIcon() {
+        VectorIcon cached = closeIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = ImageCommon.defaultFill;
+        SolidBrush brush = new SolidBrush(ColorValues.black);
+        IconPathBuilder path = new IconPathBuilder(1);
+        // Outlines an X between 5 and 19 on both axes. The 1.41 offsets at each end give arms
+        // about 2 units thick, since 1.41 times the square root of 2 is roughly 2.
+        path.moveTo(19.0F, 6.41F);
+        path.lineTo(17.59F, 5.0F);
+        path.lineTo(12.0F, 10.59F);
+        path.lineTo(6.41F, 5.0F);
+        path.lineTo(5.0F, 6.41F);
+        path.lineTo(10.59F, 12.0F);
+        path.lineTo(5.0F, 17.59F);
+        path.lineTo(6.41F, 19.0F);
+        path.lineTo(12.0F, 13.41F);
+        path.lineTo(17.59F, 19.0F);
+        path.lineTo(19.0F, 17.59F);
+        path.lineTo(13.41F, 12.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+        return closeIconCache = builder.build();
+    }
+
+    // Looks the name up in the descriptor first, then in the cached alternative-name map; -3 means not found.
+    public static final int getElementIndex(SerialDescriptor descriptor, JsonConfig json, String name) {
+        descriptor.getClass();
+        json.getClass();
+        name.getClass();
+        validateDescriptor(json, descriptor);
+        // The descriptor's own names win. Alternative names are consulted only when the primary
+        // lookup misses.
+        int index = descriptor.getElementIndex(name);
+        if (index != -3) {
+            return index;
+        }
+        SchemaCache schemaCache = json.schemaCache;
+        // The builder runs only when no map is cached for this descriptor under schemaIndexKey.
+        IndexMapBuilder mapBuilder = new IndexMapBuilder(25, descriptor, json);
+        schemaCache.getClass();
+        ConcurrentHashMap entries = (ConcurrentHashMap) schemaCache.entries;
+        Map map = (Map) entries.get(descriptor);
+        TaggedKey key = schemaIndexKey;
+        Object names = null;
+        Object stored;
+        if (map != null) {
+            stored = map.get(key);
+        } else {
+            stored = null;
+        }
+        if (stored != null) {
+            names = stored;
+        }
+        if (names == null) {
+            // On a miss the map is built and stored, and the per-descriptor map is created on
+            // demand with capacity 2. Later lookups for the same descriptor read the stored map
+            // and do not rebuild it.
+            names = mapBuilder.invoke();
+            Object descriptorMap = entries.get(descriptor);
+            if (descriptorMap == null) {
+                descriptorMap = new ConcurrentHashMap<>(2);
+                entries.put(descriptor, descriptorMap);
+            }
+            ((Map) descriptorMap).put(key, names);
+        }
+        // A name found in neither place yields -3, the same value the descriptor itself returns
+        // for an unknown name.
+        Integer found = (Integer) ((Map) names).get(name);
+        if (found != null) {
+            return found;
+        }
+        return -3;
+    }
+
+    /**
+     * Like getElementIndex but throws EncodingError on a miss. The suffix is appended as given, so
+     * callers supply any leading space or punctuation. Example: a serial name "User", the name
+     * "mail" and an empty suffix give "User does not contain element with name 'mail'".
+     */
+    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, JsonConfig json, String name,
+            String suffix) {
+        descriptor.getClass();
+        json.getClass();
+        name.getClass();
+        int index = getElementIndex(descriptor, json, name);
+        if (index == -3) {
+            throw new EncodingError(descriptor.getSerialName() + " does not contain element with name '" + name + "'"
+                    + suffix);
+        }
+        return index;
+    }
+
+    // 16L is the unspecified colour; such entries fall back to the theme defaults.
+    public static final ControlColors resolveColors(AppPalette palette, UiComposer composer) {
+        long primary = palette.primary;
+        long secondaryText = palette.textSecondary;
+        long selectedContainer = palette.selectedContainer;
+        long unspecified = ColorValues.unspecified;
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorLocals.localColors);
+        // Theme defaults are built once per ThemeColors and cached on it. The two disabled colours
+        // take their token colour at 38% alpha, and the constructor's argument order must match
+        // the fields read below.
+        ControlColors defaults = colors.cachedControlColors;
+        if (defaults == null) {
+            ColorToken disabledSelected;
+            ColorToken disabledUnselected;
+            defaults = colors.cachedControlColors = new ControlColors(
+                    ThemeColorLocals.fromToken(colors, ScreenTokens.selectedToken),
+                    ThemeColorLocals.fromToken(colors, ScreenTokens.unselectedToken),
+                    ThemeColorLocals.fromToken(colors, ScreenTokens.markToken),
+                    ThemeColorLocals.fromToken(colors, disabledSelected = ScreenTokens.disabledSelectedToken),
+                    ThemeColorLocals.fromToken(colors, disabledUnselected = ScreenTokens.disabledUnselectedToken),
+                    ColorValues.withAlpha(0.38F, ThemeColorLocals.fromToken(colors, disabledSelected)),
+                    ColorValues.withAlpha(0.38F, ThemeColorLocals.fromToken(colors, disabledUnselected)));
+        }
+        // palette.primary drives both the checked box and its border, and palette.textSecondary
+        // both unchecked colours. Example: a primary of 16L gives both checked colours from the
+        // theme defaults.
+        long checkedBox = primary != 16L ? primary : defaults.checkedBox;
+        long checkedBorder = primary != 16L ? primary : defaults.checkedBorder;
+        // palette.selectedContainer sets the checkmark colour, with the same test against 16L.
+        long checkmark = selectedContainer == 16L ? defaults.checkmark : selectedContainer;
+        long uncheckedBox = secondaryText != 16L ? secondaryText : defaults.uncheckedBox;
+        long uncheckedBorder = secondaryText != 16L ? secondaryText : defaults.uncheckedBorder;
+        long disabledBox = unspecified != 16L ? unspecified : defaults.disabledBox;
+        long disabledBorder = unspecified == 16L ? defaults.disabledBorder : unspecified;
+        return new ControlColors(checkedBox, checkedBorder, checkmark, uncheckedBox, uncheckedBorder, disabledBox,
+                disabledBorder);
+    }
+
+    public static final boolean hasAnnotationMarker(JsonConfig json, SerialDescriptor descriptor) {
+        descriptor.getClass();
+        json.getClass();
+        // With alternative names enabled in settings, the result is true without looking at
+        // annotations. Otherwise it is true only when the descriptor carries an AltNames
+        // annotation, and an empty annotation list gives false.
+        if (!json.settings.alternativeNamesEnabled) {
+            List annotations = descriptor.getAnnotations();
+            if (annotations == null || !annotations.isEmpty()) {
+                Iterator iterator = annotations.iterator();
+                do {
+                    if (!iterator.hasNext()) {
+                        return false;
+                    }
+                } while (!((Annotation) iterator.next() instanceof AltNames));
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public static final void validateDescriptor(JsonConfig json, SerialDescriptor descriptor) {
+        descriptor.getClass();
+        json.getClass();
+        UiUtils.areEqual(descriptor.getKind(), KindRegistry.enumKind);
+    }
+
+    /**
+     * A FailureWrapper becomes a failure result built from its cause. Any other value, null
+     * included, is returned unchanged.
+     */
+    public static final Object unwrapValue(Object obj) {
+        return obj instanceof FailureWrapper ? ResultHelpers.createFailure(((FailureWrapper) obj).cause) : obj;
+    }
+
+    public static final AnimTransition rememberTransitionContent(TransitionSource source, String label,
+            UiComposer composer, int changedFlags) {
+        // Reads the source's slot in changedFlags (bits 1-3). XOR with 6 maps slot 4 to 2, slot 2
+        // to 4 and slot 6 to 0, none of them above 4. So only an empty slot (0 becomes 6) or one
+        // with bit 3 set (8, 10, 12, 14 become 14, 12, 10, 8) makes the composer compare the
+        // source. A slot of exactly 4 counts as changed on its own through the second test.
+        int sourceBits = changedFlags & 0xe ^ 6;
+        boolean sourceChanged = sourceBits > 4 && composer.changed(source) || (changedFlags & 6) == 4;
+        Object cached = composer.rememberedValue();
+        MultiPolicy empty = EmptyMarker.empty;
+        if (sourceChanged || cached == empty) {
+            SnapshotRef snapshot = Snapshots.current();
+            ValueCallback observer;
+            if (snapshot != null) {
+                observer = snapshot.readObserver();
+            } else {
+                observer = null;
+            }
+            SnapshotRef previous = Snapshots.makeCurrent(snapshot);
+            AnimTransition created;
+            try {
+                // The transition is created with the snapshot swap restored in finally, as in
+                // rememberAnimatedTransition, so a failing constructor leaves the previous
+                // snapshot current.
+                created = new AnimTransition(source, null, label);
+            } finally {
+                Snapshots.restore(snapshot, previous, observer);
+            }
+            composer.updateRememberedValue(created);
+            cached = created;
+        }
+        AnimTransition transition = (AnimTransition) cached;
+        // A seekable source gets its own replace group, and each branch uses a different group
+        // key. Switching between seekable and plain sources therefore replaces the slots rather
+        // than reading the other branch's values.
+        if (source instanceof SeekableState) {
+            composer.startReplaceGroup(-1357590553);
+            Object cachedScope = composer.rememberedValue();
+            // The coroutine scope is remembered once and then reused for this position.
+            if (cachedScope == empty) {
+                cachedScope = ComposeLayouts.rememberScope(composer);
+                composer.updateRememberedValue(cachedScope);
+            }
+            ScopeHandle scope = (ScopeHandle) cachedScope;
+            boolean disposeChanged = composer.changedInstance(scope)
+                    | (sourceBits > 4 && composer.changed(source) || (changedFlags & 6) == 4);
+            Object cachedDispose = composer.rememberedValue();
+            if (disposeChanged || cachedDispose == empty) {
+                cachedDispose = new EventPair(13, source, scope);
+                composer.updateRememberedValue(cachedDispose);
+            }
+            ComposeLayouts.disposableEffect(scope, (ValueCallback) cachedDispose, composer);
+            SeekableState seekable = (SeekableState) source;
+            Object currentValue = seekable.currentValue.getValue();
+            Object targetValue = seekable.targetValue.getValue();
+            boolean seekChanged = sourceBits > 4 && composer.changed(source) || (changedFlags & 6) == 4;
+            Object cachedSeek = composer.rememberedValue();
+            if (seekChanged || cachedSeek == empty) {
+                cachedSeek = new SeekAction(source, null);
+                composer.updateRememberedValue(cachedSeek);
+            }
+            // The seek action is relaunched whenever the source's current or target value changes,
+            // since both are the effect's keys.
+            ComposeLayouts.launchedEffectPair(currentValue, targetValue, (BinaryBlock) cachedSeek, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1356604288);
+            // A plain source drives the transition by animating to its current state on every
+            // composition.
+            transition.animateTo(source.currentState(), composer, 0);
+            composer.endGroup(false);
+        }
+        boolean transitionChanged = composer.changed(transition);
+        Object cachedDisposer = composer.rememberedValue();
+        // The disposer is rebuilt only when the transition instance changes.
+        if (transitionChanged || cachedDisposer == empty) {
+            cachedDisposer = new TransitionDisposer(transition, 0);
+            composer.updateRememberedValue(cachedDisposer);
+        }
+        ComposeLayouts.disposableEffect(transition, (ValueCallback) cachedDisposer, composer);
+        return transition;
+    }
+
+    public static final void applyAlpha(TextPaint paint, float alpha) {
+        // NaN leaves the paint's alpha untouched. Other values are clamped to 0..1 and scaled to
+        // 0..255. Example: 0.5 gives round(127.5) = 128, 1.7 gives 255, and -0.2 gives 0.
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            paint.setAlpha(Math.round((alpha > 1.0F ? 1.0F : alpha) * 255.0F));
+        }
+    }
+
+    public static String cornerRadiusToString(long packed) {
+        // x sits in the high 32 bits and y in the low 32 bits, each as raw float bits.
+        int xBits = (int) (packed >> 32);
+        float x = Float.intBitsToFloat(xBits);
+        int yBits = (int) (packed & 0xffffffffL);
+        // Equal radii print as circular. NaN never equals itself, so a NaN pair always prints as
+        // elliptical.
+        if (x == Float.intBitsToFloat(yBits)) {
+            return "CornerRadius.circular(" + MiscUi.formatFloat(Float.intBitsToFloat(xBits)) + ")";
+        }
+        return "CornerRadius.elliptical(" + MiscUi.formatFloat(Float.intBitsToFloat(xBits)) + ", "
+                + MiscUi.formatFloat(Float.intBitsToFloat(yBits)) + ")";
+    }
+
+    public static final AnimTransition rememberValueState(Object value, String label, UiComposer composer,
+            int changedFlags, int defaultMask) {
+        // An omitted label (bit 2 of defaultMask) becomes null.
+        if ((defaultMask & 2) != 0) {
+            label = null;
+        }
+        Object cached = composer.rememberedValue();
+        MultiPolicy empty = EmptyMarker.empty;
+        // The transition is created once and never rebuilt when value changes. Each later value
+        // reaches it through animateTo.
+        if (cached == empty) {
+            cached = new AnimTransition(new FixedStateSource(value), null, label);
+            composer.updateRememberedValue(cached);
+        }
+        AnimTransition transition = (AnimTransition) cached;
+        transition.animateTo(value, composer, changedFlags & 8 | 0x30 | changedFlags & 0xe);
+        Object cachedDisposer = composer.rememberedValue();
+        // The disposer is created once, since the transition it refers to never changes at this
+        // position.
+        if (cachedDisposer == empty) {
+            cachedDisposer = new TransitionDisposer(transition, 1);
+            composer.updateRememberedValue(cachedDisposer);
+        }
+        ComposeLayouts.disposableEffect(transition, (ValueCallback) cachedDisposer, composer);
+        return transition;
+    }
+
+    public static final UiModifier applyModifier(UiModifier modifier, ValueCallback block) {
+        return modifier.then(new CallbackModifier(block));
+    }
+
+    public static final void showUnavailableNotice(String title, UiComposer composer, int changedFlags) {
+        title.getClass();
+        composer.startRestartGroup(445985397);
+        // title's slot gets 4 when it changed and 2 otherwise. The body is skipped only when that
+        // slot reads 2 and bit 0 is clear.
+        int dirty = changedFlags | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            UiModifier boxModifier = ComposeLayouts.padding(SizeModifiers.fillSize, 24.0F);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeSupport.materializeModifier(composer, boxModifier);
+            NodeFactory.companion.getClass();
+            NodeCreator creator = NodeSetters.create;
+            // The first composition creates the layout node. Later compositions reuse the existing
+            // one, and the setters below then apply policy, locals, key hash and modifier in that
+            // order.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(creator);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setPolicy = NodeSetters.setPolicy;
+            Updater.set(setPolicy, composer, boxPolicy);
+            NodeUpdater setLocals = NodeSetters.setLocals;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            KeyHashSetter keyHashApplier = NodeSetters.keyHashApplier;
+            Updater.applyKeyHash(composer, keyHashApplier);
+            NodeUpdater setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            HorizontalAlign centered = LayoutDefaults.centerHorizontally;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(UiKit.top, centered, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            EmptyModifier base = EmptyModifier.instance;
+            UiModifier columnModifier = ComposeSupport.materializeModifier(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(creator);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            Updater.set(setModifier, composer, columnModifier);
+            // The construction icon is built once into a shared static cache, and any other user
+            // of IconCache.constructionIcon gets the same instance.
+            VectorIcon icon = IconCache.constructionIcon;
+            if (icon == null) {
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.Construction", 24.0F, 24.0F, 24.0F, 24.0F,
+                        0L, 0, false, 96);
+                int fillType = ImageCommon.defaultFill;
+                long black;
+                SolidBrush brush = new SolidBrush(black = ColorValues.black);
+                ArrayList nodes = new ArrayList<>(32);
+                // The first path is a separate handle bar with its own brush. The second path is
+                // the rest of the tool, so the icon holds two black paths.
+                nodes.add(new MoveCommand(13.783F, 15.172F));
+                nodes.add(new RelativeLineCommand(2.121F, -2.121F));
+                nodes.add(new RelativeLineCommand(5.996F, 5.996F));
+                nodes.add(new RelativeLineCommand(-2.121F, 2.121F));
+                nodes.add(CloseCommand.instance);
+                VectorIconBuilder.addPath(builder, nodes, brush, 14336);
+                SolidBrush secondBrush = new SolidBrush(black);
+                IconPathBuilder path = NodeHelpers.startPath(17.5F, 10.0F);
+                path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+                path.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
+                path.lineToRelative(-2.7F, 2.7F);
+                path.lineTo(16.4F, 6.11F);
+                path.lineToRelative(2.7F, -2.7F);
+                path.curveTo(18.62F, 3.16F, 18.08F, 3.0F, 17.5F, 3.0F);
+                path.curveTo(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
+                path.curveToRelative(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
+                path.lineToRelative(-1.85F, 1.85F);
+                path.lineToRelative(-1.78F, -1.78F);
+                path.lineToRelative(0.71F, -0.71F);
+                path.lineTo(9.88F, 5.61F);
+                path.lineTo(12.0F, 3.49F);
+                path.curveToRelative(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
+                path.lineTo(4.22F, 7.03F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.horizontalLineTo(2.81F);
+                path.lineTo(2.1F, 9.15F);
+                path.lineToRelative(3.54F, 3.54F);
+                path.lineToRelative(0.71F, -0.71F);
+                path.verticalLineTo(9.15F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.lineToRelative(0.71F, -0.71F);
+                path.lineToRelative(1.78F, 1.78F);
+                path.lineToRelative(-7.41F, 7.41F);
+                path.lineToRelative(2.12F, 2.12F);
+                path.lineTo(16.34F, 9.79F);
+                path.curveTo(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
+                path.close();
+                VectorIconBuilder.addPath(builder, path.nodes, secondBrush, 14336);
+                icon = builder.build();
+                IconCache.constructionIcon = icon;
+            }
+            IconView.show(icon, null, null, palette.iconTint, composer, 48, 4);
+            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
+            LocalKey typographyKey = TypographyLocals.localTypography;
+            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
+            // dirty & 0xe forwards title's slot as is, since title is also the first argument of
+            // text.
+            TextView.text(title, null, palette.textPrimary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
+                    titleStyle, composer, dirty & 0xe, 0, 130042);
+            Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
+            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
+            TextView.text("Esta secci\u00f3n todav\u00eda no est\u00e1 disponible en la app m\u00f3vil.", null,
+                    palette.textSecondary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle,
+                    composer, 6, 0, 130042);
+            // The two endGroup(true) calls close the column node first and then the box, the
+            // reverse of how they were started.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // If this group can restart, NoticeRecompose reruns the call with the original
+        // changedFlags and title.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new NoticeRecompose(changedFlags, 1, title);
+        }
+    }
+
+    public static final void ContactRecordDetails(ContactRecordDto dto, List list, boolean enabled,
+            ActionCallback onDismiss, EditCallback onSave, ValueCallback onAction, EditCallback onDialogConfirm,
+            UiComposer composer, int changedFlags) {
+        String recordId = dto.id;
+        list.getClass();
+        onDismiss.getClass();
+        onSave.getClass();
+        onAction.getClass();
+        onDialogConfirm.getClass();
+        composer.startRestartGroup(-5666823);
+        // Each parameter owns a 3-bit slot, starting at bit 1. A changed argument ORs in the
+        // higher value (4, 32, 256, 2048, 16384, 131072, 1048576) and an unchanged one the lower
+        // value (2, 16, 128, 1024, 8192, 65536, 524288), on top of whatever the caller already
+        // passed.
+        int dirty = changedFlags | (composer.changedInstance(dto) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
+                | (composer.changedFlag(enabled) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onSave) ? 16384 : 8192) | (composer.changedInstance(onAction) ? 131072 : 65536)
+                | (composer.changedInstance(onDialogConfirm) ? 1048576 : 524288);
+        // Skips only when bit 0 is clear and every parameter slot has its unchanged bit set. The
+        // mask 0x92493 keeps bit 0 plus the unchanged bit of each of the seven slots. 599186
+        // (0x92492) is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, which is that set with bit 0
+        // off.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            // The name, phone, email and notes states are keyed on the record id. Opening a
+            // different record reseeds them from dto, while recompositions of the same record keep
+            // the user's edits.
+            boolean idChanged = composer.changed(recordId);
+            Object cachedName = composer.rememberedValue();
+            MultiPolicy empty = EmptyMarker.empty;
+            if (idChanged || cachedName == empty) {
+                cachedName = StateFactory.mutableState(dto.name);
+                composer.updateRememberedValue(cachedName);
+            }
+            StateBox nameState = (StateBox) cachedName;
+            boolean phoneKeyChanged = composer.changed(recordId);
+            Object cachedPhone = composer.rememberedValue();
+            String blank = "";
+            if (phoneKeyChanged || cachedPhone == empty) {
+                String phone = dto.phone;
+                // A null phone, email or notes value starts as an empty field. name is passed
+                // through as it is.
+                cachedPhone = StateFactory.mutableState(phone == null ? "" : phone);
+                composer.updateRememberedValue(cachedPhone);
+            }
+            StateBox phoneState = (StateBox) cachedPhone;
+            boolean emailKeyChanged = composer.changed(recordId);
+            Object cachedEmail = composer.rememberedValue();
+            if (emailKeyChanged || cachedEmail == empty) {
+                String email = dto.email;
+                cachedEmail = StateFactory.mutableState(email == null ? "" : email);
+                composer.updateRememberedValue(cachedEmail);
+            }
+            StateBox emailState = (StateBox) cachedEmail;
+            boolean notesKeyChanged = composer.changed(recordId);
+            Object cachedNotes = composer.rememberedValue();
+            if (notesKeyChanged || cachedNotes == empty) {
+                String notes = dto.notes;
+                cachedNotes = StateFactory.mutableState(notes != null ? notes : blank);
+                composer.updateRememberedValue(cachedNotes);
+            }
+            StateBox notesState = (StateBox) cachedNotes;
+            // The dialog flag is remembered without a key, so an open dialog stays open across a
+            // switch to another record.
+            Object cachedDialog = composer.rememberedValue();
+            if (cachedDialog == empty) {
+                cachedDialog = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedDialog);
+            }
+            StateBox dialogOpen = (StateBox) cachedDialog;
+            // dirty >> 9 moves onDismiss's slot (bits 10-12) down to bits 1-3, the first-parameter
+            // slot of bottomSheet. 0xe keeps just that slot, so a changed onDismiss (2048) arrives
+            // as 4.
+            Sheets.bottomSheet(onDismiss, null, null, 0.0F, false, null, palette.surface, 0L, 0L, null, null, null,
+                    UiKit.composableLambda(-173271721, new ContactSheetContent(palette, dto, nameState, phoneState,
+                            emailState, notesState, onSave, enabled, onAction, dialogOpen), composer),
+                    composer, dirty >> 9 & 0xe, 3072, 8126);
+            // The empty replace group in the other branch keeps the slot layout the same whether
+            // or not the dialog is shown.
+            if ((Boolean) dialogOpen.getValue()) {
+                composer.startReplaceGroup(-1312320889);
+                Object cachedDismiss = composer.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new DismissAction(dialogOpen, 17);
+                    composer.updateRememberedValue(cachedDismiss);
+                }
+                ActionCallback dismissDialog = (ActionCallback) cachedDismiss;
+                String phone = dto.phone;
+                String channel = dto.channel;
+                // 0x380000 isolates onDialogConfirm's slot (bits 19-21). Only the value 1048576,
+                // the changed mark, forces a new confirm action. Any other value reuses the
+                // remembered one once it exists.
+                boolean confirmChanged = (dirty & 0x380000) == 1048576;
+                Object cachedConfirm = composer.rememberedValue();
+                if (confirmChanged || cachedConfirm == empty) {
+                    cachedConfirm = new SaveAction(0, onDialogConfirm, dialogOpen);
+                    composer.updateRememberedValue(cachedConfirm);
+                }
+                PairCallback confirm = (PairCallback) cachedConfirm;
+                // dirty >> 3 moves list's slot (bits 4-6) to bits 1-3 and enabled's slot (bits
+                // 7-9) to bits 4-6. These match contactDialog's first two parameters, and the
+                // masks 0xe and 0x70 keep just those two.
+                int shifted = dirty >> 3;
+                ContactDetailUi.contactDialog(list, enabled, dismissDialog, phone, channel, confirm, composer,
+                        shifted & 0xe | 0x180 | shifted & 0x70);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1311857687);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContactDetailsRecompose(dto, list, enabled, onDismiss, onSave, onAction,
+                    onDialogConfirm, changedFlags);
+        }
+    }
+
+    public static final ScreenDensity createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        ScaleConverter converter;
+        // A font scale without a dedicated table falls back to a LinearScaleConverter built from
+        // that same scale.
+        return new ScreenDensity(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = FontScaleTables.forScale(fontScale)) == null ? new LinearScaleConverter(fontScale)
+                        : converter);
+    }
+
+    public static final void HomeScreen(UserDto user, ValueCallback onOpen, ActionCallback onClose,
+            ActionCallback onLogout, NotificationRepository notificationRepository, ViewModelHolder viewModelHolder,
+            UiComposer composer, int changedFlags) {
+        user.getClass();
+        String role = user.role;
+        onOpen.getClass();
+        onClose.getClass();
+        onLogout.getClass();
+        composer.startRestartGroup(-513064283);
+        // 0x12000 is 8192 + 65536. It marks the notificationRepository and viewModelHolder slots
+        // as unchanged, so those two arguments never force this body to run.
+        int dirty = changedFlags | (composer.changed(user) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16)
+                | (composer.changedInstance(onLogout) ? 2048 : 1024) | 0x12000;
+        ViewModelHolder chatViewModel;
+        NotificationRepository notifications;
+        // The mask 0x12413 keeps bit 0 and the unchanged bits of user (2), onOpen (16), onLogout
+        // (1024) and the two defaulted view-model slots (8192, 65536). 74770 is their sum without
+        // bit 0. onClose's slot is not part of the test.
+        if (composer.shouldExecute(dirty & 1, (0x12413 & dirty) != 74770)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // Bit 0 set with valid defaults means a restart that reuses the view models passed in.
+            // Any other case resolves both view models from the current ViewModelStoreOwner, so
+            // the defaults block must stay between startDefaults and endDefaults.
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // ~0x7e000 clears bits 13-18, the slots of the two defaulted view-model
+                // parameters. Their values now come from the defaults block rather than from the
+                // caller's flags.
+                dirtyAfterDefaults = dirty & ~0x7e000;
+                notifications = notificationRepository;
+                chatViewModel = viewModelHolder;
+            } else {
+                StoreOwner owner = StoreOwnerLocal.current(composer);
+                if (owner == null) {
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ModelFactory factory = ModelFactories.defaultFactory(owner, composer);
+                Extras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras()
+                        : EmptyExtras.instance;
+                notifications = (NotificationRepository) StateFactory.viewModel(
+                        ClassRefs.of(NotificationRepository.class), owner, factory, extras, composer);
+                StoreOwner secondOwner = StoreOwnerLocal.current(composer);
+                if (secondOwner == null) {
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ModelFactory secondFactory = ModelFactories.defaultFactory(secondOwner, composer);
+                Extras secondExtras = secondOwner instanceof DefaultExtrasOwner
+                        ? ((DefaultExtrasOwner) secondOwner).defaultExtras()
+                        : EmptyExtras.instance;
+                chatViewModel = (ViewModelHolder) StateFactory.viewModel(ClassRefs.of(ViewModelHolder.class),
+                        secondOwner, secondFactory, secondExtras, composer);
+                dirtyAfterDefaults = dirty & ~0x7e000;
+            }
+            composer.endDefaults();
+            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            // SUPER_ADMIN also counts as admin for the menu. superAdmin replaces the whole content
+            // area and the bottom bar with a notice.
+            boolean superAdmin = UiUtils.areEqual(role, "SUPER_ADMIN");
+            boolean admin;
+            if (!UiUtils.areEqual(role, "ADMIN") && !UiUtils.areEqual(role, "SUPER_ADMIN")) {
+                admin = false;
+            } else {
+                admin = true;
+            }
+            // The selected section starts at Inbox and is remembered without a key, so it persists
+            // across recompositions at this position.
+            Object cachedSection = composer.rememberedValue();
+            AppSection inbox = AppSection.Inbox;
+            MultiPolicy empty = EmptyMarker.empty;
+            if (cachedSection == empty) {
+                cachedSection = StateFactory.mutableState(inbox);
+                composer.updateRememberedValue(cachedSection);
+            }
+            StateBox section = (StateBox) cachedSection;
+            Object cachedMenu = composer.rememberedValue();
+            if (cachedMenu == empty) {
+                cachedMenu = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedMenu);
+            }
+            StateBox moreMenuOpen = (StateBox) cachedMenu;
+            FlowStates.collect(notifications.state, composer);
+            StateBox chatState = FlowStates.collect(chatViewModel.uiState, composer);
+            ResultHelpers.ensureSetup(0, composer);
+            // The five main entries are built once without keys, in display order Inbox, Contacts,
+            // Pipeline, Products, Stats.
+            Object cachedMainItems = composer.rememberedValue();
+            if (cachedMainItems == empty) {
+                VectorIcon chatIcon = IconCache.chatBubbleIcon;
+                if (chatIcon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Filled.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F,
+                            0L, 0, false, 96);
+                    int fillType = ImageCommon.defaultFill;
+                    long black = ColorValues.black;
+                    SolidBrush brush = new SolidBrush(black);
+                    IconPathBuilder path = new IconPathBuilder(1);
+                    path.moveTo(20.0F, 2.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(18.0F);
+                    path.lineToRelative(4.0F, -4.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineTo(4.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+                    chatIcon = builder.build();
+                    IconCache.chatBubbleIcon = chatIcon;
+                }
+                NavItem inboxItem = new NavItem(inbox, chatIcon, "Bandeja");
+                VectorIcon contactsIcon = ContactDetailUi.contactsIcon();
+                AppSection contacts = AppSection.Contacts;
+                NavItem contactsItem = new NavItem(contacts, contactsIcon, "Contactos");
+                VectorIcon kanbanIcon = BoardIcons.kanbanIcon;
+                if (kanbanIcon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Filled.ViewKanban", 24.0F, 24.0F, 24.0F, 24.0F,
+                            0L, 0, false, 96);
+                    int fillType = ImageCommon.defaultFill;
+                    long black = ColorValues.black;
+                    SolidBrush brush = new SolidBrush(black);
+                    IconPathBuilder path = new IconPathBuilder(1);
+                    path.moveTo(19.0F, 3.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineTo(5.0F);
+                    path.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+                    path.close();
+                    path.moveTo(9.0F, 17.0F);
+                    path.horizontalLineTo(7.0F);
+                    path.verticalLineTo(7.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineTo(17.0F);
+                    path.close();
+                    path.moveTo(13.0F, 12.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineTo(7.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineTo(12.0F);
+                    path.close();
+                    path.moveTo(17.0F, 15.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineTo(7.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineTo(15.0F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+                    kanbanIcon = builder.build();
+                    BoardIcons.kanbanIcon = kanbanIcon;
+                }
+                NavItem[] items = new NavItem[5];
+                items[0] = inboxItem;
+                items[1] = contactsItem;
+                AppSection pipeline = AppSection.Pipeline;
+                items[2] = new NavItem(pipeline, kanbanIcon, "Pipeline");
+                VectorIcon productsIcon = ProductIcons.productsIcon();
+                AppSection products = AppSection.Products;
+                items[3] = new NavItem(products, productsIcon, "Productos");
+                VectorIcon statsIcon = StatsIcons.statsIcon();
+                AppSection stats = AppSection.Stats;
+                items[4] = new NavItem(stats, statsIcon, "M\u00e9tricas");
+                cachedMainItems = Lists.listOf(items);
+                composer.updateRememberedValue(cachedMainItems);
+            }
+            List mainItems = (List) cachedMainItems;
+            // The extra entries are rebuilt when admin changes. An admin gets ten entries (Agents,
+            // Labels, CustomFields, Routing, Workflows, Email, WhatsappCampaigns, Security,
+            // ApiDocs, AdminConfig), while any other role gets only Security.
+            boolean extraChanged = composer.changedFlag(admin) | composer.changedFlag(true) | composer.changedFlag(true);
+            Object cachedExtraItems = composer.rememberedValue();
+            if (extraChanged || cachedExtraItems == empty) {
+                ListBuilder builderList = Lists.newBuilder();
+                if (admin) {
+                    VectorIcon accountsIcon = ContactDetailUi.manageAccountsIcon;
+                    if (accountsIcon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.ManageAccounts", 24.0F, 24.0F, 24.0F,
+                                24.0F, 0L, 0, false, 96);
+                        int fillType = ImageCommon.defaultFill;
+                        long black = ColorValues.black;
+                        SolidBrush brush = new SolidBrush(black);
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new MoveCommand(10.0F, 8.0F));
+                        nodes.add(new RelativeMoveCommand(-4.0F, 0.0F));
+                        // Two half arcs of radius 4 form the head circle centred at (10, 8). It is
+                        // its own path, followed by the body and the gear as two more paths with
+                        // the same colour.
+                        nodes.add(new RelativeArcCommand(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+                        nodes.add(new RelativeArcCommand(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+                        VectorIconBuilder.addPath(builder, nodes, brush, 14336);
+                        SolidBrush secondBrush = new SolidBrush(black);
+                        IconPathBuilder path = NodeHelpers.startPath(10.67F, 13.02F);
+                        path.curveTo(10.45F, 13.01F, 10.23F, 13.0F, 10.0F, 13.0F);
+                        path.curveToRelative(-2.42F, 0.0F, -4.68F, 0.67F, -6.61F, 1.82F);
+                        path.curveTo(2.51F, 15.34F, 2.0F, 16.32F, 2.0F, 17.35F);
+                        path.verticalLineTo(20.0F);
+                        path.horizontalLineToRelative(9.26F);
+                        path.curveTo(10.47F, 18.87F, 10.0F, 17.49F, 10.0F, 16.0F);
+                        path.curveTo(10.0F, 14.93F, 10.25F, 13.93F, 10.67F, 13.02F);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, secondBrush, 14336);
+                        SolidBrush thirdBrush = new SolidBrush(black);
+                        IconPathBuilder gear = NodeHelpers.startPath(20.75F, 16.0F);
+                        gear.curveToRelative(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
+                        gear.lineToRelative(1.14F, -1.01F);
+                        gear.lineToRelative(-1.0F, -1.73F);
+                        gear.lineToRelative(-1.45F, 0.49F);
+                        gear.curveToRelative(-0.32F, -0.27F, -0.68F, -0.48F, -1.08F, -0.63F);
+                        gear.lineTo(18.0F, 11.0F);
+                        gear.horizontalLineToRelative(-2.0F);
+                        gear.lineToRelative(-0.3F, 1.49F);
+                        gear.curveToRelative(-0.4F, 0.15F, -0.76F, 0.36F, -1.08F, 0.63F);
+                        gear.lineToRelative(-1.45F, -0.49F);
+                        gear.lineToRelative(-1.0F, 1.73F);
+                        gear.lineToRelative(1.14F, 1.01F);
+                        gear.curveToRelative(-0.03F, 0.21F, -0.06F, 0.41F, -0.06F, 0.63F);
+                        gear.reflectiveCurveToRelative(0.03F, 0.42F, 0.06F, 0.63F);
+                        gear.lineToRelative(-1.14F, 1.01F);
+                        gear.lineToRelative(1.0F, 1.73F);
+                        gear.lineToRelative(1.45F, -0.49F);
+                        gear.curveToRelative(0.32F, 0.27F, 0.68F, 0.48F, 1.08F, 0.63F);
+                        gear.lineTo(16.0F, 21.0F);
+                        gear.horizontalLineToRelative(2.0F);
+                        gear.lineToRelative(0.3F, -1.49F);
+                        gear.curveToRelative(0.4F, -0.15F, 0.76F, -0.36F, 1.08F, -0.63F);
+                        gear.lineToRelative(1.45F, 0.49F);
+                        gear.lineToRelative(1.0F, -1.73F);
+                        gear.lineToRelative(-1.14F, -1.01F);
+                        gear.curveTo(20.72F, 16.42F, 20.75F, 16.22F, 20.75F, 16.0F);
+                        gear.close();
+                        gear.moveTo(17.0F, 18.0F);
+                        gear.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        gear.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                        gear.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                        gear.reflectiveCurveTo(18.1F, 18.0F, 17.0F, 18.0F);
+                        gear.close();
+                        VectorIconBuilder.addPath(builder, gear.nodes, thirdBrush, 14336);
+                        accountsIcon = builder.build();
+                        ContactDetailUi.manageAccountsIcon = accountsIcon;
+                    }
+                    AppSection agents = AppSection.Agents;
+                    builderList.add(new NavItem(agents, accountsIcon, "Equipo"));
+                }
+                if (admin) {
+                    VectorIcon labelIcon = MiscUi.labelIcon();
+                    AppSection labels = AppSection.Labels;
+                    builderList.add(new NavItem(labels, labelIcon, "Etiquetas"));
+                }
+                if (admin) {
+                    VectorIcon fieldsIcon = FieldIcons.customFieldsIcon();
+                    AppSection customFields = AppSection.CustomFields;
+                    builderList.add(new NavItem(customFields, fieldsIcon, "Campos"));
+                }
+                if (admin) {
+                    VectorIcon treeIcon = ScreenTokens.accountTreeIcon;
+                    if (treeIcon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.AccountTree", 24.0F, 24.0F, 24.0F,
+                                24.0F, 0L, 0, false, 96);
+                        int fillType = ImageCommon.defaultFill;
+                        long black = ColorValues.black;
+                        SolidBrush brush = new SolidBrush(black);
+                        IconPathBuilder path = new IconPathBuilder(1);
+                        path.moveTo(22.0F, 11.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineToRelative(-7.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineTo(9.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineTo(2.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.horizontalLineToRelative(7.0F);
+                        path.verticalLineTo(8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(7.0F);
+                        path.verticalLineToRelative(-8.0F);
+                        path.horizontalLineToRelative(-7.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineTo(8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+                        treeIcon = builder.build();
+                        ScreenTokens.accountTreeIcon = treeIcon;
+                    }
+                    AppSection routing = AppSection.Routing;
+                    builderList.add(new NavItem(routing, treeIcon, "Enrutador"));
+                }
+                if (admin) {
+                    VectorIcon workflowIcon = UiUtils.workflowIcon();
+                    AppSection workflows = AppSection.Workflows;
+                    builderList.add(new NavItem(workflows, workflowIcon, "Automatizaci\u00f3n"));
+                }
+                if (admin) {
+                    VectorIcon emailIcon = MiscUi.emailIcon();
+                    AppSection email = AppSection.Email;
+                    builderList.add(new NavItem(email, emailIcon, "Email"));
+                }
+                if (admin) {
+                    VectorIcon broadcastIcon = UiBits.broadcastIcon();
+                    AppSection campaigns = AppSection.WhatsappCampaigns;
+                    builderList.add(new NavItem(campaigns, broadcastIcon, "Difusi\u00f3n WA"));
+                }
+                VectorIcon securityIcon = NodeUtils.securityIcon();
+                AppSection security = AppSection.Security;
+                builderList.add(new NavItem(security, securityIcon, "Seguridad"));
+                if (admin) {
+                    VectorIcon codeIcon = UiBits.codeIcon;
+                    if (codeIcon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F,
+                                0L, 0, false, 96);
+                        int fillType = ImageCommon.defaultFill;
+                        long black = ColorValues.black;
+                        SolidBrush brush = new SolidBrush(black);
+                        IconPathBuilder path = new IconPathBuilder(1);
+                        path.moveTo(9.4F, 16.6F);
+                        path.lineTo(4.8F, 12.0F);
+                        path.lineToRelative(4.6F, -4.6F);
+                        path.lineTo(8.0F, 6.0F);
+                        path.lineToRelative(-6.0F, 6.0F);
+                        path.lineToRelative(6.0F, 6.0F);
+                        path.lineToRelative(1.4F, -1.4F);
+                        path.close();
+                        path.moveTo(14.6F, 16.6F);
+                        path.lineToRelative(4.6F, -4.6F);
+                        path.lineToRelative(-4.6F, -4.6F);
+                        path.lineTo(16.0F, 6.0F);
+                        path.lineToRelative(6.0F, 6.0F);
+                        path.lineToRelative(-6.0F, 6.0F);
+                        path.lineToRelative(-1.4F, -1.4F);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+                        codeIcon = builder.build();
+                        UiBits.codeIcon = codeIcon;
+                    }
+                    AppSection apiDocs = AppSection.ApiDocs;
+                    builderList.add(new NavItem(apiDocs, codeIcon, "API"));
+                }
+                if (admin) {
+                    VectorIcon settingsIcon = ResultHelpers.settingsIcon;
+                    if (settingsIcon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F,
+                                24.0F, 0L, 0, false, 96);
+                        int fillType = ImageCommon.defaultFill;
+                        long black = ColorValues.black;
+                        SolidBrush brush = new SolidBrush(black);
+                        IconPathBuilder path = NodeHelpers.startPath(19.14F, 12.94F);
+                        path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                        path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                        path.lineToRelative(2.03F, -1.58F);
+                        path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                        path.lineToRelative(-1.92F, -3.32F);
+                        path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                        path.lineToRelative(-2.39F, 0.96F);
+                        path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                        path.lineTo(14.4F, 2.81F);
+                        path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                        path.horizontalLineToRelative(-3.84F);
+                        path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                        path.lineTo(9.25F, 5.35F);
+                        path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                        path.lineTo(5.24F, 5.33F);
+                        path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                        path.lineTo(2.74F, 8.87F);
+                        path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                        path.lineToRelative(2.03F, 1.58F);
+                        path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                        path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                        path.lineToRelative(-2.03F, 1.58F);
+                        path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                        path.lineToRelative(1.92F, 3.32F);
+                        path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                        path.lineToRelative(2.39F, -0.96F);
+                        path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                        path.lineToRelative(0.36F, 2.54F);
+                        path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                        path.horizontalLineToRelative(3.84F);
+                        path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                        path.lineToRelative(0.36F, -2.54F);
+                        path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                        path.lineToRelative(2.39F, 0.96F);
+                        path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                        path.lineToRelative(1.92F, -3.32F);
+                        path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                        path.lineTo(19.14F, 12.94F);
+                        path.close();
+                        path.moveTo(12.0F, 15.6F);
+                        path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                        path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                        path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+                        path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+                        settingsIcon = builder.build();
+                        ResultHelpers.settingsIcon = settingsIcon;
+                    }
+                    AppSection adminConfig = AppSection.AdminConfig;
+                    builderList.add(new NavItem(adminConfig, settingsIcon, "Config"));
+                }
+                cachedExtraItems = Lists.build(builderList);
+                composer.updateRememberedValue(cachedExtraItems);
+            }
+            List extraItems = (List) cachedExtraItems;
+            Object cachedHeader = composer.rememberedValue();
+            if (cachedHeader == empty) {
+                cachedHeader = StateFactory.mutableState(Boolean.TRUE);
+                composer.updateRememberedValue(cachedHeader);
+            }
+            StateBox headerVisible = (StateBox) cachedHeader;
+            // The root column fills the screen. The header, the content box and the bottom bar are
+            // stacked inside it in that order.
+            UiModifier screenModifier = UiBits.background(SizeModifiers.fillSize, palette.background, defaultShape);
+            VerticalArrangement top = UiKit.top;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(top, LayoutDefaults.startHorizontally, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeSupport.materializeModifier(composer, screenModifier);
+            NodeFactory.companion.getClass();
+            NodeCreator creator = NodeSetters.create;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(creator);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setPolicy = NodeSetters.setPolicy;
+            Updater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater setLocals = NodeSetters.setLocals;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            KeyHashSetter keyHashApplier = NodeSetters.keyHashApplier;
+            Updater.applyKeyHash(composer, keyHashApplier);
+            NodeUpdater setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            // The header stays visible outside the inbox, and inside it while the inbox allows it.
+            UiUtils.animatedVisibility((Boolean) headerVisible.getValue() || (AppSection) section.getValue() != inbox,
+                    null, Transitions.enterBase().plus(Transitions.fadeInSpec(null, 3)),
+                    Transitions.exitBase().plus(Transitions.fadeOutSpec(null, 3)), null,
+                    UiKit.composableLambda(-646383629, new HeaderContent(palette, admin, onLogout, user, section,
+                            chatState, chatViewModel), composer),
+                    composer, 1600518);
+            // A super admin sees only the notice inside the column, with no section content and no
+            // bottom bar.
+            if (superAdmin) {
+                composer.startReplaceGroup(442849186);
+                UiModifier noticeModifier = ComposeLayouts.padding(
+                        ModifierChains.fillRemaining().then(SizeModifiers.fillWidth), 24.0F);
+                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.center, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap boxLocals = composer.currentLocals();
+                UiModifier boxMaterialized = ComposeSupport.materializeModifier(composer, noticeModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(creator);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setPolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, boxLocals);
+                NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                Updater.set(setModifier, composer, boxMaterialized);
+                ColumnPolicy noticeColumn = Columns.columnPolicy(top, LayoutDefaults.centerHorizontally, composer, 48);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap columnLocals = composer.currentLocals();
+                EmptyModifier base = EmptyModifier.instance;
+                UiModifier columnMaterialized = ComposeSupport.materializeModifier(composer, base);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(creator);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setPolicy, composer, noticeColumn);
+                Updater.set(setLocals, composer, columnLocals);
+                NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                Updater.set(setModifier, composer, columnMaterialized);
+                LocalKey typographyKey = TypographyLocals.localTypography;
+                TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
+                TextView.text("La app m\u00f3vil todav\u00eda no est\u00e1 disponible para cuentas Super Admin.",
+                        null, palette.textPrimary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle,
+                        composer, 6, 0, 130042);
+                Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
+                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
+                TextView.text("Usa la versi\u00f3n web para administrar todos los negocios.", null,
+                        palette.textSecondary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle,
+                        composer, 6, 0, 130042);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(443896087);
+                UiModifier contentModifier = ModifierChains.fillRemaining();
+                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.topStart, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap boxLocals = composer.currentLocals();
+                UiModifier boxMaterialized = ComposeSupport.materializeModifier(composer, contentModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(creator);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setPolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, boxLocals);
+                NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                Updater.set(setModifier, composer, boxMaterialized);
+                // The cases follow the declaration order of AppSection's constants, so reordering
+                // them changes which screen each section shows. Ordinals above 14 reach the
+                // default branch, which shows the section's title with the unavailable notice.
+                switch (((AppSection) section.getValue()).ordinal()) {
+                    case 0:
+                        {
+                            // Each case has its own replace group key, so changing section
+                            // discards the previous screen's slots instead of reusing them.
+                            composer.startReplaceGroup(1109889808);
+                            Object cachedToggle = composer.rememberedValue();
+                            // The header toggle is remembered once around headerVisible, which
+                            // lets the inbox hide or show the header.
+                            if (cachedToggle == empty) {
+                                cachedToggle = new HeaderToggle(headerVisible, 27);
+                                composer.updateRememberedValue(cachedToggle);
+                            }
+                            // dirtyAfterDefaults >> 3 & 0xe moves onOpen's slot (bits 4-6) onto
+                            // bits 1-3, the first parameter of inboxScreen.
+                            InboxUi.inboxScreen(onOpen, (ValueCallback) cachedToggle, chatViewModel, composer,
+                                    dirtyAfterDefaults >> 3 & 0xe | 0x230);
+                            composer.endReplaceGroup();
+                            break;
+                        }
+                    case 1:
+                        composer.startReplaceGroup(1109901653);
+                        ContactsScreenUi.contactsScreen(null, composer, 0);
+                        composer.endReplaceGroup();
+                        break;
+                    case 2:
+                        composer.startReplaceGroup(1109899546);
+                        ScreenTokens.pipelineScreen(null, composer, 0);
+                        composer.endReplaceGroup();
+                        break;
+                    case 3:
+                        composer.startReplaceGroup(1109903605);
+                        ComposeSupport.productsScreen(null, composer, 0);
+                        composer.endReplaceGroup();
+                        break;
+                    case 4:
+                        composer.startReplaceGroup(1109905458);
+                        StatsUi.statsScreen(null, composer, 0);
+                        composer.endReplaceGroup();
+                        break;
+                    case 5:
+                        composer.startReplaceGroup(1109911283);
+                        AgentsUi.agentsScreen(null, composer, 0);
+                        composer.endReplaceGroup();
+                        break;
+                    case 6:
+                        composer.startReplaceGroup(1109907251);
+                        LabelsUi.labelsScreen(null, composer, 0);
+                        composer.endReplaceGroup();
+                        break;
+                    case 7:
+                        composer.startReplaceGroup(1109909273);
+                        ComposeSupport.customFieldsScreen(null, composer, 0);
+                        composer.endReplaceGroup();
+                        break;
+                    case 8:
+                        composer.startReplaceGroup(1109979188);
+                        RoutingUi.routingScreen(null, composer, 0);
+                        composer.endGroup(false);
+                        break;
+                    case 9:
+                        composer.startReplaceGroup(49706796);
+                        composer.startReplaceGroup(50553716);
+                        UiBits.workflowsScreen(null, composer, 0);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                        break;
+                    case 10:
+                        composer.startReplaceGroup(47655309);
+                        composer.startReplaceGroup(48443608);
+                        ScreenTokens.emailScreen(0, composer);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                        break;
+                    case 11:
+                        composer.startReplaceGroup(48616154);
+                        composer.startReplaceGroup(49481333);
+                        CampaignUi.campaignsScreen(0, composer);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                        break;
+                    case 12:
+                        composer.startReplaceGroup(1109913173);
+                        CampaignUi.securityScreen(null, composer, 0);
+                        composer.endGroup(false);
+                        break;
+                    case 13:
+                        composer.startReplaceGroup(1110023534);
+                        ScreenTokens.webOnlyScreen("api-docs", "Documentaci\u00f3n de la API",
+                                "La documentaci\u00f3n t\u00e9cnica se abre en el navegador.", composer, 438);
+                        composer.endGroup(false);
+                        break;
+                    case 14:
+                        composer.startReplaceGroup(1110014174);
+                        ScreenTokens.webOnlyScreen("admin", "Configuraci\u00f3n avanzada",
+                                "Integraciones, SMTP, pagos y m\u00e1s se administran desde la versi\u00f3n web.",
+                                composer, 438);
+                        composer.endGroup(false);
+                        break;
+                    default:
+                        composer.startReplaceGroup(1110031732);
+                        showUnavailableNotice(((AppSection) section.getValue()).title, composer, 0);
+                        composer.endGroup(false);
+                        break;
+                }
+                // The content box is closed before the bar is emitted. The bar therefore becomes
+                // the column's next child and sits below the content, which takes the remaining
+                // height.
+                composer.endNode();
+                NavBars.bar(null, palette.barColor(), palette.barContentColor(), null,
+                        UiKit.composableLambda(-1279614362,
+                                new NavBarContent(mainItems, extraItems, palette, section, moreMenuOpen), composer),
+                        composer, 196608);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            // The more-menu sheet exists only while its flag is true. Its dismiss action is
+            // remembered once around that flag.
+            if ((Boolean) moreMenuOpen.getValue()) {
+                composer.startReplaceGroup(1104454400);
+                Object cachedDismiss = composer.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new MenuDismiss(moreMenuOpen, 8);
+                    composer.updateRememberedValue(cachedDismiss);
+                }
+                Sheets.bottomSheet((ActionCallback) cachedDismiss, null, null, 0.0F, false, null, palette.barColor(), 0L,
+                        0L, null, null, null,
+                        UiKit.composableLambda(1753321694, new MoreMenuContent(extraItems, section, moreMenuOpen, 0),
+                                composer),
+                        composer, 6, 3072, 8126);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1105158813);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+            // When the body is skipped, the arguments passed in are kept so the restart lambda
+            // replays with the same view models.
+            notifications = notificationRepository;
+            chatViewModel = viewModelHolder;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart scope replays with the original changedFlags, so bit 0 again decides
+            // whether the defaults are reused.
+            scopeUpdate.updateScope(new HomeRecompose(user, onOpen, onClose, onLogout, notifications, chatViewModel,
+                    changedFlags));
+        }
+    }
+
+    public static final void LoginScreen(ValueCallback onLoggedIn, ActionCallback onLinkClick,
+            LoginViewModel loginViewModel, UiComposer composer, int changedFlags) {
+        onLoggedIn.getClass();
+        onLinkClick.getClass();
+        composer.startRestartGroup(-567675835);
+        // 0x80 (128) marks the loginViewModel slot as unchanged, so a resolved view model never
+        // forces recomposition by itself.
+        int dirty = changedFlags | (composer.changedInstance(onLoggedIn) ? 4 : 2)
+                | (composer.changedInstance(onLinkClick) ? 32 : 16) | 0x80;
+        LoginViewModel model;
+        // 0x93 is bit 0 plus the unchanged bits 2, 16 and 128 of the three slots. 146 is the same
+        // set without bit 0, so the body is skipped only when all three slots report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // ~0x380 clears bits 7-9, the view-model slot, once defaults have been applied.
+                dirtyAfterDefaults = dirty & ~0x380;
+                model = loginViewModel;
+            } else {
+                StoreOwner owner = StoreOwnerLocal.current(composer);
+                if (owner == null) {
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ModelFactory factory = ModelFactories.defaultFactory(owner, composer);
+                Extras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras()
+                        : EmptyExtras.instance;
+                model = (LoginViewModel) StateFactory.viewModel(ClassRefs.of(LoginViewModel.class), owner, factory,
+                        extras, composer);
+                dirtyAfterDefaults = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            ReadState state = FlowStates.collect(model.state, composer);
+            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            // The effect block is rebuilt when onLoggedIn's slot holds exactly 4 (changed) or the
+            // model instance differs.
+            boolean effectChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(model);
+            Object cachedEffect = composer.rememberedValue();
+            MultiPolicy empty = EmptyMarker.empty;
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new LoginEffect(model, onLoggedIn, null, 6);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            ComposeLayouts.launchedEffect((BinaryBlock) cachedEffect, composer, UnitValue.instance);
+            UiModifier screenModifier = ComposeLayouts.padding(
+                    UiBits.background(SizeModifiers.fillSize, palette.background, defaultShape), 24.0F);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeSupport.materializeModifier(composer, screenModifier);
+            NodeFactory.companion.getClass();
+            NodeCreator creator = NodeSetters.create;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(creator);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setPolicy = NodeSetters.setPolicy;
+            Updater.set(setPolicy, composer, boxPolicy);
+            NodeUpdater setLocals = NodeSetters.setLocals;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            KeyHashSetter keyHashApplier = NodeSetters.keyHashApplier;
+            Updater.applyKeyHash(composer, keyHashApplier);
+            NodeUpdater setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            HorizontalAlign centered = LayoutDefaults.centerHorizontally;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(UiKit.top, centered, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            EmptyModifier base = EmptyModifier.instance;
+            UiModifier columnModifier = ComposeSupport.materializeModifier(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(creator);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            Updater.set(setModifier, composer, columnModifier);
+            Branding.logo(null, 64.0F, composer, 48, 1);
+            Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
+            LocalKey typographyKey = TypographyLocals.localTypography;
+            TextStyleSpec headlineStyle = ((TextStyles) composer.consume(typographyKey)).headlineStyle;
+            TextView.text("OmniCRM", null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+                    composer, 6, 0, 131066);
+            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
+            TextView.text("Inicia sesi\u00f3n para continuar", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            Spacers.spacer(composer, SizeModifiers.height(base, 32.0F));
+            String email = ((LoginState) state.getValue()).email;
+            boolean emailRefChanged = composer.changedInstance(model);
+            Object cachedEmailRef = composer.rememberedValue();
+            if (emailRefChanged || cachedEmailRef == empty) {
+                // Each handler is a reference bound to the current model and remembered per model
+                // instance, so a new model rebinds all three.
+                LoginViewModelRef emailHandler = new LoginViewModelRef(1, model, LoginViewModel.class, "onEmailChange",
+                        "onEmailChange(Ljava/lang/String;)V", 0, 0, 18);
+                composer.updateRememberedValue(emailHandler);
+                cachedEmailRef = emailHandler;
+            }
+            FunctionRef emailRef = (FunctionRef) cachedEmailRef;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
+            UiKit.labeledField(email, (ValueCallback) emailRef, fillWidth, "Correo electr\u00f3nico", "tu@empresa.com",
+                    false, null, false, false, null, 6, composer, 28032, 6, 992);
+            Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
+            String password = ((LoginState) state.getValue()).password;
+            boolean passwordRefChanged = composer.changedInstance(model);
+            Object cachedPasswordRef = composer.rememberedValue();
+            if (passwordRefChanged || cachedPasswordRef == empty) {
+                LoginViewModelRef passwordHandler = new LoginViewModelRef(1, model, LoginViewModel.class,
+                        "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 19);
+                composer.updateRememberedValue(passwordHandler);
+                cachedPasswordRef = passwordHandler;
+            }
+            FunctionRef passwordRef = (FunctionRef) cachedPasswordRef;
+            PasswordMask mask = new PasswordMask(0);
+            // A non-null error both marks the password field as in error and supplies the message
+            // shown under it.
+            boolean hasError = ((LoginState) state.getValue()).error != null;
+            String error = ((LoginState) state.getValue()).error;
+            UiKit.labeledField(password, (ValueCallback) passwordRef, fillWidth, "Contrase\u00f1a",
+                    "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", hasError, error, false, false, mask, 7,
+                    composer, 28032, 6, 384);
+            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
+            LayoutPolicy linkPolicy = BoxLayouts.boxPolicy(LayoutDefaults.endAlignment, false);
+            int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap linkLocals = composer.currentLocals();
+            UiModifier linkModifier = ComposeSupport.materializeModifier(composer, fillWidth);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(creator);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, linkPolicy);
+            Updater.set(setLocals, composer, linkLocals);
+            NodeHelpers.setCompositeKeyHash(linkKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            Updater.set(setModifier, composer, linkModifier);
+            // onLinkClick's slot (bits 4-6) is shifted onto bits 1-3 because it is textButton's
+            // first argument.
+            ComposeLayouts.textButton(onLinkClick, null, false, null, null, null,
+                    UiKit.composableLambda(-257512154, new TaggedLabel(19, palette), composer), composer,
+                    dirtyAfterDefaults >> 3 & 0xe | 0x30000000, 510);
+            // Closes the right-aligned box that holds the link before the spacer and the submit
+            // button.
+            composer.endGroup(true);
+            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
+            boolean submitChanged = composer.changedInstance(model);
+            Object cachedSubmit = composer.rememberedValue();
+            if (submitChanged || cachedSubmit == empty) {
+                cachedSubmit = new NoArgMethodRef(0, model, LoginViewModel.class, "submit", "submit()V", 0, 0, 20);
+                composer.updateRememberedValue(cachedSubmit);
+            }
+            FunctionRef submitRef = (FunctionRef) cachedSubmit;
+            boolean loading = ((LoginState) state.getValue()).loading;
+            Buttons.primaryButton("Iniciar sesi\u00f3n", (ActionCallback) submitRef, fillWidth, null, null, false,
+                    loading, composer, 390, 56);
+            // Closes the column and then the outer box, in reverse order of creation.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            model = loginViewModel;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The resolved model is handed to the restart lambda so a recomposition of this scope
+            // reuses it.
+            scopeUpdate.block = new LoginRecompose(onLoggedIn, onLinkClick, model, changedFlags, 7);
+        }
+    }
+
+    public static final void NavigationItem(NavItem item, boolean selected, ActionCallback onClick,
+            UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(-1417454429);
+        int dirty = changedFlags | (composer.changed(item) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            EmptyModifier base = EmptyModifier.instance;
+            // The modifier order matters. Outer padding 4 comes first, then the clip to 12-unit
+            // rounded corners, so the highlight and click area follow the rounded shape, then the
+            // inner padding. A selected item gets selectedContainer and any other item a
+            // transparent background.
+            UiModifier itemModifier = ComposeLayouts.paddingXY(UiUtils.clickable(
+                    UiBits.background(UiUtils.clip(ComposeLayouts.padding(base, 4.0F), Rounded.corners(12.0F)),
+                            selected ? palette.selectedContainer : ColorValues.transparent, defaultShape),
+                    false, null, onClick, 15), 4.0F, 12.0F);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeSupport.materializeModifier(composer, itemModifier);
+            NodeFactory.companion.getClass();
+            NodeCreator creator = NodeSetters.create;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(creator);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setPolicy = NodeSetters.setPolicy;
+            Updater.set(setPolicy, composer, boxPolicy);
+            NodeUpdater setLocals = NodeSetters.setLocals;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            KeyHashSetter keyHashApplier = NodeSetters.keyHashApplier;
+            Updater.applyKeyHash(composer, keyHashApplier);
+            NodeUpdater setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            HorizontalAlign centered = LayoutDefaults.centerHorizontally;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(UiKit.top, centered, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeSupport.materializeModifier(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(creator);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            Updater.set(setModifier, composer, columnModifier);
+            LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(LayoutDefaults.iconAlignment, false);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap iconLocals = composer.currentLocals();
+            UiModifier iconModifier = ComposeSupport.materializeModifier(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(creator);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, iconPolicy);
+            Updater.set(setLocals, composer, iconLocals);
+            NodeHelpers.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            Updater.set(setModifier, composer, iconModifier);
+            VectorIcon icon = item.icon;
+            long tint;
+            if (selected) {
+                tint = palette.primary;
+            } else {
+                tint = palette.textSecondary;
+            }
+            IconView.show(icon, null, ComposeLayouts.padding(base, 4.0F), tint, composer, 432, 0);
+            // The empty replace groups keep the slot structure fixed around the icon and the
+            // label.
+            composer.startReplaceGroup(1399428349);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
+            VerticalAlign centerVertically = LayoutDefaults.centerVertically;
+            RowPolicy rowPolicy = Rows.rowPolicy(UiKit.spacedStart, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ComposeSupport.materializeModifier(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(creator);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            Updater.set(setModifier, composer, rowModifier);
+            String label = item.label;
+            TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.localTypography)).labelStyle;
+            TextView.text(label, null, selected ? palette.primary : palette.textSecondary, 0L, null, 0L,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
+            composer.startReplaceGroup(995423359);
+            composer.endGroup(false);
+            // Closes the row, the column and the outer box, in that order.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new NavItemRecompose(item, selected, onClick, changedFlags);
+        }
+    }
+
+    public static final void DestinationLoader(StateBox pendingRoute, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(371195112);
+        int dirty = (composer.changed(pendingRoute) ? 4 : 2) | changedFlags;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SaverArg[] noArgs = new SaverArg[0];
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // The empty inputs array means the saved navigation state is never discarded because
+            // inputs changed. It is only restored through the saver, whose restore side holds the
+            // current context.
+            Object[] savedArgs = Arrays.copyOf(noArgs, 0);
+            SaveFn saveFn = new SaveFn(1);
+            RestoreFn restoreFn = new RestoreFn(0, context);
+            SaverPair saver = new SaverPair(20, saveFn, restoreFn);
+            boolean contextChanged = composer.changedInstance(context);
+            Object cachedFactory = composer.rememberedValue();
+            MultiPolicy empty = EmptyMarker.empty;
+            // The controller factory is rebuilt when the context instance changes.
+            if (contextChanged || cachedFactory == empty) {
+                cachedFactory = new NavControllerFactory(context, 0);
+                composer.updateRememberedValue(cachedFactory);
+            }
+            NavHostState navState = (NavHostState) MiscUi.rememberSaved(savedArgs, saver, (ActionCallback) cachedFactory,
+                    composer, 0, 4);
+            StoreOwner owner = StoreOwnerLocal.current(composer);
+            if (owner == null) {
+                Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ModelFactory factory = ModelFactories.defaultFactory(owner, composer);
+            Extras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras()
+                    : EmptyExtras.instance;
+            SetupViewModel setupViewModel = (SetupViewModel) StateFactory.viewModel(ClassRefs.of(SetupViewModel.class),
+                    owner, factory, extras, composer);
+            StateBox destinationState = FlowStates.collect(setupViewModel.destination, composer);
+            StartDestination destination = (StartDestination) destinationState.getValue();
+            // Navigation to the start destination is relaunched whenever the destination value
+            // changes, since that value is the effect's key.
+            boolean navigateChanged = composer.changed(destinationState) | composer.changedInstance(navState);
+            Object cachedNavigate = composer.rememberedValue();
+            if (navigateChanged || cachedNavigate == empty) {
+                cachedNavigate = new NavigateEffect(navState, destinationState, null, 5);
+                composer.updateRememberedValue(cachedNavigate);
+            }
+            ComposeLayouts.launchedEffect((BinaryBlock) cachedNavigate, composer, destination);
+            String route = (String) pendingRoute.getValue();
+            StartDestination currentDestination = (StartDestination) destinationState.getValue();
+            // The sync effect is keyed on the current destination and the pending route. Its block
+            // is also rebuilt when pendingRoute's own slot reads as changed.
+            boolean syncChanged = (dirty & 0xe) == 4 | (composer.changed(destinationState) | composer.changed(route)
+                    | composer.changedInstance(navState));
+            Object cachedSync = composer.rememberedValue();
+            Object syncBlock;
+            String syncKey;
+            if (!syncChanged && cachedSync != empty) {
+                syncBlock = cachedSync;
+                syncKey = route;
+            } else {
+                syncBlock = new DestinationSync(syncKey = route, pendingRoute, destinationState, navState, null);
+                composer.updateRememberedValue(syncBlock);
+            }
+            ComposeLayouts.launchedEffectPair(currentDestination, syncKey, (BinaryBlock) syncBlock, composer);
+            FillModifier fillSize = SizeModifiers.fillSize;
+            UiModifier screenModifier = UiBits.background(fillSize,
+                    ((AppPalette) composer.consume(PaletteLocals.localPalette)).background, defaultShape);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeSupport.materializeModifier(composer, screenModifier);
+            NodeFactory.companion.getClass();
+            NodeCreator creator = NodeSetters.create;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(creator);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.setPolicy, composer, boxPolicy);
+            Updater.set(NodeSetters.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            Updater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+            Updater.applyKeyHash(composer, NodeSetters.keyHashApplier);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
+            // The host starts at Loading. The graph builder is rebuilt when the navigation state,
+            // the destination state or the setup view model changes.
+            Destination$Loading loading = Destination$Loading.INSTANCE;
+            UiModifier hostModifier = applyModifier(fillSize, fallbackPrimary);
+            boolean graphChanged = composer.changedInstance(navState) | composer.changed(destinationState)
+                    | composer.changedInstance(setupViewModel);
+            Object cachedGraph = composer.rememberedValue();
+            if (graphChanged || cachedGraph == empty) {
+                cachedGraph = new GraphBuilder(destinationState, navState, setupViewModel);
+                composer.updateRememberedValue(cachedGraph);
+            }
+            NavHosts.host(navState, loading, hostModifier, null, null, null, null, null, null,
+                    (ValueCallback) cachedGraph, composer, 48);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new LoaderRecompose(pendingRoute, changedFlags);
+        }
+    }
+
+    public static final void ContentContainer(UiModifier modifier, BinaryBlock content, UiComposer composer,
+            int changedFlags) {
+        composer.startRestartGroup(-1298353104);
+        int dirty = (composer.changedInstance(content) ? 32 : 16) | changedFlags;
+        // The modifier's slot comes only from the caller's changedFlags and is never compared
+        // here. 0x13 is bit 0 plus the unchanged bit of slots 0 and 1, and 18 is 2 + 16.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cachedState = composer.rememberedValue();
+            if (cachedState == EmptyMarker.empty) {
+                // The slot state is created once with the default policy and then shared with
+                // ContentLayout for this position.
+                cachedState = new SlotState(SlotPolicies.defaultPolicy);
+                composer.updateRememberedValue(cachedState);
+            }
+            // A left shift by 3 moves the caller's modifier slot (bits 1-3) to bits 4-6 and
+            // content's slot (bits 4-6) to bits 7-9, because ContentLayout takes the slot state
+            // first. A changed content (32) arrives as 256. The state slot stays 0, so
+            // ContentLayout compares it itself.
+            ContentLayout((SlotState) cachedState, modifier, content, composer, dirty << 3 & 0x3f0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContainerRecompose(modifier, content, changedFlags);
+        }
+    }
+
+    public static final void ContentLayout(SlotState state, UiModifier modifier, BinaryBlock content,
+            UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(-511989831);
+        int dirty;
+        // A slot the caller left at 0 is uncertain and is compared here. A slot the caller filled
+        // is used unchanged, which saves a comparison.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ContextRef context = UiBits.currentContext(composer);
+            UiModifier materialized = ComposeSupport.materializeModifier(composer, modifier);
+            LocalsMap locals = composer.currentLocals();
+            NodeCreator creator = NodeCreator.layoutCreator;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(creator);
+            } else {
+                composer.useNode();
+            }
+            // The three slot-state setters run before the shared locals, key-hash and modifier
+            // setters.
+            Updater.set(state.setState, composer, state);
+            Updater.set(state.setContext, composer, context);
+            Updater.set(state.setContent, composer, content);
+            NodeFactory.companion.getClass();
+            Updater.set(NodeSetters.setLocals, composer, locals);
+            Updater.applyKeyHash(composer, NodeSetters.keyHashApplier);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
+            Integer keyHashValue = keyHash;
+            Updater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+            composer.endGroup(true);
+            // The refresh side effect is registered only while composing this group for real.
+            // While skipping, an empty replace group keeps the slot layout.
+            if (!composer.getSkipping()) {
+                composer.startReplaceGroup(-1259245908);
+                boolean stateChanged = composer.changedInstance(state);
+                Object cachedRefresh = composer.rememberedValue();
+                if (stateChanged || cachedRefresh == EmptyMarker.empty) {
+                    cachedRefresh = new SlotRefresh(15, state);
+                    composer.updateRememberedValue(cachedRefresh);
+                }
+                ComposeLayouts.sideEffect((ActionCallback) cachedRefresh, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1259187287);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new LayoutRecompose(state, modifier, content, changedFlags, 1);
+        }
+    }
+
+    public static final void animatedStateUpdate(AnimTransition transition, AnimState state, Object initialValue,
+            Object targetValue, AnimSpec spec, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(867041821);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(transition) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(state) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            // When the slot's third bit is set (0x200 here, 0x1000 for targetValue, 0x8000 for
+            // spec), the value is compared by identity through changedInstance instead of by
+            // equality.
+            dirty |= ((changedFlags & 0x200) == 0 ? composer.changed(initialValue)
+                    : composer.changedInstance(initialValue)) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= ((changedFlags & 0x1000) == 0 ? composer.changed(targetValue)
+                    : composer.changedInstance(targetValue)) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= ((0x8000 & changedFlags) == 0 ? composer.changed(spec) : composer.changedInstance(spec))
+                    ? 16384 : 8192;
+        }
+        // 0x2493 keeps bit 0 and the unchanged bits of all five slots (2, 16, 128, 1024, 8192).
+        // 9362 is their sum, so any changed or uncertain argument reapplies the values.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // While the transition is seeking, both ends and the spec are replaced. Otherwise only
+            // the target and spec change and the animation continues from its current value.
+            if (transition.isSeeking()) {
+                state.updateInitialAndTarget(initialValue, targetValue, spec);
+            } else {
+                state.updateTarget(targetValue, spec);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new AnimUpdateRecompose(transition, state, initialValue, targetValue, spec,
+                    changedFlags);
+        }
+    }
+
+    /**
+     * Every element encoder calls beginElement with the descriptor and index before writing the
+     * value, so subclasses see the position first.
+     */
+    public void encodeBooleanElement(SerialDescriptor descriptor, int i, boolean z) {
+        descriptor.getClass();
+        beginElement(descriptor, i);
+        encodeBoolean(z);
+    }
+
+    public void encodeDoubleElement(SerialDescriptor descriptor, int i, double d) {
+        descriptor.getClass();
+        beginElement(descriptor, i);
+        encodeDouble(d);
+    }
+
+    /**
+     * The inline element is written through encodeInline with that element's own descriptor.
+     */
+    public Encoder encodeInlineElement(InlineDescriptor descriptor, int i) {
+        descriptor.getClass();
+        beginElement(descriptor, i);
+        return encodeInline(descriptor.getElementDescriptor(i));
+    }
+
+    /**
+     * Unlike the other element encoders, the index comes first, the value second and the
+     * descriptor last.
+     */
+    public void encodeIntElement(int i, int i2, SerialDescriptor serialDescriptor) {
+        serialDescriptor.getClass();
+        beginElement(serialDescriptor, i);
+        encodeInt(i2);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer,
+            Object obj) {
+        descriptor.getClass();
+        serializer.getClass();
+        beginElement(descriptor, i);
+        // A nullable serializer receives null itself. With a non-nullable serializer, null becomes
+        // encodeNull and any other value goes to the serializer.
+        if (serializer.getDescriptor().isNullable()) {
+            encodeSerializableValue(serializer, obj);
+            return;
+        }
+        if (obj == null) {
+            encodeNull();
+            return;
+        }
+        encodeSerializableValue(serializer, obj);
+    }
+
+    public void encodeSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object obj) {
+        descriptor.getClass();
+        serializer.getClass();
+        beginElement(descriptor, i);
+        encodeSerializableValue(serializer, obj);
+    }
+
+    public void encodeStringElement(SerialDescriptor serialDescriptor, int i, String str) {
+        serialDescriptor.getClass();
+        str.getClass();
+        beginElement(serialDescriptor, i);
+        encodeString(str);
+    }
+
+    /**
+     * Every primitive reaches this method unless a subclass overrides it. The message names the
+     * value's class and this encoder's class.
+     */
+    public void encodeUnsupported(Object value) {
+        value.getClass();
+        throw new EncodingError("Non-serializable " + ClassRefs.of(value.getClass()) + " is not supported by "
+                + ClassRefs.of(getClass()) + " encoder");
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        descriptor.getClass();
+    }
+
+    /**
+     * Returns this same encoder, so nested structures share its state. endStructure does nothing
+     * to undo it.
+     */
+    @Override // kotlinx.serialization.encoding.Encoder
+    public ComposeSerialEncoder beginStructure(SerialDescriptor descriptor) {
+        descriptor.getClass();
+        return this;
+    }
+
+    /**
+     * Always true, so properties equal to their defaults are still written.
+     */
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        descriptor.getClass();
+        return true;
+    }
+
+    @Override // kotlinx.serialization.encoding.Encoder
+    public void encodeDouble(double value) {
+        encodeUnsupported(value);
+    }
+
+    @Override // kotlinx.serialization.encoding.Encoder
+    public void encodeShort(short value) {
+        encodeUnsupported(value);
+    }
+
+    @Override // kotlinx.serialization.encoding.Encoder
+    public void encodeByte(byte value) {
+        encodeUnsupported(value);
+    }
+
+    @Override // kotlinx.serialization.encoding.Encoder
+    public void encodeBoolean(boolean value) {
+        encodeUnsupported(value);
+    }
+
+    @Override // kotlinx.serialization.encoding.Encoder
+    public void encodeEnum(SerialDescriptor enumDescriptor, int index) {
+        enumDescriptor.getClass();
+        // An enum is reported through its int index, so the error names Integer rather than the
+        // enum.
+        encodeUnsupported(index);
+    }
+
+    @Override // kotlinx.serialization.encoding.Encoder
+    public void encodeInt(int value) {
+        encodeUnsupported(value);
+    }
+
+    @Override // kotlinx.serialization.encoding.Encoder
+    public void encodeFloat(float value) {
+        encodeUnsupported(value);
+    }
+
+    @Override // kotlinx.serialization.encoding.Encoder
+    public void encodeLong(long value) {
+        encodeUnsupported(value);
+    }
+
+    @Override // kotlinx.serialization.encoding.Encoder
+    public void encodeChar(char value) {
+        encodeUnsupported(value);
+    }
+
+    @Override // kotlinx.serialization.encoding.Encoder
+    public void encodeString(String value) {
+        value.getClass();
+        encodeUnsupported(value);
+    }
+
+    /**
+     * Called before every element value with the descriptor and the element's index.
+     */
+    public abstract void beginElement(SerialDescriptor descriptor, int index);
+
+    @Override // kotlinx.serialization.encoding.Encoder
+    public abstract Encoder encodeInline(SerialDescriptor descriptor);
+}

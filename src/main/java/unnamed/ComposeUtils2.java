@@ -1,0 +1,1122 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.Closeable;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+public abstract class ComposeUtils2 {
+    public static final int primaryFlag = 0;
+    /**
+     * This is filled on the first call to getGppBadIcon and reused afterwards.
+     */
+    public static ImageVector gppBadIcon;
+    public static final int quaternaryFlag = 0;
+    public static final int secondaryFlag = 0;
+    public static final int tertiaryFlag = 0;
+    public static ImageVector sessionHolder;
+    public static ImageVector cachedIcon;
+    public static final int quinaryFlag = 0;
+    public static final int senaryFlag = 0;
+
+    /**
+     * Each edge is rounded on its own with Math.round, which rounds halves up: 1.5 becomes 2 and
+     * -1.5 becomes -1.
+     */
+    public static final IntRect toIntRect(RectF2 rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    public static final void ScaffoldWithText(String text, ActionCallback onClose, TriFunction content, Composer composer, int changed) {
+        // getClass() acts as a null check and throws NullPointerException before
+        // startRestartGroup, so a null argument fails before any group is opened.
+        onClose.getClass();
+        content.getClass();
+        composer.startRestartGroup(326102933);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(content) ? 256 : 128);
+        // 0x93 picks bit 0 and the "unchanged" bit of the text (2), onClose (16) and content (128)
+        // slots. The body is skipped only when all three read unchanged: 146 = 2 + 16 + 128.
+        // onClose's slot comes only from the caller's changed mask.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemeColors colors = (ThemeColors) composer.consume(ChatTheme.localColors);
+            // Remembered slots are read in call order, so each mutableStateOf("") maps to a fixed
+            // position. Inserting or reordering a remember in this body shifts which state each
+            // one receives.
+            Object remembered = composer.rememberedValue();
+            MultiPolicy empty = EmptyMarker.empty;
+            if (remembered == empty) {
+                remembered = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState firstInput = (MutableState) remembered;
+            Object rememberedSecond = composer.rememberedValue();
+            if (rememberedSecond == empty) {
+                rememberedSecond = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(rememberedSecond);
+            }
+            MutableState secondInput = (MutableState) rememberedSecond;
+            ScaffoldHelper.sheet(onClose, null, null, 0.0F, false, null, colors.sheetColor, 0L, 0L, null, null, null,
+                    ConfigBase.rememberLambda(1858997111, new ScaffoldContent(colors, content, text, firstInput, secondInput), composer),
+                    composer, 6, 3072, 8126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchLambda(text, onClose, content, changed, 4);
+        }
+    }
+
+    public static final void ChatSection(ChatViewModelAction action, Composer composer, int changed) {
+        composer.startRestartGroup(294589392);
+        // The body runs unless action's slot reads unchanged (2 after masking with 3) and the
+        // composer is skipping.
+        if ((((composer.changedInstance(action) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
+            SavedStateHolder holder = StateHolderFactory.rememberHolder(composer);
+            ValueSource2 source = StateFactory.collectAsState(action.state().backStack, composer);
+            Iterable value = (List) source.getValue();
+            boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.localInspectionMode);
+            boolean valueChanged = composer.changed(value);
+            Object remembered = composer.rememberedValue();
+            MultiPolicy empty = EmptyMarker.empty;
+            // The visible list is rebuilt only on first composition or when the back stack value
+            // changes. Between rebuilds it is handed to observeItems together with the full back
+            // stack.
+            if (valueChanged || remembered == empty) {
+                SnapshotStateList visible = new SnapshotStateList();
+                remembered = visible;
+                ArrayList list = new ArrayList<>();
+                for (Object item : value) {
+                    ComposeState entry = (ComposeState) item;
+                    // Only entries whose lifecycle is at least STARTED are shown. In inspection
+                    // mode every entry is kept regardless of lifecycle.
+                    if (inspectionMode || entry.lifecycleHolder.registry.currentState.compareTo(LifecycleState.STARTED) >= 0) {
+                        list.add(item);
+                    }
+                }
+                visible.addAll(list);
+                composer.updateRememberedValue(remembered);
+            }
+            SnapshotStateList entries = (SnapshotStateList) remembered;
+            observeItems(entries, (List) source.getValue(), composer, 0);
+            ValueSource2 transitionSource = StateFactory.collectAsState(action.state().transitions, composer);
+            Object rememberedShown = composer.rememberedValue();
+            if (rememberedShown == empty) {
+                rememberedShown = new SnapshotStateList();
+                composer.updateRememberedValue(rememberedShown);
+            }
+            SnapshotStateList shown = (SnapshotStateList) rememberedShown;
+            composer.startReplaceGroup(-367418626);
+            ListIterator iterator = entries.listIterator();
+            while (true) {
+                StateIterator stateIterator = (StateIterator) iterator;
+                if (!stateIterator.hasNext()) {
+                    break;
+                }
+                ComposeState entry = (ComposeState) stateIterator.next();
+                DestinationBase destination = entry.destination;
+                destination.getClass();
+                // Every visible entry must carry a DialogDestination. A null destination throws
+                // NullPointerException at getClass(), and any other type throws
+                // ClassCastException.
+                DialogDestination dialog = (DialogDestination) destination;
+                // The dismiss callback is remembered per entry and rebuilt when either action or
+                // the entry instance changes.
+                boolean entryChanged = composer.changedInstance(action) | composer.changedInstance(entry);
+                Object dismiss = composer.rememberedValue();
+                if (entryChanged || dismiss == empty) {
+                    dismiss = new MultiStepTask(18, action, entry);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ConfigBase.dialog((ActionCallback) dismiss, dialog.properties,
+                        ConfigBase.rememberLambda(1129586364, new SwitchLambda2(entry, action, holder, shown, dialog), composer),
+                        composer, 384);
+            }
+            composer.end(false);
+            Set transitions = (Set) transitionSource.getValue();
+            boolean transitionsChanged = composer.changed(transitionSource) | composer.changedInstance(action);
+            Object effect = composer.rememberedValue();
+            SnapshotStateList effectList;
+            // The effect block is rebuilt when the transitions state or action changes. Otherwise
+            // the remembered block is reused under the same keys (transitions, shown).
+            if (!transitionsChanged && effect != empty) {
+                effectList = shown;
+            } else {
+                LoginContinuation continuation = new LoginContinuation(transitionSource, action, effectList = shown, null, 1);
+                composer.updateRememberedValue(continuation);
+                effect = continuation;
+            }
+            ComposeLayouts.launchedEffect(transitions, effectList, (CoroutineBlock) effect, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChatSectionAction(changed, 12, action);
+        }
+    }
+
+    public static ShipmentResult newShipmentResult(JobHandle path, FileSystemAccess fileSystem, String key, ShipmentRequest request, int mask) {
+        // Bit value 4 of mask forces the key to null and bit value 8 forces the request to null,
+        // whatever was passed. Other bits are ignored. Example: mask 12 yields a result with both
+        // null.
+        String keyOrNull = (mask & 4) != 0 ? null : key;
+        ShipmentRequest requestOrNull = (mask & 8) != 0 ? null : request;
+        return new ShipmentResult(path, fileSystem, keyOrNull, requestOrNull);
+    }
+
+    public static SourceResult newSourceResult(DataSource source, FileSystemAccess fileSystem) {
+        return new SourceResult(source, fileSystem, null);
+    }
+
+    /**
+     * offset packs left in its high 32 bits and top in its low 32 bits, and size packs width and
+     * height the same way. Arguments evaluate left to right, so left and top are assigned before
+     * they are added. Example: offset 0x0000000A00000014 and size 0x0000000500000007 give (10, 20,
+     * 15, 27).
+     */
+    public static final IntRect intRectFromPacked(long offset, long size) {
+        int left;
+        int top;
+        return new IntRect(left = (int) (offset >> 32), top = (int) (offset & 0xffffffffL), (int) (size >> 32) + left,
+                (int) (size & 0xffffffffL) + top);
+    }
+
+    public static final void ComposerPanel(String text, ActionBlock2 onTextChange, ActionCallback onSendClick,
+            boolean isLoading, boolean isInternalNote, ActionCallback onAttachClick, boolean isSending,
+            ActionBlock2 onTemplatePick, boolean isRecording, int recordingSeconds, ActionCallback onPrimary,
+            ActionCallback onRecordStop, ActionCallback onRecordStart, boolean showDraftLoading, boolean showDraft,
+            ActionCallback onDraftDismiss, boolean windowClosed, ActionCallback onTemplateClick,
+            boolean windowExpired, List attachments, ActionBlock2 onAttachmentRemove, ComposeModifier modifier,
+            Composer composer, int changed) {
+        ArrangementSpec rowArrangement = ConfigBase.rowArrangement;
+        VerticalAlignment centerVertically = Arrangements.centerVertically;
+        // Only these three are checked up front. Several of the other callbacks are tested for
+        // null where they are used.
+        text.getClass();
+        onTextChange.getClass();
+        onSendClick.getClass();
+        composer.startRestartGroup(909973805);
+        // Each parameter takes a 3-bit slot in the change masks, with bit 0 reserved. In slot k, 4
+        // << 3k means changed and 2 << 3k means unchanged. Ten slots fit in one int: dirty holds
+        // text through recordingSeconds, dirty1 the next ten parameters, and dirty2 the last two.
+        // Example: isLoading is at k = 3, giving 2048 (4 << 9) or 1024 (2 << 9).
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16)
+                | (composer.changedInstance(onSendClick) ? 256 : 128);
+        dirty |= composer.changedBoolean(isLoading) ? 2048 : 1024;
+        dirty |= composer.changedBoolean(isInternalNote) ? 16384 : 8192;
+        dirty |= composer.changedInstance(onAttachClick) ? 131072 : 65536;
+        dirty |= composer.changedBoolean(isSending) ? 1048576 : 524288;
+        dirty |= composer.changedInstance(onTemplatePick) ? 8388608 : 4194304;
+        dirty |= composer.changedBoolean(isRecording) ? 67108864 : 33554432;
+        dirty |= composer.changedInt(recordingSeconds) ? 536870912 : 268435456;
+        int dirty1 = (composer.changedInstance(onPrimary) ? 4 : 2) | (composer.changedInstance(onRecordStop) ? 32 : 16)
+                | (composer.changedInstance(onRecordStart) ? 256 : 128) | (composer.changedBoolean(showDraftLoading) ? 2048 : 1024)
+                | (composer.changedBoolean(showDraft) ? 16384 : 8192) | (composer.changedInstance(onDraftDismiss) ? 131072 : 65536)
+                | (composer.changedBoolean(windowClosed) ? 1048576 : 524288)
+                | (composer.changedInstance(onTemplateClick) ? 8388608 : 4194304)
+                | (composer.changedBoolean(windowExpired) ? 67108864 : 33554432)
+                | (composer.changedInstance(attachments) ? 536870912 : 268435456);
+        // The modifier slot is hard-set to 0x30 rather than compared. With mask 0x13, only
+        // onAttachmentRemove's slot can make dirty2 differ from 18.
+        int dirty2 = (composer.changedInstance(onAttachmentRemove) ? 4 : 2) | 0x30;
+        ComposeModifier resultModifier;
+        // 0x12492493 selects bit 0 plus the "unchanged" bit of every slot. 306783378 (0x12492492)
+        // is the value when every slot reads unchanged. The body therefore runs if any parameter
+        // in any of the three masks changed, or if the composer may not skip.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x13) != 18)) {
+            ThemeColors colors = (ThemeColors) composer.consume(ChatTheme.localColors);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            HeadersBuilder pickContract = new HeadersBuilder(0);
+            // 0x1c00000 isolates onTemplatePick's slot (k = 7, bits 22–24), and 8388608 (4 << 21)
+            // means it changed. In that case the ResultCallback is rebuilt around the new callback
+            // instead of reusing the remembered one.
+            int templateChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+            Object pickCallback = composer.rememberedValue();
+            MultiPolicy empty = EmptyMarker.empty;
+            if (templateChanged != 0 || pickCallback == empty) {
+                pickCallback = new ResultCallback(onTemplatePick, 1);
+                composer.updateRememberedValue(pickCallback);
+            }
+            WorkflowState pickLauncher = LauncherFactory.rememberLauncher(pickContract, (ActionBlock2) pickCallback, composer, 0);
+            HeadersBuilder permissionContract = new HeadersBuilder(1);
+            // dirty1 & 0xe is onPrimary's slot, where 4 means changed. primaryBits is reused
+            // further down when keying the mic click handler.
+            int primaryBits = dirty1 & 0xe;
+            int primaryChanged = primaryBits == 4 ? 1 : 0;
+            Object permissionCallback = composer.rememberedValue();
+            if (primaryChanged != 0 || permissionCallback == empty) {
+                permissionCallback = new PermissionCallback(onPrimary, 0);
+                composer.updateRememberedValue(permissionCallback);
+            }
+            WorkflowState permissionLauncher = LauncherFactory.rememberLauncher(permissionContract, (ActionBlock2) permissionCallback, composer, 0);
+            Object rememberedMenu = composer.rememberedValue();
+            if (rememberedMenu == empty) {
+                rememberedMenu = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedMenu);
+            }
+            MutableState menuExpanded = (MutableState) rememberedMenu;
+            ColorRole2 base = ColorRole2.base;
+            ComposeModifier fullWidth = ColorRole.fillWidth(base);
+            long panelColor = colors.panelColor();
+            long noteColor = colors.noteColor;
+            ComposeModifier panelModifier = CoroutineUtils.background(panelColor, fullWidth);
+            AlignmentSpec columnArrangement = ConfigBase.columnArrangement;
+            TextStyleDefaults startAlignment = Arrangements.startAlignment;
+            LayoutPolicy2 columnPolicy = ComposableSlotHolder.columnPolicy(columnArrangement, startAlignment, composer, 0);
+            int hashCode = Long.hashCode(CoroutineUtils.compositeKey(composer));
+            ComposeNodeInfo locals = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = ComposeUtils.wrapWithProvider(composer, panelModifier);
+            ComposeNodeCompanion.instance.getClass();
+            ConstructorFactory factory = ComposeNodeKeys.factory();
+            // A new layout node is created the first time this position is composed. On later
+            // passes the existing node is reused, and only its properties are set again below.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(ComposeNodeKeys.policySetter(), composer, columnPolicy);
+            ComposerHelper.set(ComposeNodeKeys.localsSetter(), composer, locals);
+            LayoutPlacer.applyNode(composer, hashCode, composer, composer, materialized);
+            if (isInternalNote) {
+                composer.startReplaceGroup(491750027);
+                ComposeModifier rowModifier = ComposeLayouts.padding(CoroutineUtils.background(noteColor, ColorRole.fillWidth(base)), 12.0F, 4.0F);
+                Content rowPolicy = ImageHolder.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
+                ComposeNodeInfo rowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeModifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
+                ConstructorFactory rowFactory = ComposeNodeKeys.factory();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                Integer rowKey = LayoutPlacer.applyPolicy(composer, rowPolicy, composer, rowLocals, rowHash);
+                ComposerHelper.set(ComposeNodeKeys.keySetter(), composer, rowKey);
+                ComposerHelper.apply(composer, ComposeNodeKeys.keyApplier());
+                ComposerHelper.set(ComposeNodeKeys.modifierSetter(), composer, rowMaterialized);
+                ImageVector noteIcon = BodyWriter.icon();
+                long noteContentColor = colors.noteContentColor();
+                IconRenderer.icon(noteIcon, null, ComposeLayouts.paddingEdges(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), noteContentColor, composer, 432, 0);
+                TextComposable.text("Nota interna \u2014 solo visible para el equipo", null, colors.noteContentColor(), 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, ((TypographySet) composer.consume(AppThemeLocals.typography)).captionStyle(), composer, 6, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // Every branch opens a replace group with its own key. The empty groups on the
+                // hidden side let the slot table tell the branches apart when a flag flips.
+                composer.startReplaceGroup(492334315);
+                composer.endReplaceGroup();
+            }
+            // The draft row appears while a draft is loading or shown. Loading takes priority and
+            // shows the spinner instead of the label and dismiss button.
+            if (!showDraftLoading && !showDraft) {
+                composer.startReplaceGroup(493769739);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(492423378);
+                ComposeModifier draftWidth = ColorRole.fillWidth(base);
+                ComposeModifier rowModifier = ComposeLayouts.padding(CoroutineUtils.background(colors.draftColor(), draftWidth), 12.0F, 6.0F);
+                Content rowPolicy = ImageHolder.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
+                ComposeNodeInfo rowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeModifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
+                ConstructorFactory rowFactory = ComposeNodeKeys.factory();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                LayoutPlacer.applyNode(composer, LayoutPlacer.applyPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowMaterialized);
+                if (showDraftLoading) {
+                    composer.startReplaceGroup(-1004676386);
+                    ProgressIndicator.circular(ComposeLayouts.paddingEdges(ColorRole.size(base, 12.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), colors.accentColor(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    TextComposable.text("Co-Piloto generando borrador...", null, colors.accentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographySet) composer.consume(AppThemeLocals.typography)).captionStyle(), composer, 6, 0, 131066);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1004365611);
+                    ImageVector autoAwesome = ComposeUtils.autoAwesomeIcon;
+                    // The icon is built on first use and kept in ComposeUtils.autoAwesomeIcon, so
+                    // later compositions skip the path construction.
+                    if (autoAwesome == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ImageCommon.defaultFill;
+                        SolidBrush brush = new SolidBrush(ColorValues.black);
+                        PathCommands path = new PathCommands(1);
+                        path.moveTo(19.0F, 9.0F);
+                        path.lineToRelative(1.25F, -2.75F);
+                        path.lineTo(23.0F, 5.0F);
+                        path.lineToRelative(-2.75F, -1.25F);
+                        path.lineTo(19.0F, 1.0F);
+                        path.lineToRelative(-1.25F, 2.75F);
+                        path.lineTo(15.0F, 5.0F);
+                        path.lineToRelative(2.75F, 1.25F);
+                        path.lineTo(19.0F, 9.0F);
+                        path.close();
+                        path.moveTo(11.5F, 9.5F);
+                        path.lineTo(9.0F, 4.0F);
+                        path.lineTo(6.5F, 9.5F);
+                        path.lineTo(1.0F, 12.0F);
+                        path.lineToRelative(5.5F, 2.5F);
+                        path.lineTo(9.0F, 20.0F);
+                        path.lineToRelative(2.5F, -5.5F);
+                        path.lineTo(17.0F, 12.0F);
+                        path.lineToRelative(-5.5F, -2.5F);
+                        path.close();
+                        path.moveTo(19.0F, 15.0F);
+                        path.lineToRelative(-1.25F, 2.75F);
+                        path.lineTo(15.0F, 19.0F);
+                        path.lineToRelative(2.75F, 1.25F);
+                        path.lineTo(19.0F, 23.0F);
+                        path.lineToRelative(1.25F, -2.75F);
+                        path.lineTo(23.0F, 19.0F);
+                        path.lineToRelative(-2.75F, -1.25F);
+                        path.lineTo(19.0F, 15.0F);
+                        path.close();
+                        ImageVectorBuilder.addPathDefault(builder, path.nodes, brush, 14336);
+                        autoAwesome = builder.build();
+                        ComposeUtils.autoAwesomeIcon = autoAwesome;
+                    }
+                    long iconColor = colors.accentColor();
+                    IconRenderer.icon(autoAwesome, null, ComposeLayouts.paddingEdges(ColorRole.size(base, 14.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), iconColor, composer, 432, 0);
+                    long labelColor = colors.accentColor();
+                    TextStyle captionStyle = ((TypographySet) composer.consume(AppThemeLocals.typography)).captionStyle();
+                    TextComposable.text("Borrador IA \u2014 edita o env\u00eda directamente", new WeightModifier(1.0F, true), labelColor, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
+                    if (onDraftDismiss != null) {
+                        composer.startReplaceGroup(-1003890474);
+                        CoroutineUtils.iconButton(onDraftDismiss, ColorRole.size(base, 20.0F), false, null, null,
+                                ConfigBase.rememberLambda(-139964796, new ActionHandler(5, colors), composer), composer,
+                                dirty1 >> 15 & 0xe | 0x180030, 60);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1003603135);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                }
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            // The closed-window banner is hidden for internal notes. The input row below uses the
+            // same condition to swap the text field for a hint and the template chip.
+            if (windowClosed && !isInternalNote) {
+                composer.startReplaceGroup(493833537);
+                ComposeModifier bannerWidth = ColorRole.fillWidth(base);
+                ComposeModifier rowModifier = ComposeLayouts.padding(CoroutineUtils.background(colors.warningColor, bannerWidth), 12.0F, 6.0F);
+                Content rowPolicy = ImageHolder.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
+                ComposeNodeInfo rowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeModifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
+                ConstructorFactory rowFactory = ComposeNodeKeys.factory();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                LayoutPlacer.applyNode(composer, LayoutPlacer.applyPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowMaterialized);
+                long warningContentColor = colors.warningContentColor();
+                TextStyle captionStyle = ((TypographySet) composer.consume(AppThemeLocals.typography)).captionStyle();
+                TextComposable.text("Ventana de 24h de WhatsApp cerrada \u2014 solo puedes enviar una plantilla aprobada",
+                        new WeightModifier(1.0F, true), warningContentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(494365931);
+                composer.endReplaceGroup();
+            }
+            if (windowExpired) {
+                composer.startReplaceGroup(494416647);
+                ComposeModifier rowModifier = ComposeLayouts.padding(CoroutineUtils.background(noteColor, ColorRole.fillWidth(base)), 12.0F, 6.0F);
+                Content rowPolicy = ImageHolder.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
+                ComposeNodeInfo rowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeModifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
+                ConstructorFactory rowFactory = ComposeNodeKeys.factory();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                Integer rowKey = LayoutPlacer.applyPolicy(composer, rowPolicy, composer, rowLocals, rowHash);
+                ComposerHelper.set(ComposeNodeKeys.keySetter(), composer, rowKey);
+                ComposerHelper.apply(composer, ComposeNodeKeys.keyApplier());
+                ComposerHelper.set(ComposeNodeKeys.modifierSetter(), composer, rowMaterialized);
+                ImageVector expiredIcon = ComposerHelper.expiredIcon();
+                long iconColor = colors.noteContentColor();
+                IconRenderer.icon(expiredIcon, null, ComposeLayouts.paddingEdges(ColorRole.size(base, 14.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), iconColor, composer, 432, 0);
+                long labelColor = colors.noteContentColor();
+                TextStyle captionStyle = ((TypographySet) composer.consume(AppThemeLocals.typography)).captionStyle();
+                TextComposable.text("Ventana de 24h expirada \u2014 modo HUMAN_AGENT activo (v\u00e1lido hasta 7 d\u00edas). Puedes seguir escribiendo con normalidad.",
+                        new WeightModifier(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(495127787);
+                composer.endReplaceGroup();
+            }
+            // The attachment strip needs both a non-empty list and a remove callback, and its
+            // height is capped at 220.
+            if (!attachments.isEmpty() && onAttachmentRemove != null) {
+                composer.startReplaceGroup(495255383);
+                ComposeModifier listHeight = ColorRole.heightIn(ColorRole.fillWidth(base), 0.0F, 220.0F, 1);
+                ComposeModifier listModifier = ComposeLayouts.paddingSymmetric(CoroutineUtils.background(colors.fieldColor(), listHeight), 0.0F, 4.0F, 1);
+                LayoutPolicy2 listPolicy = ComposableSlotHolder.columnPolicy(columnArrangement, startAlignment, composer, 0);
+                int listHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
+                ComposeNodeInfo listLocals = composer.getCurrentCompositionLocalMap();
+                ComposeModifier listMaterialized = ComposeUtils.wrapWithProvider(composer, listModifier);
+                ConstructorFactory listFactory = ComposeNodeKeys.factory();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(listFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerHelper.set(ComposeNodeKeys.policySetter(), composer, listPolicy);
+                ComposerHelper.set(ComposeNodeKeys.localsSetter(), composer, listLocals);
+                LayoutPlacer.applyNode(composer, listHash, composer, composer, listMaterialized);
+                // (dirty2 & 0xe) == 4 means onAttachmentRemove changed. colors is compared too
+                // because the item lambda captures it.
+                boolean itemsChanged = composer.changedInstance(attachments) | (dirty2 & 0xe) == 4 | composer.changed(colors);
+                Object itemsContent = composer.rememberedValue();
+                if (itemsChanged || itemsContent == empty) {
+                    itemsContent = new ListContentLambda(attachments, onAttachmentRemove, colors, 18);
+                    composer.updateRememberedValue(itemsContent);
+                }
+                MoreIconsCache.lazyRow(null, null, null, null, null, null, false, null, (ActionBlock2) itemsContent, composer, 0, 511);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(497027467);
+                composer.endReplaceGroup();
+            }
+            if (isRecording) {
+                composer.startReplaceGroup(497089777);
+                ComposeModifier rowModifier = ComposeLayouts.padding(ColorRole.fillWidth(base), 8.0F, 8.0F);
+                Content rowPolicy = ImageHolder.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
+                ComposeNodeInfo rowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeModifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
+                ConstructorFactory rowFactory = ComposeNodeKeys.factory();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                LayoutPlacer.applyNode(composer, LayoutPlacer.applyPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowMaterialized);
+                // 0x380 is onRecordStart's slot in dirty1 (k = 2), and 256 means changed. The stop
+                // handler below uses 0x70 and 32 for onRecordStop (k = 1).
+                int startChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
+                Object startClick = composer.rememberedValue();
+                if (startChanged != 0 || startClick == empty) {
+                    startClick = new ClickAdapter(onRecordStart, 1);
+                    composer.updateRememberedValue(startClick);
+                }
+                CoroutineUtils.iconButton((ActionCallback) startClick, null, false, null, null,
+                        ConfigBase.rememberLambda(-1812070369, new ActionHandler(6, colors), composer), composer, 1572864, 62);
+                ComposeModifier dotModifier = ClipUtils.clip(ColorRole.size(base, 10.0F), Shapes.circle());
+                BoxLayout.box(CoroutineUtils.background(colors.warningContentColor(), dotModifier), composer, 0);
+                Object[] timeArgs = new Object[2];
+                // For a non-negative count, 125 seconds becomes "Grabando 2:05", since %02d pads
+                // the seconds to two digits.
+                int minutes = recordingSeconds / 60;
+                int seconds = recordingSeconds % 60;
+                timeArgs[0] = minutes;
+                timeArgs[1] = seconds;
+                String label = "Grabando ".concat(String.format("%d:%02d", Arrays.copyOf(timeArgs, 2)));
+                long textColor = colors.textColor();
+                TextStyle bodyStyle = ((TypographySet) composer.consume(AppThemeLocals.typography)).bodyStyle();
+                TextComposable.text(label, ComposeLayouts.paddingEdges(new WeightModifier(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, bodyStyle, composer, 0, 0, 131064);
+                int stopChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
+                Object stopClick = composer.rememberedValue();
+                if (stopChanged != 0 || stopClick == empty) {
+                    stopClick = new ClickAdapter(onRecordStop, 2);
+                    composer.updateRememberedValue(stopClick);
+                }
+                CoroutineUtils.iconButton((ActionCallback) stopClick, null, false, null, null,
+                        ConfigBase.rememberLambda(953593800, new ActionHandler(7, colors), composer), composer, 1572864, 62);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(498254199);
+                ComposeModifier rowModifier = ComposeLayouts.padding(ColorRole.fillWidth(base), 8.0F, 8.0F);
+                Content rowPolicy = ImageHolder.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
+                ComposeNodeInfo rowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeModifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
+                ConstructorFactory rowFactory = ComposeNodeKeys.factory();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                LayoutPlacer.applyNode(composer, LayoutPlacer.applyPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowMaterialized);
+                composer.startReplaceGroup(1115481286);
+                if (onAttachClick != null) {
+                    composer.startReplaceGroup(1115353720);
+                    CoroutineUtils.iconButton(onAttachClick, null, false, null, null,
+                            ConfigBase.rememberLambda(-2121450181, new ComposeHolder(isInternalNote, colors, 0), composer), composer,
+                            dirty >> 15 & 0xe | 0x180000, 62);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1115713134);
+                    composer.endReplaceGroup();
+                }
+                TextBase rowScope = TextBase.INSTANCE;
+                if (windowClosed && !isInternalNote) {
+                    composer.startReplaceGroup(1115784558);
+                    long mutedColor = colors.mutedColor();
+                    TextStyle hintStyle = ((TypographySet) composer.consume(AppThemeLocals.typography)).hintStyle();
+                    TextComposable.text("No se puede enviar texto libre", ComposeLayouts.paddingEdges(RowScopeHelper.weight(rowScope, base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14), mutedColor,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131064);
+                    if (onTemplateClick != null) {
+                        composer.startReplaceGroup(1116126116);
+                        // onTemplateClick's slot (bits 22–24 of dirty1) moves down 18 bits to bits
+                        // 4–6. That is chip's second-parameter slot, matching the callback's
+                        // position after the label.
+                        MoreIconsCache.chip("Plantilla", onTemplateClick, null, null, ButtonSize.Small, false, false, composer, dirty1 >> 18 & 0x70 | 0x6006, 108);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1116258734);
+                        composer.endReplaceGroup();
+                    }
+                    // The first end closes group 1115784558, and the second closes 1115481286,
+                    // opened before the attach button. The other branch closes that outer group at
+                    // its own end, so changing one path without the other unbalances the groups.
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1116307342);
+                    composer.endReplaceGroup();
+                    boolean primaryTracked;
+                    if (onTemplatePick != null) {
+                        composer.startReplaceGroup(1116414633);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.policy(Arrangements.centerAlignment, false);
+                        int boxHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
+                        ComposeNodeInfo boxLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeModifier boxMaterialized = ComposeUtils.wrapWithProvider(composer, base);
+                        ConstructorFactory boxFactory = ComposeNodeKeys.factory();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(boxFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelper.set(ComposeNodeKeys.policySetter(), composer, boxPolicy);
+                        ComposerHelper.set(ComposeNodeKeys.localsSetter(), composer, boxLocals);
+                        Integer boxKey = boxHash;
+                        ComposerHelper.set(ComposeNodeKeys.keySetter(), composer, boxKey);
+                        ComposerHelper.apply(composer, ComposeNodeKeys.keyApplier());
+                        ComposerHelper.set(ComposeNodeKeys.modifierSetter(), composer, boxMaterialized);
+                        Object openMenu = composer.rememberedValue();
+                        // This is not keyed on anything. menuExpanded is itself remembered for the
+                        // life of this position, so the toggle never needs rebuilding.
+                        if (openMenu == empty) {
+                            openMenu = new StateToggle(menuExpanded, 15);
+                            composer.updateRememberedValue(openMenu);
+                        }
+                        ActionCallback onOpenMenu = (ActionCallback) openMenu;
+                        ComposableLambda menuIcon = ConfigBase.rememberLambda(110781117, new ComposeHolder(isSending, colors, 1), composer);
+                        primaryTracked = true;
+                        CoroutineUtils.iconButton(onOpenMenu, null, !isSending, null, null, menuIcon, composer, 1572870, 58);
+                        boolean expanded = (Boolean) menuExpanded.getValue();
+                        Object closeMenu = composer.rememberedValue();
+                        if (closeMenu == empty) {
+                            closeMenu = new StateToggle(menuExpanded, 16);
+                            composer.updateRememberedValue(closeMenu);
+                        }
+                        SwitchMarker.dropdown(expanded, (ActionCallback) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                                ConfigBase.rememberLambda(2034904982, new ComposableHolder(5, pickLauncher, menuExpanded), composer), composer, 48);
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else {
+                        primaryTracked = true;
+                        composer.startReplaceGroup(1118449070);
+                        composer.endReplaceGroup();
+                    }
+                    ComposeModifier fieldModifier = RowScopeHelper.weight(rowScope, base, 1.0F);
+                    RoundedShape fieldShape = Shapes.rounded(16.0F);
+                    KeyboardSettings keyboard = new KeyboardSettings(0, 119);
+                    // Internal notes tint the field with noteColor whether it is focused or not.
+                    long focusedContainer = isInternalNote ? noteColor : colors.fieldColor();
+                    long unfocusedContainer = isInternalNote ? noteColor : colors.fieldColor();
+                    long transparent = ColorValues.transparent;
+                    FieldColors fieldColors = Arrangements.textFieldColors(colors.textColor(), colors.textColor(), focusedContainer, unfocusedContainer, 0L, 0L,
+                            colors.accentColor(), transparent, transparent, 0L, composer, 2147477196);
+                    // text and onTextChange already sit in slots 0 and 1 of dirty, which are also
+                    // textField's first two parameters, so their bits pass through unshifted.
+                    StateFactory.textField(text, onTextChange, fieldModifier, false, null,
+                            ConfigBase.rememberLambda(-142159495, new ComposeHolder(isInternalNote, colors, 2), composer), false, null, keyboard, null, false,
+                            0, 0, fieldShape, fieldColors, composer, dirty & 0xe | 0xc00000 | dirty & 0x70, 196608, 2064248);
+                    // The mic button replaces send only while the text is blank and onPrimary is
+                    // set. Otherwise send is shown, enabled only for non-blank text when not
+                    // loading.
+                    if (StringUtils.isBlank(text) && onPrimary != null) {
+                        composer.startReplaceGroup(1119620405);
+                        // primaryTracked is true on both paths that reach here, so the middle term
+                        // is just "onPrimary changed" (primaryBits == 4).
+                        boolean micChanged = composer.changedInstance(context) | (primaryBits != 4 ? false : primaryTracked)
+                                | composer.changedInstance(permissionLauncher);
+                        Object micClick = composer.rememberedValue();
+                        if (micChanged || micClick == empty) {
+                            micClick = new ContextAction(context, onPrimary, permissionLauncher, 18);
+                            composer.updateRememberedValue(micClick);
+                        }
+                        CoroutineUtils.iconButton((ActionCallback) micClick, null, !isSending, null, null,
+                                ConfigBase.rememberLambda(-399128542, new ActionHandler(8, colors), composer), composer, 1572864, 58);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1120194029);
+                        CoroutineUtils.iconButton(onSendClick, null, !StringUtils.isBlank(text) && !isLoading, null, null,
+                                ConfigBase.rememberLambda(1331112953, new ValueHolder(isLoading, colors, text), composer), composer,
+                                dirty >> 6 & 0xe | 0x180000, 58);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                }
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            // When the body ran, the restart block is given base; when skipped, it gets the
+            // caller's modifier back.
+            resultModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        // The restart block re-invokes this function with the same arguments and the caller's
+        // original changed mask.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposerPanelAction(text, onTextChange, onSendClick, isLoading, isInternalNote, onAttachClick,
+                    isSending, onTemplatePick, isRecording, recordingSeconds, onPrimary, onRecordStop, onRecordStart,
+                    showDraftLoading, showDraft, onDraftDismiss, windowClosed, onTemplateClick, windowExpired, attachments,
+                    onAttachmentRemove, resultModifier, changed));
+        }
+    }
+
+    public static final void observeItems(List list, Collection collection, Composer composer, int changed) {
+        composer.startRestartGroup(1537894851);
+        // This skips only when both list and collection read unchanged ((flags & 0x13) == 18) and
+        // the composer is skipping.
+        if ((((composer.changedInstance(list) ? 4 : 2) | changed | (composer.changedInstance(collection) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.localInspectionMode);
+            for (ComposeState entry : (Collection<ComposeState>) collection) {
+                LifecycleHolder registry = entry.lifecycleHolder.registry;
+                // There is one observer per entry, rebuilt when inspection mode, the target list
+                // or the entry changes. lifecycleEffect ties it to that entry's lifecycle
+                // registry.
+                boolean entryChanged = composer.changedBoolean(inspectionMode) | composer.changedInstance(list) | composer.changedInstance(entry);
+                Object observer = composer.rememberedValue();
+                if (entryChanged || observer == EmptyMarker.empty) {
+                    observer = new ObserveAction(entry, list, inspectionMode);
+                    composer.updateRememberedValue(observer);
+                }
+                ComposeLayouts.lifecycleEffect(registry, (ActionBlock2) observer, composer);
+            }
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UiLambda(changed, 13, list, collection);
+        }
+    }
+
+    /**
+     * NaN counts as near zero. The bound is strict: 0.49 and -0.3 qualify, but 0.5 does not.
+     */
+    public static final boolean isNearZero(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5F;
+    }
+
+    /**
+     * Returns the largest (pickLarger) or smallest value the predictor gives over points. If
+     * points is empty or every value is NaN, fallback is returned. On ties the largest search
+     * keeps the earlier point, while the smallest search takes the later one. Example: values 3,
+     * 7, 5 give 7 or 3.
+     */
+    public static final float pickValue(ValuePredictor predictor, boolean pickLarger, MotionPoint[] points, float fallback) {
+        float result = Float.NaN;
+        for (MotionPoint point : points) {
+            float value = predictor.valueAt(point);
+            if (Float.isNaN(result) || pickLarger == value > result) {
+                result = value;
+            }
+        }
+        if (Float.isNaN(result)) {
+            return fallback;
+        }
+        return result;
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value != null) {
+            return;
+        }
+        Assertions.reportNull(message);
+    }
+
+    /**
+     * All four edges are inclusive. A NaN coordinate fails every comparison and returns false.
+     */
+    public static final boolean containsPoint(RectF2 rect, float x, float y) {
+        float left = rect.left;
+        if (x <= rect.right && left <= x) {
+            float top = rect.top;
+            if (y <= rect.bottom && top <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * This creates an empty file by opening a non-appending sink and closing it at once. An
+     * existing path is left untouched. Only RuntimeExceptions from close propagate; checked ones
+     * are dropped.
+     */
+    public static void createIfMissing(FileSystemAccess fileSystem, JobHandle path) {
+        if (!fileSystem.exists(path)) {
+            Closeable closeable = fileSystem.sink(path, false);
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+            }
+            return;
+        }
+    }
+
+    /**
+     * The level is resolved only on API 31 and above; older devices get 0.
+     */
+    public static final ContextPair createCache(Context context) {
+        ContextHolder source = new ContextHolder(context, 0);
+        int level = Build.VERSION.SDK_INT >= 31 ? PlatformApiHelper.instance.resolve(context) : 0;
+        IntHolder holder = new IntHolder(level);
+        return new ContextPair(source, holder);
+    }
+
+    /**
+     * This requires a public no-argument constructor; a non-public one throws RuntimeException. A
+     * missing constructor or a failed instantiation is passed to ErrorLogger, and null is returned
+     * only if that call comes back. Anything else the constructor throws is rethrown unchanged
+     * through sneakyThrow.
+     */
+    public static ViewModelBase newInstanceOf(Class cls) {
+        try {
+            Constructor declaredConstructor;
+            try {
+                declaredConstructor = cls.getDeclaredConstructor(new Class[0]);
+            } catch (NoSuchMethodException e) {
+                ErrorLogger.reportCreationFailure("Cannot create an instance of ", cls, e);
+                return null;
+            }
+            if (!Modifier.isPublic(declaredConstructor.getModifiers())) {
+                throw new RuntimeException("Cannot create an instance of " + cls);
+            }
+            try {
+                Object instance = declaredConstructor.newInstance(new Object[0]);
+                instance.getClass();
+                return (ViewModelBase) instance;
+            } catch (InstantiationException e) {
+                ErrorLogger.reportCreationFailure("Cannot create an instance of ", cls, e);
+                return null;
+            } catch (IllegalAccessException e) {
+                ErrorLogger.reportCreationFailure("Cannot create an instance of ", cls, e);
+                return null;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Expects an even number of hex digits, in upper or lower case; an empty string yields an
+     * empty array. An odd length or a non-hex character goes to Assertions instead. Example:
+     * "0aFF" gives {10, -1}.
+     */
+    public static byte[] hexToBytes(String str) {
+        if (str.length() % 2 == 0) {
+            int length = str.length() / 2;
+            byte[] bytes = new byte[length];
+            for (int i = 0; i < length; i++) {
+                int index = i * 2;
+                int digit = Character.digit(str.charAt(index), 16);
+                int digit2 = Character.digit(str.charAt(index + 1), 16);
+                if (digit == -1 || digit2 == -1) {
+                    Assertions.reportInvalidArgument("input is not hexadecimal");
+                    return null;
+                }
+                // digit * 16 + digit2 ranges over 0..255, and the byte cast maps 128..255 to
+                // -128..-1.
+                bytes[i] = (byte) (digit * 16 + digit2);
+            }
+            return bytes;
+        }
+        Assertions.reportInvalidArgument("Expected a string of even length");
+        return null;
+    }
+
+    /**
+     * This deletes the contents of path, never path itself. Directories are emptied before
+     * fileSystem.delete is called on them, and a missing path returns quietly. Every child is
+     * attempted, and only the first IOException is thrown at the end, even when several deletions
+     * fail.
+     */
+    public static final void deleteRecursively(FileSystemAccess fileSystem, JobHandle path) {
+        try {
+            List list;
+            try {
+                // lets the checked exception be caught below
+                if (false) {
+                    throw (FileNotFoundException) null;
+                }
+                list = fileSystem.list(path);
+            } catch (FileNotFoundException e) {
+                return;
+            }
+            IOException firstError = null;
+            for (JobHandle child : (List<JobHandle>) list) {
+                try {
+                    // lets the checked exception be caught below
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    if (fileSystem.metadata(child).isDirectory) {
+                        // The recursive call rethrows its collected IOException through
+                        // sneakyThrow, so the catch in this loop still receives it as an
+                        // IOException. A failure deep in the tree becomes firstError here, and the
+                        // remaining siblings are still processed.
+                        deleteRecursively(fileSystem, child);
+                    }
+                    fileSystem.delete(child);
+                } catch (IOException e) {
+                    if (firstError == null) {
+                        firstError = e;
+                    }
+                }
+            }
+            if (firstError != null) {
+                throw firstError;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Detached nodes give RectF2.empty. With direct, the bounds are in window coordinates.
+     * Otherwise they are measured relative to the root coordinates, clipped when clipBounds is
+     * set.
+     */
+    public static final RectF2 chooseBounds(Node node, boolean direct, boolean clipBounds) {
+        if (!node.innerNode.isAttached) {
+            return RectF2.empty;
+        }
+        if (!direct) {
+            Coordinates coordinates = CommonUtils.requireCoordinator(node, 8);
+            return LayoutCoordinatesUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, clipBounds);
+        }
+        return CommonUtils.requireCoordinator(node, 8).boundsInWindow();
+    }
+
+    /**
+     * Emits two lowercase digits per byte. b & 255 first turns negative bytes into 128..255, so -1
+     * becomes "ff" and 10 becomes "0a". Output of hexToBytes round-trips through here.
+     */
+    public static String bytesToHex(byte[] bArr) {
+        StringBuilder sb = new StringBuilder(bArr.length * 2);
+        for (byte b : bArr) {
+            int value = b & 255;
+            sb.append("0123456789abcdef".charAt(value / 16));
+            sb.append("0123456789abcdef".charAt(value % 16));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * The decay animation depends on density, so it is rebuilt when the density value changes. The
+     * holder is rebuilt whenever a new animation instance appears.
+     */
+    public static LayoutPolicyHolder rememberHolder(Composer composer) {
+        float defaultValue = AnimationDefaults.value;
+        DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.localDensity);
+        boolean changed = composer.changedFloat(density.density());
+        Object remembered = composer.rememberedValue();
+        MultiPolicy empty = EmptyMarker.empty;
+        if (changed || remembered == empty) {
+            DecaySpec spec = new DecaySpec(density);
+            remembered = new DecayAnimation(spec);
+            composer.updateRememberedValue(remembered);
+        }
+        DecayAnimation animation = (DecayAnimation) remembered;
+        boolean changed2 = composer.changed(animation);
+        Object rememberedHolder = composer.rememberedValue();
+        if (changed2 || rememberedHolder == empty) {
+            rememberedHolder = new LayoutPolicyHolder(animation);
+            composer.updateRememberedValue(rememberedHolder);
+        }
+        return (LayoutPolicyHolder) rememberedHolder;
+    }
+
+    /**
+     * The icon is built once and cached in gppBadIcon, and later calls return the same instance.
+     * The path coordinates are in the 24 × 24 viewport set on the builder.
+     */
+    public static final ImageVector getGppBadIcon() {
+        ImageVector icon = ComposeUtils2.gppBadIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = ImageCommon.defaultFill;
+        SolidBrush brush = new SolidBrush(ColorValues.black);
+        PathCommands path = new PathCommands(1);
+        path.moveTo(12.0F, 2.0F);
+        path.lineTo(4.0F, 5.0F);
+        path.verticalLineToRelative(6.09F);
+        path.curveToRelative(0.0F, 5.05F, 3.41F, 9.76F, 8.0F, 10.91F);
+        path.curveToRelative(4.59F, -1.15F, 8.0F, -5.86F, 8.0F, -10.91F);
+        path.verticalLineTo(5.0F);
+        path.lineTo(12.0F, 2.0F);
+        path.close();
+        path.moveTo(15.5F, 14.09F);
+        path.lineToRelative(-1.41F, 1.41F);
+        path.lineTo(12.0F, 13.42F);
+        path.lineTo(9.91F, 15.5F);
+        path.lineTo(8.5F, 14.09F);
+        path.lineTo(10.59F, 12.0F);
+        path.lineTo(8.5F, 9.91F);
+        path.lineTo(9.91F, 8.5F);
+        path.lineTo(12.0F, 10.59F);
+        path.lineToRelative(2.09F, -2.09F);
+        path.lineToRelative(1.41F, 1.41F);
+        path.lineTo(13.42F, 12.0F);
+        path.lineTo(15.5F, 14.09F);
+        path.close();
+        ImageVectorBuilder.addPathDefault(builder, path.nodes, brush, 14336);
+        return ComposeUtils2.gppBadIcon = builder.build();
+    }
+
+    /**
+     * The application context is used when one is available; if getApplicationContext returns
+     * null, the given context opens the preferences. Mode 0 is MODE_PRIVATE.
+     */
+    public static SharedPreferences getMessagingPrefs(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        if (applicationContext != null) {
+            context = applicationContext;
+        }
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    /**
+     * An ExceptionWrapper is first unwrapped to its originalCause. If the context holds a handler,
+     * only that handler sees the exception. If the handler throws something else, that failure is
+     * wrapped with the original added as suppressed and sent to the uncaught path. If it rethrows
+     * the same exception, that exception goes there unwrapped.
+     */
+    public static final void handleCoroutineException(CoroutineContextType context, Throwable exception) {
+        if (exception instanceof ExceptionWrapper) {
+            exception = ((ExceptionWrapper) exception).originalCause;
+        }
+        try {
+            ExceptionHandler handler = (ExceptionHandler) context.get(MultiPolicy.exceptionHandlerKey);
+            if (handler != null) {
+                handler.handleException(context, exception);
+                return;
+            }
+        } catch (Throwable handlerError) {
+            if (exception != handlerError) {
+                RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
+                CommonUtils.addSuppressed(runtimeException, exception);
+                exception = runtimeException;
+            }
+            ExceptionHandlers.handleUncaught(context, exception);
+            return;
+        }
+        ExceptionHandlers.handleUncaught(context, exception);
+    }
+
+    public static final void requestLayout(RootNode node) {
+        // Does nothing on detached nodes.
+        if (((Node) node).innerNode.isAttached) {
+            CommonUtils.requireCoordinator(node, 1).invalidateLayer();
+        }
+    }
+
+    public static final void flushQueue(OwnedNode node) {
+        CommonUtils.requireOwner(node).measureAndLayout();
+    }
+
+    /**
+     * The mode's ordinal picks the holder: 0 gives LazyValue, 1 gives PublicationLazy, 2 gives
+     * UnsyncLazy, and anything else is reported. Reordering LazyMode's constants changes which
+     * holder is built.
+     */
+    public static Channel createChannel(LazyMode mode, ActionCallback initializer) {
+        Arrangements unset = Arrangements.unset;
+        int ordinal = mode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    UnsyncLazy unsync = new UnsyncLazy();
+                    unsync.initializer = initializer;
+                    unsync.value = unset;
+                    return unsync;
+                }
+                Assertions.reportNoBranch();
+                return null;
+            }
+            PublicationLazy publication = new PublicationLazy();
+            publication.initializer = initializer;
+            publication.value = unset;
+            return publication;
+        }
+        return new LazyValue(initializer);
+    }
+
+    public static LazyValue wrapCallback(ActionCallback function0) {
+        // Throws NullPointerException on a null function before wrapping it.
+        function0.getClass();
+        return new LazyValue(function0);
+    }
+
+    /**
+     * This always throws and never returns. The unchecked cast to T lets a checked Throwable leave
+     * a method that has no throws clause. Callers write "throw sneakyThrow(x)" so the compiler
+     * treats that path as ending there.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

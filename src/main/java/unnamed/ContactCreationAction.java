@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ContactCreationAction implements Callback5 {
+    public final OrderTrackingViewModel viewModel;
+    public final StateHolder state;
+
+    public ContactCreationAction(OrderTrackingViewModel orderTrackingViewModel, StateHolder stateHolder) {
+        this.viewModel = orderTrackingViewModel;
+        this.state = stateHolder;
+    }
+
+    /**
+     * The five untyped arguments are cast in fixed order: first name, email, phone, price,
+     * quantity. A mismatch throws ClassCastException. The job is launched in the view model's
+     * scope, so this returns before it runs.
+     */
+    @Override
+    public final Object invoke(Object obj, Object operation, Object contact, Object param, Object listContext) {
+        String firstName = (String) obj;
+        String email = (String) operation;
+        String phone = (String) contact;
+        Double price = (Double) param;
+        Integer quantity = (Integer) listContext;
+        CancelCallback onSuccess = new CancelCallback(this.state, 24);
+        OrderTrackingViewModel tracker = this.viewModel;
+        ComposeUiUtils.launch(ComposeLayouts.scopeOf(tracker), null, new ProductSyncJob(tracker, firstName, email, phone, price, quantity, onSuccess, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

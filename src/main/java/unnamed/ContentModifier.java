@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ContentModifier extends ModifierNode implements OptionalFeature {
+
+    public boolean locked;
+    public final boolean active;
+    public ActionBlock2 content;
+
+    public ContentModifier(boolean locked, boolean active, ActionBlock2 content) {
+        super();
+        this.locked = locked;
+        this.active = active;
+        this.content = content;
+    }
+
+    /**
+     * content receives the semantics receiver on every attach call.
+     */
+    @Override
+    public final void attach(SemanticsReceiver action) {
+        content.invoke(action);
+    }
+
+    @Override
+    public final boolean isHidden() {
+        // This is true exactly when the node was built with active set. Unlike locked, it cannot
+        // change after construction.
+        return active;
+    }
+
+    @Override
+    public final boolean isLocked() {
+        return locked;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationWrapper extends CoroutineStep {
+	public ContinuationWrapper(ResultSource source, CoroutineStep completion) {
+		super(completion);
+		this.source = source;
+	}
+
+	@Override
+	public final Object runStep(Object result) {
+		this.result = result;
+		// Setting the sign bit leaves the low bits intact; for example, a label of 2 becomes
+		// 0x80000002.
+		this.label |= Integer.MIN_VALUE;
+		final Object outcome = this.source.fetch(null, this);
+		// The suspension marker is passed through unwrapped; only a finished result is boxed.
+		if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+			return outcome;
+		}
+		return new ResultBox(outcome);
+	}
+
+	public Object result;
+	public int label;
+	public final ResultSource source;
+}

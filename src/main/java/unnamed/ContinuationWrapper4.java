@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationWrapper4 extends b80 {
+
+    public Object result;
+    public int label;
+    public final yx3 owner;
+
+    public ContinuationWrapper4(yx3 owner, b80 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells owner.b it is resuming this frame, not starting a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.b(null, null, null, false, null, this);
+        // A suspension marker is passed through unchanged; any other outcome is wrapped in hw2.
+        return outcome == oa0.COROUTINE_SUSPENDED ? outcome : new hw2(outcome);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.List;
+import java.util.ListIterator;
+
+import store.lelka.omnicrm.core.network.dto.ConversationDto;
+import store.lelka.omnicrm.core.network.dto.MessageDto;
+
+public abstract class ConversationUtils {
+
+    /**
+     * Matches a trailing "/" word at the start of the text or after whitespace: "hi /sum" captures
+     * "sum"; "a/b" and "/x y" do not match.
+     */
+    public static final fu2 COMMAND_PATTERN = new fu2("(?:^|\\s)/(\\S*)$");
+
+    public static final String mediaTypeOf(String mimeType) {
+        // Anything not image, video or audio counts as DOCUMENT, including a mime type that
+        // matches none of the prefixes.
+        return mf3.A(mimeType, "image/", false) ? "IMAGE" : mf3.A(mimeType, "video/", false) ? "VIDEO" : mf3.A(mimeType, "audio/", false) ? "AUDIO" : "DOCUMENT";
+    }
+
+    /**
+     * Scans from the newest message backwards for the last one whose sender is "cliente".
+     */
+    public static final boolean isClientReplyWindowOpen(ConversationDto conversation) {
+        Object obj;
+        List messages = conversation.messages;
+        ListIterator listIterator = messages.listIterator(messages.size());
+        while (true) {
+            if (!listIterator.hasPrevious()) {
+                obj = null;
+                break;
+            }
+            obj = listIterator.previous();
+            if (xg1.l(((MessageDto) obj).sender, "cliente")) {
+                break;
+            }
+        }
+        MessageDto lastClientMessage = (MessageDto) obj;
+        // With no client message, the window counts as open.
+        if (lastClientMessage == null) {
+            return true;
+        }
+        Object parsed;
+        try {
+            parsed = Instant.parse(lastClientMessage.timestamp);
+        } catch (Throwable failure) {
+            parsed = new gw2(failure);
+        }
+        Instant instant = (Instant) (!(parsed instanceof gw2) ? parsed : null);
+        // A timestamp Instant.parse cannot read also leaves the window open.
+        if (instant == null) {
+            return true;
+        }
+        // Open while the last client message is less than 24 hours old
+        return (System.currentTimeMillis() - instant.toEpochMilli()) < 86400000L;
+    }
+}

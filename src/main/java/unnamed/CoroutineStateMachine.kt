@@ -1,0 +1,766 @@
+package unnamed
+
+import android.media.MediaPlayer
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+import store.lelka.omnicrm.core.network.dto.RoutingConfigDto
+
+/**
+ * Several suspend lambda bodies merged into one class; [caseIndex] selects the body that runs.
+ */
+class CoroutineStateMachine : qg3, c21 {
+    @JvmField
+    val caseIndex: Int
+    /**
+     * Receiver of the selected body. Each case casts it to its own type, so caseIndex and captured
+     * must match.
+     */
+    @JvmField
+    var captured: Any?
+    // Resume point of the state machine; cases 9 and 11 use it to carry an index instead.
+    @JvmField
+    var resumeLabel: Int
+
+    /**
+     * Only used for case 16. captured stays null until q supplies the second argument of i.
+     */
+    constructor(arity: Int, completion: z70?) : super(arity, completion) {
+        this.captured = null
+        this.resumeLabel = 0
+        this.caseIndex = 16
+    }
+
+    /**
+     * Used by cases 9 and 11, where resumeLabel holds an index rather than a suspension state.
+     */
+    constructor(captured: f23, resumeLabel: Int, completion: z70?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.captured = captured
+        this.resumeLabel = resumeLabel
+    }
+
+    /**
+     * Starts at label 0, so the first s runs the entry branch.
+     */
+    constructor(captured: Any?, completion: z70?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.captured = captured
+        this.resumeLabel = 0
+    }
+
+    /**
+     * Each call builds a fresh instance through q and runs its first step with a as the result.
+     * Cases 9 and 11 ignore what s returns and always give a. Case 12 always reports
+     * COROUTINE_SUSPENDED, because its body only stops by suspending.
+     */
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val a = qs3.a
+        return when (caseIndex) {
+            9, 11 -> {
+                (q(p2 as z70, p1 as n13) as CoroutineStateMachine).s(a)
+                a
+            }
+            12 -> {
+                (q(p2 as z70, p1 as ma0) as CoroutineStateMachine).s(a)
+                oa0.COROUTINE_SUSPENDED
+            }
+            else -> (q(p2 as z70, p1 as ma0) as CoroutineStateMachine).s(a)
+        }
+    }
+
+    /**
+     * Copies captured into a new instance so that every invocation starts at label 0 with its own
+     * resumeLabel. Cases 9 and 11 also carry the index over. Case 16 takes the second argument as
+     * captured instead of this.captured. Any other caseIndex is built as 23, which s runs through
+     * its else branch.
+     */
+    override fun q(completion: z70, captured: Any?): z70 {
+        return when (caseIndex) {
+            0 -> CoroutineStateMachine(this.captured as ListViewModel, completion, 0)
+            1 -> CoroutineStateMachine(this.captured as AudioPlaybackController, completion, 1)
+            2 -> CoroutineStateMachine(this.captured as SortedListViewModel, completion, 2)
+            3 -> CoroutineStateMachine(this.captured as ef0, completion, 3)
+            4 -> CoroutineStateMachine(this.captured as xx0, completion, 4)
+            5 -> CoroutineStateMachine(this.captured as oz0, completion, 5)
+            6 -> CoroutineStateMachine(this.captured as dj, completion, 6)
+            7 -> CoroutineStateMachine(this.captured as uh1, completion, 7)
+            8 -> CoroutineStateMachine(this.captured as SortedItemsViewModel, completion, 8)
+            9 -> CoroutineStateMachine(this.captured as ap1, this.resumeLabel, completion, 9)
+            10 -> CoroutineStateMachine(this.captured as eq1, completion, 10)
+            11 -> CoroutineStateMachine(this.captured as dr1, this.resumeLabel, completion, 11)
+            12 -> CoroutineStateMachine(this.captured as rw1, completion, 12)
+            13 -> CoroutineStateMachine(this.captured as q02, completion, 13)
+            14 -> CoroutineStateMachine(this.captured as lf, completion, 14)
+            15 -> CoroutineStateMachine(this.captured as g22, completion, 15)
+            16 -> CoroutineStateMachine(2, completion).apply { this.captured = captured }
+            17 -> CoroutineStateMachine(this.captured as RoutingConfigViewModel, completion, 17)
+            18 -> CoroutineStateMachine(this.captured as n33, completion, 18)
+            19 -> CoroutineStateMachine(this.captured as wg3, completion, 19)
+            20 -> CoroutineStateMachine(this.captured as tb0, completion, 20)
+            21 -> CoroutineStateMachine(this.captured as y11, completion, 21)
+            22 -> CoroutineStateMachine(this.captured as hn3, completion, 22)
+            else -> CoroutineStateMachine(this.captured as hd0, completion, 23)
+        }
+    }
+
+    /**
+     * Runs one step of the selected body. result is passed to ya0.c0 first on every path, and the
+     * label is set before each suspending call. A resumed step therefore continues after that call
+     * instead of repeating it.
+     */
+    override fun s(result: Any?): Any? {
+        var a: Any? = qs3.a
+        val coroutine_suspended = oa0.COROUTINE_SUSPENDED
+        when (caseIndex) {
+            0 -> {
+                val viewModel = captured as ListViewModel
+                val uiState = viewModel.uiState
+                val invoke: Any?
+                if (resumeLabel != 0) {
+                    if (resumeLabel != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ya0.c0(result)
+                    invoke = (result as hw2).f
+                } else {
+                    ya0.c0(result)
+                    // Re-reads uiState.value and retries until h accepts the old value paired with
+                    // its copy. An update made in between is not overwritten with a stale copy.
+                    // This first copy sets the leading flag to true before the fetch starts.
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            ListUiState.copy(value as ListUiState, true, null, null, false, null, false, null, 126)
+                        ))
+                    // Label 1 is set before fetch. If fetch suspends, the resumed step reads the
+                    // outcome from (result as hw2).f instead of calling fetch again.
+                    resumeLabel = 1
+                    invoke = viewModel.repository.fetch(this)
+                    // Suspension is reported unchanged, and the label already set makes the
+                    // resumed step skip the loading copy.
+                    if (invoke === coroutine_suspended) return coroutine_suspended
+                }
+                // A non-null value from hw2.a takes the error branch, and ErrorMapper turns it
+                // into the state's message. Only a null lets invoke be cast to the fetched list.
+                val exception = hw2.a(invoke)
+                if (exception == null) {
+                    val list = invoke as List<*>
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            ListUiState.copy(value as ListUiState, false, list, null, false, null, false, null, 252)
+                        ))
+                } else {
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            ListUiState.copy(
+                                value as ListUiState, false, null, null, false, null, false,
+                                ErrorMapper.map(exception, viewModel.context), 126
+                            )
+                        ))
+                }
+                return a
+            }
+            1 -> {
+                val player = captured as AudioPlaybackController
+                // Labels 0 and 1 both enter the same polling loop, because every pass sets label 1
+                // before calling nb0.p.
+                if (resumeLabel == 0 || resumeLabel == 1) {
+                    ya0.c0(result)
+                    do {
+                        // The loop ends, returning a, once currentSource reads null. Otherwise
+                        // each pass calls nb0.p with 200L, and the loop stops only when that call
+                        // suspends.
+                        if (player.currentSource.value as String? == null) return a
+                        try {
+                            val mediaPlayer: MediaPlayer? = player.mediaPlayer
+                            // The position is written only while a player exists and is playing.
+                            // Any Throwable from the position query skips that pass without ending
+                            // the loop.
+                            if (mediaPlayer != null && mediaPlayer.isPlaying) {
+                                val currentPosition = mediaPlayer.currentPosition
+                                player.playbackPosition.i(currentPosition)
+                            }
+                        } catch (e: Throwable) {
+                            // A failing position query is skipped; polling goes on.
+                        }
+                        // Set before nb0.p, so a resumed step re-enters this loop.
+                        resumeLabel = 1
+                    } while (nb0.p(200L, this) !== coroutine_suspended)
+                    return coroutine_suspended
+                }
+                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            2 -> {
+                val viewModel = captured as SortedListViewModel
+                val uiState = viewModel.uiState
+                val invoke: Any?
+                if (resumeLabel != 0) {
+                    if (resumeLabel != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ya0.c0(result)
+                    invoke = (result as hw2).f
+                } else {
+                    ya0.c0(result)
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            SortedListUiState.copy(value as SortedListUiState, true, null, null, false, null, false, null, 62)
+                        ))
+                    resumeLabel = 1
+                    invoke = viewModel.repository.fetch(this)
+                    if (invoke === coroutine_suspended) return coroutine_suspended
+                }
+                val exception = hw2.a(invoke)
+                if (exception == null) {
+                    val list = invoke as List<*>
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            SortedListUiState.copy(
+                                value as SortedListUiState, false, yy.g0(list, ItemComparator(10)),
+                                null, false, null, false, null, 124
+                            )
+                        ))
+                } else {
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            SortedListUiState.copy(
+                                value as SortedListUiState, false, null, null, false, null, false,
+                                ErrorMapper.map(exception, viewModel.context), 62
+                            )
+                        ))
+                }
+                return a
+            }
+            3 -> {
+                val owner = captured as ef0
+                // An unknown label sets a to null, so null is returned after StateErrors.fail, as
+                // in the other cases.
+                if (resumeLabel != 0) {
+                    if (resumeLabel == 1) {
+                        ya0.c0(result)
+                    } else {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a = null
+                    }
+                } else {
+                    ya0.c0(result)
+                    // Three fresh xt2 objects are shared with the ev collector. They live only for
+                    // this collection.
+                    val firstRef = xt2()
+                    val secondRef = xt2()
+                    val thirdRef = xt2()
+                    val flow: px0 = owner.t.a()
+                    // The collector gets owner and all three references. When b does not suspend,
+                    // this step ends at once with a.
+                    val collector = ev(firstRef, secondRef, thirdRef, owner, 2)
+                    this.resumeLabel = 1
+                    if (flow.b(collector, this) === coroutine_suspended) {
+                        a = coroutine_suspended
+                    }
+                }
+                return a
+            }
+            4 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        ya0.c0(result)
+                        val target = captured as xx0
+                        this.resumeLabel = 1
+                        // Label 1 resumes with a, so the value from b is only checked for
+                        // suspension.
+                        val invoke: Any? = target.b(n92.f, this)
+                        return if (invoke === coroutine_suspended) coroutine_suspended else a
+                    }
+                    1 -> {
+                        ya0.c0(result)
+                        return a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            5 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        ya0.c0(result)
+                        val contextMenuItem = captured as oz0
+                        this.resumeLabel = 1
+                        // Only suspension is checked. The returned value itself is dropped.
+                        val invoke: Any? = sq2.A(contextMenuItem, null, this)
+                        return if (invoke === coroutine_suspended) coroutine_suspended else a
+                    }
+                    1 -> {
+                        ya0.c0(result)
+                        return a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            6 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        ya0.c0(result)
+                        val target = captured as dj
+                        this.resumeLabel = 1
+                        val invoke: Any? = target.b(this)
+                        return if (invoke === coroutine_suspended) coroutine_suspended else a
+                    }
+                    1 -> {
+                        ya0.c0(result)
+                        return a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            7 -> {
+                val invoke: Any?
+                if (resumeLabel == 0) {
+                    ya0.c0(result)
+                    val flow: px0 = ((captured as uh1).c.f as ld0).d()
+                    resumeLabel = 1
+                    invoke = fb0.x(flow, this)
+                    if (invoke === coroutine_suspended) return coroutine_suspended
+                } else {
+                    if (resumeLabel != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ya0.c0(result)
+                    invoke = result
+                }
+                // A null entry from fb0.x returns lq0.f instead of a value from the entry.
+                val cacheEntry = invoke as s32?
+                return if (cacheEntry != null) cacheEntry.a() else lq0.f
+            }
+            8 -> {
+                val viewModel = captured as SortedItemsViewModel
+                val uiState = viewModel.uiState
+                val invoke: Any?
+                if (resumeLabel != 0) {
+                    if (resumeLabel != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ya0.c0(result)
+                    invoke = (result as hw2).f
+                } else {
+                    ya0.c0(result)
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            SortedItemsUiState.copy(value as SortedItemsUiState, true, null, null, false, false, null, 30)
+                        ))
+                    resumeLabel = 1
+                    invoke = viewModel.repository.fetch(this)
+                    if (invoke === coroutine_suspended) return coroutine_suspended
+                }
+                val exception = hw2.a(invoke)
+                if (exception == null) {
+                    val list = invoke as List<*>
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            SortedItemsUiState.copy(
+                                value as SortedItemsUiState, false, yy.g0(list, ItemComparator(13)),
+                                null, false, false, null, 60
+                            )
+                        ))
+                } else {
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            SortedItemsUiState.copy(
+                                value as SortedItemsUiState, false, null, null, false, false,
+                                ErrorMapper.map(exception, viewModel.context), 30
+                            )
+                        ))
+                }
+                return a
+            }
+            9 -> {
+                ya0.c0(result)
+                val state = this.captured as ap1
+                val index = this.resumeLabel
+                val position: vo1 = state.d
+                // The tracker is reset only when the index differs or the second coordinate is not
+                // 0. Moving to the position already held keeps the tracker's state. Case 9 never
+                // suspends, so resumeLabel is read as the index here and is never checked as a
+                // state.
+                if (position.b.h() != index || position.c.h() != 0) {
+                    val tracker: op1 = state.m
+                    tracker.e()
+                    tracker.b = null
+                }
+                // Clears position.e after the move, then calls k() on j only when j is non-null.
+                position.a(index, 0)
+                position.e = null
+                val remeasure: kn1? = state.j
+                if (remeasure != null) {
+                    remeasure.k()
+                }
+                return a
+            }
+            10 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        ya0.c0(result)
+                        val animatable = (captured as eq1).h as wg
+                        val target: Float = 0.0f
+                        // Animates toward 0.0f with the spec from na.P. The fixed arguments are
+                        // passed as they stand.
+                        val spec: ed3 = na.P(0.0f, 400.0f, 0.5f, 1)
+                        this.resumeLabel = 1
+                        val invoke: Any? = na3.d(animatable, target, spec, true, null, this, 8)
+                        return if (invoke === coroutine_suspended) coroutine_suspended else a
+                    }
+                    1 -> {
+                        ya0.c0(result)
+                        return a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            11 -> {
+                ya0.c0(result)
+                (captured as dr1).l(resumeLabel)
+                return a
+            }
+            12 -> {
+                val owner = captured as rw1
+                // Label 1 resumes straight into the loop below. Label 2 first repeats the d() call
+                // that follows the label-2 suspension, then waits on D. Label 0 waits on D before
+                // the first pass of the loop.
+                run resume@{
+                    if (resumeLabel != 0) {
+                        if (resumeLabel == 1) {
+                            ya0.c0(result)
+                            return@resume
+                        }
+                        if (resumeLabel != 2) {
+                            StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ya0.c0(result)
+                        val handle = owner.y
+                        if (handle != null) {
+                            (handle as mk2).d()
+                        }
+                    } else {
+                        ya0.c0(result)
+                    }
+                    val channel = owner.D
+                    if (channel != null) {
+                        this.resumeLabel = 1
+                        if (dr.E(channel, this) === coroutine_suspended) return coroutine_suspended
+                    }
+                }
+                // Every exit from this loop is a suspension, so this step returns only
+                // COROUTINE_SUSPENDED, or null for an unknown label. When y is set, it suspends at
+                // label 2 with af1(20) and then calls d() on y. When D is set, it suspends at
+                // label 1 on D. Each pass re-reads y and D.
+                while (true) {
+                    if (owner.y != null) {
+                        val callback = af1(20)
+                        this.resumeLabel = 2
+                        // d41 wraps the callback before it is passed to the call. Case 16 passes
+                        // af1(20) unwrapped.
+                        if (lc0.x(g).a(d41(callback, 1), this) === coroutine_suspended) break
+                        val handle = owner.y
+                        if (handle != null) {
+                            (handle as mk2).d()
+                        }
+                    }
+                    val channel = owner.D
+                    if (channel != null) {
+                        this.resumeLabel = 1
+                        if (dr.E(channel, this) === coroutine_suspended) break
+                    }
+                }
+                return coroutine_suspended
+            }
+            13 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        ya0.c0(result)
+                        val animatable = (captured as q02).e
+                        this.resumeLabel = 1
+                        val invoke: Any? = lf.c(animatable, 0.0f, null, null, this, 14)
+                        return if (invoke === coroutine_suspended) coroutine_suspended else a
+                    }
+                    1 -> {
+                        ya0.c0(result)
+                        return a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            14 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        ya0.c0(result)
+                        val animatable = captured as lf
+                        this.resumeLabel = 1
+                        val invoke: Any? = lf.c(animatable, 0.0f, null, null, this, 14)
+                        return if (invoke === coroutine_suspended) coroutine_suspended else a
+                    }
+                    1 -> {
+                        ya0.c0(result)
+                        return a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            15 -> {
+                val invoke: Any?
+                if (resumeLabel == 0) {
+                    ya0.c0(result)
+                    val channel: dr = (captured as g22).g
+                    this.resumeLabel = 1
+                    invoke = na0.l(dx0(channel, null, 12), this)
+                    // Unlike most cases, this returns the value from na0.l. On resume, it returns
+                    // result itself rather than a.
+                    return if (invoke === coroutine_suspended) coroutine_suspended else invoke
+                } else {
+                    if (resumeLabel != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ya0.c0(result)
+                    return result
+                }
+            }
+            16 -> {
+                val coroutineScope: ma0
+                if (resumeLabel != 0) {
+                    if (resumeLabel != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    coroutineScope = captured as ma0
+                    ya0.c0(result)
+                } else {
+                    ya0.c0(result)
+                    coroutineScope = captured as ma0
+                }
+                // Before each suspension, the scope is stored back into captured and the label is
+                // set to 1. A resumed step rebuilds coroutineScope from captured and re-checks
+                // lc0.B before the next pass.
+                while (lc0.B(coroutineScope.h())) {
+                    val callback = af1(20)
+                    this.captured = coroutineScope
+                    // Label 1 is the only resume point, so every pass suspends under the same
+                    // label.
+                    this.resumeLabel = 1
+                    if (lc0.x(g).a(callback, this) === coroutine_suspended) {
+                        a = coroutine_suspended
+                        break
+                    }
+                }
+                return a
+            }
+            17 -> {
+                val viewModel = captured as RoutingConfigViewModel
+                val uiState = viewModel.uiState
+                val invoke: Any?
+                if (resumeLabel != 0) {
+                    if (resumeLabel != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ya0.c0(result)
+                    invoke = (result as hw2).f
+                } else {
+                    ya0.c0(result)
+                    do {
+                        val value = uiState.value
+                        // The first flag is true only when the state holds no config yet. A reload
+                        // over an existing config therefore starts with that flag false.
+                        val current = value as RoutingConfigUiState
+                    } while (!uiState.h(
+                            value,
+                            RoutingConfigUiState.copy(
+                                current, current.config == null, null, false, false,
+                                null, null, false, null, 382
+                            )
+                        ))
+                    resumeLabel = 1
+                    invoke = viewModel.repository.fetch(this)
+                    if (invoke === coroutine_suspended) return coroutine_suspended
+                }
+                val exception = hw2.a(invoke)
+                if (exception == null) {
+                    // On success, the fetch result is stored as a RoutingConfigDto and the leading
+                    // flag is cleared.
+                    val dto = invoke as RoutingConfigDto
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            RoutingConfigUiState.copy(
+                                value as RoutingConfigUiState, false, dto, false, false,
+                                null, null, false, null, 508
+                            )
+                        ))
+                } else {
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            RoutingConfigUiState.copy(
+                                value as RoutingConfigUiState, false, null, false, false,
+                                null, null, false, ErrorMapper.map(exception, viewModel.context), 382
+                            )
+                        ))
+                }
+                return a
+            }
+            18 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        ya0.c0(result)
+                        val target = captured as n33
+                        this.resumeLabel = 1
+                        // The value from n33.z is only compared with COROUTINE_SUSPENDED.
+                        return if (n33.z(target, this) === coroutine_suspended) coroutine_suspended else a
+                    }
+                    1 -> {
+                        ya0.c0(result)
+                        return a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            19 -> {
+                val node = captured as wg3
+                when (resumeLabel) {
+                    0 -> {
+                        ya0.c0(result)
+                        val handler: PointerInputEventHandler = node.v
+                        // Sets label 2, not 1. Labels 1 and 2 both resume by returning a.
+                        this.resumeLabel = 2
+                        val invoke: Any? = handler.invoke(node, this)
+                        return if (invoke === coroutine_suspended) coroutine_suspended else a
+                    }
+                    1, 2 -> {
+                        ya0.c0(result)
+                        return a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            20 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        ya0.c0(result)
+                        val target = captured as tb0
+                        this.resumeLabel = 1
+                        // sb0 is built with null and 0 for each call.
+                        val invoke: Any? = na0.l(sb0(target, null, 0), this)
+                        return if (invoke === coroutine_suspended) coroutine_suspended else a
+                    }
+                    1 -> {
+                        ya0.c0(result)
+                        return a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            21 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        ya0.c0(result)
+                        val target = captured as y11
+                        this.resumeLabel = 1
+                        return if (target.k(this) === coroutine_suspended) coroutine_suspended else a
+                    }
+                    1 -> {
+                        ya0.c0(result)
+                        return a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            22 -> {
+                val owner = captured as hn3
+                if (resumeLabel != 0) {
+                    if (resumeLabel != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ya0.c0(result)
+                    return a
+                }
+                ya0.c0(result)
+                val ref = xt2()
+                val flow: px0 = owner.t.a()
+                // One fresh xt2 is given to the ek0 collector. Label 1 resumes by returning a.
+                val collector = ek0(10, ref, owner)
+                this.resumeLabel = 1
+                return if (flow.b(collector, this) === coroutine_suspended) coroutine_suspended else a
+            }
+            else -> {
+                // Every caseIndex not matched above runs the hd0 body. q only builds such
+                // instances with caseIndex 23.
+                if (resumeLabel != 0) {
+                    if (resumeLabel != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ya0.c0(result)
+                    return a
+                }
+                ya0.c0(result)
+                val target = captured as hd0
+                this.resumeLabel = 1
+                return if (target.k(this) === coroutine_suspended) coroutine_suspended else a
+            }
+        }
+    }
+}

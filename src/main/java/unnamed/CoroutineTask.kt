@@ -1,0 +1,1345 @@
+package unnamed
+
+import android.view.View
+import store.lelka.omnicrm.core.network.dto.DealDto
+import store.lelka.omnicrm.core.network.dto.OrderDto
+import store.lelka.omnicrm.core.network.dto.RoutingRuleDto
+
+/**
+ * One class serves many suspend lambdas, chosen by kind. Its five fields carry the captured
+ * arguments and also hold locals that must survive a suspension.
+ */
+class CoroutineTask(
+    @JvmField var firstArg: Any?,
+    @JvmField var secondArg: Any?,
+    @JvmField var thirdArg: Any?,
+    @JvmField var fourthArg: Any?,
+    @JvmField val fifthArg: Any?,
+    completion: TaskContinuation?,
+    @JvmField val kind: Int,
+) : BaseSuspendLambda(2, completion), TwoArgFunction {
+
+    // Resume label of the coroutine state machine.
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Used only for kind 13. targetState goes to firstArg, seekableState to fourthArg and
+     * transition to fifthArg, matching the reads in suspendAnimateToTarget.
+     */
+    constructor(
+        seekableState: SeekableState?,
+        targetState: Any?,
+        transition: TransitionHost?,
+        completion: TaskContinuation?,
+    ) : this(targetState, null, null, seekableState, transition, completion, 13)
+
+    /**
+     * The three values fill thirdArg to fifthArg. firstArg is set later by create, and secondArg
+     * serves as scratch space.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: TaskContinuation?, kind: Int) :
+        this(null, null, first, second, third, completion, kind)
+
+    /**
+     * The four values fill secondArg to fifthArg. firstArg receives the receiver value in create.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: TaskContinuation?, kind: Int) :
+        this(null, first, second, third, fourth, completion, kind)
+
+    /**
+     * Used only for kind 14. create stores the collector in fourthArg.
+     */
+    constructor(block: SnapshotBlock?, completion: TaskContinuation?) :
+        this(null, null, null, null, block, completion, 14)
+
+    /**
+     * Runs kind 13 in steps 0 to 5. Resuming at 5 means only the finish wait was pending, so it
+     * just resets the fraction to 0 and returns.
+     */
+    private fun suspendAnimateToTarget(result: Any?): Any? {
+        val transition = fifthArg as TransitionHost
+        val target = firstArg
+        val state = fourthArg as SeekableState
+        val unit = UnitValue.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        // Any label outside 0..5 is rejected. Label 5 is handled here so that the shared result
+        // check below is skipped for it.
+        if (label < 0 || label > 4) {
+            if (label == 5) {
+                ResultChecks.throwOnFailure(result)
+                state.applyFraction(0.0f)
+                return unit
+            }
+            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        ResultChecks.throwOnFailure(result)
+        // Step to continue from: 0 and 1 take the lock, 2 waits for composition, 3 settles the velocity, 4 finishes.
+        var stage = label
+        if (stage <= 1) {
+            val mutex: AsyncMutex
+            val lockedState: SeekableState
+            if (stage == 0) {
+                // The reset happens only when the requested target differs from the stored one.
+                // The current state is set to the old target before the new target is stored, so
+                // the seek runs from previous to target.
+                val previous = state.targetHolder.value
+                if (target != previous) {
+                    SeekableState.moveToInitialState(state)
+                    state.applyFraction(0.0f)
+                    transition.updateTarget(target)
+                    transition.setPlayTimeNanos(0L)
+                    state.setCurrentState(previous)
+                    state.targetHolder.value = target
+                }
+                mutex = state.mutex
+                // The mutex and locked state are kept in the fields because a suspended lock()
+                // resumes at label 1. That path reads them back from the fields.
+                secondArg = mutex
+                thirdArg = state
+                label = 1
+                if (mutex.lock(this) === suspended) {
+                    return suspended
+                }
+                lockedState = state
+            } else {
+                lockedState = thirdArg as SeekableState
+                mutex = secondArg as AsyncMutex
+            }
+            // composedTarget is read while holding the lock. The unlock sits in finally so the
+            // mutex is released even if the read throws.
+            val composed = try {
+                lockedState.composedTarget
+            } finally {
+                mutex.unlock(null)
+            }
+            // If the composed target already matches, the frame wait and the composition wait are
+            // skipped and execution goes straight to stage 3.
+            if (target == composed) {
+                stage = 3
+            } else {
+                // The spilled references are cleared before the next suspension so they are not
+                // retained.
+                secondArg = null
+                thirdArg = null
+                label = 2
+                // When totalDurationNanos equals Long.MIN_VALUE, one frame is awaited through the
+                // context's frame clock instead of running the animations.
+                if (state.totalDurationNanos == Long.MIN_VALUE) {
+                    val callback = state.firstFrameCallback
+                    if (ContextLookup.frameClockOf(currentContext()).withFrameNanos(callback, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (state.runAnimations(this) === suspended) {
+                        return suspended
+                    }
+                }
+                stage = 2
+            }
+        }
+        if (stage == 2) {
+            label = 3
+            if (SeekableState.awaitComposition(state, this) === suspended) {
+                return suspended
+            }
+            stage = 3
+        }
+        // Stage 3 returns early when the current state already equals the target. In that case
+        // neither setCurrentState nor the final fraction reset runs.
+        if (stage == 3) {
+            val current = state.currentHolder
+            val fraction = state.fractionState
+            if (Equality.areEqual(current.value, target)) {
+                return unit
+            }
+            // A new seek animation is set up only while the fraction is below 1. A fraction of 1
+            // goes straight to animateRemaining.
+            if (fraction.readFloat() < 1.0f) {
+                var animation = state.animation
+                // An existing animation whose spec is null is kept as it is. A new one is built
+                // only when there is no animation or its spec is set.
+                if (animation == null || !Equality.areEqual(null, animation.spec)) {
+                    val spec: VelocitySpec? = if (animation != null) animation.spec else null
+                    var velocity = SeekableState.defaultVelocity
+                    if (spec != null) {
+                        // With a spec, the starting velocity is read from it at the current
+                        // progress. The animation's initial velocity is used, or the default
+                        // velocity when that is null.
+                        val elapsed = animation!!.progressNanos
+                        val start = animation.start
+                        val initial = animation.initialVelocity
+                        val initialOrDefault = if (initial == null) velocity else initial
+                        velocity = spec.velocityAt(elapsed, start, SeekableState.zeroVelocity, initialOrDefault) as FloatVector
+                    } else if (animation != null && animation.progressNanos != 0L) {
+                        val duration = animation.durationNanos
+                        val seconds = (if (duration == Long.MIN_VALUE) state.durationNanos else duration) / 1E9F
+                        // A non-positive duration keeps the default velocity, so there is no
+                        // division by zero and no negative speed.
+                        if (!(seconds <= 0.0f)) {
+                            velocity = FloatVector(1.0f / seconds)
+                        }
+                    }
+                    if (animation == null) {
+                        animation = SeekAnimation()
+                    }
+                    val start = animation.start
+                    animation.spec = null
+                    animation.isComplete = false
+                    animation.startFraction = fraction.readFloat()
+                    start.set(fraction.readFloat(), 0)
+                    val duration = state.durationNanos
+                    animation.durationNanos = duration
+                    animation.progressNanos = 0L
+                    animation.initialVelocity = velocity
+                    // remainingNanos covers only the unplayed part. For example, fraction 0.25
+                    // with a 400_000_000 ns duration gives 300_000_000 ns.
+                    animation.remainingNanos = SharedUtils.roundToLong((1.0 - fraction.readFloat()) * duration)
+                    state.animation = animation
+                }
+            }
+            secondArg = null
+            thirdArg = null
+            label = 4
+            if (SeekableState.animateRemaining(state, this) === suspended) {
+                return suspended
+            }
+        }
+        // The current state moves to the target only after the remaining animation has run. After
+        // the finish wait, the fraction is reset to 0.
+        state.setCurrentState(target)
+        label = 5
+        if (SeekableState.awaitFinish(state, this) === suspended) {
+            return suspended
+        }
+        state.applyFraction(0.0f)
+        return unit
+    }
+
+    /**
+     * Runs kind 14. Label 1 resumes after the first emit, label 2 after a receive, and label 3
+     * after an emit inside the loop. This function never returns a value: it either suspends or
+     * ends by rethrowing.
+     */
+    private fun collectSnapshotChanges(result: Any?): Any? {
+        val block = fifthArg as SnapshotBlock
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val collector: ValueCollector
+        val tracker: ReadTracker
+        val changes: ChangeChannel
+        var lastValue: Any? = null
+        var error: Throwable? = null
+        var receiveFirst = true
+        if (label == 0) {
+            ResultChecks.throwOnFailure(result)
+            collector = fourthArg as ValueCollector
+            tracker = ReadTracker()
+            tracker.manager = DefaultObserverManager()
+            changes = ChannelFactory.create(1, 6, null)
+            try {
+                // The first value is computed and emitted before any change is awaited, so the
+                // collector always sees an initial value.
+                lastValue = tracker.compute(changes, block)
+                fourthArg = collector
+                secondArg = tracker
+                thirdArg = changes
+                firstArg = lastValue
+                label = 1
+                if (collector.emit(lastValue, this) === suspended) {
+                    return suspended
+                }
+            } catch (e1: Throwable) {
+                error = e1
+            }
+        } else if (label == 1 || label == 2 || label == 3) {
+            lastValue = firstArg
+            changes = thirdArg as ChangeChannel
+            tracker = secondArg as ReadTracker
+            collector = fourthArg as ValueCollector
+            // Resuming at label 2 means a change was just received, so the value is recomputed at
+            // once. Labels 1 and 3 follow an emit and must wait for the next change first.
+            receiveFirst = label != 2
+            try {
+                ResultChecks.throwOnFailure(result)
+            } catch (e1: Throwable) {
+                error = e1
+            }
+        } else {
+            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        if (error == null) {
+            try {
+                if (receiveFirst) {
+                    fourthArg = collector
+                    secondArg = tracker
+                    thirdArg = changes
+                    firstArg = lastValue
+                    label = 2
+                    if (changes.receive(this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Recompute after every change and emit only values that differ from the last one.
+                while (true) {
+                    val next = tracker.compute(changes, block)
+                    if (!Equality.areEqual(next, lastValue)) {
+                        fourthArg = collector
+                        secondArg = tracker
+                        thirdArg = changes
+                        // firstArg holds the new value before the emit suspends. On a resume at
+                        // label 3 it is read back as lastValue, so the next comparison uses it.
+                        firstArg = next
+                        label = 3
+                        if (collector.emit(next, this) === suspended) {
+                            return suspended
+                        }
+                        lastValue = next
+                    }
+                    fourthArg = collector
+                    secondArg = tracker
+                    thirdArg = changes
+                    firstArg = lastValue
+                    label = 2
+                    if (changes.receive(this) === suspended) {
+                        return suspended
+                    }
+                }
+            } catch (e1: Throwable) {
+                error = e1
+            }
+        }
+        // This cleanup is reached only through a caught throwable, including cancellation, so
+        // error is never null here.
+        val manager = tracker.manager as ObserverManager?
+        if (manager != null) {
+            manager.unregister(changes)
+        }
+        // dispose needs the manager to still be set. The manager is cleared right afterwards, so a
+        // second pass would hit this failure.
+        val activeManager = tracker.manager as ObserverManager?
+        if (activeManager == null) {
+            RuntimeChecks.fail("Called dispose on a manager that has been disposed of")
+        }
+        activeManager!!.dispose()
+        tracker.manager = null
+        throw error!!
+    }
+
+    /**
+     * Runs kind 15: ContextBlock is executed under the given context element. A resume at label 1
+     * only checks the result.
+     */
+    private fun runInContext(result: Any?): Any? {
+        if (label != 0) {
+            if (label != 1) {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val scope = firstArg as TaskScope
+            val element = secondArg as ContextElement
+            val block = ContextBlock(scope, thirdArg as TaskOwner, fourthArg as TaskParams, fifthArg as TaskCallback, null)
+            label = 1
+            val outcome = ContextSwitch.withContext(element, block, this)
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Kinds 0 and 14 never finish normally: they either suspend or throw. Their first step's
+     * return value is therefore dropped, and invoke reports suspended.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        when (kind) {
+            0 -> {
+                val scope = value as TaskScope
+                (create(completion as TaskContinuation, scope) as CoroutineTask).invokeSuspend(unit)
+                return suspended
+            }
+            // These kinds return whatever the first step produced, so a run that never suspends
+            // completes immediately.
+            1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 13, 15 -> {
+                val scope = value as TaskScope
+                return (create(completion as TaskContinuation, scope) as CoroutineTask).invokeSuspend(unit)
+            }
+            6 -> {
+                val producer = value as Producer
+                return (create(completion as TaskContinuation, producer) as CoroutineTask).invokeSuspend(unit)
+            }
+            7 -> {
+                val events = value as DataFlow
+                return (create(completion as TaskContinuation, events) as CoroutineTask).invokeSuspend(unit)
+            }
+            14 -> {
+                val collector = value as ValueCollector
+                (create(completion as TaskContinuation, collector) as CoroutineTask).invokeSuspend(unit)
+                return suspended
+            }
+            else -> {
+                val scope = value as ScrollHandle
+                return (create(completion as TaskContinuation, scope) as CoroutineTask).invokeSuspend(unit)
+            }
+        }
+    }
+
+    /**
+     * Each invocation gets a fresh instance with label 0 and the same captured references. The
+     * receiver value goes into firstArg, or into fourthArg for kind 14. The other kinds ignore it.
+     */
+    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+        when (kind) {
+            0 -> {
+                val task = CoroutineTask(
+                    secondArg as ViewSession?, thirdArg as SessionCallback?, fourthArg as ViewSessionHolder?,
+                    fifthArg as InputHandler?, completion, 0,
+                )
+                task.firstArg = value
+                return task
+            }
+            1 -> return CoroutineTask(
+                firstArg as DetailViewModel?, secondArg as String?, thirdArg as String?, fourthArg as String?,
+                fifthArg as String?, completion, 1,
+            )
+            2 -> return CoroutineTask(
+                firstArg as DetailViewModel?, secondArg as String?, thirdArg as String?, fourthArg as String?,
+                fifthArg as List<*>?, completion, 2,
+            )
+            3 -> return CoroutineTask(
+                firstArg as TextFieldSession?, secondArg as MutableStateBox?, thirdArg as TextInputHost?,
+                fourthArg as InputConfig?, fifthArg as ActionHandler?, completion, 3,
+            )
+            4 -> return CoroutineTask(
+                firstArg as ViewRequester?, secondArg as EditorValue?, thirdArg as TextFieldSession?,
+                fourthArg as LayoutResultHolder?, fifthArg as OffsetTranslator?, completion, 4,
+            )
+            5 -> return CoroutineTask(
+                firstArg as EmailCampaignViewModel?, secondArg as String?, thirdArg as String?, fourthArg as String?,
+                fifthArg as List<*>?, completion, 5,
+            )
+            6 -> {
+                val task = CoroutineTask(
+                    secondArg as LifecycleHolder?, thirdArg as LifecycleState?, fourthArg as Emitter?,
+                    fifthArg as DataFlow?, completion, 6,
+                )
+                task.firstArg = value
+                return task
+            }
+            7 -> {
+                val task = CoroutineTask(
+                    secondArg as NavigatorState?, thirdArg as MutableStateBox?, fourthArg as MutableFloatHolder?,
+                    fifthArg as MutableStateBox?, completion, 7,
+                )
+                task.firstArg = value
+                return task
+            }
+            8 -> return CoroutineTask(
+                firstArg as DealsViewModel?, secondArg as String?, thirdArg as String?, fourthArg as String?,
+                fifthArg as String?, completion, 8,
+            )
+            9 -> return CoroutineTask(
+                firstArg as DealsViewModel?, secondArg as DealDto?, thirdArg as String?, fourthArg as String?,
+                fifthArg as List<*>?, completion, 9,
+            )
+            10 -> return CoroutineTask(
+                firstArg as ImageRequestModel?, secondArg as ImageLoaderImpl?, thirdArg as TargetSize?,
+                fourthArg as LoadListener?, fifthArg as CachedImage?, completion, 10,
+            )
+            11 -> {
+                val task = CoroutineTask(
+                    thirdArg as RecomposerCore?, fourthArg as RunnerBlock?, fifthArg as FrameSource?, completion, 11,
+                )
+                task.firstArg = value
+                return task
+            }
+            12 -> return CoroutineTask(
+                firstArg as RoutingRulesViewModel?, secondArg as RoutingRuleDto?, thirdArg as String?,
+                fourthArg as List<*>?, fifthArg as String?, completion, 12,
+            )
+            // The kind 13 constructor puts the target back into firstArg, the state into fourthArg
+            // and the transition into fifthArg.
+            13 -> return CoroutineTask(fourthArg as SeekableState?, firstArg, fifthArg as TransitionHost?, completion)
+            14 -> {
+                val task = CoroutineTask(fifthArg as SnapshotBlock?, completion)
+                task.fourthArg = value
+                return task
+            }
+            15 -> {
+                val task = CoroutineTask(
+                    secondArg as ContextElement?, thirdArg as TaskOwner?, fourthArg as TaskParams?,
+                    fifthArg as TaskCallback?, completion, 15,
+                )
+                task.firstArg = value
+                return task
+            }
+            else -> {
+                val task = CoroutineTask(
+                    thirdArg as WheelScrollLogic?, fourthArg as ScrollLogic?, fifthArg as MutableRef?, completion, 16,
+                )
+                task.firstArg = value
+                return task
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            // Runs kind 0. holder.current points at the input session only while run is active. It
+            // is cleared on every failure, including cancellation.
+            0 -> {
+                val holder = fourthArg as ViewSessionHolder
+                val session = secondArg as ViewSession
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val error: Throwable
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        // A normal resume after run is turned into NothingValueException, so that
+                        // path also clears holder.current and throws.
+                        throw NothingValueException()
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = firstArg as TaskScope
+                    val view: View = session.view
+                    val viewHolder = ValueHolder(view)
+                    val inputSession = ViewInputSession(view, InputForwarder(fifthArg as InputHandler), viewHolder)
+                    if (FeatureFlags.isEnabled) {
+                        Launcher.launch(scope, null, LaunchBlock(holder, viewHolder, null, 3), 3)
+                    }
+                    val callback = thirdArg as SessionCallback?
+                    if (callback != null) {
+                        callback.accept(inputSession)
+                    }
+                    holder.current = inputSession
+                    try {
+                        label = 1
+                        // run's return value is ignored, and this step always reports suspended.
+                        session.run(inputSession, this)
+                        return suspended
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                }
+                holder.current = null
+                throw error
+            }
+            // Runs kind 1. Each compare-and-set loop rereads state.value, so updates made
+            // concurrently are not lost.
+            1 -> {
+                val viewModel = firstArg as DetailViewModel
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    // The repository result arrives wrapped and is unwrapped here.
+                    // ResultBox.exceptionOrNull below decides between success and failure.
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val state = viewModel.uiState
+                    // Retry until the state update wins the compare-and-set.
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                DetailUiState.copyWith(value as DetailUiState, false, null, null, false, false, false, false, 0, false, false,
+                                    false, null, null, false, true, false, null, false, false, null, false, false, null,
+                                    false, null, null, null, null, 268419071),
+                            )
+                        ) break
+                    }
+                    val repository = viewModel.activityRepository
+                    val type = secondArg as String?
+                    val subject = thirdArg as String?
+                    val description = fourthArg as String?
+                    val dueDate = fifthArg as String?
+                    label = 1
+                    outcome = repository.createActivity(type, subject, description, dueDate, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val error = ResultBox.exceptionOrNull(outcome)
+                if (error == null) {
+                    // refresh is called before the state update that ends the operation.
+                    viewModel.refresh()
+                    val state = viewModel.uiState
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                DetailUiState.copyWith(value as DetailUiState, false, null, null, false, false, false, false, 0, false, false,
+                                    false, null, null, false, false, false, null, false, false, null, false, false,
+                                    null, false, null, null, null, null, 268419071),
+                            )
+                        ) break
+                    }
+                } else {
+                    val state = viewModel.uiState
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                DetailUiState.copyWith(value as DetailUiState, false, null, null, false, false, false, false, 0, false, false,
+                                    false, null, null, false, false, false, null, false, false, null, false, false,
+                                    null, false, null, null, null, ErrorText.messageFor(error, viewModel.resources), 134201343),
+                            )
+                        ) break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            // Runs kind 2. createOrder takes the continuation as its first argument. On success
+            // the created order is stored in the state.
+            2 -> {
+                val viewModel = firstArg as DetailViewModel
+                val state = viewModel.uiState
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                DetailUiState.copyWith(value as DetailUiState, false, null, null, false, false, false, false, 0, false, false,
+                                    false, null, null, false, false, false, null, false, false, null, false, false,
+                                    null, true, null, null, null, null, 260046847),
+                            )
+                        ) break
+                    }
+                    val repository = viewModel.orderRepository
+                    val first = secondArg as String?
+                    val entityId = viewModel.entityId
+                    val second = thirdArg as String?
+                    val third = fourthArg as String?
+                    val items = fifthArg as List<*>?
+                    label = 1
+                    // entityId comes from the view model and is passed between the first and
+                    // second captured strings.
+                    outcome = repository.createOrder(this, first, entityId, second, third, items)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val error = ResultBox.exceptionOrNull(outcome)
+                if (error == null) {
+                    val order = outcome as OrderDto
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                DetailUiState.copyWith(value as DetailUiState, false, null, null, false, false, false, false, 0, false, false,
+                                    false, null, null, false, false, false, null, false, false, null, false, false,
+                                    null, false, order, null, null, null, 241172479),
+                            )
+                        ) break
+                    }
+                } else {
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                DetailUiState.copyWith(value as DetailUiState, false, null, null, false, false, false, false, 0, false, false,
+                                    false, null, null, false, false, false, null, false, false, null, false, false,
+                                    null, false, null, null, null, ErrorText.messageFor(error, viewModel.resources), 125829119),
+                            )
+                        ) break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            // Runs kind 3. The text state is observed as a snapshot flow, and collecting it
+            // suspends until the flow ends or fails.
+            3 -> {
+                val session = firstArg as TextFieldSession
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                var error: Throwable? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val textState = secondArg as MutableStateBox
+                        val flow = FlowBuilders.snapshotFlowOf(IndexedLambda(textState, 25))
+                        val collector = CollectorBlock(
+                            session, thirdArg as TextInputHost, fourthArg as InputConfig, fifthArg as ActionHandler, 1,
+                        )
+                        label = 1
+                        if (flow.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                }
+                // Released both after the collection ends and when it fails.
+                SharedUtils.release(session)
+                if (error != null) {
+                    throw error
+                }
+                return UnitValue.INSTANCE
+            }
+            // Runs kind 4. The cursor rect at the selection end, mapped through the translator, is
+            // requested to be visible. label is set before the bounds are computed because the
+            // only suspension is requestVisible.
+            4 -> {
+                val unit = UnitValue.INSTANCE
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val requester = firstArg as ViewRequester
+                    val editorValue = secondArg as EditorValue
+                    val layoutInput = (thirdArg as TextFieldSession).textLayout
+                    val layoutResult = (fourthArg as LayoutResultHolder).result
+                    val translator = fifthArg as OffsetTranslator
+                    label = 1
+                    var offset = translator.toTransformed(RangeUtils.end(editorValue.selection))
+                    val bounds: Bounds
+                    // An offset inside the text uses its own rect. An offset at or past the end
+                    // steps back one character. For example, text "abc" with selection end 3 uses
+                    // offset 2.
+                    if (offset < layoutResult.input.text.content.length) {
+                        bounds = layoutResult.cursorRect(offset)
+                    } else if (offset != 0) {
+                        offset--
+                        bounds = layoutResult.cursorRect(offset)
+                    } else {
+                        // Nothing to measure against: use one line of the default text height.
+                        val size = TextMeasure.measureSize(layoutInput.style, layoutInput.density, layoutInput.fontResolver)
+                        // The height comes from the lower 32 bits of the packed measured size, and
+                        // the width is fixed at 1.
+                        bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    }
+                    if (requester.requestVisible(bounds, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            // Runs kind 5. On success the state is updated first, then reload runs. On failure
+            // only the error message is stored.
+            5 -> {
+                val viewModel = firstArg as EmailCampaignViewModel
+                val state = viewModel.uiState
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                EmailCampaignUiState.copyWith(value as EmailCampaignUiState, false, null, null, false, null, null, false, true, null, 383),
+                            )
+                        ) break
+                    }
+                    val repository = viewModel.repository
+                    val name = secondArg as String?
+                    val subject = thirdArg as String?
+                    val body = fourthArg as String?
+                    val recipients = fifthArg as List<*>?
+                    label = 1
+                    outcome = repository.createCampaign(name, subject, body, recipients, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val error = ResultBox.exceptionOrNull(outcome)
+                if (error == null) {
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                EmailCampaignUiState.copyWith(value as EmailCampaignUiState, false, null, null, false, null, null, false, false, null, 375),
+                            )
+                        ) break
+                    }
+                    viewModel.reload()
+                } else {
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                EmailCampaignUiState.copyWith(value as EmailCampaignUiState, false, null, null, false, null, null, false, false,
+                                    ErrorText.messageFor(error, viewModel.resources), 127),
+                            )
+                        ) break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            // Runs kind 6. label is set before the state checks, and both early exits return
+            // without suspending.
+            6 -> {
+                val unit = UnitValue.INSTANCE
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val producer = firstArg as Producer
+                    val lifecycle = secondArg as LifecycleHolder
+                    val minState = thirdArg as LifecycleState
+                    val block = CollectBlock(fourthArg as Emitter, fifthArg as DataFlow, producer, null, 27)
+                    label = 1
+                    // INITIALIZED is rejected because work cannot start at that state.
+                    if (minState === LifecycleState.INITIALIZED) {
+                        CoroutineErrors.illegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+                        return null
+                    }
+                    // A lifecycle that is already DESTROYED completes at once without running the
+                    // block.
+                    if (lifecycle.currentState !== LifecycleState.DESTROYED) {
+                        if (Scopes.runScoped(LifecycleBlock(lifecycle, minState, block, null, 14), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            // Runs kind 7. With fewer than 2 back stack entries, the events are drained and
+            // ignored and nothing is popped. Otherwise the top entry is popped after the events
+            // finish.
+            7 -> {
+                val progress = fourthArg as MutableFloatHolder
+                val unit = UnitValue.INSTANCE
+                val inProgress = fifthArg as MutableStateBox
+                val navigator = secondArg as NavigatorState
+                val backStack: StateBox = thirdArg as MutableStateBox
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val entry: BackStackEntry
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    val events = firstArg as DataFlow
+                    // A single entry leaves nothing to return to, so no transition is prepared.
+                    if ((backStack.value as List<*>).size < 2) {
+                        val collector = IgnoringCollector.instance
+                        label = 1
+                        if (events.collect(collector, this) !== suspended) {
+                            return unit
+                        }
+                        return suspended
+                    }
+                    progress.writeFloat(0.0f)
+                    entry = CollectionUtils.lastOf(backStack.value as List<*>) as BackStackEntry
+                    navigator.prepareForTransition(entry)
+                    // size - 2 is the entry just below the top, prepared alongside the top entry
+                    // for the transition.
+                    navigator.prepareForTransition(
+                        (backStack.value as List<*>).get((backStack.value as List<*>).size - 2) as BackStackEntry,
+                    )
+                    try {
+                        val collector = IndexedCollector(7, inProgress, progress)
+                        firstArg = entry
+                        label = 2
+                        if (events.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e1: Throwable) {
+                        // inProgress is reset to false on every exit: a failed collect, a failed
+                        // resume, a failed pop, or a normal return.
+                        inProgress.value = false
+                        throw e1
+                    }
+                } else {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                        return unit
+                    }
+                    if (label != 2) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    entry = firstArg as BackStackEntry
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e1: Throwable) {
+                        inProgress.value = false
+                        throw e1
+                    }
+                }
+                try {
+                    navigator.popBackStack(entry, false)
+                } catch (e1: Throwable) {
+                    inProgress.value = false
+                    throw e1
+                }
+                inProgress.value = false
+                return unit
+            }
+            // Runs kind 8. It follows the same pattern as kind 1, but on the deals state: mark
+            // busy, create the activity, then refresh or store the error.
+            8 -> {
+                val viewModel = firstArg as DealsViewModel
+                val state = viewModel.uiState
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                DealsUiState.copyWith(value as DealsUiState, false, null, null, null, null, null, null, false, true, null,
+                                    false, false, 3839),
+                            )
+                        ) break
+                    }
+                    val repository = viewModel.repository
+                    val type = secondArg as String?
+                    val subject = thirdArg as String?
+                    val description = fourthArg as String?
+                    val dueDate = fifthArg as String?
+                    label = 1
+                    outcome = repository.createActivity(type, subject, description, dueDate, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val error = ResultBox.exceptionOrNull(outcome)
+                if (error == null) {
+                    viewModel.refresh()
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                DealsUiState.copyWith(value as DealsUiState, false, null, null, null, null, null, null, false, false, null,
+                                    false, false, 3839),
+                            )
+                        ) break
+                    }
+                } else {
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                DealsUiState.copyWith(value as DealsUiState, false, null, null, ErrorText.messageFor(error, viewModel.resources),
+                                    null, null, null, false, false, null, false, false, 3831),
+                            )
+                        ) break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            // Runs kind 9. Success changes nothing further. Failure drops the pending update and
+            // restores previousDeals from fifthArg along with the error message.
+            9 -> {
+                val deal = secondArg as DealDto
+                val viewModel = firstArg as DealsViewModel
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val repository = viewModel.repository
+                    val dealId = deal.id
+                    val stage = thirdArg as String?
+                    val note = fourthArg as String?
+                    label = 1
+                    outcome = repository.updateDeal(dealId, stage, note, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val previousDeals = fifthArg as List<*>?
+                val error = ResultBox.exceptionOrNull(outcome)
+                if (error != null) {
+                    // Roll back the optimistic update.
+                    viewModel.pendingUpdates.remove(deal.id)
+                    val state = viewModel.uiState
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                DealsUiState.copyWith(value as DealsUiState, false, null, previousDeals,
+                                    ErrorText.messageFor(error, viewModel.resources), null, null, null, false, false,
+                                    null, false, false, 4083),
+                            )
+                        ) break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            // Runs kind 10. The interceptor chain starts at index 0. The last flag is true only
+            // when a cached image was passed in. On resume, the chain's result is returned as it
+            // is.
+            10 -> {
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val request = firstArg as ImageRequestModel
+                    val chain = InterceptorChain(
+                        request, (secondArg as ImageLoaderImpl).components.interceptors, 0, request,
+                        thirdArg as TargetSize, fourthArg as LoadListener, (fifthArg as CachedImage?) != null,
+                    )
+                    label = 1
+                    val proceeded = chain.proceed(this)
+                    outcome = if (proceeded === suspended) suspended else proceeded
+                }
+                return outcome
+            }
+            // Runs kind 11. The checks below throw before any observer or runner is registered, so
+            // that failure needs no cleanup.
+            11 -> {
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val job: JobHandle
+                val handle: IndexedHandle
+                var error: Throwable? = null
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    job = ContextLookup.jobOf((firstArg as TaskScope).scopeContext())
+                    val recomposer = thirdArg as RecomposerCore
+                    synchronized(recomposer.stateLock) {
+                        val cause = recomposer.closeCause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        // A state at or below ShuttingDown is rejected, as is a second concurrent
+                        // runner.
+                        if ((recomposer.stateFlow.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                            throw IllegalStateException("Recomposer shut down")
+                        }
+                        if (recomposer.runnerJob != null) {
+                            throw IllegalStateException("Recomposer already running")
+                        }
+                        recomposer.runnerJob = job
+                        if (recomposer.deriveStateLocked() != null) {
+                            ComposerErrors.raise("called outside of runRecomposeAndApplyChanges")
+                        }
+                    }
+                    val observer = IndexedFunction(24, thirdArg as RecomposerCore)
+                    // The global snapshot is advanced before the apply observer is added to the
+                    // shared observer list under its lock.
+                    SnapshotGlobals.advanceGlobal(SnapshotGlobals.emptyObserver)
+                    synchronized(SnapshotGlobals.lock) {
+                        SnapshotGlobals.applyObservers = CollectionUtils.plusElement(SnapshotGlobals.applyObservers, observer)
+                    }
+                    // This handle removes the observer again in the cleanup below.
+                    handle = IndexedHandle(6, observer)
+                    val info = (thirdArg as RecomposerCore).runnerInfo
+                    // Append this runner to the shared set of running recomposers.
+                    var current: LinkedSet
+                    var updated: LinkedSet
+                    // This CAS loop appends runnerInfo to the persistent linked set. If the info
+                    // is already present, nothing changes and the loop stops without a CAS. An
+                    // empty set makes the info both first and last, with sentinel links. Otherwise
+                    // the info is linked after the current last element. A failed CAS retries
+                    // against the fresh value.
+                    do {
+                        val running = RecomposerCore.runningRecomposers
+                        current = running.value as LinkedSet
+                        val sentinel = LinkSentinel.instance
+                        val links = current.links
+                        if (links.containsKey(info)) {
+                            updated = current
+                        } else if (current.isEmpty()) {
+                            val map = links.plusEntry(info, Links(sentinel, sentinel))
+                            updated = LinkedSet(info, info, map)
+                        } else {
+                            val last = current.lastElement
+                            val existing = links.get(last) as Links
+                            val map = links.plusEntry(last, Links(existing.previous, info)).plusEntry(info, Links(last, sentinel))
+                            updated = LinkedSet(current.firstElement, info, map)
+                        }
+                    } while (current !== updated && !running.compareAndSet(current, updated))
+                    var outcome: Any? = null
+                    try {
+                        val owner = thirdArg as RecomposerCore
+                        val compositions = synchronized(owner.stateLock) {
+                            owner.knownCompositionsLocked()
+                        }
+                        val size = compositions.size
+                        // Every ScopeEntry observed by the known compositions is invalidated
+                        // through its owner. Entries without an owner are skipped.
+                        for (index in 0 until size) {
+                            for (item in (compositions.get(index) as CompositionNode).observers.items) {
+                                val entry = if (item is ScopeEntry) item else null
+                                if (entry != null) {
+                                    val node = entry.owner
+                                    if (node != null) {
+                                        node.invalidate(entry, null)
+                                    }
+                                }
+                            }
+                        }
+                        val block = ScopeBlock(fourthArg as RunnerBlock, fifthArg as FrameSource, null, 5)
+                        firstArg = job
+                        secondArg = handle
+                        label = 1
+                        outcome = Scopes.runScoped(block, this)
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                    if (error == null && outcome === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    handle = secondArg as IndexedHandle
+                    job = firstArg as JobHandle
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                }
+                // Cleanup runs after both success and failure. The handle is disposed, runnerJob
+                // is cleared and the runner info is removed.
+                handle.dispose()
+                val recomposer = thirdArg as RecomposerCore
+                synchronized(recomposer.stateLock) {
+                    // runnerJob is cleared only while it is still this job, so a job registered in
+                    // the meantime is kept.
+                    if (recomposer.runnerJob === job) {
+                        recomposer.runnerJob = null
+                    }
+                    if (recomposer.deriveStateLocked() != null) {
+                        ComposerErrors.raise("called outside of runRecomposeAndApplyChanges")
+                    }
+                }
+                RunnerRegistry.remove((thirdArg as RecomposerCore).runnerInfo)
+                if (error != null) {
+                    throw error
+                }
+                return UnitValue.INSTANCE
+            }
+            12 -> {
+                val viewModel = firstArg as RoutingRulesViewModel
+                val state = viewModel.uiState
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                RoutingUiState.copyWith(value as RoutingUiState, false, null, false, false, null, null, true, null, 447),
+                            )
+                        ) break
+                    }
+                    val rule = secondArg as RoutingRuleDto?
+                    val repository = viewModel.repository
+                    // A non-null rule is updated and resumes at label 1. A null rule is created
+                    // and resumes at label 2. Both resumes unwrap the result the same way.
+                    if (rule != null) {
+                        val ruleId = rule.id
+                        val name = thirdArg as String?
+                        val conditions = fourthArg as List<*>?
+                        val assignee = fifthArg as String?
+                        label = 1
+                        outcome = RoutingRuleRepository.updateRuleDefault(repository, ruleId, name, conditions, assignee, null, this, 16)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        val name = thirdArg as String?
+                        val conditions = fourthArg as List<*>?
+                        val assignee = fifthArg as String?
+                        label = 2
+                        outcome = repository.createRule(name, conditions, assignee, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                } else {
+                    if (label != 1 && label != 2) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                }
+                val error = ResultBox.exceptionOrNull(outcome)
+                if (error == null) {
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                RoutingUiState.copyWith(value as RoutingUiState, false, null, false, false, null, null, false, null, 423),
+                            )
+                        ) break
+                    }
+                    viewModel.reload()
+                } else {
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                RoutingUiState.copyWith(value as RoutingUiState, false, null, false, false, null, null, false,
+                                    ErrorText.messageFor(error, viewModel.resources), 319),
+                            )
+                        ) break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            // Kinds 13 to 15 run in separate functions, each with its own label checks.
+            13 -> return suspendAnimateToTarget(result)
+            14 -> return collectSnapshotChanges(result)
+            15 -> return runInContext(result)
+            else -> {
+                // Runs kind 16. The first wheel delta is scrolled immediately. A final delta stops
+                // at once. Otherwise further deltas are received until a final one arrives.
+                val logic = fourthArg as ScrollLogic
+                val ref = fifthArg as MutableRef
+                val wheel = thirdArg as WheelScrollLogic
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                var received: Any?
+                var target: MutableRef
+                val scope: ScrollHandle
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = secondArg as MutableRef
+                    scope = firstArg as ScrollHandle
+                    ResultChecks.throwOnFailure(result)
+                    received = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    scope = firstArg as ScrollHandle
+                    val delta = logic.singleAxisValue(logic.reverseIfNeeded((ref.element as WheelDelta).offset))
+                    val scrolling = wheel.scrollLogic
+                    scrolling.finishDelta(scrolling.reverseIfNeeded(scope.scrollBy(1, scrolling.prepareDelta(scrolling.toOffset(delta)))))
+                    if ((ref.element as WheelDelta).isFinal) {
+                        return UnitValue.INSTANCE
+                    }
+                    val channel = wheel.channel
+                    firstArg = scope
+                    secondArg = ref
+                    label = 1
+                    // The scope and ref are kept in firstArg and secondArg so a resume at label 1
+                    // can continue the loop.
+                    received = Scopes.runScoped(ReceiveBlock(channel, null, 12), this)
+                    if (received === suspended) {
+                        return suspended
+                    }
+                    target = ref
+                }
+                // Keep scrolling with each received wheel delta until the final one arrives.
+                while (true) {
+                    // target is the same object as ref, so the received delta replaces the current
+                    // one.
+                    target.element = received
+                    val last = ref.element as WheelDelta
+                    val trackers = wheel.velocityTrackers
+                    // The packed offset feeds the first tracker from its high 32 bits and the
+                    // second tracker from its low 32 bits, each read as a float.
+                    val time = last.timeMillis
+                    val offset = last.offset
+                    (trackers.first as AxisVelocityTracker).addSample(Float.fromBits((offset shr 32).toInt()), time)
+                    (trackers.second as AxisVelocityTracker).addSample(Float.fromBits((offset and 0xffffffffL).toInt()), time)
+                    // An already queued event is taken without suspending and merged into the
+                    // current delta, so queued deltas scroll in one step. Its samples are still
+                    // added to the trackers.
+                    val pending = WheelScrollLogic.pollEvent(wheel.channel)
+                    if (pending != null) {
+                        val pendingTrackers = wheel.velocityTrackers
+                        val pendingTime = pending.timeMillis
+                        val pendingOffset = pending.offset
+                        (pendingTrackers.first as AxisVelocityTracker).addSample(Float.fromBits((pendingOffset shr 32).toInt()), pendingTime)
+                        (pendingTrackers.second as AxisVelocityTracker).addSample(
+                            Float.fromBits((pendingOffset and 0xffffffffL).toInt()), pendingTime,
+                        )
+                        ref.element = (ref.element as WheelDelta).merge(pending)
+                    }
+                    val delta = logic.singleAxisValue(logic.reverseIfNeeded((ref.element as WheelDelta).offset))
+                    val scrolling = wheel.scrollLogic
+                    scrolling.finishDelta(scrolling.reverseIfNeeded(scope.scrollBy(1, scrolling.prepareDelta(scrolling.toOffset(delta)))))
+                    if ((ref.element as WheelDelta).isFinal) {
+                        return UnitValue.INSTANCE
+                    }
+                    val channel = wheel.channel
+                    firstArg = scope
+                    secondArg = ref
+                    label = 1
+                    received = Scopes.runScoped(ReceiveBlock(channel, null, 12), this)
+                    if (received === suspended) {
+                        return suspended
+                    }
+                    target = ref
+                }
+            }
+        }
+    }
+}

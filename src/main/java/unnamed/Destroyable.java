@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single release hook for implementations.
+ */
+public interface Destroyable {
+    void destroy();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.function.DoubleUnaryOperator;
+
+/**
+ * DoubleUnaryOperator that delegates to a one-argument function and reads its result as a number.
+ */
+public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
+    public final int kind;
+    public final ActionBlock2 function;
+
+    public DoubleFunctionAdapter(ActionBlock2 f, int kind) {
+        this.kind = kind;
+        this.function = f;
+    }
+
+    @Override
+    public final double applyAsDouble(double operand) {
+        int kind = this.kind;
+        ActionBlock2 function = this.function;
+        // Both kinds behave the same. A null or non-Number result throws when cast or unboxed.
+        switch (kind) {
+            case 0:
+                return ((Number) function.invoke(operand)).doubleValue();
+            default:
+                return ((Number) function.invoke(operand)).doubleValue();
+        }
+    }
+}

@@ -1,0 +1,333 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Runs one of 27 behaviours chosen by caseId. Each case casts both arguments to the types it
+ * expects, so a mismatched pair throws ClassCastException.
+ */
+public final class DtoFieldMapper implements SuspendFunction2 {
+
+    public final int caseId;
+
+    /**
+     * The argument is ignored and caseId is always 26, so instances from this constructor always
+     * run the default branch.
+     */
+    public DtoFieldMapper(int index) {
+        this.caseId = 26;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Object self = first;
+        int a = this.caseId;
+        qs3 unit = qs3.a;
+        boolean bool = true;
+        switch (a) {
+            // Builds three slots in the order scale, count, index. Each field is wrapped in its
+            // value type and encoded under its own key.
+            case 0: {
+                var encoder = (EncoderScope) self;
+                var value = (SpacingSpec) second;
+
+                var items = new Object[3];
+
+                var scaleEntry = new FloatValue(value.scale);
+                items[0] = ValueEncoders.encode(scaleEntry, ValueEncoders.scaleKey, encoder);
+
+                var countEntry = new CountValue(value.count);
+                items[1] = ValueEncoders.encode(countEntry, ValueEncoders.countKey, encoder);
+
+                var indexEntry = new IndexValue(value.index);
+                items[2] = ValueEncoders.encode(indexEntry, ValueEncoders.indexKey, encoder);
+
+                return rp.e(items);
+            }
+            // Cases 1 to 4 unwrap a single value holder. The scope is cast only to check its type
+            // and is otherwise unused.
+            case 1: {
+                var f = (EncoderScope) self;
+                float x = ((FloatValue) second).value;
+                return x;
+            }
+            case 2: {
+                var f = (EncoderScope) self;
+                int n = ((CountValue) second).value;
+                return n;
+            }
+            case 3: {
+                var f = (EncoderScope) self;
+                int n = ((IndexValue) second).value;
+                return n;
+            }
+            case 4: {
+                var f = (EncoderScope) self;
+                return ((ScaleValue) second).value;
+            }
+            // Builds nine slots. Size, width, time, margin and flag are wrapped first. Shape,
+            // spacing, spec and padding are encoded as they are.
+            case 5: {
+                var sc = (EncoderScope) self;
+                var spec = (ConfigValues) second;
+
+                var element = new Object[9];
+
+                var sizeV = new SizeValue(spec.size);
+                element[0] = ValueEncoders.encode(sizeV, ValueEncoders.sizeKey, sc);
+                var widthV = new WidthValue(spec.width);
+                element[1] = ValueEncoders.encode(widthV, ValueEncoders.widthKey, sc);
+                var durV = new LongValue(spec.time);
+                element[2] = ValueEncoders.encode(durV, ValueEncoders.timeKey, sc);
+                element[3] = ValueEncoders.encode(spec.shape, ValueEncoders.heightKey, sc);
+                element[4] = ValueEncoders.encode(spec.spacing, ComposeLayouts.spacingKey, sc);
+                element[5] = ValueEncoders.encode(spec.spec, ValueEncoders.spacingSpecKey, sc);
+                var marginV = new IntValue(spec.margin);
+                element[6] = ValueEncoders.encode(marginV, ComposeLayouts.marginKey, sc);
+                var exp = new FlagValue(spec.flag);
+                element[7] = ValueEncoders.encode(exp, ValueEncoders.flagKey, sc);
+                element[8] = ValueEncoders.encode(spec.padding, ComposeLayouts.paddingKey, sc);
+                return rp.e(element);
+            }
+            case 6: {
+                var field = (EncoderScope) self;
+                var holder = (ValueHolder) second;
+                return holder.value;
+            }
+            // Builds fourteen slots. Slots 5 and 6 are not encoded: slot 5 is always -1 and slot 6
+            // is the raw locale string. Slots 1 and 7 share timeKey.
+            case 7: {
+                var scope = (EncoderScope) self;
+                var style = (TextStyleSpec) second;
+                var fields = new Object[14];
+
+                var colorsA = new ColorValues(style.colorSource.asLong());
+                fields[0] = ValueEncoders.encode(colorsA, ValueEncoders.longKey, scope);
+                var bgV = new LongValue(style.background);
+                fields[1] = ValueEncoders.encode(bgV, ValueEncoders.timeKey, scope);
+                fields[2] = ValueEncoders.encode(style.weight, ValueEncoders.weightKey, scope);
+                fields[3] = ValueEncoders.encode(style.fontStyle, ValueEncoders.titleKey, scope);
+                fields[4] = ValueEncoders.encode(style.fontFamily, ValueEncoders.subtitleKey, scope);
+
+                String id = style.locale;
+                fields[5] = -1;
+                fields[6] = id;
+
+                var durV = new LongValue(style.decoration);
+                fields[7] = ValueEncoders.encode(durV, ValueEncoders.timeKey, scope);
+                fields[8] = ValueEncoders.encode(style.shadowSource, ValueEncoders.iconKey, scope);
+                fields[9] = ValueEncoders.encode(style.shadowBlur, ValueEncoders.labelKey, scope);
+                fields[10] = ValueEncoders.encode(style.textMotion, ValueEncoders.optionsKey, scope);
+                var bgV1 = new ColorValues(style.backgroundColor);
+                fields[11] = ValueEncoders.encode(bgV1, ValueEncoders.longKey, scope);
+                fields[12] = ValueEncoders.encode(style.lineHeight, ValueEncoders.shadowKey, scope);
+                fields[13] = ValueEncoders.encode(style.shadow, ValueEncoders.shadowSpecKey, scope);
+
+                return rp.e(fields);
+            }
+            // All four sides are encoded under the same registryKey, so only their slot position
+            // tells them apart.
+            case 8: {
+                var elements = new Object[4];
+
+                var boderEntity = (EncoderScope) self;
+                var entity = (BorderSpec) second;
+                elements[0] = ValueEncoders.encode(entity.first, ValueEncoders.registryKey, boderEntity);
+                elements[1] = ValueEncoders.encode(entity.second, ValueEncoders.registryKey, boderEntity);
+                elements[2] = ValueEncoders.encode(entity.third, ValueEncoders.registryKey, boderEntity);
+                elements[3] = ValueEncoders.encode(entity.fourth, ValueEncoders.registryKey, boderEntity);
+
+                return rp.e(elements);
+            }
+            // Only the second value is wrapped and encoded. The first is stored unchanged.
+            case 9: {
+                var result = new Object[2];
+
+                var scop = (EncoderScope) self;
+                var u = (PairValue) second;
+                result[0] = u.first;
+                var intVal = new IntHolder(u.second);
+                result[1] = ValueEncoders.encode(intVal, ComposeLayouts.offsetKey, scop);
+
+                return rp.e(result);
+            }
+            case 10: {
+                var context = (EncoderScope) self;
+                var diff = ((IntHolder) second).value;
+                return diff;
+            }
+            case 11: {
+                var env = (EncoderScope) self;
+                var height = ((IntValue) second).value;
+                return height;
+            }
+            // The mode is encoded. The animated flag is stored raw in slot 1.
+            case 12: {
+                var items = new Object[2];
+
+                var value = (TextMotion) second;
+                var mo = new ModeValue(value.mode);
+                items[0] = ValueEncoders.encode(mo, ComposeLayouts.radiusKey, (EncoderScope) self);
+                items[1] = value.animated;
+
+                return rp.e(items);
+            }
+            case 13: {
+                var n = (ModeValue) second;
+                var scop1 = (EncoderScope) self;
+                return n.value;
+            }
+            case 14: {
+                var scope14 = (EncoderScope) self;
+                var nested = (CountSource) second;
+                return nested.current.count();
+            }
+            // The getClass calls throw NullPointerException on a null list before any copy is
+            // made.
+            case 15: {
+                var rec = (SerializerBuilder) self;
+                var items16 = (List) second;
+
+                items16.getClass();
+                var recItems = (List) items16;
+
+                var copy = ActionButton.copyList(ComposeSerialEncoder.fallbackKey, recItems, true);
+                copy.getClass();
+                return ActionButton.buildSerializer(rec, copy, new FirstItemAction(1, items16));
+            }
+            // Same as case 15 but tagged 2. A non-null serializer is wrapped as nullable, and a
+            // null result stays null.
+            case 16: {
+                var builder = (SerializerBuilder) self;
+                var items17 = (List) second;
+
+                items17.getClass();
+
+                var items2 = ActionButton.copyList(ComposeSerialEncoder.fallbackKey, items17, true);
+                items2.getClass();
+
+                KSerializer v = ActionButton.buildSerializer(builder, items2, new FirstItemAction(2, items17));
+
+                if (v != null) {
+                    return ContextUtilsKt.asNullable(v);
+                } else {
+                    return null;
+                }
+            }
+            case 17: {
+                var scope17 = (EncoderScope) self;
+                var state = (ScaffoldState) second;
+
+                var options = state.stateHolder;
+
+                ScaffoldOptions scaf = (ScaffoldOptions) options.valueState.getValue();
+                return scaf;
+            }
+            // Cases 18 to 21 unbox the index, so a null Integer throws NullPointerException.
+            case 18: {
+                var sourceA = (NumberSource) self;
+                int idx1 = (Integer) second;
+
+                return sourceA.lookupA(idx1);
+            }
+            case 19: {
+                var sourceB = (NumberSource) self;
+                int idx = (Integer) second;
+                return sourceB.lookupB(idx);
+            }
+            case 20: {
+                var sourceC = (NumberSource) self;
+                int i = (Integer) second;
+
+                return sourceC.lookupC(i);
+            }
+            case 21: {
+                var d = (NumberSource) self;
+                int count = (Integer) second;
+                return d.lookupD(count);
+            }
+            case 22: {
+                var scope18 = (EncoderScope) self;
+                var sca = (LayoutScope) second;
+                var count2 = sca.counter.count();
+                // Assigning bool here drops its initial true. Only a Vertical orientation yields
+                // true.
+                bool = (((ue2) sca.orientationState.getValue()) == ue2.Vertical);
+
+                return rp.B(count2, bool);
+            }
+            // Folds a count of ScopeNode elements. A non-Integer accumulator counts as 1, so the
+            // first node gives 2. Likewise 3 becomes 4. An accumulator of 0 is replaced by the
+            // element itself. Other elements pass the accumulator through.
+            case 23: {
+                var elem = (ContextElement) second;
+                if (elem instanceof ScopeNode) {
+                    Integer child = null;
+                    if (self instanceof Integer) {
+                        child = (Integer) self;
+                    }
+                    int num = (child != null) ? child : 1;
+
+                    if (num == 0) {
+                        self = elem;
+                    } else {
+                        self = num + 1;
+                    }
+                }
+                return self;
+            }
+            // Keeps the newest ScopeNode and returns null for any other element. The left value is
+            // only type-checked.
+            case 24: {
+                var left = (ScopeNode) self;
+
+                var right = (ContextElement) second;
+                if (!(right instanceof ScopeNode)) {
+                    Object last = null;
+                    return last;
+                }
+
+                var lastAction = (ScopeNode) right;
+                return lastAction;
+            }
+            // Pushes unit and the node at the same index so both arrays stay aligned. Nothing
+            // grows the arrays, so a full stack throws ArrayIndexOutOfBoundsException.
+            case 25: {
+                var stack = (NodeStack) self;
+                var ctx = (ContextElement) second;
+                if (ctx instanceof ScopeNode) {
+                    var child2 = (ScopeNode) ctx;
+                    Trace.beginSection(null);
+
+                    var valuesA = stack.values;
+                    int idx23 = stack.size;
+                    valuesA[idx23] = unit;
+                    stack.size = idx23 + 1;
+
+                    var nodesA = stack.nodes;
+                    nodesA[idx23] = child2;
+                }
+                return stack;
+            }
+            // Covers caseId 26, any other unmatched value and the one-argument constructor. The
+            // depth is unboxed but unused.
+            default: {
+                var composer = (v21) self;
+                int depth = ((Integer) second).intValue();
+                wg1.k(CoroutineUtils.changedFlags(1), composer);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The byte parameter only separates this overload. Here caseId takes the given index.
+     */
+    public DtoFieldMapper(int index, byte unused) {
+        this.caseId = index;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention lets reflection read value and encoded. encoded is false unless set.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EncodedString {
+	String value();
+
+	boolean encoded() default false;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class EventScreen extends ModifierNode implements OptionalFeature {
+    public ViewRef view;
+
+    @Override
+    public final void onStart() {
+        NodeUtils.j(this, Arrangements.LIFECYCLE, new ViewRef(10));
+    }
+
+    @Override
+    public final void attach(Host host) {
+        NodeUtils.j(this, Arrangements.LIFECYCLE, new HostAction(host, 0));
+        // Throws NullPointerException if view is unset; this runs after NodeUtils.j is called.
+        view.getClass();
+    }
+}

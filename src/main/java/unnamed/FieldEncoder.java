@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Only d is overridden. All other behaviour comes from lz3.
+ */
+public class FieldEncoder extends lz3
+{
+    @Override
+    public void d(int i, me1 insets)
+    {
+        fz3.f(e, b04.a(i), insets.d());
+    }
+    public FieldEncoder()
+    {
+        super();
+    }
+    public FieldEncoder(d04 base)
+    {
+        super(base);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+import kotlin.math.roundToLong
+
+/**
+ * Animates value towards zero, one step per frame, and keeps the velocity from frame to frame.
+ */
+class FloatAnimatable(animationSpec: AnimationSpec) {
+    private val vectorizedSpec: VectorizedSpec = animationSpec.vectorize(floatConverter)
+
+    private var startTime = Long.MIN_VALUE
+
+    private var velocity: FloatVector = zeroVelocity
+    private var running = false
+    var value = 0f
+
+    suspend fun animateToZero(beforeFrame: (Float) -> Unit, afterFrame: () -> Unit) {
+        // Only one animation may run at a time.
+        if (running) {
+            throwIllegalState("animateToZero called while previous animation is running")
+        }
+        val durationScale = coroutineContext[DurationScale]?.scaleFactor ?: 1f
+        running = true
+        try {
+            // Step towards zero once per frame until the value is close enough to zero
+            while (!(abs(value) < 0.01f)) {
+                coroutineContext.frameClock.withFrameNanos { frameTimeNanos ->
+                    if (startTime == Long.MIN_VALUE) {
+                        startTime = frameTimeNanos
+                    }
+                    val current = FloatVector(value)
+                    // A scale of 0 uses the whole duration, so one frame lands at the end and the
+                    // loop breaks. Otherwise elapsed time is divided by the scale: 16 ms at scale
+                    // 2 gives 8 ms.
+                    val playTime = if (durationScale == 0f) {
+                        vectorizedSpec.getDurationNanos(current, zeroVelocity, velocity)
+                    } else {
+                        ((frameTimeNanos - startTime) / durationScale).roundToLong()
+                    }
+                    val newValue = vectorizedSpec.getValueFromNanos(playTime, current, zeroVelocity, velocity).value
+                    velocity = vectorizedSpec.getVelocityFromNanos(playTime, current, zeroVelocity, velocity)
+                    // Each frame starts from the current value, so playTime counts only the time
+                    // since the last frame.
+                    startTime = frameTimeNanos
+                    // Amount moved this frame, positive when a positive value drops.
+                    val delta = value - newValue
+                    value = newValue
+                    beforeFrame(delta)
+                }
+                afterFrame()
+                if (durationScale == 0f) break
+            }
+            // Snap the remainder to exactly zero
+            if (abs(value) != 0f) {
+                coroutineContext.frameClock.withFrameNanos {
+                    beforeFrame(value)
+                    value = 0f
+                }
+                afterFrame()
+            }
+        } finally {
+            // Reset even on cancellation or an exception, so the next call starts fresh.
+            this.startTime = Long.MIN_VALUE
+            this.velocity = zeroVelocity
+            this.running = false
+        }
+    }
+
+    private companion object {
+        val zeroVelocity = FloatVector(0f)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class FlowDefaults {
+	static {
+		// The property lookup runs, but its result is not stored.
+		defaultConcurrency = 0;
+		// The default is 16 and the accepted range is 1 through Integer.MAX_VALUE.
+		SystemPropertyReader.readBounded("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+	}
+
+	public static final int defaultConcurrency;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class GzipSourceWrapper extends r81 {
+    public boolean finished;
+
+    public GzipSourceWrapper(w81 codec, t91 target) {
+        super(codec, target);
+    }
+
+    @Override
+    public final void close() {
+        // h marks the source as closed, so a second close does nothing.
+        if (!this.h) {
+            if (!this.finished) {
+                // Closing before end of stream reports w81.f. Reaching the end reports o61.g
+                // instead.
+                b(w81.f);
+            }
+            this.h = true;
+        }
+    }
+
+    @Override
+    public final long s(zq buffer, long j) {
+        buffer.getClass();
+        // A negative count goes to ls0.i; 0 is returned only if that call returns normally.
+        if (!(j >= 0)) {
+            ls0.i(en2.i("byteCount < 0: ", j));
+            return 0;
+        } else if (!this.h) {
+            if (this.finished) {
+                // After end of stream, every later read returns -1 without touching the underlying
+                // source.
+                return -1;
+            }
+            long read = super.s(buffer, j);
+            if (read == -1) {
+                this.finished = true;
+                b(o61.g);
+                return -1;
+            }
+            return read;
+        } else {
+            ls0.p("closed");
+            return 0;
+        }
+    }
+}

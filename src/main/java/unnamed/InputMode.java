@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum InputMode {
+    Default,
+    UserInput,
+    PreventUserInput;
+
+    InputMode() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Immutable int box; value is fixed at construction.
+ */
+public final class IntHolder {
+    public final int value;
+    public IntHolder(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resumeWithException
+import kotlin.math.max
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class LayoutDensityScope internal constructor(
+    val node: PointerInputNode,
+    private val completion: Continuation<Unit>,
+) : Density by node, Continuation<Unit> {
+    // Set while a caller is suspended in obtain, waiting for the next event
+    private var continuation: CancellableContinuation<InputEvent>? = null
+
+    private var value: EventPass = EventPass.Main
+
+    override val context: CoroutineContext = EmptyCoroutineContext
+
+    /**
+     * Keeps the requested pass and suspends until the stored continuation is resumed with an
+     * event.
+     */
+    suspend fun obtain(value: EventPass): InputEvent =
+        suspendCancellableCoroutine { continuation ->
+            this.value = value
+            this.continuation = continuation
+        }
+
+    val center: Offset
+        get() {
+            // Half of how far the node falls short of the minimum touch size on each axis, or 0
+            // when it is larger. Example: minimum width 48 and width 40 give 4.
+            val minimumSize = node.toSize(Nodes.density(node).densityInfo.minimumTouchSize)
+            val size = node.size
+            return Offset(
+                max(0f, minimumSize.width - size.width) / 2f,
+                max(0f, minimumSize.height - size.height) / 2f,
+            )
+        }
+
+    val densityInfo: DensityInfo
+        get() = Nodes.density(node).densityInfo
+
+    /**
+     * Unregisters this handler under the node lock before passing the result on.
+     */
+    override fun resumeWith(result: Result<Unit>) {
+        synchronized(node.lock) {
+            node.handlers.remove(this)
+        }
+        completion.resumeWith(result)
+    }
+
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend LayoutDensityScope.() -> T): T {
+        // A zero or negative timeout fails a pending wait at once.
+        if (timeMillis <= 0L) {
+            continuation?.resumeWithException(EventTimeoutException(timeMillis))
+        }
+        // Fails the pending wait once the timeout has elapsed
+        val job = node.coroutineScope.launch {
+            delay(timeMillis)
+            continuation?.resumeWithException(EventTimeoutException(timeMillis))
+        }
+        try {
+            return block()
+        } finally {
+            // Cancel the timer whether block returns or throws, so a late timeout cannot fail a
+            // later wait.
+            job.cancel(TimeoutJobCancellation)
+        }
+    }
+
+    /**
+     * Only the timeout becomes null. Other exceptions still propagate.
+     */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend LayoutDensityScope.() -> T): T? =
+        try {
+            withTimeout(timeMillis, block)
+        } catch (e: EventTimeoutException) {
+            null
+        }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Grid counts and gaps reported as ints; this interface fixes no unit for them.
+ */
+public interface LayoutMetrics {
+    int getColumnCount();
+
+    int getPadding();
+
+    int getRowCount();
+
+    int getSpacing();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kinds 0 to 7 each have their own case. Any other kind falls to the flow layout in the default
+ * branch. parentWidth holds packed constraints and is read through ConstraintsMath.
+ */
+public final class LayoutPolicy implements LayoutMeasurePolicy {
+    public final int kind;
+    public static final LayoutPolicy rowPolicy = new LayoutPolicy(0);
+    public static final LayoutPolicy columnPolicy = new LayoutPolicy(1);
+    public static final LayoutPolicy fixedPolicy = new LayoutPolicy(2);
+    public static final LayoutPolicy intrinsicWidthPolicy = new LayoutPolicy(3);
+    public static final PlacementLambda centerPolicy = new PlacementLambda(29);
+    public static final LayoutPolicy flowPolicy = new LayoutPolicy(4);
+    public static final LayoutPolicy intrinsicHeightPolicy = new LayoutPolicy(5);
+    public static final LayoutPolicy sizePolicy = new LayoutPolicy(6);
+    public static final LayoutPolicy scalePolicy = new LayoutPolicy(7);
+
+    public LayoutPolicy(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Closes the current row: adds the vertical gap before it (except for the first row),
+     * stores a copy of its items with its height and offset, and resets the row counters.
+     */
+    public static final void finishRow(ArrayList rows, IntHolder totalHeight, MeasureContext scope, ArrayList currentRow,
+            ArrayList rowHeights, IntHolder rowHeight, ArrayList rowOffsets, IntHolder maxWidth, IntHolder rowWidth) {
+        // The 12 dp gap is added before every row except the first. At density 2.0 this is 24 px.
+        if (!rows.isEmpty()) {
+            int height = totalHeight.value;
+            totalHeight.value = scope.roundToPx(12.0F) + height;
+        }
+        // The row is inserted at index 0, so rows ends up in reverse order while rowHeights and
+        // rowOffsets stay in forward order. The copy is needed because currentRow is cleared
+        // below.
+        rows.add(0, CollectionUtils.toList(currentRow));
+        rowHeights.add(Integer.valueOf(rowHeight.value));
+        // The offset is taken after the gap but before this row's height is added. At density 1.0,
+        // heights of 40 and 30 give offsets 0 and 52 and a total of 82.
+        rowOffsets.add(Integer.valueOf(totalHeight.value));
+        totalHeight.value += rowHeight.value;
+        maxWidth.value = Math.max(maxWidth.value, rowWidth.value);
+        currentRow.clear();
+        rowWidth.value = 0;
+        rowHeight.value = 0;
+    }
+
+    @Override
+    public final LayoutResult measure(MeasureContext scope, List args, long parentWidth) {
+        int a = this.kind;
+        switch (a) {
+            // Sizes to the largest child on each axis. With no children it falls back to the
+            // minimum constraints.
+            case 0 -> {
+                ArrayList<MeasuredItem> measurables = new ArrayList<>(args.size());
+                int width = 0;
+                int height = 0;
+                int count = args.size();
+                for (int i = 0; i < count; i++){
+                    MeasurableItem b = (MeasurableItem) args.get(i);
+                    MeasuredItem b2 = b.measure(parentWidth);
+                    width = java.lang.Math.max(width, b2.width);
+                    height = java.lang.Math.max(height, b2.height);
+                    measurables.add(b2);
+                }
+                if (args.isEmpty()) {
+                    width = ConstraintsMath.minWidth(parentWidth);
+                    height = ConstraintsMath.minHeight(parentWidth);
+                }
+                return scope.layout(width, height, EmptyAlignmentMap.INSTANCE, new PlaceListLambda(0, measurables));
+            }
+            case 1 -> {
+                // With no children the result is 0 by 0, even if the minimum constraints are
+                // larger. A single child is placed without building a list.
+                if (args.size() == 0) {
+                    return scope.layout(0, 0, EmptyAlignmentMap.INSTANCE, SharedLambda.noPlacement);
+                }
+                if (args.size() == 1) {
+                    MeasuredItem q = ((MeasurableItem) args.get(0)).measure(parentWidth);
+                    int w = q.width;
+                    int h = q.height;
+
+                    return scope.layout(w, h, EmptyAlignmentMap.INSTANCE, new PlaceOneLambda(q, 1));
+                }
+                ArrayList<MeasuredItem> measurables = new ArrayList<>(args.size());
+                int width = 0;
+                int height = 0;
+
+                int count = args.size();
+                for (int i = 0; i < count; i++){
+                    MeasurableItem m = (MeasurableItem) args.get(i);
+                    MeasuredItem p = m.measure(parentWidth);
+                    width = Math.max(width, p.width);
+                    height = Math.max(height, p.height);
+                    measurables.add(p);
+                }
+                return scope.layout(width, height, EmptyAlignmentMap.INSTANCE, new PlaceListLambda(1, measurables));
+            }
+            case 2 -> {
+                // Children are not measured, and the size is the minimum constraints. Cases 4 and
+                // 7 behave the same way.
+                return scope.layout(ConstraintsMath.minWidth(parentWidth), ConstraintsMath.minHeight(parentWidth), EmptyAlignmentMap.INSTANCE, new PlacementLambda(29));
+            }
+            case 3 -> {
+                // Children are not measured, and the size is the maximum constraints.
+                return scope.layout(ConstraintsMath.maxWidth(parentWidth), ConstraintsMath.maxHeight(parentWidth), EmptyAlignmentMap.INSTANCE, centerPolicy);
+            }
+            case 4 -> {
+                return scope.layout(ConstraintsMath.minWidth(parentWidth), ConstraintsMath.minHeight(parentWidth), EmptyAlignmentMap.INSTANCE, new PlacementLambda(29));
+            }
+            case 5 -> {
+                ArrayList<MeasuredItem> measurables = new ArrayList<>(args.size());
+                int width = 0;
+                int height = 0;
+                int count = args.size();
+                for (int i = 0; i < count; i++){
+                    MeasurableItem m = (MeasurableItem) args.get(i);
+                    MeasuredItem p = m.measure(parentWidth);
+                    width = Math.max(width, p.width);
+                    height = Math.max(height, p.height);
+                    measurables.add(p);
+                }
+                return scope.layout(width, height, EmptyAlignmentMap.INSTANCE, new ListPlacementLambda(14, measurables));
+            }
+            case 6 -> {
+                // Uses the maximum size on each bounded axis. An unbounded axis gets 0.
+                int width = ConstraintsMath.hasBoundedWidth(parentWidth) ? ConstraintsMath.maxWidth(parentWidth) : 0;
+                int height = ConstraintsMath.hasBoundedHeight(parentWidth) ? ConstraintsMath.maxHeight(parentWidth) : 0;
+                return scope.layout(width, height, EmptyAlignmentMap.INSTANCE, new PlacementLambda(29));
+            }
+            case 7 -> {
+                return scope.layout(ConstraintsMath.minWidth(parentWidth), ConstraintsMath.minHeight(parentWidth), EmptyAlignmentMap.INSTANCE, new PlacementLambda(29));
+            }
+            default -> {
+                // Flow layout: items wrap into rows 8 apart horizontally and 12 apart vertically
+                ArrayList rows = new ArrayList<>();
+                ArrayList rowHeights = new ArrayList<>();
+                ArrayList rowOffsets = new ArrayList<>();
+                IntHolder maxWidth = new IntHolder();
+                IntHolder totalHeight = new IntHolder();
+                ArrayList currentRow = new ArrayList<>();
+                IntHolder rowWidth = new IntHolder();
+                IntHolder rowHeight = new IntHolder();
+                int count = args.size();
+                for (int i = 0; i < count; i++) {
+                    // A row wraps when the 8 dp gap plus the item width would exceed the maximum
+                    // width. With a max of 100, a used width of 60 and an item of 40, 108 exceeds
+                    // 100, so the item wraps. The first item of a row never wraps, so an over-wide
+                    // item gets a row of its own.
+                    MeasuredItem p = ((MeasurableItem) args.get(i)).measure(parentWidth);
+                    if (!currentRow.isEmpty()) {
+                        int used = rowWidth.value;
+                        if (scope.roundToPx(8.0F) + used + p.width > ConstraintsMath.maxWidth(parentWidth)) {
+                            finishRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
+                        }
+                    }
+                    if (!currentRow.isEmpty()) {
+                        int used = rowWidth.value;
+                        rowWidth.value = scope.roundToPx(8.0F) + used;
+                    }
+                    currentRow.add(p);
+                    rowWidth.value += p.width;
+                    rowHeight.value = Math.max(rowHeight.value, p.height);
+                }
+                if (!currentRow.isEmpty()) {
+                    finishRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
+                }
+                // The reported size is never below the minimum constraints.
+                int width = Math.max(maxWidth.value, ConstraintsMath.minWidth(parentWidth));
+                return scope.layout(width, Math.max(totalHeight.value, ConstraintsMath.minHeight(parentWidth)), EmptyAlignmentMap.INSTANCE,
+                        new RowsPlacement(rows, scope, width, rowOffsets));
+            }
+
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * On the first get, each provider is asked once and the results are collected. The providers are
+ * then dropped, and later calls return an unmodifiable view of that same set.
+ */
+public final class LazySetSupplier implements ValueProvider {
+    public volatile Set providers;
+    public volatile Set values;
+
+    @Override
+    public final Object get() {
+        // values is volatile and rechecked under the lock, so only one thread builds the set.
+        // providers must be set before the first get.
+        if (values == null) {
+            synchronized (this) {
+                if (values == null) {
+                    values = Collections.newSetFromMap(new ConcurrentHashMap());
+                    synchronized (this) {
+                        Iterator it = providers.iterator();
+                        while (it.hasNext()) {
+                            values.add(((ValueProvider) it.next()).get());
+                        }
+                        providers = null;
+                    }
+                }
+            }
+        }
+        return Collections.unmodifiableSet(values);
+    }
+}

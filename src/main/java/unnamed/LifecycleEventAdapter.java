@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One observer class serves three kinds of target. kind picks both the cast and the handling, so
+ * kind and target type must match.
+ */
+public final class LifecycleEventAdapter implements ObserverHandle {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleEventAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleSource source, LifecycleEvent lifecycleEvent) {
+        int kind = this.kind;
+        int i = 0;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                BackStackHost host = (BackStackHost) target;
+                host.hostState = lifecycleEvent.getTargetState();
+                // Back stack entries follow the host's lifecycle state only once a graph is set.
+                // Each entry's owner state and host state are updated before updateState runs.
+                if (host.currentGraph != null) {
+                    ArrayList list = JoinKt.toArrayList(host.backStack);
+                    int size = list.size();
+                    while (i < size) {
+                        Object item = list.get(i);
+                        i++;
+                        DataPoint dataPoint = (DataPoint) item;
+                        dataPoint.getClass();
+                        EntryState entryState = dataPoint.state;
+                        entryState.getClass();
+                        entryState.owner.lifecycleState = lifecycleEvent.getTargetState();
+                        entryState.hostState = lifecycleEvent.getTargetState();
+                        entryState.updateState();
+                    }
+                }
+                return;
+            }
+            case 1: {
+                ComponentOwnerDelegate componentOwnerDelegate = (ComponentOwnerDelegate) target;
+                // Only START and STOP change started; all other events leave it as it is.
+                if (lifecycleEvent == LifecycleEvent.ON_START) {
+                    componentOwnerDelegate.started = true;
+                } else if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                    componentOwnerDelegate.started = false;
+                }
+                return;
+            }
+            default: {
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                // Every resume launches a new sync in the view model's scope.
+                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                    ContextElementKt.launch(ComposeLayouts.scopeOf(settingsViewModel), null, new SyncContinuation(settingsViewModel, null, 2), 3);
+                }
+                return;
+            }
+        }
+    }
+}

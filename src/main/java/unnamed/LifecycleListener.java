@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Callbacks for show, hide and clear events.
+ */
+public interface LifecycleListener {
+
+    void onShow();
+
+    void onHide();
+
+    void onClear();
+
+}

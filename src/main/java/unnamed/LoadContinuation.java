@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LoadContinuation extends BaseContinuation {
+    public ResponseMetadata owner;
+    public Object result;
+    public int label;
+    public final ResponseParser loader;
+
+    public LoadContinuation(ResponseParser container, BaseContinuation cont) {
+        super(cont);
+        this.loader = container;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit on label before re-entering load with the stored result and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ResponseParser.load(this.loader, null, this);
+    }
+}

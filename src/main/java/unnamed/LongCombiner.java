@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LongCombiner {
+    /**
+     * Combines two long values. The result may depend on the given layout direction.
+     */
+    long combine(long first, long second, tm1 layoutDirection);
+}

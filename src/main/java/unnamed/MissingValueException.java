@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Unchecked exception that carries the missing key as a public field.
+ */
+public final class MissingValueException extends UnsupportedOperationException {
+
+    public final ou0 missingKey;
+
+    public MissingValueException(ou0 key) {
+        this.missingKey = key;
+    }
+
+    @Override
+    public final String getMessage() {
+        // The key goes through String.valueOf, so a null key gives "Missing null".
+        return "Missing ".concat(String.valueOf(this.missingKey));
+    }
+}

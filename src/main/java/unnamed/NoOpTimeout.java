@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * timeout that never expires: the check does nothing and both setters return this same instance
+ */
+public final class NoOpTimeout extends TimeoutBase {
+    @Override
+    public final void throwIfReached() {
+    }
+
+    @Override
+    public final TimeoutBase withDeadlineNanos(long j) {
+        return this;
+    }
+
+    @Override
+    public final TimeoutBase withTimeout(long j, TimeUnit timeUnit) {
+        // a null unit still throws NullPointerException even though it is otherwise unused
+        timeUnit.getClass();
+        return this;
+    }
+}

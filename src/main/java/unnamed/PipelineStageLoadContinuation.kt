@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import store.lelka.omnicrm.core.network.dto.PipelineStageDto
+
+internal suspend fun PipelineService.loadStage(stageId: String) {
+    _state.update { it.copy(isSaving = true) }
+    // The id is trimmed here but not in loadStageDeals. The returned stage is discarded.
+    api.getStage(stageId.trim()).fold(
+        onSuccess = { _: PipelineStageDto ->
+            _state.update { state -> state.copy(isDialogVisible = false, isSaving = false) }
+            reset()
+        },
+        onFailure = { e ->
+            _state.update { state -> state.copy(errorMessage = e.toUserMessage(navigator), isSaving = false) }
+        },
+    )
+}
+
+internal suspend fun PipelineService.loadStageDeals(stageId: String) {
+    _state.update { it.copy(isLoading = true) }
+    api.listStageDeals(stageId).fold(
+        onSuccess = { deals ->
+            _state.update { state -> state.copy(isLoading = false, deals = deals) }
+        },
+        onFailure = {
+            _state.update { state -> state.copy(isLoading = false) }
+        },
+    )
+}

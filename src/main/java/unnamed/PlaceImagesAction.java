@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class PlaceImagesAction implements y11 {
+    public final bk2 topStart;
+    public final bk2 center;
+    public final int centerX;
+    public final int centerY;
+    public final bk2 bottomEnd;
+    public final int endX;
+    public final int endY;
+    public final int width;
+    public final int height;
+
+    public PlaceImagesAction(bk2 topStart, bk2 center, int centerX, int centerY, bk2 bottomEnd, int endX, int endY, int width, int height) {
+        this.topStart = topStart;
+        this.center = center;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.bottomEnd = bottomEnd;
+        this.endX = endX;
+        this.endY = endY;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ak2 scope = (ak2) obj;
+        bk2 placeable = this.topStart;
+        // A null topStart is skipped, but center and bottomEnd are placed without a null check.
+        if (placeable != null) {
+            int i = placeable.f;
+            int i2 = this.width;
+            int i3 = placeable.g;
+            int i4 = this.height;
+            // Centres topStart in the width by height box. For example, a 40 by 20 placeable in a
+            // 100 by 60 box lands at (30, 20). With odd remainders, integer division rounds toward
+            // zero.
+            ak2.j(scope, placeable, (i2 - i) / 2, (i4 - i3) / 2);
+        }
+        ak2.j(scope, this.center, this.centerX, this.centerY);
+        ak2.j(scope, this.bottomEnd, this.endX, this.endY);
+        return qs3.a;
+    }
+}

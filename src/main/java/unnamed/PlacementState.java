@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order fixes each constant's ordinal().
+ */
+public enum PlacementState {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableContinuation extends ContinuationBase {
+    public StateSnapshot pending;
+    public Object result;
+    public int label;
+    public final EventCollector owner;
+
+    public ResumableContinuation(EventCollector eventCollector, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = eventCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call, kept apart from any step number held in the lower bits
+        // of label.
+        this.label |= 0x80000000;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class RetryContinuation extends CoroutineFrame {
+
+    public int label;
+    public Object result;
+    public final CustomFieldRepository owner;
+
+    public RetryContinuation(CustomFieldRepository owner, CoroutineFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering fetch with this frame.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchResult = this.owner.fetch(null, 0, this);
+        // The suspended marker is passed up unchanged; any other result is wrapped in an Outcome.
+        if (fetchResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return fetchResult;
+        }
+
+        return new Outcome(fetchResult);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RuntimeInitializer implements ProtoMarker {
+    static {
+        ExtensionRegistry.ensureLoaded();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A callback that dispatches its events as coroutines launched in a scope.
+ */
+public final class ScopedCallbackHandler extends EnabledCallback {
+    public final CoroutineScope2 scope;
+    public final ActionHandler lifecycleListener;
+    public final FinishAction finishAction;
+
+    public ScopedCallbackHandler(boolean enabled, CoroutineScope2 scope, ActionHandler lifecycleListener, FinishAction finishAction) {
+        super(enabled);
+        this.scope = scope;
+        this.lifecycleListener = lifecycleListener;
+        this.finishAction = finishAction;
+    }
+
+    @Override
+    public final void launchStart() {
+        // Starting work is launched as a coroutine in scope instead of running on the caller's
+        // thread.
+        CoroutineStateMachine task = new CoroutineStateMachine(this, null, 13);
+        ComposeUiUtils.launch(this.scope, null, task, 3);
+    }
+
+    @Override
+    public final void runFinish() {
+        // Trigger the finish action
+        this.finishAction.run();
+    }
+
+    @Override
+    public final void onEventReceived(CallbackEvent event) {
+        // Kind 0 handles a received event and kind 1 a started event; each event launches its own
+        // coroutine.
+        EventTask task = new EventTask(this, event, null, 0);
+        ComposeUiUtils.launch(this.scope, null, task, 3);
+    }
+
+    @Override
+    public final void onEventStarted(CallbackEvent event) {
+        EventTask task = new EventTask(this, event, null, 1);
+        ComposeUiUtils.launch(this.scope, null, task, 3);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SelectionAdjuster {
+    /**
+     * implementations return the adjusted result packed into a single long
+     */
+    long adjust(IntRect bounds, long size, LayoutDirection direction, long contentSize);
+}

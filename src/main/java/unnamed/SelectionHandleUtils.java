@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class SelectionHandleUtils {
+    public static final SemanticsKey TAG = new SemanticsKey("SelectionHandleInfo");
+
+    // Moves the packed (x, y) float offset up by one pixel.
+    public static final long offsetByOne(long displayRect) {
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (displayRect >> 32));
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (displayRect & 4294967295L)) - 1.0f;
+        long xBits = Float.floatToRawIntBits(fIntBitsToFloat);
+        return (Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L) | (xBits << 32);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+import store.lelka.omnicrm.core.network.dto.OrderDto
+
+internal suspend fun <T, R> UserInputRepository.runWithBusyFlag(
+    source: InputMode,
+    argument: T,
+    block: suspend T.() -> R,
+): R = coroutineScope {
+    // coroutineScope always has a Job, so this lookup is non-null.
+    val handle = UserInputHandle(source = source, job = coroutineContext[Job]!!)
+    // Registered before the lock, so the handle is visible while waiting.
+    register(handle)
+    mutex.withLock {
+        try {
+            argument.block()
+        } finally {
+            // Clears only this call's handle; a newer one registered meanwhile stays active.
+            active.compareAndSet(handle, null)
+        }
+    }
+}
+
+private suspend fun OrderTrackingViewModel.sendShippingNotification(
+    order: OrderDto,
+    conversation: ConversationRef,
+    carrier: String,
+    tracking: String,
+    url: String,
+    message: String,
+    templateName: String,
+) {
+    state.update { it.copy(busy = true) }
+    orders.requestShipping(order.id, carrier, tracking, url, message).onFailure { error ->
+        state.update { it.copy(busy = false, error = ErrorMapper.map(error, navigator)) }
+        // Without a stored shipment, no template is sent.
+        return
+    }
+    val values = resolvePlaceholderValues(order, conversation, carrier, tracking, url, message)
+    template.sendTemplate(
+        templateName = templateName,
+        conversationId = conversation.conversationId,
+        contactId = conversation.contactId,
+        variables = values,
+    ).onSuccess {
+        state.update { it.copy(busy = false) }
+        startTracking()
+        // Reached only when both the shipment and the notification succeeded.
+        reset()
+    }.onFailure { error ->
+        // The shipment was stored; only the notification failed.
+        state.update { it.copy(busy = false, error = "Se guard\u00f3 el env\u00edo, pero no se pudo notificar: ${ErrorMapper.map(error, navigator)}") }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Immutable shadow value; color and offset are packed longs.
+ */
+public final class Shadow {
+
+    public static final Shadow Default;
+
+    public final long color;
+
+    public final long offset;
+
+    public final float blurRadius;
+
+    static {
+        Default = new Shadow(0.0f, ComposeUtils.shiftColorHigh(4278190080L), 0L);
+    }
+
+    /**
+     * The argument order differs from the field order: blurRadius comes first, then color, then
+     * offset.
+     */
+    public Shadow(float blurRadius, long color, long offset) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Shadow)) {
+            return false;
+        }
+        Shadow shadow = (Shadow) other;
+        // Color and offset are compared through their helpers. blurRadius is compared with ==, so
+        // a NaN radius never equals itself.
+        return ColorValues.colorEquals(this.color, shadow.color) && OffsetValues.offsetEquals(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
+    }
+
+    public final int hashCode() {
+        return Float.hashCode(this.blurRadius) + HashUtils.combine(Long.hashCode(this.color) * 31, 31, this.offset);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Shadow(color=");
+        HashUtils.appendLong(this.color, sb, ", offset=");
+        sb.append((Object) OffsetValues.offsetToString(this.offset));
+        sb.append(", blurRadius=");
+        return StringFormatKt.appendFloat(sb, this.blurRadius, ')');
+    }
+
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Migration step that copies source preferences into a new entry. Keys already present in the
+ * target keep their existing values.
+ */
+public final class SharedPrefsMigration extends SuspendBlock implements TriFunction {
+
+    public SharedPrefsStorageReader source;
+
+    public CacheEntry existing;
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
+
+        final SharedPrefsStorageReader reader = (SharedPrefsStorageReader) p1;
+
+        final CacheEntry entry = (CacheEntry) p2;
+
+        final Continuation2 continuation = (Continuation2) p3;
+
+        // Each call stores its arguments on a fresh instance rather than on this one.
+        final SharedPrefsMigration $this$create = new SharedPrefsMigration(3, continuation);
+
+        $this$create.source = reader;
+
+        $this$create.existing = entry;
+
+        return $this$create.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        ResultChecks.throwOnFailure($result);
+
+        final SharedPrefsStorageReader source = this.source;
+
+        final CacheEntry existing = this.existing;
+
+        // Names of the keys already present in the target preferences
+        Iterable existingKeys = (Iterable) existing.asMap().keySet();
+        // 10 is the capacity hint used when the key collection's size can't be read.
+        int capacity = ListUtils.collectionSizeOrDefault(existingKeys, 10);
+        ArrayList arrayList = new ArrayList<>(capacity);
+        for (CacheKey cacheKey : (Iterable<CacheKey>) existingKeys) {
+            arrayList.add(cacheKey.name);
+        }
+
+        Map<String, ?> all = source.preferences.getAll();
+
+        // Keep only the keys that the source was asked to migrate (all keys when none are given)
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+        Iterator iterator = all.entrySet().iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            boolean included = true;
+            if (!hasNext) {
+                break;
+            }
+            Map.Entry element = (Map.Entry) iterator.next();
+            String key = (String) element.getKey();
+            // A null key set migrates every source key. Otherwise only listed keys pass, and
+            // listed keys missing from the source are ignored.
+            Set keys = source.keys;
+            if (keys != null) {
+                included = keys.contains(key);
+            }
+            if (included) {
+                linkedHashMap.put(element.getKey(), element.getValue());
+            }
+        }
+
+        int capacity2 = MapUtils.mapCapacity(linkedHashMap.size());
+        LinkedHashMap converted = new LinkedHashMap<>(capacity2);
+        for (Map.Entry element : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            Object key = element.getKey();
+            Object value = element.getValue();
+            // Set values pass through toSet before being stored.
+            if (value instanceof Set) {
+                value = JoinKt.toSet((Iterable) value);
+            }
+            converted.put(key, value);
+        }
+
+        LinkedHashMap migrated = new LinkedHashMap<>();
+        for (Map.Entry element : (Set<Map.Entry>) converted.entrySet()) {
+            // Target keys win. For example, source {a=1, b=2} with target {a=5} adds only b, and a
+            // stays 5.
+            if (!arrayList.contains((String) element.getKey())) {
+                migrated.put(element.getKey(), element.getValue());
+            }
+        }
+
+        Map current = existing.asMap();
+        LinkedHashMap newPreferences = new LinkedHashMap<>(current);
+        CacheEntry mutablePreferences = new CacheEntry(newPreferences, false);
+        // Only Boolean, Float, Integer, Long, String and Set values are written. A value of any
+        // other type is dropped silently.
+        for (Map.Entry element : (Set<Map.Entry>) migrated.entrySet()) {
+            String key = (String) element.getKey();
+            Object value = element.getValue();
+            if (value instanceof Boolean) {
+                mutablePreferences.set(new CacheKey(key), value);
+                continue;
+            }
+            if (value instanceof Float) {
+                mutablePreferences.set(new CacheKey(key), value);
+                continue;
+            }
+            if (value instanceof Integer) {
+                mutablePreferences.set(new CacheKey(key), value);
+                continue;
+            }
+            if (value instanceof Long) {
+                mutablePreferences.set(new CacheKey(key), value);
+                continue;
+            }
+            if (value instanceof String) {
+                mutablePreferences.set(new CacheKey(key), value);
+                continue;
+            }
+            if (value instanceof Set) {
+                mutablePreferences.set(new CacheKey(key), (Set) value);
+            }
+        }
+        Map result = mutablePreferences.asMap();
+        LinkedHashMap frozen = new LinkedHashMap<>(result);
+        // The working entry was built with false; the returned entry is rebuilt from its map with
+        // true.
+        return new CacheEntry(frozen, true);
+    }
+
+    public SharedPrefsMigration(final int n, final Continuation2 continuation) {
+        super(n, continuation);
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+/**
+ * Slider model that maps a drag offset in pixels to a value in valueRange and snaps it to
+ * tickFractions.
+ */
+public final class SliderState implements DragListener {
+
+    public final float[] tickFractions;
+    public final int steps;
+    public final Orientation orientation;
+    public final MutableFlag isDraggedState;
+    public boolean isDragging;
+    public final boolean snapToSteps;
+    public final ChartConfig rawValue;
+    public final ChartConfig currentOffset$delegate;
+    public final ChartConfig pendingOffset$delegate;
+    public final FloatBounds valueRange;
+    public ActionBlock2 onValueChange;
+    public final FloatState horizontalTrackSize$delegate;
+    public final FloatState verticalTrackSize$delegate;
+    public final FloatState horizontalThumbSize$delegate;
+    public final FloatState verticalThumbSize$delegate;
+    public final DragGesture dragHandler;
+    public final TimerState gestureCallback;
+    public final UserInputRepository mutatorMutex;
+
+    public SliderState(float value, int steps, FloatBounds valueRange) {
+        this.steps = steps;
+        this.valueRange = valueRange;
+        this.rawValue = new ChartConfig(value);
+        this.snapToSteps = true;
+        float[] fractions;
+        // With 0 steps there are no ticks. Otherwise there are steps + 2 even fractions including
+        // both ends, e.g. 3 steps give 0, 0.25, 0.5, 0.75, 1.
+        if (steps == 0) {
+            fractions = new float[0];
+        } else {
+            int count = steps + 2;
+            fractions = new float[count];
+            for (int i = 0; i < count; ++i) {
+                fractions[i] = (float) i / (steps + 1);
+            }
+        }
+        this.tickFractions = fractions;
+        this.horizontalTrackSize$delegate = new FloatState(0);
+        this.verticalTrackSize$delegate = new FloatState(0);
+        this.horizontalThumbSize$delegate = new FloatState(0);
+        this.verticalThumbSize$delegate = new FloatState(0);
+        this.orientation = Orientation.Horizontal;
+        this.isDraggedState = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.dragHandler = new DragGesture(10, this);
+        FloatBounds range = this.valueRange;
+        float start = range.start;
+        float span = range.endInclusive - start;
+        // A zero-width range maps to fraction 0 instead of dividing by zero, and the fraction is
+        // clamped to [0, 1].
+        float fraction = RangeUtils.coerceIn(span == 0.0f ? 0.0f : (value - start) / span, 0.0f, 1.0f);
+        this.currentOffset$delegate = new ChartConfig(ActionButton.lerp(0.0f, 0.0f, fraction));
+        this.pendingOffset$delegate = new ChartConfig(0.0f);
+        this.gestureCallback = new TimerState(1, this);
+        this.mutatorMutex = new UserInputRepository();
+    }
+
+    public final void dragBy(float f) {
+        float max;
+        float min;
+        if (this.orientation == Orientation.Vertical) {
+            float trackSize = this.verticalTrackSize$delegate.getValue();
+            FloatState thumbSize = this.verticalThumbSize$delegate;
+            // The thumb centre stays half a thumb inside each track end, and min never exceeds
+            // max. For example, track 100 and thumb 20 give min 10 and max 90.
+            max = Math.max(trackSize - thumbSize.getValue() / 2.0f, 0.0f);
+            min = Math.min(thumbSize.getValue() / 2.0f, max);
+        } else {
+            float trackSize = this.horizontalTrackSize$delegate.getValue();
+            FloatState thumbSize = this.horizontalThumbSize$delegate;
+            max = Math.max(trackSize - thumbSize.getValue() / 2.0f, 0.0f);
+            min = Math.min(thumbSize.getValue() / 2.0f, max);
+        }
+        ChartConfig currentOffset$delegate = this.currentOffset$delegate;
+        float moved = currentOffset$delegate.getValue() + f;
+        ChartConfig pendingOffset$delegate = this.pendingOffset$delegate;
+        // The pending offset is folded in once and then cleared, so it is never applied twice.
+        currentOffset$delegate.setValue(pendingOffset$delegate.getValue() + moved);
+        pendingOffset$delegate.setValue(0.0f);
+        float snapped = SliderSnapping.snapValue(currentOffset$delegate.getValue(), this.tickFractions, min, max);
+        FloatBounds valueRange = this.valueRange;
+        float span = max - min;
+        // Pixel position to value. With min 10, max 90 and snapped 50 the fraction is 0.5, which
+        // gives 5 for the range 0..10.
+        float coerced = RangeUtils.coerceIn(span == 0.0f ? 0.0f : (snapped - min) / span, 0.0f, 1.0f);
+        coerced = ActionButton.lerp(valueRange.start, valueRange.endInclusive, coerced);
+        // An unchanged value causes no callback and no write.
+        if (coerced == this.rawValue.getValue()) {
+            return;
+        }
+        ActionBlock2 onValueChange = this.onValueChange;
+        // When onValueChange is set, this method does not write rawValue itself.
+        if (onValueChange != null) {
+            onValueChange.invoke(coerced);
+            return;
+        }
+        setPosition(coerced);
+    }
+
+    @Override
+    public final Object drag(SuspendContinuation block, SuspendCompletion completion) {
+        // A suspended marker is passed up unchanged so the caller suspends; otherwise the drag
+        // completed and Unit is returned.
+        Object object = TraversableFilter.collectDrag(new CoroutineDispatchLambda(this, block, null, 28), completion);
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+
+    public final float getFraction() {
+        float start = this.valueRange.start;
+        float endInclusive = this.valueRange.endInclusive;
+        // The raw value is clamped first, so an out-of-range value still yields a fraction in [0,
+        // 1].
+        float coerceIn = RangeUtils.coerceIn(this.rawValue.getValue(), start, endInclusive);
+        float span = endInclusive - start;
+        return RangeUtils.coerceIn(span == 0.0f ? 0.0f : (coerceIn - start) / span, 0.0f, 1.0f);
+    }
+
+    public final void setPosition(float value) {
+        float snappedValue = value;
+        // The constructor always sets snapToSteps, so every write is clamped to the range and
+        // snapped to the ticks.
+        if (this.snapToSteps) {
+            float start = this.valueRange.start;
+            float end = this.valueRange.endInclusive;
+            snappedValue = SliderSnapping.snapValue(RangeUtils.coerceIn(value, start, end), this.tickFractions, start, end);
+        }
+        this.rawValue.setValue(snappedValue);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateContinuation extends ContinuationImpl {
+    public final CrmRepository repository;
+    public int label;
+    public Object result;
+
+    public StateContinuation(CrmRepository crmRepository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = crmRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object pendingOrders = repository.listPendingOrders(false, this);
+        return pendingOrders == CoroutineSingletons.COROUTINE_SUSPENDED ? pendingOrders : new Result(pendingOrders);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+/**
+ * The behaviour depends on kind, and target is cast to a different type in each case.
+ */
+public final class SuspendBlock implements FlowCollector3 {
+    public final int kind;
+    public final Object target;
+
+    public SuspendBlock(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation2 continuation) {
+        switch (this.kind) {
+            case 0:
+                // Stylus handwriting needs API 34, so on older devices this case does nothing.
+                if (Build.VERSION.SDK_INT < 34) {
+                    return Unit.INSTANCE;
+                }
+                ComposeContext composeContext = (ComposeContext) this.target;
+                composeContext.inputMethodManager().startStylusHandwriting((View) composeContext.view);
+                return Unit.INSTANCE;
+
+            case 1:
+                ActivityUpdate layoutInfo = (ActivityUpdate) obj;
+                ActivityUpdateItem lastItem = (ActivityUpdateItem) JoinKt.lastOrNull(layoutInfo.visibleItems);
+                // Loads more once the last visible index is within 3 of the end. For example, with
+                // 20 items it triggers at index 17. With no visible items the index counts as 0.
+                if ((lastItem != null ? lastItem.index : 0) >= layoutInfo.totalCount - 3) {
+                    TemplateSyncSession session = (TemplateSyncSession) this.target;
+                    TemplateSyncState state = (TemplateSyncState) session.state.getValue();
+                    // Guards against duplicate page loads, and never loads without a cursor.
+                    if (state.hasMore && !state.loading && state.cursor != null) {
+                        ContextElementKt.launch(ComposeLayouts.scopeOf(session), null, new SuspendWorker(session, state, null, 19), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+
+            case 2:
+                DataStoreSnapshot snapshot = (DataStoreSnapshot) this.target;
+                if (!(snapshot.state.current() instanceof TimedEntry2)) {
+                    Object result = DataStoreSnapshot.readData(snapshot, true, continuation);
+                    // Returns the suspension marker unchanged so the caller suspends too.
+                    if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                return Unit.INSTANCE;
+
+            case 3:
+                ((RefHolder) this.target).value = obj;
+                throw new SuspendException(this);
+
+            case 4:
+                DealResponse response = (DealResponse) obj;
+                // A null response fails instead of invoking the callback.
+                if (response != null) {
+                    ((ActionCallback) this.target).invoke(response.value);
+                } else {
+                    CoroutineErrors.fail();
+                    return null;
+                }
+                return Unit.INSTANCE;
+
+            default:
+                float floatValue = ((Number) obj).floatValue();
+                ((ActivityUpdate2) this.target).progress.update(floatValue);
+                return Unit.INSTANCE;
+        }
+    }
+}

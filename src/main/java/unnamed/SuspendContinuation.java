@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation extends BaseContinuation {
+
+    public int label;
+
+    public AuthRequest context;
+
+    public Object result;
+
+    public final AuthInteractor owner;
+
+    public SuspendContinuation(AuthInteractor owner, BaseContinuation cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Result and label must be set before updateState is re-entered with this continuation.
+        this.result = obj;
+        // The sign bit marks the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateState(null, this);
+    }
+}

@@ -1,0 +1,1573 @@
+package unnamed
+
+import android.database.Cursor
+import android.net.Uri
+import java.io.ByteArrayOutputStream
+import java.io.InputStream
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import store.lelka.omnicrm.core.network.dto.AgentDto
+import store.lelka.omnicrm.core.network.dto.ContactDto
+import store.lelka.omnicrm.core.network.dto.ContactListDto
+import store.lelka.omnicrm.core.network.dto.ContactRecordDto
+import store.lelka.omnicrm.core.network.dto.CreateContactListRequest
+import store.lelka.omnicrm.core.network.dto.MessageDto
+import store.lelka.omnicrm.core.network.dto.UpdateAgentRequest
+import store.lelka.omnicrm.core.network.dto.WaTemplateDto
+
+/**
+ * Shared state machine for several suspend lambdas: [caseIndex] selects the lambda body,
+ * [resumeIndex] is the point at which the body resumes after a suspension.
+ */
+class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
+    /**
+     * Index of the next resume point for the running body; 0 means the body has not started yet.
+     * Each body sets it just before a call that may suspend, so a resume at any index the body
+     * never sets fails with an illegal-state error.
+     */
+    @JvmField var resumeIndex: Int = 0
+    /**
+     * Fixed at construction and selects the body that create and invokeSuspend run. Every value
+     * above 28 is handled as the last body.
+     */
+    @JvmField val caseIndex: Int
+    /**
+     * Besides holding captured values, receiver and argument are reused by some bodies to keep
+     * locals alive across a suspension.
+     */
+    @JvmField var receiver: Any? = null
+    @JvmField var argument: Any? = null
+    @JvmField val extra: Any?
+
+    constructor(receiver: Any?, argument: Any?, extra: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.receiver = receiver
+        this.argument = argument
+        this.extra = extra
+    }
+
+    /**
+     * Used where create sets receiver afterwards from the invoke value.
+     */
+    constructor(argument: Any?, extra: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.argument = argument
+        this.extra = extra
+    }
+
+    /**
+     * Used where only extra is captured; case 19 then sets argument from the invoke value.
+     */
+    constructor(extra: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.extra = extra
+    }
+
+    /**
+     * Body for case 24: passes the fling velocity along the drag axis to the node's drag-stopped
+     * handler.
+     */
+    private fun dispatchFling(o: Any?): Any? {
+        val node = argument as DraggableNode
+        if (resumeIndex != 0) {
+            if (resumeIndex != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // Resumed after the handler suspended; a failed result is rethrown here.
+            StdHelpers.throwOnFailure(o)
+        } else {
+            StdHelpers.throwOnFailure(o)
+            val scope = receiver as CoroutineScopeRef
+            val handler = node.onDragStopped
+            val velocity = (extra as VelocityValue).packed
+            // The velocity is negated when the direction is reversed, then only the component on
+            // the node's axis is passed on. Example: packed velocity (3, -5) with reverseDirection
+            // true becomes (-3, 5); a vertical node passes 5, any other orientation passes -3.
+            val scaled = VelocityMath.times(if (node.reverseDirection) -1.0f else 1.0f, velocity)
+            val orientation = node.orientation
+            val component = if (orientation == AxisOrientation.Vertical) VelocityMath.y(scaled) else VelocityMath.x(scaled)
+            val boxed: Float = component
+            // Set before the call so that a suspended handler resumes into the branch that only
+            // checks for failure.
+            resumeIndex = 1
+            val outcome = handler.invoke(scope, boxed, this)
+            val suspended = SuspendState.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Body for case 25. A null list in argument means create, otherwise the list with that id is
+     * updated; the two calls resume at different indexes but both unwrap the same ResultBox.
+     */
+    private fun saveContactList(o: Any?): Any? {
+        val request = extra as CreateContactListRequest
+        val viewModel = receiver as ContactListsViewModel
+        val state = viewModel.uiState
+        val result: Any?
+        if (resumeIndex == 0) {
+            StdHelpers.throwOnFailure(o)
+            // Retries until the compare-and-set wins, so a concurrent state change is never
+            // overwritten by a stale copy.
+            while (true) {
+                val value = state.getValue()
+                if (state.compareAndSet(value,
+                        ContactListsUiState.copyWith(value as ContactListsUiState, false, null, null, null, null, null, null, false, true, null, 767))) break
+            }
+            val existing = argument as ContactListDto?
+            val repository = viewModel.repository
+            val suspended = SuspendState.COROUTINE_SUSPENDED
+            if (existing != null) {
+                val listId = existing.id
+                resumeIndex = 1
+                result = repository.updateList(listId, request, this)
+                if (result === suspended) {
+                    return suspended
+                }
+            } else {
+                resumeIndex = 2
+                result = repository.createList(request, this)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+        } else {
+            // Both 1 (update) and 2 (create) resume the same way.
+            if (resumeIndex != 1 && resumeIndex != 2) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            StdHelpers.throwOnFailure(o)
+            // The repository result arrives boxed; a failure stays in the box and is handled below
+            // instead of being thrown.
+            result = (o as ResultBox).value
+        }
+        val error = ResultBox.exceptionOrNull(result)
+        if (error == null) {
+            while (true) {
+                val value = state.getValue()
+                if (state.compareAndSet(value,
+                        ContactListsUiState.copyWith(value as ContactListsUiState, false, null, null, null, null, null, null, false, false, null, 575))) break
+            }
+            // Only a successful save reloads the lists.
+            viewModel.refresh()
+        } else {
+            while (true) {
+                val value = state.getValue()
+                if (state.compareAndSet(value,
+                        ContactListsUiState.copyWith(value as ContactListsUiState, false, null, null, null, null, null, null, false, false,
+                            ErrorMapper.toMessage(error, viewModel.resources), 255))) break
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Body for case 26: collects the flow with a list that is new for every run.
+     */
+    private fun collectPendingItems(o: Any?): Any? {
+        if (resumeIndex != 0) {
+            if (resumeIndex != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            StdHelpers.throwOnFailure(o)
+        } else {
+            StdHelpers.throwOnFailure(o)
+            val scope = receiver as CoroutineScopeRef
+            val list = ArrayList<Any?>()
+            val flow = (argument as FlowProvider).flow()
+            val collector = CollectorLambda(list, scope, extra as ItemHandler, 2)
+            resumeIndex = 1
+            val outcome = flow.collect(collector, this)
+            val suspended = SuspendState.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Body for case 27.
+     */
+    private fun collectInContext(o: Any?): Any? {
+        val emitter = extra as Emitter
+        val flow = argument as DataFlow
+        val context = receiver as ContextRef
+        if (resumeIndex == 0) {
+            StdHelpers.throwOnFailure(o)
+            // When the target context equals the empty context the flow is collected in place;
+            // otherwise collection runs inside withContext. Both paths finish the same way after
+            // resuming.
+            val sameContext = Equality.areEqual(context, EmptyContextHolder.INSTANCE)
+            val suspended = SuspendState.COROUTINE_SUSPENDED
+            if (sameContext) {
+                val collector = ForwardingCollector(emitter, 0)
+                resumeIndex = 1
+                if (flow.collect(collector, this) === suspended) {
+                    return suspended
+                }
+            } else {
+                val block = ForwardingLambda(flow, emitter, null, 0)
+                resumeIndex = 2
+                if (CoroutineBuilders.withContext(context, block, this) === suspended) {
+                    return suspended
+                }
+            }
+        } else {
+            if (resumeIndex != 1 && resumeIndex != 2) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            StdHelpers.throwOnFailure(o)
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Body for case 28.
+     */
+    private fun runAndRelease(o: Any?): Any? {
+        if (resumeIndex != 0) {
+            if (resumeIndex != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            StdHelpers.throwOnFailure(o)
+        } else {
+            StdHelpers.throwOnFailure(o)
+            val target = receiver as AnimationTarget
+            val key = argument as TargetKey
+            resumeIndex = 1
+            val outcome = target.animateTo(key, this)
+            val suspended = SuspendState.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // The finishing action runs only after animateTo completed; a failed resume throws above
+        // and skips it. A null action is allowed.
+        val onFinished = extra as Action?
+        if (onFinished != null) {
+            onFinished.perform()
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Body for case 18: adds the tags in extra to the record ids in argument, then updates the
+     * local records without a reload.
+     */
+    private fun refreshContactRecords(o: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val tags = extra as List<Any?>
+        val viewModel = receiver as ContactRecordsViewModel
+        val result: Any?
+        if (resumeIndex != 0) {
+            if (resumeIndex != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            StdHelpers.throwOnFailure(o)
+            result = (o as ResultBox).value
+        } else {
+            StdHelpers.throwOnFailure(o)
+            val state = viewModel.uiState
+            while (true) {
+                val value = state.getValue()
+                if (state.compareAndSet(value,
+                        ContactRecordsUiState.copyWith(value as ContactRecordsUiState, false, false, null, null, null, false, null, null, null, true, null, null, false,
+                            3583))) break
+            }
+            val repository = viewModel.repository
+            val ids = argument as List<*>
+            resumeIndex = 1
+            // The third argument is always the shared empty list here.
+            result = repository.addTags(ids, tags, EmptyListHolder.INSTANCE, this)
+            val suspended = SuspendState.COROUTINE_SUSPENDED
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        val error = ResultBox.exceptionOrNull(result)
+        if (error == null) {
+            val state = viewModel.uiState
+            while (true) {
+                val value = state.getValue()
+                val current = value as ContactRecordsUiState
+                val records = current.records
+                // Capacity follows the record count when it is known, else 10.
+                val list = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(records, 10))
+                for (item in records) {
+                    var dto = item as ContactRecordDto
+                    // Selected records get the new tags merged into their existing ones.
+                    if (current.selectedIds.contains(dto.id)) {
+                        // Merging through a set keeps each tag once. Example: existing tags a, b
+                        // plus new tags b, c give a, b, c.
+                        val set = IterableHelpers.toMutableSet(dto.tags)
+                        set.addAll(tags)
+                        dto = ContactRecordDto.copyWith(dto, IterableHelpers.toList(set), 32255)
+                    }
+                    list.add(dto)
+                }
+                // On success the selection is replaced with the empty set. On failure the records
+                // are left as they were.
+                if (state.compareAndSet(value,
+                        ContactRecordsUiState.copyWith(current, false, false, list, null, null, false, null, null, null, false, EmptySetHolder.INSTANCE, null, false, 6651))) break
+            }
+        } else {
+            val state = viewModel.uiState
+            while (true) {
+                val value = state.getValue()
+                if (state.compareAndSet(value,
+                        ContactRecordsUiState.copyWith(value as ContactRecordsUiState, false, false, null, null, null, false,
+                            ErrorMapper.toMessage(error, viewModel.resources), null, null, false, null,
+                            null, false, 7615))) break
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Body for case 20: hands the update in extra to the store's actor and waits for its answer.
+     */
+    private fun enqueueAndAwait(o: Any?): Any? {
+        val store = argument as StoreCore
+        if (resumeIndex != 0) {
+            if (resumeIndex == 1) {
+                StdHelpers.throwOnFailure(o)
+                // The resumed value is the deferred's result and becomes the body's result.
+                return o
+            }
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        StdHelpers.throwOnFailure(o)
+        val scope = receiver as CoroutineScopeRef
+        val deferred = DeferredFactory.newDeferred()
+        // The message carries the state seen at send time and the caller's coroutine context.
+        val current: StoreState = store.stateCache.currentState()
+        val message = UpdateMessage(extra as Callable2, deferred, current, scope.context())
+        val actor = store.actor
+        val sendResult = (actor.channel as MessageChannel).trySend(message)
+        // A closed channel rethrows its close cause, or a ClosedChannelError when it was closed
+        // without one.
+        if (sendResult is ClosedResult) {
+            val cause = sendResult.cause
+            throw cause ?: ClosedChannelError("Channel was closed normally")
+        }
+        if (sendResult !is FailedResult) {
+            // The first pending message starts the actor loop.
+            if (((actor.counterHolder as CounterHolder).counter as AtomicInteger).getAndIncrement() == 0) {
+                // Launched in the actor's own scope, not the caller's. Callers that find the
+                // counter above zero only raise it.
+                CoroutineBuilders.launch(actor.scope as CoroutineScopeRef, null, ActorLoopLambda(actor, null, 26), 3)
+            }
+            resumeIndex = 1
+            val awaited = deferred.await(this)
+            val suspended = SuspendState.COROUTINE_SUSPENDED
+            if (awaited === suspended) {
+                return suspended
+            }
+            return awaited
+        }
+        // Reached when trySend fails without the channel being closed.
+        Errors.illegalState("Check failed.")
+        return null
+    }
+
+    /**
+     * Body for case 22: runs the block in extra under the controller's lock at the priority in
+     * argument.
+     */
+    private fun runMutation(o: Any?): Any? {
+        if (resumeIndex != 0) {
+            if (resumeIndex != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            StdHelpers.throwOnFailure(o)
+        } else {
+            StdHelpers.throwOnFailure(o)
+            val controller = receiver as MutationController
+            val lock = controller.lock
+            val scope = controller.scope
+            val priority = argument as MutatePriorityLevel
+            // The block is wrapped in a case-21 continuation with the controller as argument, so
+            // the busy flag is set around it.
+            val block = SuspendContinuation2(controller, extra, null, 21)
+            resumeIndex = 1
+            val outcome = Scopes.runScoped(MutateLambda(priority, lock, block, scope, null), this)
+            val suspended = SuspendState.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Body for case 21.
+     */
+    private fun runWithBusyFlag(o: Any?): Any? {
+        val busy = (argument as MutationController).busy
+        when (resumeIndex) {
+            0 -> {
+                StdHelpers.throwOnFailure(o)
+                val target = receiver as MutationReceiver
+                // The busy flag stays true for the whole run of the block, suspensions included,
+                // and is reset on every exit: a throw from the call, a failed resume, or normal
+                // completion.
+                busy.setValue(java.lang.Boolean.TRUE)
+                val outcome: Any?
+                try {
+                    val block = extra as Callable2
+                    resumeIndex = 1
+                    outcome = block.invoke(target, this)
+                } catch (e: Throwable) {
+                    busy.setValue(java.lang.Boolean.FALSE)
+                    throw e
+                }
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                try {
+                    StdHelpers.throwOnFailure(o)
+                } catch (e: Throwable) {
+                    busy.setValue(java.lang.Boolean.FALSE)
+                    throw e
+                }
+            }
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        busy.setValue(java.lang.Boolean.FALSE)
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Body for case 23: forwards every event from the source to a callback built from the receiver
+     * and node.
+     */
+    private fun forwardEvents(o: Any?): Any? {
+        if (resumeIndex != 0) {
+            if (resumeIndex != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            StdHelpers.throwOnFailure(o)
+        } else {
+            StdHelpers.throwOnFailure(o)
+            val eventReceiver = receiver as EventReceiver
+            val source = argument as EventSource
+            val node = extra as DraggableNode
+            val callback = CallbackLambda(10, eventReceiver, node)
+            resumeIndex = 1
+            val outcome = source.forEach(callback, this)
+            val suspended = SuspendState.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Each invoke builds a fresh continuation through create and starts it with Unit, so one
+     * instance can be invoked more than once without sharing resume state.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        return (create(completion as CoroutineContinuation, value) as SuspendContinuation2).invokeSuspend(unit)
+    }
+
+    /**
+     * Copies the captured values into a new instance for the same case. For several cases the
+     * invoke value becomes receiver, for case 19 it becomes argument, and cases 8, 9 and 29 do not
+     * copy receiver.
+     */
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        val n = extra
+        when (caseIndex) {
+            0 -> return SuspendContinuation2(receiver, argument, n, completion, 0)
+            1 -> return SuspendContinuation2(receiver, argument, n, completion, 1)
+            2 -> return SuspendContinuation2(receiver, argument, n, completion, 2)
+            3 -> return SuspendContinuation2(receiver, argument, n, completion, 3)
+            4 -> {
+                val continuation = SuspendContinuation2(argument, n, completion, 4)
+                continuation.receiver = value
+                return continuation
+            }
+            5 -> {
+                val continuation = SuspendContinuation2(argument, n, completion, 5)
+                continuation.receiver = value
+                return continuation
+            }
+            6 -> {
+                val continuation = SuspendContinuation2(argument, n, completion, 6)
+                continuation.receiver = value
+                return continuation
+            }
+            7 -> {
+                val continuation = SuspendContinuation2(argument, n, completion, 7)
+                continuation.receiver = value
+                return continuation
+            }
+            8 -> return SuspendContinuation2(argument, n, completion, 8)
+            9 -> return SuspendContinuation2(argument, n, completion, 9)
+            10 -> return SuspendContinuation2(receiver, argument, n, completion, 10)
+            11 -> {
+                val continuation = SuspendContinuation2(argument, n, completion, 11)
+                continuation.receiver = value
+                return continuation
+            }
+            12 -> return SuspendContinuation2(receiver, argument, n, completion, 12)
+            13 -> {
+                val continuation = SuspendContinuation2(argument, n, completion, 13)
+                continuation.receiver = value
+                return continuation
+            }
+            14 -> return SuspendContinuation2(receiver, argument, n, completion, 14)
+            15 -> return SuspendContinuation2(receiver, argument, n, completion, 15)
+            16 -> return SuspendContinuation2(receiver, argument, n, completion, 16)
+            17 -> return SuspendContinuation2(receiver, argument, n, completion, 17)
+            18 -> return SuspendContinuation2(receiver, argument, n, completion, 18)
+            19 -> {
+                val continuation = SuspendContinuation2(n, completion, 19)
+                continuation.argument = value
+                return continuation
+            }
+            20 -> {
+                val continuation = SuspendContinuation2(argument, n, completion, 20)
+                continuation.receiver = value
+                return continuation
+            }
+            21 -> {
+                val continuation = SuspendContinuation2(argument, n, completion, 21)
+                continuation.receiver = value
+                return continuation
+            }
+            22 -> return SuspendContinuation2(receiver, argument, n, completion, 22)
+            23 -> {
+                val continuation = SuspendContinuation2(argument, n, completion, 23)
+                continuation.receiver = value
+                return continuation
+            }
+            24 -> {
+                val continuation = SuspendContinuation2(argument, n, completion, 24)
+                continuation.receiver = value
+                return continuation
+            }
+            25 -> return SuspendContinuation2(receiver, argument, n, completion, 25)
+            26 -> {
+                val continuation = SuspendContinuation2(argument, n, completion, 26)
+                continuation.receiver = value
+                return continuation
+            }
+            27 -> return SuspendContinuation2(receiver, argument, n, completion, 27)
+            28 -> return SuspendContinuation2(receiver, argument, n, completion, 28)
+            else -> return SuspendContinuation2(n, completion, 29)
+        }
+    }
+
+    /**
+     * Runs one step of the selected body. Returns COROUTINE_SUSPENDED when a call suspended,
+     * otherwise the body's result.
+     */
+    override fun invokeSuspend(o: Any?): Any? {
+        when (caseIndex) {
+            // Animates to the target state, then runs the optional finishing action only after a
+            // normal finish.
+            0 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val target = receiver as AnimationTarget
+                    val targetState = argument as TargetState
+                    resumeIndex = 1
+                    if (target.animateTo(targetState, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val onFinished = extra as Action?
+                if (onFinished != null) {
+                    onFinished.perform()
+                }
+                return UnitValue.INSTANCE
+            }
+            // Updates one agent value. Unlike case 2, success does not reload the agents.
+            1 -> {
+                val viewModel = receiver as AgentsViewModel
+                val state = viewModel.uiState
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val result: Any?
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                    result = (o as ResultBox).value
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                AgentsUiState.copyWith(value as AgentsUiState, false, null, null, false, null, true, null, 191))) break
+                    }
+                    val repository = viewModel.repository
+                    val agentId = (argument as AgentDto).id
+                    val newValue = extra as String
+                    resumeIndex = 1
+                    result = repository.updateAgentValue(agentId, newValue, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                // A failure is shown through ErrorMapper with the view model's resources; it is
+                // not rethrown.
+                val error = ResultBox.exceptionOrNull(result)
+                if (error == null) {
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                AgentsUiState.copyWith(value as AgentsUiState, false, null, null, false, null, false, null, 159))) break
+                    }
+                } else {
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                AgentsUiState.copyWith(value as AgentsUiState, false, null, null, false, null, false,
+                                    ErrorMapper.toMessage(error, viewModel.resources), 63))) break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            // Updates an agent from a request and reloads the agents only on success.
+            2 -> {
+                val viewModel = receiver as AgentsViewModel
+                val state = viewModel.uiState
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val result: Any?
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                    result = (o as ResultBox).value
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                AgentsUiState.copyWith(value as AgentsUiState, false, null, null, false, null, true, null, 191))) break
+                    }
+                    val repository = viewModel.repository
+                    val agentId = argument as String
+                    val request = extra as UpdateAgentRequest
+                    resumeIndex = 1
+                    result = repository.updateAgent(agentId, request, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                val error = ResultBox.exceptionOrNull(result)
+                if (error == null) {
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                AgentsUiState.copyWith(value as AgentsUiState, false, null, null, false, null, false, null, 183))) break
+                    }
+                    viewModel.refresh()
+                } else {
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                AgentsUiState.copyWith(value as AgentsUiState, false, null, null, false, null, false,
+                                    ErrorMapper.toMessage(error, viewModel.resources), 63))) break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            // Runs the block with argument, then cancels the scope in extra. The cancel happens
+            // only after a normal finish; a failed resume throws first.
+            3 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val block = receiver as Callable2
+                    val value = argument
+                    resumeIndex = 1
+                    if (block.invoke(value, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Scopes.cancel(extra as CoroutineScopeRef, CancelSignal())
+                return UnitValue.INSTANCE
+            }
+            4 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val scope = receiver as CoroutineScopeRef
+                    val ref = ValueRef()
+                    val flow = FlowBuilders.toFlow(argument as FlowSource)
+                    val block = extra as Callable2
+                    val collector = CollectorLambda(ref, scope, block, 0)
+                    resumeIndex = 1
+                    if (flow.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            5 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val event = receiver as PointerEvent
+                    val handler = argument as Handler3
+                    val scope = (extra as GestureNode).scope
+                    resumeIndex = 1
+                    if (handler.invoke(scope, event, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            6 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val pair = receiver as EventPair
+                    val event = pair.first as PointerEvent
+                    val second = pair.second
+                    val handler = argument as Handler4
+                    val scope = (extra as GestureNode).scope
+                    resumeIndex = 1
+                    if (handler.invoke(scope, event, second, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            7 -> {
+                val source = argument as StateSource
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val emitter = receiver as Emitter
+                    val flow = FlowBuilders.toFlow(StateReaderLambda(2, source))
+                    val target = extra as MutableStateValue
+                    val collector = CollectorLambda(emitter, source, target, 1)
+                    resumeIndex = 1
+                    if (flow.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            // Case 8: loads an image into the async image state.
+            8 -> {
+                val input = extra as ImageInput
+                val imageState = argument as AsyncImageState
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val executed: Any?
+                val owner: AsyncImageState
+                if (resumeIndex == 0) {
+                    StdHelpers.throwOnFailure(o)
+                    // With a preview handler, the handler's state is applied as is and the loader
+                    // is never called. The request is built with true on that path and with false
+                    // otherwise.
+                    val handler = imageState.previewHandler
+                    if (handler != null) {
+                        val request = AsyncImageState.buildRequest(imageState, input.model, true)
+                        val loader = input.loader
+                        resumeIndex = 1
+                        val handled = handler.handle(loader, request, this)
+                        if (handled === suspended) {
+                            return suspended
+                        }
+                        AsyncImageState.updateState(imageState, handled as ImageState)
+                        return UnitValue.INSTANCE
+                    }
+                    val request = AsyncImageState.buildRequest(imageState, input.model, false)
+                    val loader = input.loader
+                    // The state is kept in receiver so the owner is still at hand when the body
+                    // resumes at index 2.
+                    receiver = imageState
+                    resumeIndex = 2
+                    executed = loader.execute(request, this)
+                    if (executed === suspended) {
+                        return suspended
+                    }
+                    owner = imageState
+                } else {
+                    if (resumeIndex == 1) {
+                        StdHelpers.throwOnFailure(o)
+                        AsyncImageState.updateState(imageState, o as ImageState)
+                        return UnitValue.INSTANCE
+                    }
+                    if (resumeIndex != 2) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    owner = receiver as AsyncImageState
+                    StdHelpers.throwOnFailure(o)
+                    executed = o
+                }
+                val result = executed as ImageResultRef
+                val newState: ImageState
+                if (result is SuccessImageResult) {
+                    val painter = PainterFactory.toPainter(result.image, result.request.context, owner.filterQuality)
+                    newState = ImageStateSuccess(painter, result)
+                } else {
+                    // A result that is neither success nor error ends in a no-when-branch error.
+                    if (result !is ErrorImageResult) {
+                        Errors.noWhenBranchMatched()
+                        return null
+                    }
+                    val image = result.image
+                    var painter: PainterRef? = null
+                    // An error result without an image yields an error state with a null painter.
+                    if (image != null) {
+                        painter = PainterFactory.toPainter(image, result.request.context, owner.filterQuality)
+                    }
+                    newState = ImageStateError(painter, result)
+                }
+                AsyncImageState.updateState(imageState, newState)
+                return UnitValue.INSTANCE
+            }
+            // Case 9: marks the flag, stops any scroll at PreventUserInput priority, then resets
+            // the scroll if it is still in progress.
+            9 -> {
+                val flag = argument as MutableStateHolder
+                val scrollState = extra as ScrollableStateRef
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                var failure: Throwable? = null
+                when (resumeIndex) {
+                    0 -> {
+                        StdHelpers.throwOnFailure(o)
+                        try {
+                            val value: Boolean = true
+                            flag.swap(null, value)
+                            val priority = MutatePriorityLevel.PreventUserInput
+                            resumeIndex = 1
+                            if (scrollState.stopScroll(priority, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            // The failure is held so the reset below still runs before it is
+                            // rethrown.
+                            failure = e
+                        }
+                    }
+                    1 -> {
+                        try {
+                            StdHelpers.throwOnFailure(o)
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    2 -> {
+                        StdHelpers.throwOnFailure(o)
+                        return UnitValue.INSTANCE
+                    }
+                    3 -> {
+                        val error = receiver as Throwable
+                        StdHelpers.throwOnFailure(o)
+                        throw error
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The reset runs whether the scroll stop finished normally or failed.
+                if (failure != null) {
+                    // The reset runs only while the scroll is still in progress.
+                    if (scrollState.isInProgress()) {
+                        val reset = ScrollResetLambda(scrollState, null)
+                        // Kept in receiver so resume index 3 can rethrow the failure after the
+                        // reset completes.
+                        receiver = failure
+                        resumeIndex = 3
+                        if (CoroutineUtils.runWith(flag, reset, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    throw failure
+                }
+                if (scrollState.isInProgress()) {
+                    val reset = ScrollResetLambda(scrollState, null)
+                    resumeIndex = 2
+                    if (CoroutineUtils.runWith(flag, reset, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            // Case 10: asks the responder to bring the bounds into view and suspends until the
+            // request finishes or is cancelled.
+            10 -> {
+                val unit = UnitValue.INSTANCE
+                val node = receiver as BringIntoViewNode
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val responder = node.responder
+                    val coordinates = argument as LayoutCoordinatesRef
+                    val callback = extra as BoundsCallback
+                    val provider = BoundsProvider(node, coordinates, callback)
+                    resumeIndex = 1
+                    val bounds = provider.bounds() as RectValue?
+                    val outcome: Any?
+                    if (bounds != null && !BringIntoViewResponder.isInView(responder, bounds, 0L, 0L, 3)) {
+                        // Reached only when the bounds are known and not already in view;
+                        // otherwise the body returns at once.
+                        val continuation = CancellableCont(1, CoroutineUtils.intercepted(this))
+                        continuation.initCancellability()
+                        val request = PendingRequest(provider, continuation)
+                        val queue = responder.requests
+                        val items = queue.items
+                        val requestBounds = provider.bounds() as RectValue?
+                        if (requestBounds == null) {
+                            // The bounds went away before queuing, so the continuation is resumed
+                            // right away.
+                            continuation.resumeWith(unit)
+                        } else {
+                            continuation.invokeOnCancellation(CallbackLambda(5, queue, request))
+                            val range = StdHelpers.until(0, items.size)
+                            val first = range.first
+                            var index = range.last
+                            // Walks the queue from the newest request to find where this one fits.
+                            run enqueue@{
+                                if (first <= index) {
+                                    while (true) {
+                                        val other = (items.content[index] as PendingRequest).boundsProvider.bounds() as RectValue?
+                                        if (other != null) {
+                                            val intersection = requestBounds.intersect(other)
+                                            // The new bounds lie inside the other request's
+                                            // bounds, so the new request is queued right after it.
+                                            if (intersection == requestBounds) {
+                                                items.insert(index + 1, request)
+                                                return@enqueue
+                                            }
+                                            if (intersection != other) {
+                                                val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                var last = items.size - 1
+                                                if (last <= index) {
+                                                    while (true) {
+                                                        (items.content[index] as PendingRequest).continuation.cancel(cause)
+                                                        if (last == index) {
+                                                            break
+                                                        }
+                                                        last++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == first) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                // No containing request was found, so the new request goes to the
+                                // front.
+                                items.insert(0, request)
+                            }
+                            // The animation is started only when it is not already running.
+                            if (!responder.isAnimating) {
+                                responder.startAnimation(0L)
+                            }
+                        }
+                        // Any result other than suspension is replaced by Unit.
+                        var awaited = continuation.getResult()
+                        if (awaited !== suspended) {
+                            awaited = unit
+                        }
+                        outcome = awaited
+                    } else {
+                        outcome = unit
+                    }
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            // Case 11: forwards the channel flow in extra into the sink.
+            11 -> {
+                val unit = UnitValue.INSTANCE
+                val scope = receiver as CoroutineScopeRef?
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val sink = argument as FlowSink
+                    val channel = (extra as ChannelFlowSource).produceIn(scope)
+                    // Cleared before suspending so this continuation no longer holds the scope.
+                    receiver = null
+                    resumeIndex = 1
+                    val emitted = FlowOps.emitAll(sink, channel, true, this)
+                    if ((if (emitted !== suspended) unit else emitted) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            // Case 12: updates the conversation with the two strings.
+            12 -> {
+                val viewModel = receiver as ChatViewModel
+                val state = viewModel.uiState
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val result: Any?
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                    result = (o as ResultBox).value
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false, false,
+                                    false, null, null, false, false, false, null, false, false, null, true, false, null,
+                                    false, null, null, null, null, 267386879))) break
+                    }
+                    val repository = viewModel.repository
+                    val conversationId = viewModel.conversationId
+                    val first = argument as String
+                    val second = extra as String
+                    resumeIndex = 1
+                    result = repository.updateConversation(conversationId, first, second, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                val error = ResultBox.exceptionOrNull(result)
+                if (error == null) {
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false, false,
+                                    false, null, null, false, false, false, null, false, false, null, false, false,
+                                    null, false, null, null, null, null, 267124735))) break
+                    }
+                    // On success a refresh is launched in the view model's scope rather than
+                    // awaited here.
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, ChatRefreshLambda(viewModel, null, 2), 3)
+                } else {
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false, false,
+                                    false, null, null, false, false, false, null, false, false, null, false, false,
+                                    null, false, null, null, null, ErrorMapper.toMessage(error, viewModel.resources), 133169151))) break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            // Case 13: sends a picked file as an attachment.
+            13 -> {
+                val unit = UnitValue.INSTANCE
+                val uri = extra as Uri
+                val viewModel = argument as ChatViewModel
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val context = viewModel.context
+                    val state = viewModel.uiState
+                    val contentResolver = context.contentResolver
+                    val type = contentResolver.getType(uri)
+                    // An unknown type falls back to application/octet-stream.
+                    val mimeType = type ?: "application/octet-stream"
+                    val lastPathSegment: String?
+                    if (!Equality.areEqual(uri.scheme, "content")) {
+                        // A non-content URI uses its last path segment as the file name.
+                        lastPathSegment = uri.lastPathSegment
+                    } else {
+                        // Display name from the content provider; any failure leaves it unset.
+                        var displayName: Any? = null
+                        try {
+                            val cursor: Cursor? = viewModel.context.contentResolver
+                                .query(uri, arrayOf("_display_name"), null, null, null)
+                            if (cursor == null) {
+                                displayName = null
+                            } else {
+                                try {
+                                    val columnIndex = cursor.getColumnIndex("_display_name")
+                                    displayName = if (cursor.moveToFirst() && columnIndex >= 0) {
+                                        cursor.getString(columnIndex)
+                                    } else {
+                                        null
+                                    }
+                                } catch (e: Throwable) {
+                                    // The cursor is closed on both paths: here when reading
+                                    // throws, below otherwise.
+                                    CoroutineBuilders.closeFinally(cursor, e)
+                                    throw e
+                                }
+                                cursor.close()
+                            }
+                        } catch (e: Throwable) {
+                            // Any failure, including a throwing query, leaves the name null.
+                            displayName = ResultFailure(e)
+                        }
+                        lastPathSegment = (if (displayName is ResultFailure) null else displayName) as String?
+                    }
+                    // Without a name, a generated one is used: "archivo_" followed by the current
+                    // time in milliseconds, for example "archivo_123456" at 123456.
+                    val fileName = lastPathSegment ?: StringHelpers.concat("archivo_", System.currentTimeMillis())
+                    val messageType = MessageTypes.fromMimeType(mimeType)
+                    // The file name is passed only for DOCUMENT messages.
+                    val dto: MessageDto = (argument as ChatViewModel)
+                        .createPendingMessage(messageType, null, uri.toString(), if (messageType == "DOCUMENT") fileName else null, false)
+                    // The pending message is shown before the file is read, so a failed read has
+                    // to remove it again.
+                    viewModel.addMessage(dto)
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, true, false, 0, false, false,
+                                    false, null, null, false, false, false, null, false, false, null, false, false,
+                                    null, false, null, null, null, null, 134217695))) break
+                    }
+                    var read: Any? = null
+                    try {
+                        val stream: InputStream? = contentResolver.openInputStream(uri)
+                        if (stream == null) {
+                            read = null
+                        } else {
+                            try {
+                                // The buffer starts at 8192 bytes or the stream's available
+                                // estimate, whichever is larger. Example: 3000 available gives
+                                // 8192; 20000 gives 20000.
+                                val max = Math.max(8192, stream.available())
+                                val buffer = ByteArrayOutputStream(max)
+                                StreamHelpers.copy(stream, buffer)
+                                read = buffer.toByteArray()
+                            } catch (e: Throwable) {
+                                CoroutineBuilders.closeFinally(stream, e)
+                                throw e
+                            }
+                            stream.close()
+                        }
+                    } catch (e: Throwable) {
+                        // A read failure is treated below like a null stream.
+                        read = ResultFailure(e)
+                    }
+                    val bytes = (if (read is ResultFailure) null else read) as ByteArray?
+                    val owner = argument as ChatViewModel
+                    val messageId = dto.id
+                    if (bytes == null) {
+                        owner.removeMessage(messageId)
+                        while (true) {
+                            val value = state.getValue()
+                            if (state.compareAndSet(value,
+                                    ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false,
+                                        false, false, null, null, false, false, false, null, false, false, null, false,
+                                        false, null, false, null, null, null, "No se pudo leer el archivo seleccionado",
+                                        134217695))) break
+                        }
+                    } else {
+                        // receiver is cleared before the upload may suspend.
+                        receiver = null
+                        resumeIndex = 1
+                        if (ChatViewModel.uploadAttachment(owner, bytes, fileName, mimeType, messageId, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            // Case 14: sends a template and appends the returned message on success.
+            14 -> {
+                val viewModel = receiver as ChatViewModel
+                val state = viewModel.uiState
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val result: Any?
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                    result = (o as ResultBox).value
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false, false,
+                                    false, null, null, false, false, false, null, true, false, null, false, false, null,
+                                    false, null, null, null, null, 268304383))) break
+                    }
+                    val repository = viewModel.repository
+                    val conversationId = viewModel.conversationId
+                    val template = argument as WaTemplateDto
+                    val templateName = template.name
+                    val language = template.language
+                    val parameters = extra as List<*>
+                    resumeIndex = 1
+                    result = repository.sendTemplate(conversationId, templateName, language, parameters, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                val error = ResultBox.exceptionOrNull(result)
+                if (error == null) {
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false, false,
+                                    false, null, null, false, false, false, null, false, false, null, false, false,
+                                    null, false, null, null, null, null, 268271615))) break
+                    }
+                    // On success the boxed result is the sent MessageDto.
+                    ChatViewModel.appendMessage(viewModel, result as MessageDto)
+                } else {
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(value,
+                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false, false,
+                                    false, null, null, false, false, false, null, false, false, null, false, false,
+                                    null, false, null, null, null, ErrorMapper.toMessage(error, viewModel.resources), 134086655))) break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            15 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val repository = (receiver as ChatViewModel).repository
+                    val contactId = (argument as ContactDto).id
+                    val value = extra as String
+                    resumeIndex = 1
+                    if (repository.updateContactField(contactId, value, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            16 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val repository = (receiver as ChatViewModel).repository
+                    val contactId = (argument as ContactDto).id
+                    val values = extra as List<*>
+                    resumeIndex = 1
+                    if (repository.updateContactTags(contactId, values, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            17 -> {
+                val unit = UnitValue.INSTANCE
+                val input: StateValue = extra as MutableStateValue
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    StdHelpers.throwOnFailure(o)
+                    val viewModel = argument as ContactDetailViewModel
+                    // The text is read again after the delay, so the saved value is the latest one
+                    // and not the one compared before waiting.
+                    viewModel.updateNotes(input.getValue() as String)
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val value = input.getValue() as String
+                    val notes = (receiver as ContactDto).notes
+                    // Saves only after the text has stayed changed for the debounce delay.
+                    if (!Equality.areEqual(value, notes ?: "")) {
+                        resumeIndex = 1
+                        // Waits 700 ms before saving. A null note counts as empty, so an empty
+                        // text never saves over a null note.
+                        if (FlowOps.delay(700L, this) === suspended) {
+                            return suspended
+                        }
+                        val viewModel = argument as ContactDetailViewModel
+                        viewModel.updateNotes(input.getValue() as String)
+                    }
+                }
+                return unit
+            }
+            18 -> return refreshContactRecords(o)
+            // Case 19: emits the store's current data, then follows its updates.
+            19 -> {
+                val unit = UnitValue.INSTANCE
+                val store = extra as StoreCore
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val sink: FlowSink
+                var state: StoreState? = null
+                var loaded: Any? = null
+                when (resumeIndex) {
+                    0 -> {
+                        StdHelpers.throwOnFailure(o)
+                        sink = argument as FlowSink
+                        argument = sink
+                        resumeIndex = 1
+                        // The first read runs in the store's own context.
+                        loaded = CoroutineBuilders.withContext(store.scopeHolder.context(), StoreReadLambda(store, null, 2), this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        sink = argument as FlowSink
+                        StdHelpers.throwOnFailure(o)
+                        loaded = o
+                    }
+                    2 -> {
+                        // Resuming at 2 means the first value was already emitted, so the checks
+                        // on the loaded state are skipped.
+                        state = receiver as DataState
+                        sink = argument as FlowSink
+                        StdHelpers.throwOnFailure(o)
+                    }
+                    3 -> {
+                        StdHelpers.throwOnFailure(o)
+                        return unit
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (state == null) {
+                    val current = loaded as StoreState
+                    state = current
+                    // Only a data state emits a first value. An uninitialized state raises an
+                    // illegal state, a read failure rethrows its error, and a final state ends
+                    // without emitting.
+                    if (current is DataState) {
+                        val value = current.value
+                        argument = sink
+                        receiver = current
+                        resumeIndex = 2
+                        if (sink.emit(value, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        if (current is UninitializedState) {
+                            Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            return null
+                        }
+                        if (current is ReadFailureState) {
+                            throw current.error
+                        }
+                        if (current is FinalState) {
+                            return unit
+                        }
+                    }
+                }
+                val stateFlow = store.stateCache.stateFlow as MutableStateHolder
+                val read = StoreReadLambda(store, null, 0)
+                val started = FlowOperator(read, stateFlow)
+                val filter = StoreFilterLambda(2, null, 0)
+                val filtered = FlowOperator(started, filter, 3)
+                // The mapper receives the state already handled above.
+                val mapper = StoreStateLambda(state, null, 1)
+                val mapped = FlowOperator(filtered, mapper, 2)
+                val adapter = FlowAdapter(0, mapped)
+                val completion = StoreCompleteLambda(store, null)
+                val updates = FlowOperator(adapter, completion, 0)
+                // Cleared before the final collect so the continuation holds neither the sink nor
+                // the state.
+                argument = null
+                receiver = null
+                resumeIndex = 3
+                // A failed sink rethrows its error instead of being collected into.
+                if (sink is FailedSink) {
+                    throw sink.error
+                }
+                val collected = updates.collect(sink, this)
+                if ((if (collected !== suspended) unit else collected) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+            20 -> return enqueueAndAwait(o)
+            21 -> return runWithBusyFlag(o)
+            22 -> return runMutation(o)
+            23 -> return forwardEvents(o)
+            24 -> return dispatchFling(o)
+            25 -> return saveContactList(o)
+            26 -> return collectPendingItems(o)
+            27 -> return collectInContext(o)
+            28 -> return runAndRelease(o)
+            else -> {
+                // Case 29 and any higher index: for each value received from the channel, sends
+                // snapshot apply notifications when the global snapshot has modified objects.
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val channel: ReceiveChannelRef
+                lateinit var iterator: ChannelIteratorRef
+                var hasNext: Any? = null
+                var failure: Throwable? = null
+                if (resumeIndex != 0) {
+                    if (resumeIndex != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    iterator = argument as ChannelIteratorRef
+                    channel = receiver as ReceiveChannelRef
+                    try {
+                        StdHelpers.throwOnFailure(o)
+                        hasNext = o
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    StdHelpers.throwOnFailure(o)
+                    val source = extra as MessageChannel
+                    channel = source
+                    try {
+                        iterator = ChannelIteratorRef(source)
+                        // Channel and iterator are kept in receiver and argument so the loop can
+                        // continue after each suspension.
+                        receiver = channel
+                        argument = iterator
+                        resumeIndex = 1
+                        hasNext = iterator.hasNext(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                if (failure == null) {
+                    try {
+                        // Each received signal applies pending snapshot changes, if any.
+                        while (hasNext as Boolean) {
+                            iterator.next()
+                            ApplyFlags.pending.set(false)
+                            // The modified set is read under the registry lock; the notifications
+                            // are sent after the lock is released.
+                            val pending = synchronized(SnapshotRegistry.lock) {
+                                val modified = SnapshotRegistry.globalSnapshot.modified
+                                modified != null && modified.isNotEmpty()
+                            }
+                            if (pending) {
+                                SnapshotRegistry.sendApplyNotifications()
+                            }
+                            receiver = channel
+                            argument = iterator
+                            resumeIndex = 1
+                            hasNext = iterator.hasNext(this)
+                            if (hasNext === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                    if (failure == null) {
+                        // A normal end cancels the channel with no cause.
+                        channel.cancel(null)
+                        return UnitValue.INSTANCE
+                    }
+                }
+                val error = failure as Throwable
+                val cause: CancellationException
+                // A failure other than cancellation becomes the cause of a new
+                // CancellationException for the channel, but the original error is what gets
+                // rethrown.
+                if (error is CancellationException) {
+                    cause = error
+                } else {
+                    cause = CancellationException("Channel was consumed, consumer had failed")
+                    cause.initCause(error)
+                }
+                channel.cancel(cause)
+                throw error
+            }
+        }
+    }
+}

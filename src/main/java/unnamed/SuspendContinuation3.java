@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends Continuation {
+    public final Animatable owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation3(Animatable animatable, Continuation continuation) {
+        super(continuation);
+        this.owner = animatable;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return Animatable.execute(this.owner, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ContinuationBase {
+    public final EmailCampaignRepository transform;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation4(EmailCampaignRepository emailCampaignRepository, ContinuationBase completion) {
+        super(completion);
+        this.transform = emailCampaignRepository;
+    }
+
+    /**
+     * Stores the resumed result and calls deleteCampaign again with itself as continuation.
+     * COROUTINE_SUSPENDED is passed up unchanged; any other value is wrapped in a Result.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.label |= Integer.MIN_VALUE;
+        this.result = obj;
+        Object campaign2 = transform.deleteCampaign(null, this);
+        if (campaign2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return campaign2;
+        }
+        return new Result(campaign2);
+    }
+}

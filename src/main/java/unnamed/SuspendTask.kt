@@ -1,0 +1,336 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import android.view.textclassifier.TextClassifier
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import store.lelka.omnicrm.core.network.dto.ActivityDto
+import store.lelka.omnicrm.core.network.dto.DealDto
+import store.lelka.omnicrm.core.network.dto.LabelDto
+import store.lelka.omnicrm.core.network.dto.NotificationDto
+import store.lelka.omnicrm.core.network.dto.UpdateRoutingConfigRequest
+import store.lelka.omnicrm.feature.notifications.fcm.OmniFirebaseMessagingService
+
+/**
+ * Набор корутинных блоков, выбираемых по [kind].
+ * [captured] и [argument] — значения, захваченные блоком при создании.
+ */
+class SuspendTask(
+    private val captured: Any?,
+    private val argument: Any?,
+    private val kind: Int,
+) {
+    /**
+     * Used by blocks that read only [argument] or [receiver], such as kinds 9, 10, 12, 24 and 26;
+     * any kind that casts [captured] would fail with a null value.
+     */
+    constructor(argument: Any?, kind: Int) : this(null, argument, kind)
+
+    /**
+     * Выполняет блок. [receiver] — получатель блока: CoroutineScope,
+     * а для kind 10 — ответ сервера.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
+        0 -> {
+            (captured as ValueEmitter).emit(argument as EmittedValue)
+            Unit
+        }
+        1 -> {
+            // A fresh list is created on each call, so items do not carry over between
+            // collections.
+            val items = ArrayList<Any?>()
+            (captured as FlowSource).flow().collect(CollectorBlocks(4, items, argument as ItemFilter))
+            Unit
+        }
+        2 -> {
+            val viewModel = captured as PasswordRecoveryViewModel
+            // Any earlier error is cleared when loading starts, so a stale message does not remain
+            // alongside the new request.
+            viewModel.state.update { it.copy(isLoading = true, error = null) }
+            viewModel.authRepository.recoverPassword(argument as String)
+                .onSuccess { message ->
+                    viewModel.state.update { it.copy(isLoading = false, message = message) }
+                }
+                .onFailure { e ->
+                    viewModel.state.update { it.copy(isLoading = false, error = e.message) }
+                }
+            Unit
+        }
+        3 -> {
+            val storage = captured as GuardedDataStore
+            if (storage.editing.get() == true) {
+                error(
+                    "Don't call JavaDataStorage.edit() from within an existing edit() callback.\n" +
+                        "This causes deadlocks, and is generally indicative of a code smell.\n" +
+                        "Instead, either pass around the initial `MutablePreferences` instance, " +
+                        "or don't do everything in a single callback. "
+                )
+            }
+            storage.editing.set(true)
+            try {
+                storage.dataStore.updateData(
+                    TransformBlock(EditBlock(argument as (Any?) -> Any?, null, 3), null, 1)
+                ) as PreferenceSnapshot
+            } finally {
+                storage.editing.set(false)
+            }
+        }
+        4 -> {
+            val viewModel = captured as LabelsViewModel
+            viewModel.state.update { it.copy(isDeleting = true) }
+            // Both outcomes reset isDeleting. Only success reloads the list.
+            viewModel.labelsRepository.delete((argument as LabelDto).id)
+                .onSuccess {
+                    viewModel.state.update { it.copy(isDeleting = false) }
+                    viewModel.reload()
+                }
+                .onFailure { e ->
+                    viewModel.state.update {
+                        it.copy(isDeleting = false, error = ErrorMessages.describe(e, viewModel.strings))
+                    }
+                }
+            Unit
+        }
+        5 -> Forwarding.forward(captured as ForwardSource, argument as ForwardTarget)
+        6 -> (captured as LoginViewModel).commands.collect(FlowCallbacks(4, argument as (Any?) -> Any?))
+        7 -> {
+            val viewModel = captured as LoginViewModel
+            val form = argument as LoginState
+            viewModel.state.update { it.copy(isLoading = true, error = null) }
+            // Only the email is trimmed, so whitespace inside the password stays significant.
+            when (val result = viewModel.authRepository.login(form.email.trim(), form.password)) {
+                is LoginSuccess -> {
+                    // The session is stored before loading is cleared, so the screen stops loading
+                    // only once the token is saved.
+                    viewModel.sessionStore.save(result.token, result.account)
+                    viewModel.state.update { it.copy(isLoading = false) }
+                }
+                is LoginFollowUp -> {
+                    viewModel.state.update { it.copy(isLoading = false) }
+                    // Loading is cleared before the follow-up event is emitted.
+                    viewModel.events.emit(FollowUpEvent(result.value))
+                }
+                is LoginFailure -> {
+                    viewModel.state.update { it.copy(isLoading = false, error = result.message) }
+                }
+            }
+            Unit
+        }
+        8 -> (captured as StateFlow<Any?>).collect(FlowCallbacks(5, argument as StateListener))
+        9 -> {
+            val scope = receiver as CoroutineScope
+            val animator = argument as IndicationAnimator
+            try {
+                while (scope.isActive) {
+                    val request = animator.requests.receive()
+                    animator.animate(
+                        animator.target,
+                        request,
+                        animator.density.toPx(6.0f),
+                        animator.density.toPx(1.0f),
+                    )
+                }
+            } finally {
+                // The runner is cleared however the loop ends: cancellation, a closed channel in
+                // receive, or a failure in animate.
+                animator.runner = null
+            }
+            Unit
+        }
+        10 -> {
+            val fetcher = argument as RemoteImageFetcher
+            val response = receiver as RemoteResponse
+            // A response without a body fails here with "body == null" before any source is built.
+            val body = checkNotNull(response.body) { "body == null" }
+            val source = fetcher.toSource(body)
+            FetchedSource(
+                source,
+                RemoteImageFetcher.mimeTypeOf(fetcher.url, response.headers.contentType()),
+                DataOrigin.NETWORK,
+            )
+        }
+        11 -> {
+            (captured as ScrollHandle).target.scroll(InputPriority.UserInput, argument as suspend (Any?) -> Unit)
+            Unit
+        }
+        12 -> {
+            val scope = receiver as CoroutineScope
+            val job = scope.launch(block = KeepAliveBlocks(2, null))
+            try {
+                (argument as PendingResult).await()
+            } finally {
+                // The keep-alive job is cancelled whether await returns or throws, so it never
+                // outlives the pending result.
+                job.cancel()
+            }
+        }
+        13 -> {
+            (captured as NotificationsViewModel).notificationRepository.markRead((argument as NotificationDto).id)
+            Unit
+        }
+        14 -> {
+            val service = captured as OmniFirebaseMessagingService
+            service.notificationRepository.registerToken(argument as String)
+                .onSuccess {
+                    Log.d("OmniFcmService", "Token FCM rotado y re-registrado")
+                }
+                .onFailure { e ->
+                    Log.e("OmniFcmService", "Fall\u00f3 el re-registro tras rotar el token", e)
+                }
+            Unit
+        }
+        15 -> {
+            val viewModel = captured as DealsViewModel
+            viewModel.state.update { it.copy(isDeleting = true) }
+            viewModel.dealsRepository.deleteDeal((argument as DealDto).id)
+                .onSuccess {
+                    // The deleted deal and its activities are dropped from state before the
+                    // refresh, so they are not shown while it runs.
+                    viewModel.state.update { it.copy(deal = null, activities = emptyList(), isDeleting = false) }
+                    viewModel.refresh()
+                }
+                .onFailure { e ->
+                    viewModel.state.update {
+                        it.copy(error = ErrorMessages.describe(e, viewModel.strings), isDeleting = false)
+                    }
+                }
+            Unit
+        }
+        16 -> {
+            val viewModel = captured as DealsViewModel
+            val activity = argument as ActivityDto
+            // The request inverts the current flag. Activities are refreshed only on success, and
+            // a failure leaves the state untouched, with no error shown.
+            val result = viewModel.dealsRepository.setActivityDone(activity.id, !activity.isDone)
+            if (result.isSuccess) {
+                viewModel.refreshActivities()
+            }
+            Unit
+        }
+        17 -> {
+            // With no classifier the block is not invoked and the result is null.
+            val classifier = captured as TextClassifier?
+            if (classifier != null) {
+                (argument as suspend (TextClassifier) -> Any?)(classifier)
+            } else {
+                null
+            }
+        }
+        18 -> (captured as BatchLoader).load(argument as BatchRequest, 1)
+        19 -> {
+            val viewModel = captured as RegisterViewModel
+            val form = argument as RegisterState
+            viewModel.state.update { it.copy(isLoading = true, error = null) }
+            viewModel.authRepository.register(form.email.trim(), form.password)
+                .onSuccess { message ->
+                    viewModel.state.update { it.copy(isLoading = false, message = message) }
+                }
+                .onFailure { e ->
+                    viewModel.state.update { it.copy(isLoading = false, error = e.message) }
+                }
+            Unit
+        }
+        20 -> {
+            val scope = receiver as CoroutineScope
+            val observer = argument as SourceObserver
+            observer.source.flow().collect(CollectorBlocks(8, observer, scope))
+            Unit
+        }
+        21 -> {
+            val viewModel = captured as RoutingViewModel
+            viewModel.state.update { it.copy(isSaving = true, error = null) }
+            viewModel.routingRepository.updateConfig(argument as UpdateRoutingConfigRequest)
+                .onSuccess {
+                    viewModel.state.update { it.copy(isSaving = false) }
+                    viewModel.reload()
+                }
+                .onFailure { e ->
+                    viewModel.state.update {
+                        it.copy(isSaving = false, error = ErrorMessages.describe(e, viewModel.strings))
+                    }
+                }
+            Unit
+        }
+        22 -> {
+            val request = captured as ScrollRequest
+            // A reversed request scrolls by the delta multiplied by -1. A delta of 10 becomes -10,
+            // for example.
+            val sign = if (request.reversed) -1.0f else 1.0f
+            (argument as PagerHost).scrollTarget.scrollBy(OffsetMath.times(sign, request.delta), false)
+            Unit
+        }
+        23 -> (captured as IntegrationsViewModel).commands.collect(ContextCallbacks(argument as Context, 0))
+        24 -> {
+            val viewModel = argument as IntegrationsViewModel
+            viewModel.state.update { it.copy(isLoading = true, error = null) }
+            val enabled = viewModel.repository.fetchEnabled()
+            val status = viewModel.repository.fetchGoogleStatus()
+            // При ошибке запроса сохраняются прежние значения состояния
+            viewModel.state.update { current ->
+                val googleStatus = status.getOrNull()
+                // If both requests fail, only the enabled-fetch error is shown.
+                val enabledError = enabled.exceptionOrNull()
+                val statusError = status.exceptionOrNull()
+                current.copy(
+                    isLoading = false,
+                    isEnabled = enabled.getOrElse { current.isEnabled },
+                    googleConnected = googleStatus?.connected ?: current.googleConnected,
+                    googleEmail = googleStatus?.email ?: current.googleEmail,
+                    error = if (enabledError != null) {
+                        ErrorMessages.describe(enabledError, viewModel.strings)
+                    } else if (statusError != null) {
+                        ErrorMessages.describe(statusError, viewModel.strings)
+                    } else {
+                        null
+                    },
+                )
+            }
+            Unit
+        }
+        25 -> (captured as EventHub).events.collect(EventCallbacks(argument as EventTarget, 0))
+        26 -> {
+            val worker = argument as ChannelWorker
+            val counter = (worker.pending as PendingCounter).count as AtomicInteger
+            // The counter must be positive on entry. The do-while consumes one item before its
+            // first decrement, so starting at zero would drive the counter negative and the loop
+            // would never end.
+            check(counter.get() > 0)
+            // Обрабатывает элементы канала, пока счётчик ожидающих не обнулится
+            do {
+                (worker.scope as CoroutineScope).ensureActive()
+                val handler = worker.handler as suspend (Any?) -> Any?
+                val item = (worker.channel as ReceiveChannel<Any?>).receive()
+                // With a count of 3, three items are received and handled, and the third
+                // decrementAndGet returns 0 and ends the loop. ensureActive is checked before each
+                // receive, so cancellation stops the loop between items.
+                handler(item)
+            } while (counter.decrementAndGet() != 0)
+            Unit
+        }
+        27 -> (captured as ResultScreen).events.collect(ResultCallbacks(argument as ResultTarget, 1))
+        28 -> {
+            val controller = captured as DragController
+            // The flag is raised before the mutation starts, so observers see the drag as in
+            // progress while MutateBlock runs under the controller mutex.
+            controller.inProgress.value = true
+            coroutineScope(
+                MutateBlock(InputPriority.UserInput, controller.mutex, argument as MutateAction, controller.scope, null)
+            )
+            controller.inProgress.value = false
+            Unit
+        }
+        else -> {
+            ((captured as AnimationHolder).animatable as AnimatedValue).animateTo(0.0f, argument as AnimationCurve)
+            Unit
+        }
+    }
+}

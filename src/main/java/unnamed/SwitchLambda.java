@@ -1,0 +1,602 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import store.lelka.omnicrm.core.network.dto.ActivityDto;
+import store.lelka.omnicrm.core.network.dto.AgentDto;
+import store.lelka.omnicrm.core.network.dto.AgentOptionDto;
+
+/**
+ * Runs one of several two-argument bodies chosen by index. Each case casts captured, first and
+ * second to fixed types, so a mismatched pairing fails with ClassCastException.
+ */
+public final class SwitchLambda implements BinaryFunction {
+    public final int index;
+    public final Object captured;
+
+    /**
+     * Always selects the three-column width computation in case 18.
+     */
+    public SwitchLambda(GridConfig gridConfig, HorizontalArrangement arrangement) {
+        index = 18;
+        this.captured = arrangement;
+    }
+
+    public SwitchLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    public SwitchLambda(int variant, int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int caseIndex = index;
+        Object result = null;
+        boolean defaultFlag = false;
+        switch (caseIndex) {
+            case 0:
+                {
+                    LabelHolder holder = (LabelHolder) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    int flags = (Integer) second;
+                    // The second argument is false only when the low two bits of flags equal 2.
+                    // Otherwise the text is rendered, and skipGroup runs only when shouldExecute
+                    // returns false.
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
+                        TextComponent.render(holder.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    AgentDto agent = (AgentDto) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    int flags = (Integer) second;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
+                        TextComponent.render(agent.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    IndexedLambda predicate = (IndexedLambda) this.captured;
+                    RectF firstRect = (RectF) first;
+                    RectF secondRect = (RectF) second;
+                    Bounds firstBounds = GeometryUtils.toBounds(firstRect);
+                    Bounds secondBounds = GeometryUtils.toBounds(secondRect);
+                    boolean matches;
+                    // Index 24 selects rectangle overlap. Any other index requires the first
+                    // rectangle's center to lie inside the second.
+                    switch (predicate.index) {
+                        case 24:
+                            matches = firstBounds.overlaps(secondBounds);
+                            break;
+                        default:
+                            matches = secondBounds.containsPoint(firstBounds.getCenter());
+                            break;
+                    }
+                    return matches;
+                }
+            case 3:
+                {
+                    DetailsState state = (DetailsState) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    // The Integer cast on second fails fast on null or a wrong type, even though
+                    // its value is unused. Content is always invoked with updateFlags(1). The same
+                    // pattern appears in the other content cases.
+                    DetailsComposables.detailsContent(state, composer, FlowUtils.updateFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    ObserverRegistry registry = (ObserverRegistry) this.captured;
+                    ((Integer) first).getClass();
+                    // These are separate checks, not else-if, so a value that matches several
+                    // types is registered, then tracked, and then released, in that order.
+                    if (second instanceof ReusableNode) {
+                        ReusableNode node = (ReusableNode) second;
+                        ObjectHashSet nodes = registry.pendingNodes;
+                        // The set is created on first use and kept on the registry for later
+                        // calls.
+                        if (nodes == null) {
+                            ObjectHashSet emptySet = ObjectSets.EMPTY;
+                            nodes = new ObjectHashSet();
+                            registry.pendingNodes = nodes;
+                        }
+                        nodes.addElement(node);
+                        registry.callbacks.register(node);
+                    }
+                    if (second instanceof RememberedValue) {
+                        registry.track((RememberedValue) second);
+                    }
+                    if (second instanceof Releasable) {
+                        ((Releasable) second).release();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    ActivityDto activity = (ActivityDto) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    ActivityComposables.activityItem(activity, composer, FlowUtils.updateFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    CardState state = (CardState) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    CardComposables.cardContent(state, composer, FlowUtils.updateFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    ReorderViewModel viewModel = (ReorderViewModel) this.captured;
+                    List fromList = (List) first;
+                    List toList = (List) second;
+                    fromList.getClass();
+                    toList.getClass();
+                    // The current items are copied once here, so the launched task works from this
+                    // snapshot. An empty list launches nothing.
+                    List items = CollectionUtils.toList((Iterable) ((ListUiState) viewModel.uiState.getValue()).items);
+                    if (!items.isEmpty()) {
+                        CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, new ReorderTask(viewModel, items, fromList, toList, null), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    TabState state = (TabState) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    TabComposables.tabContent(state, composer, FlowUtils.updateFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    DialogState state = (DialogState) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    DialogComposables.dialogContent(state, composer, FlowUtils.updateFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    AgentOptionDto option = (AgentOptionDto) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    int flags = (Integer) second;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
+                        TextComponent.render(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 11:
+                {
+                    LabelSource source = (LabelSource) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    // The text is read between a matched start and end group, so the group stays
+                    // balanced even though only a field is read.
+                    composer.startGroup(666084174);
+                    String text = source.text;
+                    composer.endGroup(false);
+                    return text;
+                }
+            case 12:
+                {
+                    FilterState state = (FilterState) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    FilterComposables.filterContent(state, composer, FlowUtils.updateFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+            case 13:
+                {
+                    DragState dragState = (DragState) this.captured;
+                    PointerChange change = (PointerChange) first;
+                    PackedOffset delta = (PackedOffset) second;
+                    change.getClass();
+                    // The change is consumed before the offset moves, and each delta adds to the
+                    // stored offset rather than replacing it.
+                    change.consume();
+                    long deltaValue = delta.packedValue;
+                    // The packed offsets are added component-wise by PackedOffset.plus and stored
+                    // as a new value so the state sees a change.
+                    long sum = PackedOffset.plus(((PackedOffset) dragState.offsetState.getValue()).packedValue, deltaValue);
+                    dragState.offsetState.setValue(new PackedOffset(sum));
+                    return UnitValue.INSTANCE;
+                }
+            case 14:
+                {
+                    FormState state = (FormState) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    FormComposables.formContent(state, composer, FlowUtils.updateFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+            case 15:
+                {
+                    FooterState state = (FooterState) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    DialogComposables.footerContent(state, composer, FlowUtils.updateFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+            case 16:
+                {
+                    UiComposer composer = (UiComposer) first;
+                    int flags = (Integer) second;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
+                        throw null;
+                    }
+                    composer.skipGroup();
+                    return UnitValue.INSTANCE;
+                }
+            case 17:
+                {
+                    ComposableContent content = (ComposableContent) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    content.render(FlowUtils.updateFlags(1), composer);
+                    return UnitValue.INSTANCE;
+                }
+            case 18:
+                {
+                    HorizontalArrangement arrangement = (HorizontalArrangement) this.captured;
+                    DensityScope density = (DensityScope) first;
+                    PackedConstraints constraints = (PackedConstraints) second;
+                    // An unbounded width cannot be split into columns, so Integer.MAX_VALUE is
+                    // reported before it reaches the arithmetic below.
+                    if (PackedConstraints.maxWidth(constraints.packedValue) == Integer.MAX_VALUE) {
+                        Errors.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
+                    }
+                    int width = PackedConstraints.maxWidth(constraints.packedValue);
+                    // The spacing is subtracted twice because three columns have two gaps. With
+                    // width 1000 and 10px spacing, available is 980, so cellWidth is 326,
+                    // remainder is 2, and the sizes are 327, 327 and 326.
+                    int available = width - density.toPx(arrangement.getSpacing()) * 2;
+                    int cellWidth = available / 3;
+                    int remainder = available % 3;
+                    // The first `remainder` columns get one extra pixel each
+                    ArrayList list = new ArrayList<>(3);
+                    for (int column = 0; column < 3; column++) {
+                        list.add(Integer.valueOf((column < remainder ? 1 : 0) + cellWidth));
+                    }
+                    int[] sizes = CollectionUtils.toIntArray(list);
+                    int[] positions = new int[sizes.length];
+                    // The arrangement fills positions in place, left to right, and the same array
+                    // is returned.
+                    arrangement.arrange(density, width, sizes, LayoutDir.Ltr, positions);
+                    return new TaggedPair(28, sizes, positions);
+                }
+            case 19:
+                {
+                    DragHandler handler = (DragHandler) this.captured;
+                    PointerChange change = (PointerChange) first;
+                    // The raw packed delta is passed through without consuming the change.
+                    handler.onDrag(((PackedOffset) second).packedValue);
+                    return UnitValue.INSTANCE;
+                }
+            case 20:
+                {
+                    ComposableBlock block = (ComposableBlock) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    block.render(FlowUtils.updateFlags(1), composer);
+                    return UnitValue.INSTANCE;
+                }
+            case 21:
+                {
+                    BottomSheetPosition partial = BottomSheetPosition.PartiallyExpanded;
+                    BottomSheetPosition expanded = BottomSheetPosition.Expanded;
+                    SheetConfig config = (SheetConfig) this.captured;
+                    PackedSize sheetSize = (PackedSize) first;
+                    // The anchors are offsets from the top of the available height, so Hidden sits
+                    // at the full height.
+                    float fullHeight = PackedConstraints.maxHeight(((PackedConstraints) second).packedValue);
+                    // LinkedHashMap keeps the anchors in insertion order: Hidden, then
+                    // PartiallyExpanded, then Expanded.
+                    Map map = new LinkedHashMap<>();
+                    BottomSheetPosition hidden = BottomSheetPosition.Hidden;
+                    map.put(hidden, fullHeight);
+                    float sheetHeight = (int) (sheetSize.packedValue & 0xffffffffL);
+                    float halfHeight = fullHeight / 2.0F;
+                    // With fullHeight 2000, a 1500-tall sheet gets Partial at 1000 and Expanded at
+                    // 500. An 800-tall sheet gets no Partial, because 800 is not above 1000, and
+                    // gets Expanded at 1200.
+                    if (sheetHeight > halfHeight && !config.skipHalfExpanded) {
+                        map.put(partial, halfHeight);
+                    }
+                    int height = (int) (sheetSize.packedValue & 0xffffffffL);
+                    // A zero-height sheet gets no Expanded anchor. Offsets are clamped at 0 when
+                    // the sheet is taller than the available height.
+                    if (height != 0) {
+                        map.put(expanded, Math.max(0.0F, fullHeight - height));
+                    }
+                    AnchorMap anchors = new AnchorMap(map);
+                    int ordinal = ((BottomSheetPosition) config.anchoredState.currentValue.getValue()).ordinal();
+                    // Ordinal 0 targets Hidden, and ordinal 1 targets Expanded. Ordinal 2 targets
+                    // PartiallyExpanded. A target without an anchor falls back to Expanded and
+                    // then to Hidden. Any other ordinal returns null.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                WhenErrors.noBranchMatched();
+                                return result;
+                            }
+                            if (!map.containsKey(partial)) {
+                                if (map.containsKey(expanded)) {
+                                    partial = expanded;
+                                } else {
+                                    partial = hidden;
+                                }
+                            }
+                            expanded = partial;
+                        } else if (!map.containsKey(expanded)) {
+                            expanded = hidden;
+                        }
+                    } else {
+                        expanded = hidden;
+                    }
+                    result = new AnchorsWithTarget(anchors, expanded);
+                    return result;
+                }
+            case 22:
+                {
+                    SnapshotObserver observer = (SnapshotObserver) this.captured;
+                    Set changed = (Set) first;
+                    Snapshot snapshot = (Snapshot) second;
+                    synchronized (observer.lock) {
+                        ScatterSet observers = observer.observers;
+                        SetLambda notifier = new SetLambda(25, changed, observer);
+                        CoroutineUtils.ensureArity(1, notifier);
+                        Object[] elements = observers.elements;
+                        long[] metadata = observers.metadata;
+                        int lastGroup = metadata.length - 2;
+                        // Each metadata word packs 8 slot bytes; a byte below 0x80 marks an occupied slot
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // The word is skipped only when every one of its 8 bytes has bit 7
+                                // set and bit 6 clear, so none of them is below 0x80 and the group
+                                // has nothing to visit.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Every group but the last is read as 8 slots; the last (group
+                                    // == lastGroup) is read as 7. With a metadata length of 3,
+                                    // lastGroup is 1: group 0 covers elements 0 to 7 and group 1
+                                    // covers elements 8 to 14.
+                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        if ((word & 0xffL) < 128L) {
+                                            // The element index is group * 8 + slot, so group 1,
+                                            // slot 2 reads elements[10].
+                                            notifier.accept(elements[(group << 3) + slot]);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // Only the last group reads fewer than 8 slots, so this exits
+                                    // once the final group has been scanned.
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        // Pending jobs are resumed only after every observer has been notified,
+                        // all under the same lock.
+                        ObjectHashSet pending = observer.pendingJobs;
+                        Object[] pendingElements = pending.elements;
+                        long[] pendingMetadata = pending.metadata;
+                        int pendingLastGroup = pendingMetadata.length - 2;
+                        if (pendingLastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = pendingMetadata[group];
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int slotCount = 8 - (~(group - pendingLastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        if ((word & 0xffL) < 128L) {
+                                            ((PendingResume) pendingElements[(group << 3) + slot]).resumeWith(UnitValue.INSTANCE);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == pendingLastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        // The set is cleared only after the full scan, so each pending job is
+                        // resumed once per call.
+                        observer.pendingJobs.clear();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 23:
+                {
+                    HeaderState state = (HeaderState) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    DialogComposables.headerContent(state, composer, FlowUtils.updateFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+            case 24:
+                {
+                    RecomposeScheduler scheduler = (RecomposeScheduler) this.captured;
+                    Set changed = (Set) first;
+                    Snapshot snapshot = (Snapshot) second;
+                    synchronized (scheduler.stateLock) {
+                        // Changes are gathered only while the scheduler state compares at or above
+                        // Idle. Otherwise nothing is added and result stays null, so nothing is
+                        // resumed.
+                        if (((SchedulerState) scheduler.stateFlow.getValue()).compareTo(SchedulerState.Idle) >= 0) {
+                            ObjectHashSet invalidations = scheduler.pendingInvalidations;
+                            // A SetWrapper is scanned through its backing hash set rather than its
+                            // iterator. Both paths apply the same filter.
+                            if (changed instanceof SetWrapper) {
+                                ObjectHashSet backing = ((SetWrapper) changed).backingSet;
+                                Object[] elements = backing.elements;
+                                long[] metadata = backing.metadata;
+                                int lastGroup = metadata.length - 2;
+                                if (lastGroup >= 0) {
+                                    int group = 0;
+                                    while (true) {
+                                        long word = metadata[group];
+                                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                            for (int slot = 0; slot < slotCount; slot++) {
+                                                if ((word & 0xffL) < 128L) {
+                                                    Object element = elements[(group << 3) + slot];
+                                                    // Elements that are not StateObjects are always
+                                                    // added. StateObjects are added only when
+                                                    // isReadIn(1) holds.
+                                                    if (!(element instanceof StateObject) || ((StateObject) element).isReadIn(1)) {
+                                                        invalidations.add(element);
+                                                    }
+                                                }
+                                                word >>= 8;
+                                            }
+                                            if (slotCount != 8) {
+                                                break;
+                                            }
+                                        }
+                                        if (group == lastGroup) {
+                                            break;
+                                        }
+                                        group++;
+                                    }
+                                }
+                            } else {
+                                for (Object element : changed) {
+                                    if (element instanceof StateObject && !((StateObject) element).isReadIn(1)) {
+                                        continue;
+                                    }
+                                    invalidations.add(element);
+                                }
+                            }
+                            // The continuation is taken while stateLock is held and is resumed
+                            // below, after the lock is released. Its work therefore never runs
+                            // under stateLock.
+                            result = scheduler.deriveContinuation();
+                        }
+                    }
+                    if (result != null) {
+                        UnitValue unit = UnitValue.INSTANCE;
+                        ((CancellableTask) result).resume(unit);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 25:
+                {
+                    SectionState state = (SectionState) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    SectionComposables.sectionContent(state, composer, FlowUtils.updateFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+            case 26:
+                {
+                    SafeCollector collector = (SafeCollector) this.captured;
+                    int count = (Integer) first;
+                    ContextElement element = (ContextElement) second;
+                    ContextKey key = element.getKey();
+                    ContextElement collectElement = collector.collectContext.get(key);
+                    if (key == JobKeys.JOB) {
+                        Job collectJob = (Job) collectElement;
+                        Job job = (Job) element;
+                        // Walks up through ScopeCoroutine parents until it reaches the collector's
+                        // job or a job that is not a ScopeCoroutine. A missing parent handle ends
+                        // the walk with a null result.
+                        while (job != null) {
+                            if (job == collectJob || !(job instanceof ScopeCoroutine)) {
+                                result = job;
+                                break;
+                            }
+                            ChildHandle handle = ((ScopeCoroutine) job).getParentHandle();
+                            if (handle != null) {
+                                job = handle.getParent();
+                                continue;
+                            }
+                            job = null;
+                        }
+                        // The emitting job must resolve to the collector's own job. When both are
+                        // null the check passes.
+                        if (result != collectJob) {
+                            String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                    + result + ", expected child of " + collectJob
+                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                    .toString();
+                            throw new IllegalStateException(message);
+                        }
+                        // The job key adds to the count only when the collector's context actually
+                        // holds a job.
+                        if (collectJob != null) {
+                            count++;
+                        }
+                    } else if (element != collectElement) {
+                        // Integer.MIN_VALUE marks a mismatched element. Later increments from a
+                        // small number of keys keep the count negative.
+                        count = Integer.MIN_VALUE;
+                    } else {
+                        count++;
+                    }
+                    return count;
+                }
+            case 27:
+                {
+                    ScrollNode node = (ScrollNode) this.captured;
+                    float x = (Float) first;
+                    float y = (Float) second;
+                    // Returns true at once. The scroll runs later in the node's coroutine scope.
+                    CoroutineUtils.launch(node.getCoroutineScope(), null, new ScrollTask(node, x, y, null), 3);
+                    return Boolean.TRUE;
+                }
+            case 28:
+                {
+                    SearchState state = (SearchState) this.captured;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    SearchComposables.searchContent(state, composer, FlowUtils.updateFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    PressTracker tracker = (PressTracker) this.captured;
+                    PointerChange change = (PointerChange) first;
+                    PackedOffset offset = (PackedOffset) second;
+                    // The change is consumed first, and then the latest packed position overwrites
+                    // any earlier one.
+                    change.consume();
+                    tracker.lastPosition = offset.packedValue;
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+/**
+ * One two-argument callback whose body is chosen by switchId; receiver and argument are cast per
+ * case, so each id must be built with matching types.
+ */
+public final class SwitchLambda2 extends Lambda2Base implements ComposeLambda2 {
+    public final int switchId;
+    public final Object receiver;
+    public final Object argument;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int id = this.switchId;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object payload = this.argument;
+        Object target = this.receiver;
+        switch (id) {
+            case 0: {
+                int index = ((Number) first).intValue();
+                TrackedEntry entry = (TrackedEntry) second;
+                EntryTracker tracker = (EntryTracker) payload;
+                // Entries whose key is excluded are dropped silently, with no callback and no
+                // update signal.
+                if (!((EntryFilter) target).excluded.contains(entry.key)) {
+                    tracker.onEntry(index, entry);
+                    tracker.updates.tryEmit(unit);
+                }
+                return unit;
+            }
+            case 1: {
+                SlotComposer composer = (SlotComposer) first;
+                int changed = ((Number) second).intValue();
+                // When the low two bits of changed equal 2, the second argument is false; when
+                // shouldExecute refuses, the whole group is skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Boolean value = (Boolean) ((ActivationState) target).active.getValue();
+                    boolean active = value;
+                    ComposeLambda2 content = (ComposeLambda2) payload;
+                    // The group is keyed by the active value, so switching between active and
+                    // inactive starts a group with a different key.
+                    composer.startReusableGroup(value);
+                    boolean activeChanged = composer.changed(active);
+                    if (active) {
+                        content.invoke(composer, 0);
+                    } else {
+                        if (composer.childrenComposing != 0) {
+                            RuntimeChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        // While inserting there is nothing to skip or deactivate; an unchanged
+                        // inactive group is skipped, and a newly inactive one is deactivated.
+                        if (!composer.inserting) {
+                            if (!activeChanged) {
+                                composer.skipReaderToGroupEnd();
+                            } else {
+                                // Record a deactivation of the current group and drop its pending invalidations.
+                                SlotTableReader reader = composer.reader;
+                                int start = reader.currentGroup;
+                                int end = reader.currentEnd;
+                                ChangeListWriter writer = composer.changeListWriter;
+                                writer.flushPending(false);
+                                writer.changeList.operations.push(ComposerOperations.DEACTIVATE_CURRENT_GROUP);
+                                InvalidationRanges.removeRange(start, end, composer.invalidations);
+                                composer.reader.skipToGroupEnd();
+                            }
+                        }
+                    }
+                    // Leaving the group that started reuse ends reuse mode, so later groups are
+                    // composed normally.
+                    if (composer.reusing && composer.reader.parentGroup == composer.reusingGroup) {
+                        composer.reusingGroup = -1;
+                        composer.reusing = false;
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                DrawCanvas canvas = (DrawCanvas) first;
+                DrawLayer layer = (DrawLayer) second;
+                LayoutCoordinator coordinator = (LayoutCoordinator) target;
+                LayoutTreeNode layoutNode = coordinator.layoutNode;
+                // Unplaced nodes are not drawn and only set drawSkipped; canvas and layer are
+                // stored only for placed nodes.
+                if (layoutNode.isPlaced()) {
+                    coordinator.drawCanvas = canvas;
+                    coordinator.drawLayer = layer;
+                    HostSnapshotObserver snapshotObserver = ((ComposeHostView) OwnerLookup.requireOwner(layoutNode)).getSnapshotObserver();
+                    GraphicsScope graphicsScope = LayoutCoordinator.SHARED_GRAPHICS_SCOPE;
+                    CoordinatorCallback callback = CoordinatorCallback.ON_COMMIT_AFFECTING_LAYER;
+                    DrawBlock boundsAnimationSpec = (DrawBlock) payload;
+                    // Reads made by the draw block are observed with the coordinator as scope, so
+                    // commits that change them are reported through ON_COMMIT_AFFECTING_LAYER.
+                    snapshotObserver.observer.observeReads(coordinator, callback, boundsAnimationSpec);
+                    coordinator.drawSkipped = false;
+                } else {
+                    coordinator.drawSkipped = true;
+                }
+                return unit;
+            }
+            default: {
+                SlotComposer composer = (SlotComposer) first;
+                ((Number) second).intValue();
+                // Id 3 only; the caller's changed flags are ignored, and fixed flags 7 are passed
+                // instead.
+                LayoutComposables.ContentContainer((ComposeModifier) target, (ComposeLambda2) payload, composer, CoroutineUtils.updateChangedFlags(7));
+                return unit;
+            }
+        }
+    }
+
+    public SwitchLambda2(int switchId, Object receiver, Object argument) {
+        super(2);
+        this.switchId = switchId;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Builds the id 3 variant; flags is not stored.
+     */
+    public SwitchLambda2(ComposeModifier modifier, ComposeLambda2 composeLambda2, int flags) {
+        super(2);
+        this.switchId = 3;
+        this.receiver = modifier;
+        this.argument = composeLambda2;
+    }
+}

@@ -1,0 +1,336 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Each instance uses three untyped slots (first, second, value), and what they hold depends on
+ * which constructor built it. Each method casts the slots to the types its matching constructor
+ * stored, so calling a method on an instance from another constructor throws ClassCastException.
+ */
+public final class TopicRegistry implements ValueCallback, ResultListener {
+    public final Object first;
+    public final Object second;
+    public Object value;
+
+    public TopicRegistry(DeliveryContext context, PayloadEncoding encoding, ProtoErrors protoErrors, TransportRuntimeHolder runtime) {
+        this.first = context;
+        this.second = encoding;
+        this.value = runtime;
+    }
+
+    /**
+     * Kind 7 fills all three slots with weak maps. Any other kind sets up the per-thread store
+     * used by get and set: first holds the current thread-to-value map, second is the writers'
+     * lock, and value starts null.
+     */
+    public TopicRegistry(int kind) {
+        switch (kind) {
+            case 7:
+                this.first = new WeakHashMap();
+                this.second = new WeakHashMap();
+                this.value = new WeakHashMap();
+                return;
+            default:
+                this.first = new AtomicReference(SharedDefaults.EMPTY_THREAD_VALUES);
+                this.second = new Object();
+                return;
+        }
+    }
+
+    public TopicRegistry(Object registry, Serializable topic, Object future) {
+        this.first = registry;
+        this.second = topic;
+        this.value = future;
+    }
+
+    public TopicRegistry(AppInstance client, FirebaseMessaging firebaseMessaging, InstallationsHelper fisHelper) {
+        this.first = fisHelper;
+        this.second = client;
+        this.value = firebaseMessaging;
+    }
+
+    /**
+     * cls is accepted but not stored.
+     */
+    public TopicRegistry(ConcurrentMap concurrentMap, EntryParser entryParser, AttributeMap valueAsExpression, Class cls) {
+        this.first = concurrentMap;
+        this.second = entryParser;
+        this.value = valueAsExpression;
+    }
+
+    /**
+     * value snapshots the state's value now, so isComplete can tell whether it has changed since.
+     */
+    public TopicRegistry(StateValue stateValue, TopicRegistry parent) {
+        this.first = stateValue;
+        this.second = parent;
+        this.value = stateValue.getValue();
+    }
+
+    /**
+     * Interruption and timeout both surface as IOException "SERVICE_NOT_AVAILABLE". An IOException
+     * or RuntimeException cause is rethrown unchanged; any other cause is wrapped in a new
+     * IOException.
+     */
+    public static Object awaitResult(PendingTask task) throws IOException {
+        try {
+            try {
+                return SuspendRunner.await(task, 30L);
+            } catch (InterruptedException | TimeoutException e) {
+                throw new IOException("SERVICE_NOT_AVAILABLE", e);
+            }
+        } catch (ExecutionException e2) {
+            Throwable cause = e2.getCause();
+            if (cause instanceof IOException) {
+                throw ((IOException) cause);
+            }
+            if (cause instanceof RuntimeException) {
+                throw ((RuntimeException) cause);
+            }
+            throw new IOException(e2);
+        }
+    }
+
+    public final void encode(Object obj, ByteArrayOutputStream outputStream) throws IOException {
+        HashMap objectEncoders = (HashMap) this.first;
+        ProtoEncoderContext context = new ProtoEncoderContext(outputStream, objectEncoders, (HashMap) this.second, (TypeEncoder) this.value);
+        // Lookup is by exact runtime class, so an encoder registered for a supertype or interface
+        // is not found.
+        EncoderBase encoder = (TypeEncoder) objectEncoders.get(obj.getClass());
+        if (encoder != null) {
+            encoder.encode(obj, context);
+            return;
+        }
+        throw new EncodingException("No encoder for " + obj.getClass());
+    }
+
+    /**
+     * The main thread reads the field directly, without locking. Other threads read the current
+     * map snapshot, so get never takes the lock. A thread that never called set gets null.
+     */
+    public final Object get() {
+        long threadId = ThreadIds.currentId();
+        if (threadId == MainThreadInfo.threadId) {
+            return this.value;
+        }
+        ThreadValueMap map = (ThreadValueMap) ((AtomicReference) this.first).get();
+        int index = map.indexOf(threadId);
+        if (index >= 0) {
+            return map.values[index];
+        }
+        return null;
+    }
+
+    @Override
+    public final void onResult(PendingTask task) {
+        TaskRegistry registry = (TaskRegistry) this.first;
+        String topic = (String) this.second;
+        Future future = (ScheduledFuture) this.value;
+        PendingMap pending = registry.pending;
+        // The topic leaves the pending map under its lock before the future is cancelled.
+        // cancel(false) lets an already running task finish.
+        synchronized (pending) {
+            pending.remove(topic);
+        }
+        future.cancel(false);
+    }
+
+    public final List findByBytes(byte[] bytes) {
+        // Wrapping the bytes makes the lookup match on content rather than array identity. A miss
+        // yields the shared empty list, never null.
+        List list = (List) ((ConcurrentMap) this.first).get(new ByteArrayKey(bytes));
+        return list != null ? list : Collections.EMPTY_LIST;
+    }
+
+    /**
+     * If the value is unchanged since construction, this node is complete only when a parent
+     * exists and is complete. A changed value counts as complete at once.
+     */
+    public final boolean isComplete() {
+        if (((ValueSource2) this.first).getValue() == this.value) {
+            TopicRegistry parent = (TopicRegistry) this.second;
+            if (parent == null || !parent.isComplete()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void removeSubscription() {
+        ListenerMap listenerMap = (ListenerMap) this.first;
+        String key = (String) this.second;
+        List list = (List) listenerMap.lookup(key);
+        if (list != null) {
+            list.remove((ActionCallback) this.value);
+        }
+        // Only a list that is still non-empty after the removal is written back.
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        listenerMap.store(key, list);
+    }
+
+    /**
+     * A null token, installation ID or project ID raises through ProtoErrors before any connection
+     * is opened. Topic t with operation op posts to
+     * ".../registrations/<id>/topicSubscriptions/t:op".
+     */
+    public final void sendTopicRequest(String topic, String authToken, String installationId, String operation) throws IOException {
+        int responseCode;
+        AppInstance app = (AppInstance) this.second;
+        if (authToken == null || installationId == null) {
+            ProtoErrors.raise("FIS auth token or FIS ID is empty");
+            return;
+        }
+        app.checkNotDeleted();
+        AppOptions options = app.options;
+        String projectId = options.projectId;
+        app.checkNotDeleted();
+        String apiKey = options.apiKey;
+        if (projectId == null) {
+            ProtoErrors.raise("Project ID or API Key is missing");
+            return;
+        }
+        URL url = new URL(CommonUtils.concatToBuilder("https://fcmregistrations.googleapis.com/v1/projects/", projectId, "/registrations/", installationId, "/topicSubscriptions/").append(topic).append(":").append(operation).toString());
+        if (Log.isLoggable("FirebaseMessaging", 3)) {
+            Log.d("FirebaseMessaging", CommonUtils.concatToBuilder("Topic ", operation, " for: ", topic, " with url: ").append(url).toString());
+        }
+        HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
+        httpURLConnection.setRequestMethod("POST");
+        httpURLConnection.setRequestProperty("x-goog-api-key", apiKey);
+        httpURLConnection.setRequestProperty("x-goog-firebase-installations-auth", authToken);
+        httpURLConnection.setDoOutput(false);
+        // The connection is always disconnected, even if reading the status fails. Getting no
+        // response at all becomes SERVICE_NOT_AVAILABLE.
+        try {
+            responseCode = httpURLConnection.getResponseCode();
+        } catch (IOException e) {
+            throw new IOException("SERVICE_NOT_AVAILABLE", e);
+        } finally {
+            httpURLConnection.disconnect();
+        }
+        // Any 2xx is success. 403 and 404 raise through Failures with the response message, 5xx
+        // raises INTERNAL_SERVER_ERROR, and every other code throws IOException with the status.
+        if (responseCode >= 200 && responseCode < 300) {
+            if (Log.isLoggable("FirebaseMessaging", 3)) {
+                Log.d("FirebaseMessaging", CommonUtils.concat("Topic ", operation, " for: ", topic, " succeeded."));
+            }
+            return;
+        }
+        if (responseCode != 404 && responseCode != 403) {
+            if (responseCode < 500) {
+                throw new IOException("Topic " + operation + " failed with status: " + responseCode);
+            }
+            ProtoErrors.raise("INTERNAL_SERVER_ERROR");
+            return;
+        }
+        if (Log.isLoggable("FirebaseMessaging", 3)) {
+            Log.d("FirebaseMessaging", "Topic " + operation + " failed: " + httpURLConnection.getResponseMessage());
+        }
+        Failures.raise("Topic ", operation, " failed: ", httpURLConnection.getResponseMessage());
+    }
+
+    /**
+     * Strings go out as frame type 1 and byte arrays as type 2; the bytes are copied so later
+     * changes to the caller's array cannot alter the frame. Other types are not written but still
+     * count down. Writing to a closed session is logged instead of thrown.
+     */
+    @Override
+    public final void onValue(Object obj) {
+        WebSocketSession session = (WebSocketSession) this.first;
+        try {
+            if (obj instanceof String) {
+                FrameWriter writer = session.writer;
+                String message = (String) obj;
+                writer.writeFrame(1, ByteBlocks.fromUtf8(message));
+            } else if (obj instanceof byte[]) {
+                FrameWriter writer = session.writer;
+                byte[] messageBytes = (byte[]) obj;
+                ByteBlock block = new ByteBlock(Arrays.copyOf(messageBytes, messageBytes.length));
+                writer.writeFrame(2, block);
+            }
+        } catch (IllegalStateException unused) {
+            WebSocketSession.LOGGER.fine("websocket closed before we could write");
+        }
+        // second[0] is a counter shared by a batch of callbacks. DoneAction runs once, when the
+        // last of them brings it to zero.
+        if (--((int[]) this.second)[0] == 0) {
+            ((DoneAction) this.value).run();
+        }
+    }
+
+    /**
+     * Priority is forced to DEFAULT whatever the context carries. Encoding errors are swallowed,
+     * so the payload holds only the bytes written before the failure, possibly none. Delivery runs
+     * on the scheduler's executor, so this returns before the event is sent.
+     */
+    public final void logEvent(LogEvent event) {
+        ErrorLogger errorLogger = new ErrorLogger(26);
+        TransportRuntimeHolder runtime = (TransportRuntimeHolder) this.value;
+        DeliveryContext context = (DeliveryContext) this.first;
+        PayloadEncoding encoding = (PayloadEncoding) this.second;
+        EventScheduler scheduler = runtime.scheduler;
+        DeliveryContextBuilder builder = DeliveryContext.builder();
+        builder.setBackendName(context.backendName);
+        builder.priority = EventPriority.DEFAULT;
+        builder.extras = context.extras;
+        DeliveryContext builtContext = builder.build();
+        EventBuilder eventBuilder = new EventBuilder();
+        eventBuilder.metadata = new HashMap();
+        eventBuilder.eventMillis = runtime.eventClock.getTime();
+        eventBuilder.uptimeMillis = runtime.uptimeClock.getTime();
+        eventBuilder.transportName = "FCM_CLIENT_EVENT_LOGGING";
+        EventPayload payload = event.payload;
+        TopicRegistry encoder = EventEncoders.ENCODER;
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+        try {
+            encoder.encode(payload, outputStream);
+        } catch (IOException unused) {
+        }
+        eventBuilder.payload = new EncodedData(encoding, outputStream.toByteArray());
+        eventBuilder.code = null;
+        DeliveryEvent deliveryEvent = eventBuilder.build();
+        scheduler.executor.execute(new ScheduleTask(scheduler, builtContext, errorLogger, deliveryEvent));
+    }
+
+    /**
+     * The main thread writes the field without locking. Other threads write under the lock: an
+     * existing entry is updated in place, and a new thread installs the map returned by with(), so
+     * get sees either the old map or the new one.
+     */
+    public final void set(Object obj) {
+        long threadId = ThreadIds.currentId();
+        if (threadId == MainThreadInfo.threadId) {
+            this.value = obj;
+            return;
+        }
+        synchronized (this.second) {
+            ThreadValueMap map = (ThreadValueMap) ((AtomicReference) this.first).get();
+            int index = map.indexOf(threadId);
+            if (index >= 0) {
+                map.values[index] = obj;
+                return;
+            }
+            ((AtomicReference) this.first).set(map.with(threadId, obj));
+        }
+    }
+}

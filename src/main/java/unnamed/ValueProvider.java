@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a ProvidedValue, returned on each call.
+ */
+public interface ValueProvider {
+    ProvidedValue provideValue();
+}

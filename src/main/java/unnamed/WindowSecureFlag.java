@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum WindowSecureFlag {
+    Inherit,
+    SecureOn,
+    SecureOff;
+
+    WindowSecureFlag() {
+    }
+}
