@@ -27,10 +27,11 @@ if not os.path.exists('target/aapt/owned-classes.txt'):
     mvn('compile')
 mvn('dependency:build-classpath', '-Dmdep.includeScope=compile', '-Dmdep.outputFile=' + out + '/cp.txt')
 mvn('-f', 'tools/kotlinc-pom.xml', 'dependency:build-classpath', '-Dmdep.outputFile=' + os.path.abspath(out + '/kotlinc-cp.txt'))
-# the AAR and R classes without the build's own classes, which the sources stand for here
+# the AAR and R classes (and the AARs' META-INF/*.kotlin_module, which kotlinc needs to see top-level
+# functions) without the build's own classes, which the sources stand for here
 libs = out + '/libs'
 for rel in open('target/aapt/owned-classes.txt').read().split('\n'):
-    if rel and rel.endswith('.class'):
+    if rel and (rel.endswith('.class') or rel.endswith('.kotlin_module')):
         os.makedirs(os.path.dirname(os.path.join(libs, rel)), exist_ok=True)
         os.link(os.path.join('target/classes', rel), os.path.join(libs, rel))
 cp = libs + ':' + open(out + '/cp.txt').read().strip()
@@ -73,7 +74,7 @@ open(out + '/javac.log', 'w').write(jlog)
 
 kerr = len(re.findall(r'(?m)^(?:\S+: )?error: ', klog))
 jerr = len(re.findall(r'(?m)^\S+\.java:\d+: error: ', jlog))
-names = collections.Counter(re.findall(r'Unresolved reference [\'\u2018]?([\w$]+)', klog))
+names = collections.Counter(re.findall(r'(?i)unresolved reference [\'\u2018]?([\w$]+)', klog))
 names.update(re.findall(r'(?m)^\s+symbol:\s+(?:class|variable|method) ([\w$]+)', jlog))
 total = kerr + jerr
 for name, n in names.most_common():

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class AbstractStatusTask extends StatusTaskBase implements IndexedItem {
     public final int index;
 
-    public AbstractStatusTask(int index, Continuation2 completion) {
+    public AbstractStatusTask(int index, Continuation completion) {
         super(completion);
         this.index = index;
     }

@@ -1,17 +1,25 @@
 package unnamed;
 
+import androidx.datastore.core.FileStorage;
+import androidx.collection.MutableScatterMap;
 import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.EnterExitState;
 
 /**
  * A no-argument callback whose behaviour is chosen by kind. A source of the wrong type fails its
  * cast.
  */
-public final class ActionBlock extends Lambda2Base implements ClickCallback {
+public final class ActionBlock extends Lambda implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -32,7 +40,7 @@ public final class ActionBlock extends Lambda2Base implements ClickCallback {
             case 2:
                 Modifier2 exitModifier = (Modifier2) this.source;
                 Object currentPhase = exitModifier.transition.currentState();
-                PostExitState postExit = PostExitState.PostExit;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // True only when both the current phase and the target phase are PostExit.
                 if (currentPhase == postExit && exitModifier.targetPhase.getValue() == postExit) {
                     return true;
@@ -50,12 +58,12 @@ public final class ActionBlock extends Lambda2Base implements ClickCallback {
                     return new RectBounds(0L, size);
                 }
             case 4:
-                Object lock = CacheRegistry.LOCK;
+                Object lock = FileStorage.Companion.getActiveFilesLock$datastore_core_release();
                 File cacheFile = (File) this.source;
                 // Removal happens under the shared lock so it cannot interleave with other changes
                 // to ACTIVE_PATHS.
                 synchronized (lock) {
-                    CacheRegistry.ACTIVE_PATHS.remove(cacheFile.getAbsolutePath());
+                    FileStorage.Companion.getActiveFiles$datastore_core_release().remove(cacheFile.getAbsolutePath());
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -73,7 +81,7 @@ public final class ActionBlock extends Lambda2Base implements ClickCallback {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ComposeState composeState = (ComposeState) this.source;
+                NavBackStackEntry composeState = (NavBackStackEntry) this.source;
                 // The composition is disposed only once the state is inactive; a null composition
                 // is ignored.
                 if (!((Boolean) composeState.isActive.getValue()).booleanValue()) {
@@ -110,7 +118,7 @@ public final class ActionBlock extends Lambda2Base implements ClickCallback {
                 }
                 return false;
             case 13:
-                File file = (File) ((ProviderFunction) this.source).get();
+                File file = (File) ((Function0) this.source).invoke();
                 String name = file.getName();
                 // Accepts only a preferences_pb extension. A name without a dot yields an empty
                 // extension and is rejected.
@@ -140,7 +148,7 @@ public final class ActionBlock extends Lambda2Base implements ClickCallback {
                 // Runs only when the child count has changed. Every live state is then marked for
                 // recompose and a remeasure is requested.
                 if (root.childCount != count) {
-                    ComposeSlots slots = root.slots;
+                    MutableScatterMap slots = root.slots;
                     Object[] elements = slots.elements;
                     long[] metadata = slots.metadata;
                     // Each long packs 8 control bytes, and a byte below 128 marks an occupied
@@ -161,7 +169,7 @@ public final class ActionBlock extends Lambda2Base implements ClickCallback {
                                         // Slot index is group times 8 plus the byte position; for
                                         // example, group 2, byte 3 gives element 19.
                                         int elementIndex = (groupIndex << 3) + slotIndex;
-                                        ((ComposeState) elements[elementIndex]).forceRecompose = true;
+                                        ((NavBackStackEntry) elements[elementIndex]).forceRecompose = true;
                                     }
                                     word >>= 8;
                                     slotIndex++;

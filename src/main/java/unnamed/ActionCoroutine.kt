@@ -1,11 +1,16 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import android.view.View
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.compositionContext
 import store.lelka.omnicrm.R
 import store.lelka.omnicrm.core.network.dto.ContactListDto
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each variant casts receiver and argument to its own types, so a mismatched pair throws
@@ -15,24 +20,27 @@ class ActionCoroutine(
     private val variant: Int,
     private val receiver: Any?,
     private val argument: Any?,
-) {
+) : suspend (Any?) -> Unit {
+
+  /** The form callers launch as a suspend lambda; [completion] is unused. */
+  constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, variant: Int) : this(variant, receiver, argument)
 
   /**
    * The value is read only by variant 3.
    */
-  suspend operator fun invoke(value: Any?) {
+  override suspend operator fun invoke(value: Any?) {
     when (variant) {
       0 -> {
         val stats = receiver as StatsViewModel
         // collecting never completes
-        stats.sessionStore.collect(StatsEvent(argument as Context, 1))
+        stats.eventFlow.collect(StatsEvent(argument as Context, 1))
       }
       1 -> {
-        val job = receiver as ReadyGate
-        val owner = argument as RemoteSource
+        val job = receiver as Job
+        val owner = argument as suspend () -> Any?
         // Suspends until ready, so fetch never starts before that.
-        job.awaitReady()
-        owner.fetch()
+        job.join()
+        owner()
       }
       2 -> {
         val vm = receiver as PasswordResetViewModel
@@ -43,7 +51,7 @@ class ActionCoroutine(
         state.update { it.copy(isLoading = true, error = null) }
         val result = vm.authRepository.loginTwoFactor(vm.tempToken, otpCode)
         when (result) {
-          is UserLoginResult -> {
+          is LoginUserResult -> {
             vm.sessionRepository.login(result.token, result.user)
             state.update { it.copy(isLoading = false) }
           }
@@ -61,7 +69,7 @@ class ActionCoroutine(
         }
       }
       3 -> {
-        val collector = argument as FlowCollector3
+        val collector = argument as FlowCollector<Any?>
         collector.emit(value)
       }
       4 -> {
@@ -76,7 +84,7 @@ class ActionCoroutine(
       5 -> {
         val vm = receiver as ContactListViewModel
         val list = argument as ContactListDto
-        val state = vm.state
+        val state = vm.uiState
         state.update { it.copy(isDeleting = true) }
         vm.repository.deleteContactList(list.id).fold(
             onFailure = { e ->
@@ -89,14 +97,14 @@ class ActionCoroutine(
         )
       }
       else -> {
-        val holder = receiver as CompositionHolder
+        val holder = receiver as Recomposer
         val view = argument as View
         try {
           // The finally block also runs on cancellation, so the tag check always happens.
-          withContext(holder.coroutineContext, CompositionContent(2, null, 1))
+          holder.join()
         } finally {
           // only clear the tag if it still points at this holder
-          if (CompositionViews.compositionContextOf(view) === holder) {
+          if (view.compositionContext === holder) {
             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
           }
         }

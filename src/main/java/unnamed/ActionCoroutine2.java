@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.core.State;
+import androidx.datastore.core.Data;
+import androidx.browser.customtabs.CustomTabsIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,6 +22,19 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import store.lelka.omnicrm.core.network.dto.DealMovedEvent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import kotlin.coroutines.CoroutineContext;
 import store.lelka.omnicrm.navigation.Destination$Home;
 import store.lelka.omnicrm.navigation.Destination$Login;
 
@@ -23,26 +42,26 @@ import store.lelka.omnicrm.navigation.Destination$Login;
  * Ten suspend bodies in one class, chosen by switchId; $this_block and receiver are cast per case,
  * so each id must be built with matching types.
  */
-public final class ActionCoroutine2 extends SuspendBlockBase implements ComposeLambda2 {
+public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
     public final int switchId;
     public Object receiver;
     public final Object $this_block;
 
-    public ActionCoroutine2(Object receiver, Object block, ResultSink completion, int switchId) {
+    public ActionCoroutine2(Object receiver, Object block, Continuation completion, int switchId) {
         super(2, completion);
         this.switchId = switchId;
         this.receiver = receiver;
         this.$this_block = block;
     }
 
-    public ActionCoroutine2(Object block, ResultSink completion, int switchId) {
+    public ActionCoroutine2(Object block, Continuation completion, int switchId) {
         super(2, completion);
         this.switchId = switchId;
         this.$this_block = block;
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object value) {
+    public final Continuation create(Continuation resultSink, Object value) {
         int i = this.switchId;
         Object block = this.$this_block;
         switch (i) {
@@ -51,21 +70,21 @@ public final class ActionCoroutine2 extends SuspendBlockBase implements ComposeL
                 action.receiver = value;
                 return action;
             case 1:
-                ActionCoroutine2 action2 = new ActionCoroutine2((SessionHandle) block, resultSink, 1);
+                ActionCoroutine2 action2 = new ActionCoroutine2((State) block, resultSink, 1);
                 action2.receiver = value;
                 return action2;
             case 2:
-                ActionCoroutine2 action22 = new ActionCoroutine2((ActionCallback) block, resultSink, 2);
+                ActionCoroutine2 action22 = new ActionCoroutine2((Function0) block, resultSink, 2);
                 action22.receiver = value;
                 return action22;
             case 3:
-                ActionCoroutine2 action23 = new ActionCoroutine2((ActionBlock2) block, resultSink, 3);
+                ActionCoroutine2 action23 = new ActionCoroutine2((Function1) block, resultSink, 3);
                 action23.receiver = value;
                 return action23;
             case 4:
-                return new ActionCoroutine2((Context) this.receiver, (PermissionLauncher) block, resultSink, 4);
+                return new ActionCoroutine2((Context) this.receiver, (ActivityResultLauncher) block, resultSink, 4);
             case 5:
-                return new ActionCoroutine2((AppNavigator) this.receiver, (ObservableState) block, resultSink, 5);
+                return new ActionCoroutine2((AppNavigator) this.receiver, (State) block, resultSink, 5);
             case 6:
                 ActionCoroutine2 action24 = new ActionCoroutine2((PipelineService) block, resultSink, 6);
                 action24.receiver = value;
@@ -77,7 +96,7 @@ public final class ActionCoroutine2 extends SuspendBlockBase implements ComposeL
             case 8:
                 return new ActionCoroutine2((Context) this.receiver, (String) block, resultSink, 8);
             default:
-                return new ActionCoroutine2((ActionBlock2) this.receiver, (ObservableState) block, resultSink, 9);
+                return new ActionCoroutine2((Function1) this.receiver, (State) block, resultSink, 9);
         }
     }
 
@@ -86,52 +105,52 @@ public final class ActionCoroutine2 extends SuspendBlockBase implements ComposeL
         // Ids 0, 1, 2 and 7 return the body's result; the others discard it and return Unit.
         switch (this.switchId) {
             case 0:
-                return ((ActionCoroutine2) create((ResultSink) continuation, (CoroutineScope2) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ActionCoroutine2) create((Continuation) continuation, (ProducerScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionCoroutine2) create((ResultSink) continuation, (SessionHandle) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ActionCoroutine2) create((Continuation) continuation, (State) coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ActionCoroutine2) create((ResultSink) continuation, (CoroutineScope2) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ActionCoroutine2) create((Continuation) continuation, (ProducerScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                ((ActionCoroutine2) create((ResultSink) continuation, (CacheEntry) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionCoroutine2) create((Continuation) continuation, (MutablePreferences) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((ActionCoroutine2) create((ResultSink) continuation, (CoroutineScope2) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionCoroutine2) create((Continuation) continuation, (ProducerScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((ActionCoroutine2) create((ResultSink) continuation, (CoroutineScope2) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionCoroutine2) create((Continuation) continuation, (ProducerScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((ActionCoroutine2) create((ResultSink) continuation, (DealMovedEvent) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionCoroutine2) create((Continuation) continuation, (DealMovedEvent) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                return ((ActionCoroutine2) create((ResultSink) continuation, (CacheEntry) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ActionCoroutine2) create((Continuation) continuation, (MutablePreferences) coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                ((ActionCoroutine2) create((ResultSink) continuation, (CoroutineScope2) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionCoroutine2) create((Continuation) continuation, (ProducerScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((ActionCoroutine2) create((ResultSink) continuation, (CoroutineScope2) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionCoroutine2) create((Continuation) continuation, (ProducerScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            UnitValue result = null;
+            Unit result = null;
             boolean outcome = true;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object block = this.$this_block;
             switch (this.switchId) {
                 case 0: {
                     // Each body first rethrows if resumed with a failure.
-                    ResultChecks.throwOnFailure(obj);
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    ProducerScope scope = (ProducerScope) this.receiver;
                     JobSlot jobSlot = (JobSlot) block;
                     // getAndSet hands the previous job to exactly one caller, which passes it to
                     // the new worker.
                     JobHandle andSet = (JobHandle) jobSlot.currentJob.getAndSet(null);
                     AtomicReference atomicReference = jobSlot.currentJob;
-                    LazyDeferred deferred = ComposeUiUtils.launch(scope, null, new SuspendWorker(andSet, jobSlot, null, 21), 3);
+                    Deferred deferred = ComposeUiUtils.startCoroutineDefault(scope, null, new SuspendWorker(andSet, jobSlot, null, 21), 3);
                     // Publish the new job unless another one was stored in the meantime.
                     while (!atomicReference.compareAndSet(null, deferred)) {
                         if (atomicReference.get() != null) {
@@ -144,17 +163,17 @@ public final class ActionCoroutine2 extends SuspendBlockBase implements ComposeL
                     return outcome;
                 }
                 case 1: {
-                    ResultChecks.throwOnFailure(obj);
-                    SessionHandle session = (SessionHandle) this.receiver;
-                    // True only when session is a SyncEvent whose version is not above block's: 5
+                    ResultKt.throwOnFailure(obj);
+                    State session = (State) this.receiver;
+                    // True only when session is a Data whose version is not above block's: 5
                     // vs 5 gives true, 6 vs 5 gives false.
-                    return !(session instanceof SyncEvent) || session.version > ((SessionHandle) block).version ? false : outcome;
+                    return !(session instanceof Data) || session.getVersion() > ((State) block).getVersion() ? false : outcome;
                 }
                 case 2: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
-                    ResultChecks.throwOnFailure(obj);
-                    CoroutineContextType context = scope.getCoroutineContext();
-                    ActionCallback actionCallback = (ActionCallback) block;
+                    ProducerScope scope = (ProducerScope) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineContext context = scope.getCoroutineContext();
+                    Function0 actionCallback = (Function0) block;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
@@ -177,7 +196,7 @@ public final class ActionCoroutine2 extends SuspendBlockBase implements ComposeL
                                 continue;
                             }
                             try {
-                                return actionCallback.call();
+                                return actionCallback.invoke();
                             } finally {
                                 // Completion runs even when the callback throws, so the coroutine
                                 // is always finished.
@@ -190,50 +209,36 @@ public final class ActionCoroutine2 extends SuspendBlockBase implements ComposeL
                     }
                 }
                 case 3: {
-                    ResultChecks.throwOnFailure(obj);
-                    CacheEntry entry = (CacheEntry) this.receiver;
-                    ((ActionBlock2) block).invoke(entry);
+                    ResultKt.throwOnFailure(obj);
+                    MutablePreferences entry = (MutablePreferences) this.receiver;
+                    ((Function1) block).invoke(entry);
                     return unit;
                 }
                 case 4:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // A result other than 0 (PERMISSION_GRANTED) means not yet granted, so the
                     // permission request is launched.
                     if (ContextPermissions.checkSelfPermission((Context) this.receiver, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        ((PermissionLauncher) block).launch("android.permission.POST_NOTIFICATIONS");
+                        ((ActivityResultLauncher) block).launch("android.permission.POST_NOTIFICATIONS");
                     }
                     return unit;
                 case 5: {
                     AppNavigator navigator = (AppNavigator) this.receiver;
-                    ResultChecks.throwOnFailure(obj);
-                    SessionState sessionState = (SessionState) ((ObservableState) block).getValue();
+                    ResultKt.throwOnFailure(obj);
+                    SessionState sessionState = (SessionState) ((androidx.compose.runtime.State) block).getValue();
                     // Both destinations pop up to id 0 inclusively without saving state, using the
                     // builder's default animations.
                     if (sessionState instanceof LoggedOutState) {
                         Destination$Login login = Destination$Login.INSTANCE;
-                        NavigationController controller = navigator.controller;
-                        NavigationOptionsBuilder options = new NavigationOptionsBuilder();
-                        options.popUpTo = 0;
-                        options.inclusive = true;
-                        options.saveState = false;
-                        int popUpTo = options.popUpTo;
-                        boolean inclusive = options.inclusive;
-                        boolean saveState = options.saveState;
-                        TransitionPair transitions = options.animations;
-                        controller.navigate(login, new NavigationOptions(false, false, popUpTo, inclusive, saveState, transitions.enter, transitions.exit));
+                        NavHostController controller = navigator.controller;
+                        NavOptions options = new NavOptions.Builder().setPopUpTo(0, true, false).build();
+                        controller.navigate(login, options);
                     } else if (sessionState instanceof LoggedInState) {
                         Destination$Home home = Destination$Home.INSTANCE;
-                        NavigationController controller = navigator.controller;
-                        NavigationOptionsBuilder options = new NavigationOptionsBuilder();
-                        options.popUpTo = 0;
-                        options.inclusive = true;
-                        options.saveState = false;
-                        int popUpTo = options.popUpTo;
-                        boolean inclusive = options.inclusive;
-                        boolean saveState = options.saveState;
-                        TransitionPair transitions = options.animations;
-                        controller.navigate(home, new NavigationOptions(false, false, popUpTo, inclusive, saveState, transitions.enter, transitions.exit));
-                    } else if (!ObjectUtils.areEqual(sessionState, LoadingState.INSTANCE)) {
+                        NavHostController controller = navigator.controller;
+                        NavOptions options = new NavOptions.Builder().setPopUpTo(0, true, false).build();
+                        controller.navigate(home, options);
+                    } else if (!Intrinsics.areEqual(sessionState, LoadingState.INSTANCE)) {
                         Assertions.noMatch();
                         return result;
                     }
@@ -242,7 +247,7 @@ public final class ActionCoroutine2 extends SuspendBlockBase implements ComposeL
                 }
                 case 6: {
                     DealMovedEvent dealMovedEvent = (DealMovedEvent) this.receiver;
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PipelineService pipelineService = (PipelineService) block;
                     // A deal id in pendingMoves is consumed by remove and suppresses one refresh;
                     // ids not pending trigger a refresh.
@@ -252,12 +257,12 @@ public final class ActionCoroutine2 extends SuspendBlockBase implements ComposeL
                     return unit;
                 }
                 case 7: {
-                    ResultChecks.throwOnFailure(obj);
-                    Iterable keys = (Iterable) ((CacheEntry) this.receiver).asMap().keySet();
+                    ResultKt.throwOnFailure(obj);
+                    Iterable keys = (Iterable) ((MutablePreferences) this.receiver).asMap().keySet();
                     // Initial capacity is the key count, or 10 when it is unknown.
                     ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keys, 10));
-                    for (CacheKey key : (Iterable<CacheKey>) keys) {
-                        names.add(key.name);
+                    for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
+                        names.add(key.getName());
                     }
                     // True for KeySets.ALL, otherwise true only when some required key is missing.
                     Set set = (Set) block;
@@ -280,22 +285,22 @@ public final class ActionCoroutine2 extends SuspendBlockBase implements ComposeL
                     return outcome;
                 }
                 case 8: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.receiver;
                     String str = (String) block;
                     // Opens the captured string with the builder's intent and start options; the
                     // URI is parsed as given.
-                    BrowserIntent browserIntent = new BrowserIntentBuilder(0).build();
+                    CustomTabsIntent browserIntent = new CustomTabsIntent.Builder().build();
                     Uri parse = Uri.parse(str);
                     Intent intent = (Intent) browserIntent.intent;
                     intent.setData(parse);
-                    context.startActivity(intent, (Bundle) browserIntent.startOptions);
+                    context.startActivity(intent, (Bundle) browserIntent.startAnimationBundle);
                     return unit;
                 }
                 default: {
-                    ResultChecks.throwOnFailure(obj);
-                    ActionBlock2 actionBlock2 = (ActionBlock2) this.receiver;
-                    ReadableState campaignsState = (ObservableState) block;
+                    ResultKt.throwOnFailure(obj);
+                    Function1 actionBlock2 = (Function1) this.receiver;
+                    androidx.compose.runtime.State campaignsState = (androidx.compose.runtime.State) block;
                     Map statusLabels = CampaignScreenKt.statusLabels;
                     // Passes the current campaign list to the callback once per invocation.
                     actionBlock2.invoke((List) campaignsState.getValue());

@@ -1,10 +1,18 @@
 package unnamed;
 
-public final class ActionHandler implements ComposeLambda2 {
-    public final int variant;
-    public final ThemeColors colors;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-    public ActionHandler(int variant, ThemeColors themeColors) {
+public final class ActionHandler implements Function2 {
+    public final int variant;
+    public final AppColors colors;
+
+    public ActionHandler(int variant, AppColors themeColors) {
         this.variant = variant;
         this.colors = themeColors;
     }
@@ -12,99 +20,99 @@ public final class ActionHandler implements ComposeLambda2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int variant = this.variant;
-        ColorRole2 colorRole = ColorRole2.DEFAULT;
+        Modifier colorRole = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        ThemeColors colors = this.colors;
+        AppColors colors = this.colors;
         switch (variant) {
             case 0: {
-                UiComposer Row = (UiComposer) composerValue;
+                Composer Row = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Row.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("Eliminar lista", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Row, 6, 0, 262138);
+                if (ComposerCompat.shouldExecute(Row, (changed & 3) != 2, changed & 1)) {
+                    Texts.Text("Eliminar lista", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Row, 6, 0, 262138);
                 } else {
-                    Row.skipGroup();
+                    Row.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                UiComposer Row2 = (UiComposer) composerValue;
+                Composer Row2 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Row2.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(FileWriteKt.logoutIcon(), "Cerrar sesión", null, colors.icon, Row2, 48, 4);
+                if (ComposerCompat.shouldExecute(Row2, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(FileWriteKt.logoutIcon(), "Cerrar sesión", null, colors.textMuted, Row2, 48, 4);
                 } else {
-                    Row2.skipGroup();
+                    Row2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(IconFactory.editIcon(), "Editar", null, colors.icon, composer, 48, 4);
+                if (ComposerCompat.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(IconFactory.editIcon(), "Editar", null, colors.textMuted, composer, 48, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                UiComposer Row3 = (UiComposer) composerValue;
+                Composer Row3 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Row3.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ActionButton.deleteIcon(), "Eliminar", null, colors.icon, Row3, 48, 4);
+                if (ComposerCompat.shouldExecute(Row3, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(IconFactory.deleteIcon(), "Eliminar", null, colors.textMuted, Row3, 48, 4);
                 } else {
-                    Row3.skipGroup();
+                    Row3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                UiComposer Row4 = (UiComposer) composerValue;
+                Composer Row4 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Row4.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("Eliminar etiqueta", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Row4, 6, 0, 262138);
+                if (ComposerCompat.shouldExecute(Row4, (changed & 3) != 2, changed & 1)) {
+                    Texts.Text("Eliminar etiqueta", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Row4, 6, 0, 262138);
                 } else {
-                    Row4.skipGroup();
+                    Row4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                UiComposer Row5 = (UiComposer) composerValue;
+                Composer Row5 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Row5.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ComposeSerialEncoder.clearIcon(), "Descartar borrador", ColorRole.sized(colorRole, 14.0f), colors.primary, Row5, 432, 0);
+                if (ComposerCompat.shouldExecute(Row5, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(ComposeSerialEncoder.clearIcon(), "Descartar borrador", SizeModifiers.size(colorRole, 14.0f), colors.primary, Row5, 432, 0);
                 } else {
-                    Row5.skipGroup();
+                    Row5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                UiComposer Row6 = (UiComposer) composerValue;
+                Composer Row6 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Row6.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ActionButton.deleteIcon(), "Cancelar grabación", null, colors.error, Row6, 48, 4);
+                if (ComposerCompat.shouldExecute(Row6, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(IconFactory.deleteIcon(), "Cancelar grabación", null, colors.error, Row6, 48, 4);
                 } else {
-                    Row6.skipGroup();
+                    Row6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                UiComposer Row7 = (UiComposer) composerValue;
+                Composer Row7 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Row7.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ComposeLayouts.sendIcon(), "Enviar nota de voz", null, colors.primary, Row7, 48, 4);
+                if (ComposerCompat.shouldExecute(Row7, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(IconFactory.sendIcon(), "Enviar nota de voz", null, colors.primary, Row7, 48, 4);
                 } else {
-                    Row7.skipGroup();
+                    Row7.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                UiComposer Row8 = (UiComposer) composerValue;
+                Composer Row8 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Row8.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(Row8, (changed & 3) != 2, changed & 1)) {
                     // The microphone icon is built once and cached
-                    VectorIcon micIcon = ConfigBase.micIcon;
+                    ImageVector micIcon = ConfigBase.micIcon;
                     if (micIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill fill = new SolidFill(BaseColors.black);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor fill = VectorIcons.solid(BaseColors.black);
                         PathBuilder path = PathFactory.startAt(12.0f, 14.0f);
                         path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
                         path.lineTo(15.0f, 5.0f);
@@ -124,183 +132,183 @@ public final class ActionHandler implements ComposeLambda2 {
                         path.curveToRelative(3.28f, -0.48f, 6.0f, -3.3f, 6.0f, -6.72f);
                         path.horizontalLineToRelative(-1.7f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill, 14336);
+                        VectorIcons.addPath(builder, path.getNodes(), fill, 14336);
                         micIcon = builder.build();
                         ConfigBase.micIcon = micIcon;
                     }
-                    IconComposables.icon(micIcon, "Grabar nota de voz", null, colors.muted, Row8, 48, 4);
+                    IconComposables.Icon(micIcon, "Grabar nota de voz", null, colors.textMuted, Row8, 48, 4);
                 } else {
-                    Row8.skipGroup();
+                    Row8.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                UiComposer Chip2 = (UiComposer) composerValue;
+                Composer Chip2 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip2.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("Motivo de pérdida", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Chip2, 6, 0, 262138);
+                if (ComposerCompat.shouldExecute(Chip2, (changed & 3) != 2, changed & 1)) {
+                    Texts.Text("Motivo de pérdida", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Chip2, 6, 0, 262138);
                 } else {
-                    Chip2.skipGroup();
+                    Chip2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                UiComposer Chip3 = (UiComposer) composerValue;
+                Composer Chip3 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip3.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("Nueva etapa", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Chip3, 6, 0, 262138);
+                if (ComposerCompat.shouldExecute(Chip3, (changed & 3) != 2, changed & 1)) {
+                    Texts.Text("Nueva etapa", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Chip3, 6, 0, 262138);
                 } else {
-                    Chip3.skipGroup();
+                    Chip3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                UiComposer Chip4 = (UiComposer) composerValue;
+                Composer Chip4 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip4.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ComposeSerialEncoder.backIcon(), "Volver", null, colors.text, Chip4, 48, 4);
+                if (ComposerCompat.shouldExecute(Chip4, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(ComposeSerialEncoder.backIcon(), "Volver", null, colors.textPrimary, Chip4, 48, 4);
                 } else {
-                    Chip4.skipGroup();
+                    Chip4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                UiComposer Chip5 = (UiComposer) composerValue;
+                Composer Chip5 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip5.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(IconFactory.markAllReadIcon(), "Marcar todas como leídas", null, colors.primary, Chip5, 48, 4);
+                if (ComposerCompat.shouldExecute(Chip5, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(IconFactory.markAllReadIcon(), "Marcar todas como leídas", null, colors.primary, Chip5, 48, 4);
                 } else {
-                    Chip5.skipGroup();
+                    Chip5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                UiComposer Chip6 = (UiComposer) composerValue;
+                Composer Chip6 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip6.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(CoroutineUtils.upIcon(), "Subir", ColorRole.sized(colorRole, 14.0f), colors.muted, Chip6, 432, 0);
+                if (ComposerCompat.shouldExecute(Chip6, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(CoroutineUtils.upIcon(), "Subir", SizeModifiers.size(colorRole, 14.0f), colors.textMuted, Chip6, 432, 0);
                 } else {
-                    Chip6.skipGroup();
+                    Chip6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                UiComposer Chip7 = (UiComposer) composerValue;
+                Composer Chip7 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip7.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ComposeUiUtils.downIcon(), "Bajar", ColorRole.sized(colorRole, 14.0f), colors.muted, Chip7, 432, 0);
+                if (ComposerCompat.shouldExecute(Chip7, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(ComposeUiUtils.downIcon(), "Bajar", SizeModifiers.size(colorRole, 14.0f), colors.textMuted, Chip7, 432, 0);
                 } else {
-                    Chip7.skipGroup();
+                    Chip7.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                UiComposer Chip8 = (UiComposer) composerValue;
+                Composer Chip8 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip8.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(IconFactory.editIcon(), "Editar", null, colors.icon, Chip8, 48, 4);
+                if (ComposerCompat.shouldExecute(Chip8, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(IconFactory.editIcon(), "Editar", null, colors.textMuted, Chip8, 48, 4);
                 } else {
-                    Chip8.skipGroup();
+                    Chip8.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                UiComposer Chip9 = (UiComposer) composerValue;
+                Composer Chip9 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip9.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ActionButton.deleteIcon(), "Eliminar", null, colors.icon, Chip9, 48, 4);
+                if (ComposerCompat.shouldExecute(Chip9, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(IconFactory.deleteIcon(), "Eliminar", null, colors.textMuted, Chip9, 48, 4);
                 } else {
-                    Chip9.skipGroup();
+                    Chip9.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                UiComposer Chip10 = (UiComposer) composerValue;
+                Composer Chip10 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip10.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("Eliminar regla", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Chip10, 6, 0, 262138);
+                if (ComposerCompat.shouldExecute(Chip10, (changed & 3) != 2, changed & 1)) {
+                    Texts.Text("Eliminar regla", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Chip10, 6, 0, 262138);
                 } else {
-                    Chip10.skipGroup();
+                    Chip10.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                UiComposer Chip11 = (UiComposer) composerValue;
+                Composer Chip11 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip11.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("Eliminar campaña", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Chip11, 6, 0, 262138);
+                if (ComposerCompat.shouldExecute(Chip11, (changed & 3) != 2, changed & 1)) {
+                    Texts.Text("Eliminar campaña", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Chip11, 6, 0, 262138);
                 } else {
-                    Chip11.skipGroup();
+                    Chip11.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                UiComposer Chip12 = (UiComposer) composerValue;
+                Composer Chip12 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip12.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ActionButton.deleteIcon(), "Eliminar", null, colors.icon, Chip12, 48, 4);
+                if (ComposerCompat.shouldExecute(Chip12, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(IconFactory.deleteIcon(), "Eliminar", null, colors.textMuted, Chip12, 48, 4);
                 } else {
-                    Chip12.skipGroup();
+                    Chip12.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                UiComposer Chip13 = (UiComposer) composerValue;
+                Composer Chip13 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip13.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("Eliminar lista", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Chip13, 6, 0, 262138);
+                if (ComposerCompat.shouldExecute(Chip13, (changed & 3) != 2, changed & 1)) {
+                    Texts.Text("Eliminar lista", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Chip13, 6, 0, 262138);
                 } else {
-                    Chip13.skipGroup();
+                    Chip13.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                UiComposer Chip14 = (UiComposer) composerValue;
+                Composer Chip14 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip14.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ComposeSerialEncoder.clearIcon(), "Quitar", null, colors.muted, Chip14, 48, 4);
+                if (ComposerCompat.shouldExecute(Chip14, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(ComposeSerialEncoder.clearIcon(), "Quitar", null, colors.textMuted, Chip14, 48, 4);
                 } else {
-                    Chip14.skipGroup();
+                    Chip14.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                UiComposer Chip15 = (UiComposer) composerValue;
+                Composer Chip15 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip15.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ComposeSerialEncoder.clearIcon(), "Quitar", null, colors.muted, Chip15, 48, 4);
+                if (ComposerCompat.shouldExecute(Chip15, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(ComposeSerialEncoder.clearIcon(), "Quitar", null, colors.textMuted, Chip15, 48, 4);
                 } else {
-                    Chip15.skipGroup();
+                    Chip15.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                UiComposer Chip16 = (UiComposer) composerValue;
+                Composer Chip16 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip16.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(IconFactory.editIcon(), "Editar", null, colors.icon, Chip16, 48, 4);
+                if (ComposerCompat.shouldExecute(Chip16, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(IconFactory.editIcon(), "Editar", null, colors.textMuted, Chip16, 48, 4);
                 } else {
-                    Chip16.skipGroup();
+                    Chip16.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                UiComposer Chip17 = (UiComposer) composerValue;
+                Composer Chip17 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (Chip17.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ActionButton.deleteIcon(), "Eliminar", null, colors.icon, Chip17, 48, 4);
+                if (ComposerCompat.shouldExecute(Chip17, (changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(IconFactory.deleteIcon(), "Eliminar", null, colors.textMuted, Chip17, 48, 4);
                 } else {
-                    Chip17.skipGroup();
+                    Chip17.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer2 = (UiComposer) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (composer2.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("Eliminar workflow", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
+                if (ComposerCompat.shouldExecute(composer2, (changed & 3) != 2, changed & 1)) {
+                    Texts.Text("Eliminar workflow", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,14 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * One function object whose work is picked by kind. Each case casts the argument to its own type,
  * so an argument of another type throws ClassCastException.
  */
 public final class ActionHandler2
-        extends Lambda2Base
-        implements ActionBlock2 {
+        extends Lambda
+        implements Function1 {
 
     /**
      * Shared instances for kinds 0 to 17. Kinds 18 to 21 come only from the two-int constructor,
@@ -86,7 +91,7 @@ public final class ActionHandler2
                 yield Unit.INSTANCE;
             }
             case 10 ->{
-                HostView view = (HostView) a;
+                AndroidComposeView view = (AndroidComposeView) a;
                 if (view.isAttachedToWindow()) {
                     view.refresh();
                 }
@@ -107,7 +112,7 @@ public final class ActionHandler2
                 yield Unit.INSTANCE;
             }
             case 15,17 ->{
-                int count = ((IntBox) a).value;
+                int count = ((IntRef) a).element;
                 yield Unit.INSTANCE;
             }
             case 18 ->{

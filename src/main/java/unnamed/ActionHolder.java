@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Base type that only carries a two-argument action fixed at construction.
  */
 public abstract class ActionHolder {
-    public final ComposeLambda2 action;
+    public final Function2 action;
 
-    public ActionHolder(ComposeLambda2 composeLambda2) {
+    public ActionHolder(Function2 composeLambda2) {
         this.action = composeLambda2;
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * kind selects the body of invoke. The first two constructors fix kind at 0 and 2. The third takes
  * kind from i2, so any value other than 0, 1 or 2 runs the default branch.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements Function2 {
     public final Object target;
     public final boolean       flag;
     public final         int kind;
@@ -24,7 +32,7 @@ public final class ActionLambda implements SuspendFunction2 {
         this.flag = z;
     }
 
-    public ActionLambda(boolean z, SuspendFunction2 suspendFunction2, int i, int i2) {
+    public ActionLambda(boolean z, Function2 suspendFunction2, int i, int i2) {
         this.kind = i2;
         this.flag = z;
         this.target = suspendFunction2;
@@ -37,12 +45,12 @@ public final class ActionLambda implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FloatMathUtils.drawThumb((ThumbShape) this.target, this.flag, composer, CoroutineUtils.compositeKey(1));
+                FloatMathUtils.drawThumb((ThumbShape) this.target, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeSurface.render(this.flag, (SuspendFunction2) this.target, composer2, CoroutineUtils.compositeKey(1));
+                ComposeSurface.render(this.flag, (Function2) this.target, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 DrawScope drawThumb = (DrawScope) obj;
@@ -55,7 +63,7 @@ public final class ActionLambda implements SuspendFunction2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeRunner.runComposable(this.flag, (ComposableLambda) this.target, composer3, CoroutineUtils.compositeKey(49));
+                ComposeRunner.runComposable(this.flag, (ComposableLambda) this.target, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
         }
     }

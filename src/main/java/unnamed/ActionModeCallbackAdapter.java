@@ -35,7 +35,7 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 implem
 
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect rect) {
-        RectF2 bounds = (RectF2) this.callback.contentRect.invoke();
+        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) this.callback.contentRect.invoke();
 
         // Each float edge is rounded to the nearest pixel, so 10.5 becomes 11.
         rect.set(

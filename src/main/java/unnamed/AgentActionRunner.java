@@ -1,29 +1,33 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import store.lelka.omnicrm.core.network.dto.AgentDto;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AgentActionRunner implements ActionCallback {
+public final class AgentActionRunner implements Function0 {
     public final int kind;
     public final AgentDto dto;
-    public final AgentViewModel owner;
+    public final AgentsViewModel owner;
 
-    public AgentActionRunner(AgentViewModel owner, AgentDto dto, int kind) {
+    public AgentActionRunner(AgentsViewModel owner, AgentDto dto, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.dto = dto;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        AgentViewModel owner = this.owner;
+        AgentsViewModel owner = this.owner;
         switch (i) {
             case 0:
                 // Read, copy, compareAndSet, retry: if another writer changed the state between
                 // the read and the write, the loop starts again from the fresh value.
                 while (true) {
-                    MutableStateFlow mutableStateFlow = owner.stateFlow;
+                    MutableStateFlow mutableStateFlow = owner.uiState;
                     Object current = mutableStateFlow.getValue();
                     // Kinds 0 and 1 put dto into different positions of the copied state. Every
                     // other kind starts AgentSyncCoroutine in the owner's scope instead.
@@ -34,7 +38,7 @@ public final class AgentActionRunner implements ActionCallback {
                 break;
             case 1:
                 while (true) {
-                    MutableStateFlow mutableStateFlow = owner.stateFlow;
+                    MutableStateFlow mutableStateFlow = owner.uiState;
                     Object current = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(current, AgentsUiState.copy((AgentsUiState) current, false, null, null, false, this.dto, false, null, 223))) {
                         break;
@@ -42,7 +46,7 @@ public final class AgentActionRunner implements ActionCallback {
                 }
                 break;
             default:
-                ComposeUiUtils.startCoroutineDefault(ComposeLayouts.scopeOf(owner), null, new AgentSyncCoroutine(owner, this.dto, null, 1), 3);
+                ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(owner), null, new AgentSyncCoroutine(owner, this.dto, null, 1), 3);
                 break;
         }
         return unit;

@@ -3,40 +3,46 @@ package unnamed;
 import store.lelka.omnicrm.core.network.dto.AgentDto;
 import store.lelka.omnicrm.core.network.dto.CreateAgentRequest;
 import store.lelka.omnicrm.core.network.dto.UpdateAgentRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A non-null agent produces an UpdateAgentRequest for its id through onSave. A null agent produces
  * a CreateAgentRequest through onCreate. Every field is read from its source when run() is called.
  */
-public final class AgentSaveAction implements ActionCallback {
+public final class AgentSaveAction implements Function0 {
     public final AgentDto agent;
-    public final SuspendFunction2 onSave;
-    public final Action2 onCreate;
-    public final ContactTemplateSource nameSource;
-    public final ContactTemplateSource roleSource;
-    public final ContactTemplateSource departmentSource;
-    public final ContactTemplateSource supervisorSource;
-    public final ContactTemplateSource modeSource;
-    public final ContactTemplateSource promptSource;
-    public final ContactTemplateSource modelSource;
-    public final ContactTemplateSource agentTypeSource;
-    public final ContactTemplateSource temperatureSource;
-    public final ContactTemplateSource businessHoursSource;
-    public final ContactTemplateSource productRulesSource;
-    public final ContactTemplateSource defaultActionSource;
-    public final ContactTemplateSource catalogAccessSource;
-    public final ContactTemplateSource orderAccessSource;
-    public final ContactTemplateSource disconnectSource;
-    public final ContactTemplateSource redirectTypeSource;
-    public final ContactTemplateSource redirectDeptSource;
-    public final ContactTemplateSource redirectAgentSource;
-    public final ContactTemplateSource postMsgEnabledSource;
-    public final ContactTemplateSource postMsgTextSource;
-    public final ContactTemplateSource postMsgMediaSource;
-    public final ContactTemplateSource emailSource;
-    public final ContactTemplateSource passwordSource;
+    public final Function2 onSave;
+    public final Function1 onCreate;
+    public final MutableState nameSource;
+    public final MutableState roleSource;
+    public final MutableState departmentSource;
+    public final MutableState supervisorSource;
+    public final MutableState modeSource;
+    public final MutableState promptSource;
+    public final MutableState modelSource;
+    public final MutableState agentTypeSource;
+    public final MutableState temperatureSource;
+    public final MutableState businessHoursSource;
+    public final MutableState productRulesSource;
+    public final MutableState defaultActionSource;
+    public final MutableState catalogAccessSource;
+    public final MutableState orderAccessSource;
+    public final MutableState disconnectSource;
+    public final MutableState redirectTypeSource;
+    public final MutableState redirectDeptSource;
+    public final MutableState redirectAgentSource;
+    public final MutableState postMsgEnabledSource;
+    public final MutableState postMsgTextSource;
+    public final MutableState postMsgMediaSource;
+    public final MutableState emailSource;
+    public final MutableState passwordSource;
 
-    public AgentSaveAction(AgentDto agent, SuspendFunction2 onSave, Action2 onCreate, ContactTemplateSource nameSource, ContactTemplateSource roleSource, ContactTemplateSource departmentSource, ContactTemplateSource supervisorSource, ContactTemplateSource modeSource, ContactTemplateSource promptSource, ContactTemplateSource modelSource, ContactTemplateSource agentTypeSource, ContactTemplateSource temperatureSource, ContactTemplateSource businessHoursSource, ContactTemplateSource productRulesSource, ContactTemplateSource defaultActionSource, ContactTemplateSource catalogAccessSource, ContactTemplateSource orderAccessSource, ContactTemplateSource disconnectSource, ContactTemplateSource redirectTypeSource, ContactTemplateSource redirectDeptSource, ContactTemplateSource redirectAgentSource, ContactTemplateSource postMsgEnabledSource, ContactTemplateSource postMsgTextSource, ContactTemplateSource postMsgMediaSource, ContactTemplateSource emailSource, ContactTemplateSource passwordSource) {
+    public AgentSaveAction(AgentDto agent, Function2 onSave, Function1 onCreate, MutableState nameSource, MutableState roleSource, MutableState departmentSource, MutableState supervisorSource, MutableState modeSource, MutableState promptSource, MutableState modelSource, MutableState agentTypeSource, MutableState temperatureSource, MutableState businessHoursSource, MutableState productRulesSource, MutableState defaultActionSource, MutableState catalogAccessSource, MutableState orderAccessSource, MutableState disconnectSource, MutableState redirectTypeSource, MutableState redirectDeptSource, MutableState redirectAgentSource, MutableState postMsgEnabledSource, MutableState postMsgTextSource, MutableState postMsgMediaSource, MutableState emailSource, MutableState passwordSource) {
         this.agent = agent;
         this.onSave = onSave;
         this.onCreate = onCreate;
@@ -66,7 +72,7 @@ public final class AgentSaveAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         String prompt;
         String model;
         String agentType;
@@ -82,10 +88,10 @@ public final class AgentSaveAction implements ActionCallback {
         String postMessageText;
         String postMessageMedia;
         AgentDto agent = this.agent;
-        SharedFlowHolder nameSource = this.nameSource;
-        SharedFlowHolder roleSource = this.roleSource;
-        SharedFlowHolder departmentSource = this.departmentSource;
-        SharedFlowHolder supervisorSource = this.supervisorSource;
+        State nameSource = this.nameSource;
+        State roleSource = this.roleSource;
+        State departmentSource = this.departmentSource;
+        State supervisorSource = this.supervisorSource;
         String redirectAgent = null;
         if (agent != null) {
             String agentId = agent.id;
@@ -106,7 +112,7 @@ public final class AgentSaveAction implements ActionCallback {
             } else {
                 supervisorId = null;
             }
-            SharedFlowHolder modeSource = this.modeSource;
+            State modeSource = this.modeSource;
             String mode = (String) modeSource.getValue();
             // In "manual" mode every automation field is sent as null. This covers prompt, model,
             // type, temperature, hours, rules and default action. Access flags are sent as false,
@@ -157,27 +163,27 @@ public final class AgentSaveAction implements ActionCallback {
                 catalogAccess = Boolean.FALSE;
             }
             if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
-                orderAccess = Boolean.valueOf(AgentFormScreens.ordersEnabledValue(this.orderAccessSource));
+                orderAccess = Boolean.valueOf(AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource));
             } else {
                 orderAccess = Boolean.FALSE;
             }
             // The flags depend on each other in a chain: not manual, then order access, then
             // disconnect, then the redirect and post-message fields. Each field is sent only when
             // every earlier link holds; otherwise it is false or null.
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.ordersEnabledValue(this.orderAccessSource)) {
-                disconnectEnabled = Boolean.valueOf(AgentFormScreens.postOrderEnabledValue(this.disconnectSource));
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource)) {
+                disconnectEnabled = Boolean.valueOf(AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource));
             } else {
                 disconnectEnabled = Boolean.FALSE;
             }
-            SharedFlowHolder redirectTypeSource = this.redirectTypeSource;
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.postOrderEnabledValue(this.disconnectSource)) {
+            State redirectTypeSource = this.redirectTypeSource;
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource)) {
                 redirectType = (String) redirectTypeSource.getValue();
             } else {
                 redirectType = null;
             }
             // A redirect department is sent only for type "department", and a redirect agent only
             // for "agent". At most one of them is non-null.
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.postOrderEnabledValue(this.disconnectSource) && ComposeUtils.matches((String) redirectTypeSource.getValue(), "department")) {
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource) && ComposeUtils.matches((String) redirectTypeSource.getValue(), "department")) {
                 String trimmedDepartment = CollectionUtils.trim((String) this.redirectDeptSource.getValue()).toString();
                 if (CollectionUtils.isBlank(trimmedDepartment)) {
                     trimmedDepartment = null;
@@ -187,28 +193,28 @@ public final class AgentSaveAction implements ActionCallback {
                 redirectDepartment = null;
             }
             // In every other case redirectAgent keeps its initial null.
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.postOrderEnabledValue(this.disconnectSource) && ComposeUtils.matches((String) redirectTypeSource.getValue(), "agent")) {
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource) && ComposeUtils.matches((String) redirectTypeSource.getValue(), "agent")) {
                 String agentValue = (String) this.redirectAgentSource.getValue();
                 if (CollectionUtils.isBlank(agentValue)) {
                     agentValue = null;
                 }
                 redirectAgent = agentValue;
             }
-            SharedFlowHolder postMsgEnabledSource = this.postMsgEnabledSource;
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.postOrderEnabledValue(this.disconnectSource)) {
+            State postMsgEnabledSource = this.postMsgEnabledSource;
+            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource)) {
                 postMessageEnabled = Boolean.valueOf(((Boolean) postMsgEnabledSource.getValue()).booleanValue());
             } else {
                 postMessageEnabled = Boolean.FALSE;
             }
             // Post-message text and media also require the post-message toggle on top of the
             // disconnect chain. Blank text or media is sent as null.
-            if (ComposeUtils.matches((String) modeSource.getValue(), "manual") || !AgentFormScreens.ordersEnabledValue(this.orderAccessSource) || !AgentFormScreens.postOrderEnabledValue(this.disconnectSource) || !((Boolean) postMsgEnabledSource.getValue()).booleanValue()) {
+            if (ComposeUtils.matches((String) modeSource.getValue(), "manual") || !AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) || !AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource) || !((Boolean) postMsgEnabledSource.getValue()).booleanValue()) {
                 postMessageText = null;
             } else {
                 String trimmedText = CollectionUtils.trim((String) this.postMsgTextSource.getValue()).toString();
                 postMessageText = CollectionUtils.isBlank(trimmedText) ? null : trimmedText;
             }
-            if (!(ComposeUtils.matches((String) modeSource.getValue(), "manual") || !AgentFormScreens.ordersEnabledValue(this.orderAccessSource) || !AgentFormScreens.postOrderEnabledValue(this.disconnectSource) || !((Boolean) postMsgEnabledSource.getValue()).booleanValue())) {
+            if (!(ComposeUtils.matches((String) modeSource.getValue(), "manual") || !AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) || !AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource) || !((Boolean) postMsgEnabledSource.getValue()).booleanValue())) {
                 String trimmedMedia = CollectionUtils.trim((String) this.postMsgMediaSource.getValue()).toString();
                 postMessageMedia = CollectionUtils.isBlank(trimmedMedia) ? null : trimmedMedia;
             } else {
@@ -232,7 +238,7 @@ public final class AgentSaveAction implements ActionCallback {
             if (supervisorId == null || CollectionUtils.isBlank(supervisorId)) {
                 supervisorId = null;
             }
-            this.onCreate.apply(new CreateAgentRequest(name, email, password, role, department, supervisorId));
+            this.onCreate.invoke(new CreateAgentRequest(name, email, password, role, department, supervisorId));
         }
         return Unit.INSTANCE;
     }

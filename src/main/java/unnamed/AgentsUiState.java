@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.List;
 
 import store.lelka.omnicrm.core.network.dto.AgentDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; copy returns a changed instance.
@@ -58,7 +60,7 @@ public final class AgentsUiState {
             return false;
         }
         AgentsUiState agentsUiState = (AgentsUiState) obj;
-        if (this.isLoading != agentsUiState.isLoading || !CheckUtils.areEqual(this.agents, agentsUiState.agents) || !CheckUtils.areEqual(this.currentUserId, agentsUiState.currentUserId) || !CheckUtils.areEqual(this.editingAgent, agentsUiState.editingAgent) || this.showCreateSheet != agentsUiState.showCreateSheet || !CheckUtils.areEqual(this.resettingPasswordFor, agentsUiState.resettingPasswordFor) || this.actionInProgress != agentsUiState.actionInProgress || !CheckUtils.areEqual(this.errorMessage, agentsUiState.errorMessage)) {
+        if (this.isLoading != agentsUiState.isLoading || !Intrinsics.areEqual(this.agents, agentsUiState.agents) || !Intrinsics.areEqual(this.currentUserId, agentsUiState.currentUserId) || !Intrinsics.areEqual(this.editingAgent, agentsUiState.editingAgent) || this.showCreateSheet != agentsUiState.showCreateSheet || !Intrinsics.areEqual(this.resettingPasswordFor, agentsUiState.resettingPasswordFor) || this.actionInProgress != agentsUiState.actionInProgress || !Intrinsics.areEqual(this.errorMessage, agentsUiState.errorMessage)) {
             return false;
         }
         return true;
@@ -67,13 +69,13 @@ public final class AgentsUiState {
     public final int hashCode() {
         // Fields are hashed in the order equals compares them, each step multiplied by 31. Keep
         // the two in step when adding a field.
-        int g = HashUtils.combine(Boolean.hashCode(this.isLoading) * 31, 31, this.agents);
+        int g = (Boolean.hashCode(this.isLoading) * 31 + Objects.hashCode(this.agents)) * 31;
         String str = this.currentUserId;
         int hashCode = (g + (str == null ? 0 : str.hashCode())) * 31;
         AgentDto agentDto = this.editingAgent;
-        int h = HashUtils.combineBoolean((hashCode + (agentDto == null ? 0 : agentDto.hashCode())) * 31, 31, this.showCreateSheet);
+        int h = ((hashCode + (agentDto == null ? 0 : agentDto.hashCode())) * 31 + Objects.hashCode(this.showCreateSheet)) * 31;
         AgentDto agentDto2 = this.resettingPasswordFor;
-        int h2 = HashUtils.combineBoolean((h + (agentDto2 == null ? 0 : agentDto2.hashCode())) * 31, 31, this.actionInProgress);
+        int h2 = ((h + (agentDto2 == null ? 0 : agentDto2.hashCode())) * 31 + Objects.hashCode(this.actionInProgress)) * 31;
         String str2 = this.errorMessage;
         return h2 + (str2 != null ? str2.hashCode() : 0);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.platform.Platform;
 import android.net.ssl.SSLSockets;
 import android.os.Build;
 
@@ -20,7 +21,7 @@ public final class AlpnPlatform implements SocketTlsAdapter {
      */
     @Override
     public final boolean isAvailable() {
-        PlatformInfo platform = PlatformInfo.companion;
+        Platform platform = Platform.companion;
         return Build.VERSION.SDK_INT >= 29;
     }
 
@@ -47,7 +48,7 @@ public final class AlpnPlatform implements SocketTlsAdapter {
         try {
             SocketPreparer.prepare(sSLSocket);
             SSLParameters sslParameters = sSLSocket.getSSLParameters();
-            PlatformInfo platform = PlatformInfo.companion;
+            Platform platform = Platform.companion;
             List<String> names = DurationCompanion.protocolNames(protocols);
             sslParameters.setApplicationProtocols((String[]) names.toArray(new String[0]));
             sSLSocket.setSSLParameters(sslParameters);

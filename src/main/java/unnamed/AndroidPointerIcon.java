@@ -37,6 +37,6 @@ public final class AndroidPointerIcon implements PointerIconSpec {
 
     @Override
     public final String toString() {
-        return StringFormatKt.appendIntAndClose(new StringBuilder("AndroidPointerIcon(type="), this.type, ')');
+        return new StringBuilder("AndroidPointerIcon(type=").append(this.type).append(')').toString();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Runs a fling with the component of [initialValue] along the controller's orientation
@@ -22,7 +23,7 @@ class AnimateResizeContinuation(
         // Only the initialValue component along the current orientation is flung; the other
         // component is ignored.
         val axisSize = scrollController.orientation.let { orientation ->
-            if (orientation == ScrollOrientation.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 DimensionMath.x(initialValue)
             } else {
                 DimensionMath.y(initialValue)
@@ -37,7 +38,7 @@ class AnimateResizeContinuation(
         )
         val animatedValue = scrollController.applyReverse(animatedTarget)
         // Only the component on the current axis is replaced.
-        animator.value = if (scrollController.orientation == ScrollOrientation.Horizontal) {
+        animator.value = if (scrollController.orientation == Orientation.Horizontal) {
             DimensionMath.copy(boundedFontScale, animatedValue, 0.0f, 2)
         } else {
             DimensionMath.copy(boundedFontScale, 0.0f, animatedValue, 1)

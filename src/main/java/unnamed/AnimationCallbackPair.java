@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs an optional action when the animation starts and one when it ends; a null action is
@@ -9,27 +10,27 @@ import android.graphics.drawable.Drawable;
  */
 public final class AnimationCallbackPair extends Animatable2.AnimationCallback {
 
-    public final n11 onStartAction;
-    public final n11 onEndAction;
+    public final Function0 onStartAction;
+    public final Function0 onEndAction;
 
-    public AnimationCallbackPair(n11 onStart, n11 onEnd) {
+    public AnimationCallbackPair(Function0 onStart, Function0 onEnd) {
         this.onStartAction = onStart;
         this.onEndAction = onEnd;
     }
 
     @Override
     public final void onAnimationEnd(Drawable drawable) {
-        n11 block = this.onEndAction;
+        Function0 block = this.onEndAction;
         if (block != null) {
-            block.a();
+            block.invoke();
         }
     }
 
     @Override
     public final void onAnimationStart(Drawable drawable) {
-        n11 block = this.onStartAction;
+        Function0 block = this.onStartAction;
         if (block != null) {
-            block.a();
+            block.invoke();
         }
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import kotlin.Pair;
 
 /**
  * Shared animation specs. Every spec here comes from SharedUtils.P with 0.0f and 400.0f.
  */
 public abstract class AnimationSpecs {
-    public static final iq3 a;
+    public static final Pair a;
     public static final ed3 b;
     public static final ed3 c;
     public static final ed3 d;
 
     static {
-        NodeBlock first = NodeBlock.z;
-        NodeBlock second = NodeBlock.A;
-        a = new iq3(first, second);
+        Function2 first = NodeBlock.z;
+        Function2 second = NodeBlock.A;
+        a = new Pair(first, second);
         b = SharedUtils.P(0.0f, 400.0f, null, 5);
         SharedUtils.P(0.0f, 400.0f, null, 5);
         Map map = MapConstants.a;
@@ -29,9 +33,9 @@ public abstract class AnimationSpecs {
     public static SpecAnimation2 a() {
         Map map = MapConstants.a;
         ed3 spec = SharedUtils.P(0.0f, 400.0f, new PackedVectorTwo(4294967297L), 1);
-        ho from = Arrangements.s;
-        ho other = Arrangements.q;
-        io alignment = from.equals(other) ? Arrangements.i : from.equals(from) ? Arrangements.o : Arrangements.l;
+        Vertical from = Alignments.Bottom;
+        Vertical other = Alignments.Top;
+        Alignment alignment = from.equals(other) ? Alignments.TopCenter : from.equals(from) ? Alignments.BottomCenter : Alignments.Center;
         ActionHandler2 handler = new ActionHandler2(1, 19);
         return new SpecAnimation2(new SpecBuilder(null, new qu(alignment, handler, spec), null, null, 123));
     }
@@ -56,9 +60,9 @@ public abstract class AnimationSpecs {
     public static SpecAnimation d() {
         Map map = MapConstants.a;
         ed3 spec = SharedUtils.P(0.0f, 400.0f, new PackedVectorTwo(4294967297L), 1);
-        ho from = Arrangements.s;
-        ho other = Arrangements.q;
-        io alignment = from.equals(other) ? Arrangements.i : from.equals(from) ? Arrangements.o : Arrangements.l;
+        Vertical from = Alignments.Bottom;
+        Vertical other = Alignments.Top;
+        Alignment alignment = from.equals(other) ? Alignments.TopCenter : from.equals(from) ? Alignments.BottomCenter : Alignments.Center;
         ActionHandler2 handler = new ActionHandler2(1, 21);
         return new SpecAnimation(new SpecBuilder(null, new qu(alignment, handler, spec), null, null, 123));
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class AppStyles {
     /**
      * Built once when the class loads, from the standard style key.
      */
-    public static final DefaultStyle defaultStyle;
+    public static final TextStyle defaultStyle;
 
     static {
         StyleKey styleKey = StyleKey.standard;
-        defaultStyle = new DefaultStyle(styleKey);
+        defaultStyle = new TextStyle(styleKey);
     }
 }

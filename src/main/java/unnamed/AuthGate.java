@@ -4,18 +4,29 @@ import java.time.Instant;
 
 import store.lelka.omnicrm.core.network.dto.TenantDto;
 import store.lelka.omnicrm.core.network.dto.UserDto;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content lambda that shows either the subscription card or the home screen for an authenticated
  * user, and nothing otherwise.
  */
 public final class AuthGate
-        implements ComposeFunction4 {
+        implements Function4 {
     public final GoogleStatusRequest authViewModel;
     public final AppNavigator navigator;
-    public final ObservableValue userState;
+    public final State userState;
 
-    public AuthGate(ObservableValue userState, AppNavigator navigator, GoogleStatusRequest authViewModel) {
+    public AuthGate(State userState, AppNavigator navigator, GoogleStatusRequest authViewModel) {
         this.authViewModel = authViewModel;
         this.navigator = navigator;
         this.userState = userState;
@@ -23,21 +34,21 @@ public final class AuthGate
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        ComposeScope animatedScope = (ComposeScope) object;
-        ComposeState targetState = (ComposeState) object2;
-        CompositionRecorder composer = (CompositionRecorder) object3;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) object;
+        NavBackStackEntry targetState = (NavBackStackEntry) object2;
+        Composer composer = (Composer) object3;
         ((Integer) object4).getClass();
         animatedScope.getClass();
         targetState.getClass();
         AuthState state = (AuthState) this.userState.getValue();
-        if (state instanceof AuthenticatedState) {
+        if (state instanceof Authenticated) {
             // Group keys must stay distinct and each start needs a matching end, or the slot table
             // goes out of step.
             composer.startReplaceableGroup(956147488);
-            UserDto user = ((AuthenticatedState) state).user;
+            UserDto user = ((Authenticated) state).user;
             boolean userChanged = composer.changed(user);
             Object remembered = composer.rememberedValue();
-            RememberMarker empty = MultiPolicy.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Blocking is recomputed only when the user object changes, so an expiry passing while
             // the same user stays shown is not picked up.
             if (userChanged || remembered == empty) {
@@ -46,11 +57,11 @@ public final class AuthGate
                 // true when the tenant is expired, suspended or past its expiry date
                 boolean blocked;
                 // SUPER_ADMIN users and users with no tenant are never blocked.
-                if (!ModifierUtils.isEqual(role, "SUPER_ADMIN") && tenant != null) {
+                if (!Intrinsics.areEqual(role, "SUPER_ADMIN") && tenant != null) {
                     String status = tenant.status;
                     // Status strings are compared exactly, so any other spelling or case is not
                     // treated as blocked.
-                    if (!ModifierUtils.isEqual(status, "expirado") && !ModifierUtils.isEqual(status, "suspendido")) {
+                    if (!Intrinsics.areEqual(status, "expirado") && !Intrinsics.areEqual(status, "suspendido")) {
                         String expiresAt = tenant.expiresAt;
                         if (expiresAt == null) {
                             blocked = false;
@@ -61,9 +72,9 @@ public final class AuthGate
                                 // value is caught and counts as not blocked.
                                 expired = Instant.parse(expiresAt).isBefore(Instant.now());
                             } catch (Throwable e) {
-                                expired = new OutcomeFailure(e);
+                                expired = new Failure(e);
                             }
-                            blocked = (Boolean) (expired instanceof OutcomeFailure ? Boolean.FALSE : expired);
+                            blocked = (Boolean) (expired instanceof Failure ? Boolean.FALSE : expired);
                         }
                     } else {
                         blocked = true;
@@ -87,7 +98,7 @@ public final class AuthGate
                     composer.updateRememberedValue(reference);
                     refreshRef = reference;
                 }
-                ActionCallback onRefresh = (ActionCallback) (CallableRef) refreshRef;
+                Function0 onRefresh = (Function0) (FunctionReference) refreshRef;
                 boolean changed2 = composer.changedInstance(authViewModel);
                 Object logoutRef = composer.rememberedValue();
                 if (changed2 || logoutRef == empty) {
@@ -95,8 +106,8 @@ public final class AuthGate
                     composer.updateRememberedValue(reference);
                     logoutRef = reference;
                 }
-                SharedUtils.SubscriptionStatusCard(user, onRefresh, (ActionCallback) (CallableRef) logoutRef, composer, 0);
-                composer.endReplaceableGroup(false);
+                SharedUtils.SubscriptionStatusCard(user, onRefresh, (Function0) (FunctionReference) logoutRef, composer, 0);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(957039699);
                 AppNavigator navigator = this.navigator;
@@ -106,14 +117,14 @@ public final class AuthGate
                     openCallback = new NavigatorCallback(navigator, 1);
                     composer.updateRememberedValue(openCallback);
                 }
-                ActionBlock2 onOpen = (ActionBlock2) openCallback;
+                Function1 onOpen = (Function1) openCallback;
                 boolean changed2 = composer.changedInstance(navigator);
                 Object actionCallback = composer.rememberedValue();
                 if (changed2 || actionCallback == empty) {
                     actionCallback = new NavigatorAction(navigator, 4);
                     composer.updateRememberedValue(actionCallback);
                 }
-                ActionCallback onAction = (ActionCallback) actionCallback;
+                Function0 onAction = (Function0) actionCallback;
                 boolean changed3 = composer.changedInstance(authViewModel);
                 Object logoutRef = composer.rememberedValue();
                 if (changed3 || logoutRef == empty) {
@@ -121,16 +132,16 @@ public final class AuthGate
                     composer.updateRememberedValue(reference);
                     logoutRef = reference;
                 }
-                ComposeSerialEncoder.HomeScreen(user, onOpen, onAction, (ActionCallback) (CallableRef) logoutRef, null, null, composer, 0);
-                composer.endReplaceableGroup(false);
+                ComposeSerialEncoder.HomeScreen(user, onOpen, onAction, (Function0) (FunctionReference) logoutRef, null, null, composer, 0);
+                composer.endReplaceableGroup();
             }
             // Closes the group opened for the authenticated branch.
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             // Other states render nothing but still open and close a group, keeping the slot
             // structure balanced.
             composer.startReplaceableGroup(957465980);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import store.lelka.omnicrm.core.network.dto.ResetPasswordRequest
 import store.lelka.omnicrm.core.network.dto.TwoFactorLoginRequest
 
 class AuthRepository(
-    private val api: OmniCrmApi,
+    private val api: ContactListApi,
     private val errorMapper: ErrorMapper
 ) {
     /**
@@ -22,7 +22,7 @@ class AuthRepository(
     )
 
     suspend fun loginTwoFactor(tempToken: String, code: String) = runCatching {
-        api.loginTwoFactor(TwoFactorLoginRequest(tempToken, code))
+        api.verifyTwoFactorLogin(TwoFactorLoginRequest(tempToken, code))
     }.fold(
         onSuccess = { dto -> toLoginResult(dto) },
         onFailure = { LoginErrorResult(errorMessage(it, errorMapper)) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.socket.thread.EventThread
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,7 +15,7 @@ import store.lelka.omnicrm.core.network.dto.UserDto
 class AuthRepository2(
     private val preferences: EncryptedPrefsFactory,
     private val api: ContactListApi,
-    private val session: ClientContext,
+    private val session: SocketManager,
 ) {
     /**
      * Stays AuthChecking until restoreSession resolves it to Authenticated or Unauthenticated.
@@ -72,12 +73,12 @@ class AuthRepository2(
         synchronized(session) {
             // The connection is read and cleared under one lock on session, so this call submits
             // it at most once.
-            val connection = session.connection
+            val connection = session.socket
             if (connection != null) {
                 // The release runs as a background task, so logout doesn't block on it.
-                BackgroundTasks.submit(ConnectionTask(connection, 1))
+                EventThread.exec(ConnectionTask(connection, 1))
             }
-            session.connection = null
+            session.socket = null
         }
         _user.value = Unauthenticated
     }

@@ -2,16 +2,17 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
+import androidx.compose.runtime.MutableState
 
 class BatchProcessor(
     private val items: List<BatchItem>,
     initial: Any?,
     private val config: BatchConfig,
     options: BatchOptions,
-    private val sink: ActionCallback,
+    private val sink: Function0<Any?>,
     host: BatchHost,
-) : ValueState<Any?> {
-    private val state: MutableValueState<Any?> = mutableValueStateOf(initial)
+) : MutableState<Any?> {
+    private val state: MutableState<Any?> = mutableValueStateOf(initial)
     private var active: Boolean = true
 
     override val value: Any?

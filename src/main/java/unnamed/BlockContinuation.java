@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class BlockContinuation extends b80 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BlockContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final EmailCampaignRepository body;
 
-    public BlockContinuation(EmailCampaignRepository body, b80 completion) {
+    public BlockContinuation(EmailCampaignRepository body, ContinuationImpl completion) {
         super(completion);
         this.body = body;
     }
@@ -20,7 +23,7 @@ public final class BlockContinuation extends b80 {
 
         Object r = this.body.createCampaign(null, null, null, null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in hw2.
-        if (r == oa0.COROUTINE_SUSPENDED) return r;
-        return new hw2(r);
+        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return r;
+        return ResultBox.box(r);
     }
 }

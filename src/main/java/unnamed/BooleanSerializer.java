@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class BooleanSerializer implements KSerializer {
 
@@ -15,11 +17,11 @@ public final class BooleanSerializer implements KSerializer {
     /**
      * The serial name is "kotlin.Boolean" and is shared by every use of this serializer.
      */
-    public static final go2 descriptor = new go2("kotlin.Boolean", bo2.i);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.f();
+        return decoder.decodeBoolean();
     }
 
     @Override

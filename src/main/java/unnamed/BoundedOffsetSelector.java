@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BoundedOffsetSelector implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+
+public final class BoundedOffsetSelector implements Function0 {
     public final int offset;
     public final int target;
-    public final ValueHolder lengthProvider;
+    public final Lazy lengthProvider;
     public final SelectionState anchor;
     public final CodedReader source;
 
-    public BoundedOffsetSelector(CodedReader source, int offset, int target, SelectionState anchor, ValueHolder lengthProvider) {
+    public BoundedOffsetSelector(CodedReader source, int offset, int target, SelectionState anchor, Lazy lengthProvider) {
         this.source = source;
         this.offset = offset;
         this.target = target;
@@ -16,7 +19,7 @@ public final class BoundedOffsetSelector implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Layout layout = (Layout) this.source.layoutResult;
         int intValue = ((Number) this.lengthProvider.getValue()).intValue();
         SelectionState anchor = this.anchor;

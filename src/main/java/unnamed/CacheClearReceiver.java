@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,7 @@ public final class CacheClearReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         synchronized (CacheRegistry.lock) {
-            for (CacheRegistry registry : (Iterable<CacheRegistry>) (MapValues) CacheRegistry.instances.values()) {
+            for (CacheRegistry registry : (Iterable<CacheRegistry>) (Collection) CacheRegistry.instances.values()) {
                 registry.reload();
             }
         }

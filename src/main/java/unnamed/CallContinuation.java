@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CallContinuation extends b80 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final CrmRepository body;
 
-    public CallContinuation(CrmRepository body, b80 completion) {
+    public CallContinuation(CrmRepository body, ContinuationImpl completion) {
         super(completion);
         this.body = body;
     }
@@ -20,7 +23,7 @@ public final class CallContinuation extends b80 {
 
         Object r = this.body.linkOrderConversation(null, null, this);
         // The suspension marker is returned unchanged; any other result is wrapped in hw2.
-        if (r == oa0.COROUTINE_SUSPENDED) return r;
-        return new hw2(r);
+        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return r;
+        return ResultBox.box(r);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 
 abstract class CallbackDispatcherBase(
     val controller: ScrollController,
-    val action: ComposeLambda2,
+    val action: Function2<Any?, Any?, Any?>,
     var store: Store
 ) {
     var isRunning: Boolean = false
@@ -25,9 +25,9 @@ abstract class CallbackDispatcherBase(
 
     
 
-    suspend fun runExclusive(block: ComposeLambda2) {
+    suspend fun runExclusive(block: Function2<Any?, Any?, Any?>) {
         isRunning = true
-        coroutineScope(CoroutineDispatchLambda(this, block, null, 11))
+        coroutineScope(SuspendTask(this, block, null, 11))
         // Reached only when coroutineScope returns normally; an exception or cancellation leaves
         // isRunning true.
         isRunning = false

@@ -1,28 +1,62 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.Typography;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import store.lelka.omnicrm.core.network.dto.WhatsAppAudiencePreviewDto;
 import store.lelka.omnicrm.core.network.dto.WhatsAppCampaignDto;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 
 public abstract class CampaignScreenKt {
     /**
      * Display labels keyed by campaign status code. The keys must match the literals compared in
      * CampaignDetails and StatusChip, and a code missing here is shown raw by StatusChip.
      */
-    public static final Map statusLabels = MapFactory.mapOf(new LabeledOption("draft", "Borrador"),
-            new LabeledOption("scheduled", "Programada"), new LabeledOption("sending", "Enviando"),
-            new LabeledOption("sent", "Enviada"), new LabeledOption("cancelled", "Cancelada"),
-            new LabeledOption("error", "Error"));
+    public static final Map statusLabels = MapsKt.mapOf(new Pair("draft", "Borrador"),
+            new Pair("scheduled", "Programada"), new Pair("sending", "Enviando"),
+            new Pair("sent", "Enviada"), new Pair("cancelled", "Cancelada"),
+            new Pair("error", "Error"));
 
     /**
      * Card for one campaign: a header with name, template and status chip, then a status-specific
      * line, plus an action button for draft or error.
      */
-    public static final void CampaignDetails(WhatsAppCampaignDto campaign, ActionCallback onResend,
-            ActionCallback onCancel, ComposeModifier modifier, Composer $composer, int $changed) {
+    public static final void CampaignDetails(WhatsAppCampaignDto campaign, Function0 onResend,
+            Function0 onCancel, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1059278333);
         // Each parameter owns three bits of $dirty, starting at bit 1. The low bit of a slot means
         // unchanged since the last composition and the middle bit means changed. So campaign uses
@@ -33,102 +67,102 @@ public abstract class CampaignScreenKt {
         // Mask 0x493 keeps bit 0 and the unchanged bit of each of the four slots. The value 1170
         // (0x492) means all four slots are unchanged and bit 0 is clear, and only then is the
         // second argument false. Adding a parameter means widening both constants.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ColorScheme colors = (ColorScheme) $composer.consume(ChatTheme.localColors);
+        if (ComposerCompat.shouldExecute($composer, ($dirty & 0x493) != 1170, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ChatTheme.localColors);
             // Modifier order matters here. Clip before background rounds the fill to 12, the
             // border follows the same radius, and padding comes last so content sits 14 inside the
             // border.
-            ComposeModifier cardModifier = ContextUtilsKt.padding(BorderKt.border(CoroutineUtils.background(
-                    ComposeUtils.clip(modifier.then(ColorRole.fillMaxWidth), Shapes.rounded(12.0F)), colors.surface,
-                    BasicShapes.rectangle), 1.0F, colors.border, Shapes.rounded(12.0F)), 14.0F);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
-            NodeFactory factory = ComposeNode.nodeFactory;
+            Modifier cardModifier = Paddings.padding(Decorations.border(Decorations.background(
+                    Decorations.clip(modifier.then(SizeModifiers.FillWholeMaxWidth), RoundedShapes.rounded(12.0F)), colors.surface,
+                    RoundedShapes.rectangle), 1.0F, colors.border, RoundedShapes.rounded(12.0F)), 14.0F);
+            Arrangement.Vertical top = Arrangements.Top;
+            Alignment.Horizontal start = Alignments.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
+            Function0 factory = ComposeNodeKeys.Constructor;
             // A new node is created on first insertion and the existing one is reused afterwards.
             // Then measure policy, locals, key hash and modifier are pushed; keyHash and the
             // modifier are computed before the node starts.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            ComposerHelper.set(setMeasurePolicy, $composer, columnPolicy);
-            NodeUpdater setLocalMap = ComposeNode.setLocalMap;
-            ComposerHelper.set(setLocalMap, $composer, localMap);
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            Function2 setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeNode.setKeyHash;
-            ComposerHelper.set(setKeyHash, $composer, keyHashValue);
-            NodeAction applyKeyHash = ComposeNode.applyKeyHash;
-            ComposerHelper.apply($composer, applyKeyHash);
-            NodeUpdater setModifier = ComposeNode.setModifier;
-            ComposerHelper.set(setModifier, $composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-            ColorRole2 baseModifier = ColorRole2.instance;
-            ComposeModifier rowModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Updater.set(setKeyHash, $composer, keyHashValue);
+            Function1 applyKeyHash = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile($composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
+            Updater.set(setModifier, $composer, materialized);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            Arrangement.Horizontal startArrangement = Arrangements.Start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerHelper.set(setMeasurePolicy, $composer, rowPolicy);
-            ComposerHelper.set(setLocalMap, $composer, rowLocalMap);
-            StringFormatKt.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
-            ComposerHelper.set(setModifier, $composer, rowModifier);
+            Updater.set(setMeasurePolicy, $composer, rowPolicy);
+            Updater.set(setLocalMap, $composer, rowLocalMap);
+            LayoutHelpers.applyKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            Updater.set(setModifier, $composer, rowModifier);
             // Weight 1 with fill lets the text column take all the leftover width, pushing the
             // status chip and icon button to the row's end.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-            int textKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap textLocalMap = $composer.currentCompositionLocalMap();
-            ComposeModifier textModifier = ComposedModifierKt.materializeModifier($composer, weight);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+            int textKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifierKt.materializeModifier($composer, weight);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerHelper.set(setMeasurePolicy, $composer, textColumnPolicy);
-            ComposerHelper.set(setLocalMap, $composer, textLocalMap);
-            StringFormatKt.setKeyHash(textKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
-            ComposerHelper.set(setModifier, $composer, textModifier);
+            Updater.set(setMeasurePolicy, $composer, textColumnPolicy);
+            Updater.set(setLocalMap, $composer, textLocalMap);
+            LayoutHelpers.applyKeyHash(textKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            Updater.set(setModifier, $composer, textModifier);
             // Counts and status are read once up front, and every later branch uses these locals.
-            String title = campaign.name;
+            String title = campaign.campaignName;
             int skipped = campaign.skippedCount;
             int noConsent = campaign.noConsentCount;
             int failed = campaign.failedCount;
             int sent = campaign.sentCount;
             String status = campaign.status;
             TextStyle titleStyle = LayoutPlacer.typography($composer).titleStyle;
-            TextComposable.text(title, null, colors.textPrimary, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0,
+            Texts.Text(title, null, colors.textPrimary, 0L, FontWeights.SemiBold, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, $composer, 1572864, 0, 131002);
-            String templateLine = StringFormatKt.concat("Plantilla: ", campaign.templateName);
+            String templateLine = "Plantilla: " + campaign.templateName;
             TextStyle templateStyle = LayoutPlacer.typography($composer).captionStyle;
-            TextComposable.text(templateLine, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.Text(templateLine, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     templateStyle, $composer, 0, 0, 131066);
             // This closes the title/template column node, so the chip and icon button that follow
             // land in the enclosing Row.
-            $composer.end(true);
+            $composer.endNode();
             // The status chip and the cancel icon button are shown for every status.
             StatusChip(status, $composer, 0);
             // $dirty >> 6 & 0xe moves onCancel's bits 7–9 into slot 0 for iconButton, whose first
             // argument is onCancel.
-            CoroutineUtils.iconButton(onCancel, null, false, null, null,
-                    Arrangements.composableLambda(1192848501, new ActionHandler(19, colors), $composer), $composer,
+            IconButtonKt.IconButton(onCancel, null, false, null, null,
+                    ComposableLambdas.remember(1192848501, new ActionHandler(19, colors), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x180000, 62);
             // This closes the header Row, so the later sections become children of the card
             // column.
-            $composer.end(true);
+            $composer.endNode();
             // Each conditional section opens a replace group with its own key in both branches and
             // closes it with end(false), even when the branch is empty. This keeps the slot table
             // aligned when status changes, so the empty else groups must stay.
@@ -136,13 +170,13 @@ public abstract class CampaignScreenKt {
                 $composer.startReplaceGroup(1307485213);
                 TextStyle textStyle = LayoutPlacer.typography($composer).captionStyle;
                 long mutedColor = colors.textMuted;
-                TextComposable.text("Enviando en segundo plano…",
-                        ContextUtilsKt.paddingDefault(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null,
+                Texts.Text("Enviando en segundo plano…",
+                        Paddings.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 54, 0, 131064);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1307635439);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             if (ComposeUtils.areEqual(status, "error")) {
                 $composer.startReplaceGroup(1307690216);
@@ -151,7 +185,7 @@ public abstract class CampaignScreenKt {
                 String errorText = errorMessage == null ? "Ocurrió un error" : errorMessage;
                 TextStyle textStyle2 = LayoutPlacer.typography($composer).captionStyle;
                 long errorColor = colors.error;
-                TextComposable.text(errorText, ContextUtilsKt.paddingDefault(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                Texts.Text(errorText, Paddings.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 48, 0, 131064);
                 // In the error state the sent count appears only when sent is above zero.
                 if (sent > 0) {
@@ -159,90 +193,90 @@ public abstract class CampaignScreenKt {
                     String sentBeforeStop = sent + " enviados antes de detenerse";
                     TextStyle textStyle3 = LayoutPlacer.typography($composer).captionStyle;
                     long mutedColor = colors.textMuted;
-                    TextComposable.text(sentBeforeStop,
-                            ContextUtilsKt.paddingDefault(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), mutedColor, 0L,
+                    Texts.Text(sentBeforeStop,
+                            Paddings.padding(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), mutedColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer, 48, 0, 131064);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1308086799);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1308096719);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             if (ComposeUtils.areEqual(status, "sent")) {
                 $composer.startReplaceGroup(1308159680);
-                ComposeModifier countsModifier = ContextUtilsKt.paddingDefault(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F,
+                Modifier countsModifier = Paddings.padding(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F,
                         13);
-                RowMeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignments.top, $composer, 0);
-                int countsKeyHash = Long.hashCode($composer.compoundKeyHash);
-                CompositionLocalMap countsLocalMap = $composer.currentCompositionLocalMap();
-                ComposeModifier countsMaterialized = ComposedModifierKt.materializeModifier($composer,
+                MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignments.Top, $composer, 0);
+                int countsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap countsLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier countsMaterialized = ComposedModifierKt.materializeModifier($composer,
                         countsModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                ComposerHelper.set(setMeasurePolicy, $composer, countsPolicy);
-                ComposerHelper.set(setLocalMap, $composer, countsLocalMap);
-                StringFormatKt.setKeyHash(countsKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
-                ComposerHelper.set(setModifier, $composer, countsMaterialized);
+                Updater.set(setMeasurePolicy, $composer, countsPolicy);
+                Updater.set(setLocalMap, $composer, countsLocalMap);
+                LayoutHelpers.applyKeyHash(countsKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                Updater.set(setModifier, $composer, countsMaterialized);
                 // failed, noConsent and skipped are appended only when above zero, each prefixed
                 // with " · ". For example, sent 120 and failed 3 with the rest 0 gives "120
                 // enviados · 3 fallidos".
                 String sentText = sent + " enviados";
                 TextStyle textStyle3 = LayoutPlacer.typography($composer).captionStyle;
-                TextComposable.text(sentText, null, colors.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3,
+                Texts.Text(sentText, null, colors.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3,
                         $composer, 0, 0, 131066);
                 if (failed > 0) {
                     $composer.startReplaceGroup(199675498);
                     String failedText = " · " + failed + " fallidos";
                     TextStyle textStyle4 = LayoutPlacer.typography($composer).captionStyle;
-                    TextComposable.text(failedText, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.Text(failedText, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle4, $composer, 0, 0, 131066);
                 } else {
                     $composer.startReplaceGroup(199781208);
                 }
                 // This end(false) closes whichever group the if or the else above opened, since
                 // both branches start one.
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 if (noConsent > 0) {
                     $composer.startReplaceGroup(199832637);
                     String noConsentText = " · " + noConsent + " sin consentimiento";
                     TextStyle textStyle5 = LayoutPlacer.typography($composer).captionStyle;
-                    TextComposable.text(noConsentText, null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.Text(noConsentText, null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle5, $composer, 0, 0, 131066);
                 } else {
                     $composer.startReplaceGroup(199950840);
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 if (skipped > 0) {
                     $composer.startReplaceGroup(200007415);
                     String skippedText = " · " + skipped + " omitidos por límite";
                     TextStyle textStyle6 = LayoutPlacer.typography($composer).captionStyle;
-                    TextComposable.text(skippedText, null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.Text(skippedText, null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle6, $composer, 0, 0, 131066);
                 } else {
                     $composer.startReplaceGroup(200131384);
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 // end(true) closes the counts Row node, and the end(false) after it closes the
                 // replace group opened for the sent branch. Swapping them unbalances the composer.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1308850639);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // Only draft and error get an action button: "Enviar" in primary style for draft and
             // "Reintentar" in danger style for error. Other statuses get none.
             if (!ComposeUtils.areEqual(status, "draft") && !ComposeUtils.areEqual(status, "error")) {
                 $composer.startReplaceGroup(1309302991);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1308947111);
                 String label = ComposeUtils.areEqual(status, "error") ? "Reintentar" : "Enviar";
@@ -251,20 +285,20 @@ public abstract class CampaignScreenKt {
                 // $dirty & 0x70 keeps onResend's bits in slot 1 unchanged, because onResend is
                 // also the second argument of button.
                 ActionButton.button(label, onResend,
-                        ContextUtilsKt.paddingDefault(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), buttonStyle,
+                        Paddings.padding(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), buttonStyle,
                         ButtonSize.Small, false, false, $composer, $dirty & 0x70 | 0x6180, 96);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // This closes the card column; every startReusableNode needs exactly one end(true).
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when no restart scope is needed. Otherwise the scope gets a
         // block that reruns this function with the same arguments and the caller's $changed.
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambdaRenderer(campaign, onResend, onCancel, modifier, $changed, 13);
+            scope.updateScope(new ContentLambdaRenderer(campaign, onResend, onCancel, modifier, $changed, 13));
         }
     }
 
@@ -273,8 +307,8 @@ public abstract class CampaignScreenKt {
      * be null while no audience preview exists.
      */
     public static final void AudiencePreview(List contactPhones, List excludedContactPhones, Integer eligibleContacts,
-            Integer excludedContacts, Integer sendLimit, boolean isLoading, ValueCallback onRefresh,
-            ActionCallback onDismiss, CreateCallback onCreate, Composer $composer, int $changed) {
+            Integer excludedContacts, Integer sendLimit, boolean isLoading, Function1 onRefresh,
+            Function0 onDismiss, Function2 onCreate, Composer $composer, int $changed) {
         $composer.startRestartGroup(-169799937);
         int $dirty = $changed | ($composer.changedInstance(contactPhones) ? 4 : 2)
                 | ($composer.changedInstance(excludedContactPhones) ? 32 : 16)
@@ -288,14 +322,14 @@ public abstract class CampaignScreenKt {
         // There are nine slots here. 0x2492493 is bit 0 plus the unchanged bit of every slot (bits
         // 1, 4, …, 25), and 38347922 (0x2492492) is the value when all nine report unchanged and
         // bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            ColorScheme colors = (ColorScheme) $composer.consume(ChatTheme.localColors);
+        if (ComposerCompat.shouldExecute($composer, (0x2492493 & $dirty) != 38347922, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ChatTheme.localColors);
             // The remembered values below are read from slots in a fixed order: name, template id,
             // variables flag, excluded-list flag, values list, then the effect. Inserting a
             // remember between them shifts every later slot.
             SheetState sheetState = ScaffoldHelper.rememberSheetState($composer, 6, 2);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The campaign name starts empty and the template id starts null. Both persist
                 // across recompositions, but only while this call stays in the composition.
@@ -323,7 +357,7 @@ public abstract class CampaignScreenKt {
             MutableState showExcludedList = (MutableState) remembered4;
             Object remembered5 = $composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = StateFactory.mutableStateOf(EmptyCollection.instance);
+                remembered5 = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 $composer.updateRememberedValue(remembered5);
             }
             MutableState variableValues = (MutableState) remembered5;
@@ -339,13 +373,13 @@ public abstract class CampaignScreenKt {
             }
             // The current selection list is the effect key. Every new list value cancels the
             // running effect and starts it again, while an equal list keeps it running.
-            ContextUtilsKt.launchedEffect((SuspendFunction2) effect, $composer, selection);
+            Effects.launchedEffect((Function2) effect, $composer, selection);
             // Shifting $dirty right by 21 and masking 0xe moves onDismiss's slot (bits 22–24) into
             // slot 0, which is bottomSheet's first parameter. For example, a changed onDismiss
             // gives 8388608 >> 21 = 4.
             ScaffoldHelper.bottomSheet(onDismiss, null, sheetState, 0.0F, false, null, colors.surface, 0L, 0L, null,
                     null, null,
-                    Arrangements.composableLambda(-1395250079,
+                    ComposableLambdas.remember(-1395250079,
                             new CampaignCreateScreen(colors, excludedContactPhones, excludedContacts,
                                     eligibleContacts, sendLimit, isLoading, onCreate, campaignName, showVariables,
                                     selectedTemplateId, showExcludedList, contactPhones, variableValues),
@@ -354,64 +388,64 @@ public abstract class CampaignScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda2(contactPhones, excludedContactPhones, eligibleContacts, excludedContacts,
-                    sendLimit, isLoading, onRefresh, onDismiss, onCreate, $changed);
+            scope.updateScope(new ComposeLambda2(contactPhones, excludedContactPhones, eligibleContacts, excludedContacts,
+                    sendLimit, isLoading, onRefresh, onDismiss, onCreate, $changed));
         }
     }
 
     /**
      * Shown when the campaign list is empty; the button passes onCreate straight to ActionButton.
      */
-    public static final void EmptyState(ActionCallback onCreate, Composer $composer, int $changed) {
+    public static final void EmptyState(Function0 onCreate, Composer $composer, int $changed) {
         $composer.startRestartGroup(497581178);
         int $dirty = $changed | ($composer.changedInstance(onCreate) ? 4 : 2);
         // There is one slot here. With onCreate unchanged and bit 0 clear, $dirty & 3 is 2 and the
         // body is skipped; for example, $changed 0 gives $dirty 2.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ColorScheme colors = (ColorScheme) $composer.consume(ChatTheme.localColors);
-            ComposeModifier containerModifier = ContextUtilsKt.padding(ColorRole.fillMaxSize, 32.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally,
+        if (ComposerCompat.shouldExecute($composer, ($dirty & 3) != 2, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ChatTheme.localColors);
+            Modifier containerModifier = Paddings.padding(SizeModifiers.FillWholeMaxSize, 32.0F);
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center, centerHorizontally,
                     $composer, 54);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier($composer, containerModifier);
-            NodeFactory factory = ComposeNode.nodeFactory;
+            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, containerModifier);
+            Function0 factory = ComposeNodeKeys.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerHelper.set(ComposeNode.setMeasurePolicy, $composer, columnPolicy);
-            ComposerHelper.set(ComposeNode.setLocalMap, $composer, localMap);
+            Updater.set(ComposeNodeKeys.SetMeasurePolicy, $composer, columnPolicy);
+            Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerHelper.set(ComposeNode.setKeyHash, $composer, keyHashValue);
-            ComposerHelper.apply($composer, ComposeNode.applyKeyHash);
-            ComposerHelper.set(ComposeNode.setModifier, $composer, materialized);
+            Updater.set(ComposeNodeKeys.SetCompositeKeyHash, $composer, keyHashValue);
+            Updater.reconcile($composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeNodeKeys.SetModifier, $composer, materialized);
             ImageVector icon = CoroutineUtils.campaignIcon();
             long mutedColor = colors.textMuted;
-            ColorRole2 baseModifier = ColorRole2.instance;
-            IconDisplay.icon(icon, null, ColorRole.size(baseModifier, 44.0F), mutedColor, $composer, 432, 0);
-            TextStyle headingStyle = ((Typography) $composer.consume(AppThemeLocals.localTypography)).headingStyle;
+            Modifier baseModifier = Modifier.Companion;
+            IconComposables.Icon(icon, null, SizeModifiers.size(baseModifier, 44.0F), mutedColor, $composer, 432, 0);
+            TextStyle headingStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).getHeadlineSmall();
             long secondaryColor = colors.textSecondary;
-            TextComposable.text("No hay campañas aún",
-                    ContextUtilsKt.paddingDefault(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), secondaryColor, 0L, null,
+            Texts.Text("No hay campañas aún",
+                    Paddings.padding(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), secondaryColor, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 54, 0, 131064);
             // $dirty << 3 & 0x70 moves onCreate from slot 0 to slot 1, matching its place as the
             // second argument of button. For example, a changed onCreate gives 4 << 3 = 32.
             ActionButton.button("Crear primera campaña", onCreate,
-                    ContextUtilsKt.paddingDefault(baseModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, false, false,
+                    Paddings.padding(baseModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, false, false,
                     $composer, $dirty << 3 & 0x70 | 0x186, 120);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionCallbackHolder(onCreate, $changed, 4);
+            scope.updateScope(new ActionCallbackHolder(onCreate, $changed, 4));
         }
     }
 
@@ -419,16 +453,16 @@ public abstract class CampaignScreenKt {
      * Maps a quality score to a colored dot and label. score must not be null, because toUpperCase
      * is called on it.
      */
-    public static final void QualityBadge(String score, ComposeModifier modifier, Composer $composer, int $changed) {
+    public static final void QualityBadge(String score, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1438345916);
         int $dirty = $changed | ($composer.changed(score) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ColorScheme colors = (ColorScheme) $composer.consume(ChatTheme.localColors);
+        if (ComposerCompat.shouldExecute($composer, ($dirty & 0x13) != 18, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ChatTheme.localColors);
             // Uppercasing with Locale.ROOT lets "green" or "Green" match regardless of the device
             // locale.
             String upper = score.toUpperCase(Locale.ROOT);
             int hashCode = upper.hashCode();
-            LabeledOption badge;
+            Pair badge;
             resolve: {
                 // This is a string switch: the hash picks the branch and equals confirms it, so
                 // each constant must stay equal to the hashCode of the literal it guards. Any
@@ -438,65 +472,65 @@ public abstract class CampaignScreenKt {
                     if (hashCode != 81009) {
                         if (hashCode == 68081379 && upper.equals("GREEN")) {
                             long successColor = colors.success;
-                            ColorValues color = new ColorValues(successColor);
-                            badge = new LabeledOption(color, "Calidad alta");
+                            Object color = ColorValues.box(successColor);
+                            badge = new Pair(color, "Calidad alta");
                             break resolve;
                         }
                     } else if (upper.equals("RED")) {
                         long errorColor = colors.error;
-                        ColorValues color = new ColorValues(errorColor);
-                        badge = new LabeledOption(color, "Calidad baja — riesgo de restricción");
+                        Object color = ColorValues.box(errorColor);
+                        badge = new Pair(color, "Calidad baja — riesgo de restricción");
                         break resolve;
                     }
                 } else if (upper.equals("YELLOW")) {
                     long warningColor = colors.warning;
-                    ColorValues color = new ColorValues(warningColor);
-                    badge = new LabeledOption(color, "Calidad media — envía con cuidado");
+                    Object color = ColorValues.box(warningColor);
+                    badge = new Pair(color, "Calidad media — envía con cuidado");
                     break resolve;
                 }
                 long mutedColor = colors.textMuted;
-                ColorValues color = new ColorValues(mutedColor);
+                Object color = ColorValues.box(mutedColor);
                 // Unknown scores show the caller's original string, not the uppercased one.
-                badge = new LabeledOption(color, score);
+                badge = new Pair(color, score);
             }
-            long qualityColor = ((ColorValues) badge.first).value;
-            String label = (String) badge.second;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
-            NodeFactory factory = ComposeNode.nodeFactory;
+            long qualityColor = ((ColorValues) badge.getFirst()).value;
+            String label = (String) badge.getSecond();
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, $composer, 48);
+            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 factory = ComposeNodeKeys.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerHelper.set(ComposeNode.setMeasurePolicy, $composer, rowPolicy);
-            ComposerHelper.set(ComposeNode.setLocalMap, $composer, localMap);
+            Updater.set(ComposeNodeKeys.SetMeasurePolicy, $composer, rowPolicy);
+            Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerHelper.set(ComposeNode.setKeyHash, $composer, keyHashValue);
-            ComposerHelper.apply($composer, ComposeNode.applyKeyHash);
-            ComposerHelper.set(ComposeNode.setModifier, $composer, materialized);
-            ColorRole2 baseModifier = ColorRole2.instance;
-            ComposeModifier dotModifier = ColorRole.size(baseModifier, 8.0F);
-            RoundedShape circleShape = Shapes.circle;
+            Updater.set(ComposeNodeKeys.SetCompositeKeyHash, $composer, keyHashValue);
+            Updater.reconcile($composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeNodeKeys.SetModifier, $composer, materialized);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier dotModifier = SizeModifiers.size(baseModifier, 8.0F);
+            RoundedCornerShape circleShape = RoundedShapes.circle;
             // 50% corners on the 8 by 8 box make a circle with a diameter of 8.
             PercentCornerSize fullCorner = new PercentCornerSize(50.0F);
-            BoxKt.box(CoroutineUtils.background(
-                    ComposeUtils.clip(dotModifier, new RoundedShape(fullCorner, fullCorner, fullCorner, fullCorner)),
-                    qualityColor, BasicShapes.rectangle), $composer, 0);
-            TextStyle captionStyle = ((Typography) $composer.consume(AppThemeLocals.localTypography)).captionStyle;
-            TextComposable.text(label, ContextUtilsKt.paddingDefault(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14),
+            BoxKt.Box(Decorations.background(
+                    Decorations.clip(dotModifier, new RoundedCornerShape(fullCorner, fullCorner, fullCorner, fullCorner)),
+                    qualityColor, RoundedShapes.rectangle), $composer, 0);
+            TextStyle captionStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).getBodySmall();
+            Texts.Text(label, Paddings.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                     qualityColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 48, 0, 131064);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QualityBadgeHolder($changed, 9, score, modifier);
+            scope.updateScope(new QualityBadgeHolder($changed, 9, score, modifier));
         }
     }
 
@@ -507,65 +541,65 @@ public abstract class CampaignScreenKt {
     public static final void StatusChip(String status, Composer $composer, int $changed) {
         $composer.startRestartGroup(-432782498);
         int $dirty = $changed | ($composer.changed(status) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ColorScheme colors = (ColorScheme) $composer.consume(ChatTheme.localColors);
+        if (ComposerCompat.shouldExecute($composer, ($dirty & 3) != 2, $dirty & 1)) {
+            AppColors colors = (AppColors) $composer.consume(ChatTheme.localColors);
             // The same hash-then-equals pattern applies here. sending, error and sent get their
             // own colors; every other status (draft, scheduled, cancelled or unknown) uses the
             // surface variant with secondary text.
             int hashCode = status.hashCode();
-            LabeledOption chipColors;
+            Pair chipColors;
             resolve: {
                 if (hashCode != 3526552) {
                     if (hashCode != 96784904) {
                         if (hashCode == 1979923290 && status.equals("sending")) {
-                            long primaryContainer = colors.primaryContainer;
-                            ColorValues background = new ColorValues(primaryContainer);
+                            long primaryContainer = colors.selectedContainer;
+                            Object background = ColorValues.box(primaryContainer);
                             long accent = colors.accent;
-                            ColorValues content = new ColorValues(accent);
-                            chipColors = new LabeledOption(background, content);
+                            Object content = ColorValues.box(accent);
+                            chipColors = new Pair(background, content);
                             break resolve;
                         }
                     } else if (status.equals("error")) {
                         long errorContainer = colors.errorContainer;
-                        ColorValues background = new ColorValues(errorContainer);
+                        Object background = ColorValues.box(errorContainer);
                         long errorColor = colors.error;
-                        ColorValues content = new ColorValues(errorColor);
-                        chipColors = new LabeledOption(background, content);
+                        Object content = ColorValues.box(errorColor);
+                        chipColors = new Pair(background, content);
                         break resolve;
                     }
                 } else if (status.equals("sent")) {
                     long successContainer = colors.successContainer;
-                    ColorValues background = new ColorValues(successContainer);
+                    Object background = ColorValues.box(successContainer);
                     long successColor = colors.success;
-                    ColorValues content = new ColorValues(successColor);
-                    chipColors = new LabeledOption(background, content);
+                    Object content = ColorValues.box(successColor);
+                    chipColors = new Pair(background, content);
                     break resolve;
                 }
                 long surfaceVariant = colors.surfaceVariant;
-                ColorValues background = new ColorValues(surfaceVariant);
+                Object background = ColorValues.box(surfaceVariant);
                 long secondaryColor = colors.textSecondary;
-                ColorValues content = new ColorValues(secondaryColor);
-                chipColors = new LabeledOption(background, content);
+                Object content = ColorValues.box(secondaryColor);
+                chipColors = new Pair(background, content);
             }
-            long bgColor = ((ColorValues) chipColors.first).value;
-            long textColor = ((ColorValues) chipColors.second).value;
+            long bgColor = ((ColorValues) chipColors.getFirst()).value;
+            long textColor = ((ColorValues) chipColors.getSecond()).value;
             String mappedLabel = (String) CampaignScreenKt.statusLabels.get(status);
             // A status with no entry in statusLabels is shown as its raw code.
             String label = mappedLabel == null ? status : mappedLabel;
-            TextStyle textStyle = ((Typography) $composer.consume(AppThemeLocals.localTypography)).captionStyle;
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).getBodySmall();
             // The 8 start padding comes before clip and background, so it spaces the chip from its
             // neighbor outside the pill. The inner 6 by 2 padding sits inside the colored
             // background.
-            TextComposable.text(label, ContextUtilsKt.paddingSymmetric(CoroutineUtils.background(ComposeUtils.clip(
-                    ContextUtilsKt.paddingDefault(ColorRole2.instance, 8.0F, 0.0F, 0.0F, 0.0F, 14),
-                    Shapes.rounded(6.0F)), bgColor, BasicShapes.rectangle), 6.0F, 2.0F), textColor, 0L, null, 0L,
+            Texts.Text(label, Paddings.padding(Decorations.background(Decorations.clip(
+                    Paddings.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                    RoundedShapes.rounded(6.0F)), bgColor, RoundedShapes.rectangle), 6.0F, 2.0F), textColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusChipHolder($changed, 6, status);
+            scope.updateScope(new StatusChipHolder($changed, 6, status));
         }
     }
 
@@ -579,7 +613,7 @@ public abstract class CampaignScreenKt {
         // $changed is set.
         int $dirty = $changed | 2;
         CampaignHolder viewModel;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (ComposerCompat.shouldExecute($composer, ($dirty & 3) != 2, $dirty & 1)) {
             $composer.startDefaults();
             // The passed vm is kept only when bit 0 of $changed is set and defaults are still
             // valid. Otherwise the CampaignHolder is looked up from the current
@@ -588,63 +622,63 @@ public abstract class CampaignScreenKt {
                 $composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                StoreOwner owner = ComposeContext.currentOwner($composer);
+                ViewModelStoreOwner owner = ComposeContext.currentOwner($composer);
                 // Without an owner no view model can be created, so the function stops here.
                 if (owner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.createFactory(owner, $composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
                 // An owner with default creation extras supplies them; otherwise empty extras are
                 // used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.instance;
-                viewModel = (CampaignHolder) StateFactory.createViewModel(ClassReference.kotlinClass(CampaignHolder.class),
+                viewModel = (CampaignHolder) StateFactory.viewModel(Reflection.getOrCreateKotlinClass(CampaignHolder.class),
                         owner, factory, extras, $composer);
             }
             $composer.endDefaults();
-            MutableState uiState = ComposeUtils2.collectAsState(viewModel.uiState, $composer);
-            ColorScheme colors = (ColorScheme) $composer.consume(ChatTheme.localColors);
+            State uiState = StateCollectors.collectAsState(viewModel.uiState, $composer);
+            AppColors colors = (AppColors) $composer.consume(ChatTheme.localColors);
             Object remembered = $composer.rememberedValue();
             // Stays null unless an audience preview is present.
             Integer sendLimit = null;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
             // The duplicated campaign is held only in this composition, not in the view model.
             MutableState duplicatedCampaign = (MutableState) remembered;
-            FillModifier fillMaxSize = ColorRole.fillMaxSize;
-            ComposeModifier screenModifier = CoroutineUtils.background(fillMaxSize, colors.background,
-                    BasicShapes.rectangle);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier($composer, screenModifier);
-            NodeFactory factory = ComposeNode.nodeFactory;
+            Modifier fillMaxSize = SizeModifiers.FillWholeMaxSize;
+            Modifier screenModifier = Decorations.background(fillMaxSize, colors.background,
+                    RoundedShapes.rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, screenModifier);
+            Function0 factory = ComposeNodeKeys.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerHelper.set(ComposeNode.setMeasurePolicy, $composer, boxPolicy);
-            ComposerHelper.set(ComposeNode.setLocalMap, $composer, localMap);
+            Updater.set(ComposeNodeKeys.SetMeasurePolicy, $composer, boxPolicy);
+            Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerHelper.set(ComposeNode.setKeyHash, $composer, keyHashValue);
-            ComposerHelper.apply($composer, ComposeNode.applyKeyHash);
-            ComposerHelper.set(ComposeNode.setModifier, $composer, materialized);
+            Updater.set(ComposeNodeKeys.SetCompositeKeyHash, $composer, keyHashValue);
+            Updater.reconcile($composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeNodeKeys.SetModifier, $composer, materialized);
             boolean loading = ((CampaignState) uiState.getValue()).isLoading;
-            ColorRole2 baseModifier = ColorRole2.instance;
+            Modifier baseModifier = Modifier.Companion;
             // Loading takes precedence. The empty state appears only when loading has finished and
             // the list is empty.
             if (loading) {
                 $composer.startReplaceGroup(-567411697);
-                ProgressIndicators.circularProgress(BoxAlign.align(baseModifier, Alignments.center), colors.accent,
+                ProgressIndicators.circular(LayoutScopes.align(baseModifier, Alignments.Center), colors.accent,
                         0.0F, 0L, 0, 0.0F, $composer, 0, 60);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (((CampaignState) uiState.getValue()).campaigns.isEmpty()) {
                 $composer.startReplaceGroup(-567407317);
                 // Method references are cached per view model instance, so children get the same
@@ -655,12 +689,12 @@ public abstract class CampaignScreenKt {
                 if (!vmChanged && cached != empty) {
                     openSheet = cached;
                 } else {
-                    openSheet = new FunctionReference(0, viewModel, CampaignHolder.class, "openCreateSheet",
+                    openSheet = new FunctionReferenceAdapter(0, viewModel, CampaignHolder.class, "openCreateSheet",
                             "openCreateSheet()V", 0, 0, 9);
                     $composer.updateRememberedValue(openSheet);
                 }
-                EmptyState((ActionCallback) (KotlinFunction) openSheet, $composer, 0);
-                $composer.end(false);
+                EmptyState((Function0) (FunctionReference) openSheet, $composer, 0);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-567404349);
                 PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
@@ -669,35 +703,35 @@ public abstract class CampaignScreenKt {
                 boolean changed = $composer.changed(uiState) | $composer.changedInstance(viewModel);
                 Object cached = $composer.rememberedValue();
                 if (changed || cached == empty) {
-                    cached = new CampaignListContent(uiState, viewModel, duplicatedCampaign, 28);
+                    cached = new ListContent(uiState, viewModel, duplicatedCampaign, 28);
                     $composer.updateRememberedValue(cached);
                 }
-                ActionButton.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null,
-                        (ValueCallback) cached, $composer, 390, 506);
-                $composer.end(false);
+                LazyColumns.LazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null,
+                        (Function1) cached, $composer, 390, 506);
+                $composer.endReplaceGroup();
             }
             boolean vmChanged = $composer.changedInstance(viewModel);
             Object fabAction = $composer.rememberedValue();
             if (vmChanged || fabAction == empty) {
-                FunctionReference reference = new FunctionReference(0, viewModel, CampaignHolder.class,
+                FunctionReference reference = new FunctionReferenceAdapter(0, viewModel, CampaignHolder.class,
                         "openCreateSheet", "openCreateSheet()V", 0, 0, 10);
                 $composer.updateRememberedValue(reference);
                 fabAction = reference;
             }
             // The create button is emitted in every state, aligned to the bottom end with 20
             // padding.
-            ResultKt.floatingActionButton((ActionCallback) (KotlinFunction) fabAction,
-                    ContextUtilsKt.padding(BoxAlign.align(baseModifier, Alignments.bottomEnd), 20.0F), null,
+            AppComponents.floatingActionButton((Function0) (FunctionReference) fabAction,
+                    Paddings.padding(LayoutScopes.align(baseModifier, Alignments.BottomEnd), 20.0F), null,
                     colors.accent, colors.onPrimary, null, FabContent.content, $composer, 12582912, 100);
             // This closes the Box, so the sheet and dialogs below are composed after it rather
             // than as Box children.
-            $composer.end(true);
+            $composer.endNode();
             // The sheet and both dialogs are independent checks, so more than one can be composed
             // in the same pass.
             if (((CampaignState) uiState.getValue()).showCreateSheet) {
                 $composer.startReplaceGroup(-32968882);
-                List contactPhones = ((CampaignState) uiState.getValue()).contactPhones;
-                List excludedContactPhones = ((CampaignState) uiState.getValue()).excludedContactPhones;
+                List contactPhones = ((CampaignState) uiState.getValue()).contactLists;
+                List excludedContactPhones = ((CampaignState) uiState.getValue()).templates;
                 WhatsAppAudiencePreviewDto preview = ((CampaignState) uiState.getValue()).audiencePreview;
                 // Each preview-derived count is null while no preview is loaded.
                 Integer eligibleContacts = preview != null ? Integer.valueOf(preview.eligibleCount) : null;
@@ -705,7 +739,7 @@ public abstract class CampaignScreenKt {
                 Integer excludedContacts = preview1 != null ? Integer.valueOf(preview1.excludedCount) : null;
                 WhatsAppAudiencePreviewDto preview2 = ((CampaignState) uiState.getValue()).audiencePreview;
                 if (preview2 != null) {
-                    sendLimit = preview2.sendLimit;
+                    sendLimit = preview2.total;
                 }
                 boolean isLoading = ((CampaignState) uiState.getValue()).audienceLoading;
                 boolean refreshChanged = $composer.changedInstance(viewModel);
@@ -718,33 +752,33 @@ public abstract class CampaignScreenKt {
                             "refreshAudiencePreview", "refreshAudiencePreview(Ljava/util/List;)V", 0, 0, 2);
                     $composer.updateRememberedValue(refreshReference);
                 }
-                ValueCallback onRefresh = (ValueCallback) (KotlinFunction) refreshReference;
+                Function1 onRefresh = (Function1) (FunctionReference) refreshReference;
                 boolean closeChanged = $composer.changedInstance(viewModel);
                 Object closeReference = $composer.rememberedValue();
                 if (closeChanged || closeReference == empty) {
-                    closeReference = new FunctionReference(0, viewModel, CampaignHolder.class, "closeCreateSheet",
+                    closeReference = new FunctionReferenceAdapter(0, viewModel, CampaignHolder.class, "closeCreateSheet",
                             "closeCreateSheet()V", 0, 0, 11);
                     $composer.updateRememberedValue(closeReference);
                 }
-                ActionCallback onDismiss = (ActionCallback) (KotlinFunction) closeReference;
+                Function0 onDismiss = (Function0) (FunctionReference) closeReference;
                 boolean createChanged = $composer.changedInstance(viewModel);
                 Object createAction = $composer.rememberedValue();
                 if (createChanged || createAction == empty) {
                     createAction = new CreateCampaignAction(viewModel);
                     $composer.updateRememberedValue(createAction);
                 }
-                CreateCallback onCreate = (CreateCallback) createAction;
+                Function2 onCreate = (Function2) createAction;
                 AudiencePreview(contactPhones, excludedContactPhones, eligibleContacts, excludedContacts, sendLimit,
                         isLoading, onRefresh, onDismiss, onCreate, $composer, 0);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-32345193);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             WhatsAppCampaignDto campaign = ((CampaignState) uiState.getValue()).sendPreviewCampaign;
             if (campaign == null) {
                 $composer.startReplaceGroup(-32226867);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-32226866);
                 boolean cancelChanged = $composer.changedInstance(viewModel);
@@ -753,29 +787,29 @@ public abstract class CampaignScreenKt {
                 if (!cancelChanged && cachedCancel != empty) {
                     cancelReference = cachedCancel;
                 } else {
-                    cancelReference = new FunctionReference(0, viewModel, CampaignHolder.class, "cancelSendPreview",
+                    cancelReference = new FunctionReferenceAdapter(0, viewModel, CampaignHolder.class, "cancelSendPreview",
                             "cancelSendPreview()V", 0, 0, 12);
                     $composer.updateRememberedValue(cancelReference);
                 }
-                KotlinFunction onDismiss2 = (KotlinFunction) cancelReference;
+                FunctionReference onDismiss2 = (FunctionReference) cancelReference;
                 long containerColor = colors.surface;
-                ContextUtilsKt.alertDialog((ActionCallback) onDismiss2,
-                        Arrangements.composableLambda(-77328357, new SheetContentLambda(viewModel, uiState, colors, 14),
+                Dialogs.AlertDialog((Function0) onDismiss2,
+                        ComposableLambdas.remember(-77328357, new CampaignLambda(viewModel, uiState, colors, 14),
                                 $composer),
                         null,
-                        Arrangements.composableLambda(813746265, new QualityBadgeHolder(8, viewModel, colors),
+                        ComposableLambdas.remember(813746265, new QualityBadgeHolder(8, viewModel, colors),
                                 $composer),
-                        Arrangements.composableLambda(1704820887, new CampaignSheetBody(campaign, colors, 1),
+                        ComposableLambdas.remember(1704820887, new CampaignSheetBody(campaign, colors, 1),
                                 $composer),
-                        Arrangements.composableLambda(-2144609098,
-                                new SheetContentLambda(colors, uiState, campaign, 15), $composer),
+                        ComposableLambdas.remember(-2144609098,
+                                new CampaignLambda(colors, uiState, campaign, 15), $composer),
                         null, containerColor, 0L, 0L, 0L, null, $composer, 1772592);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             WhatsAppCampaignDto campaign2 = (WhatsAppCampaignDto) duplicatedCampaign.getValue();
             if (campaign2 == null) {
                 $composer.startReplaceGroup(-29593727);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-29593726);
                 long containerColor = colors.surface;
@@ -784,26 +818,26 @@ public abstract class CampaignScreenKt {
                     dismissAction = new ActionCallback2(duplicatedCampaign, 1);
                     $composer.updateRememberedValue(dismissAction);
                 }
-                ContextUtilsKt.alertDialog((ActionCallback) dismissAction,
-                        Arrangements.composableLambda(-961468590,
+                Dialogs.AlertDialog((Function0) dismissAction,
+                        ComposableLambdas.remember(-961468590,
                                 new ContentLambdaRenderer(viewModel, campaign2, duplicatedCampaign, colors, 12),
                                 $composer),
                         null,
-                        Arrangements.composableLambda(662751248,
-                                new ContentLambdaRenderer2(duplicatedCampaign, colors, 10), $composer),
-                        Arrangements.composableLambda(-2007996210, new ActionHandler(18, colors), $composer),
-                        Arrangements.composableLambda(951597357, new CampaignSheetBody(campaign2, colors, 0),
+                        ComposableLambdas.remember(662751248,
+                                new DialogDismiss(duplicatedCampaign, colors, 10), $composer),
+                        ComposableLambdas.remember(-2007996210, new ActionHandler(18, colors), $composer),
+                        ComposableLambdas.remember(951597357, new CampaignSheetBody(campaign2, colors, 0),
                                 $composer),
                         null, containerColor, 0L, 0L, 0L, null, $composer, 1772598);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
             viewModel = vm;
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CampaignHolder3(viewModel, $changed, 8);
+            scope.updateScope(new CampaignHolder3(viewModel, $changed, 8));
         }
     }
 }

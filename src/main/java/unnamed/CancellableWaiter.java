@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function1;
+
 public final class CancellableWaiter extends BaseWaiter {
-    public wt continuation;
-    public ActionCallback callback;
+    public CancellableContinuation continuation;
+    public Function1 callback;
 
     @Override
     public final void clear() {
@@ -15,9 +20,9 @@ public final class CancellableWaiter extends BaseWaiter {
      */
     @Override
     public final void onError(Throwable e) {
-        wt continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         if (continuation != null) {
-            continuation.g(ya0.w(e));
+            continuation.resumeWith(ResultKt.createFailure(e));
         }
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Keeps the layout arguments so that each invoke passes them unchanged to ColumnPlacer.place.
  */
-public final class CapturedLayoutAction implements SuspendFunction2 {
+public final class CapturedLayoutAction implements Function2 {
     public final LayoutScope owner;
-    public final ComposeModifier source;
+    public final Modifier source;
     public final float weight;
     public final int flags;
 
-    public CapturedLayoutAction(LayoutScope layoutScope, ComposeModifier quoteModifier, float f, int i, int i2) {
+    public CapturedLayoutAction(LayoutScope layoutScope, Modifier quoteModifier, float f, int i, int i2) {
         this.owner = layoutScope;
         this.source = quoteModifier;
         this.weight = f;

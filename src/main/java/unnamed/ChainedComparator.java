@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides how delegate is read: 0 expects an ActionCallback array, and any other value a
@@ -22,9 +25,9 @@ public final class ChainedComparator implements Comparator {
         switch (n) {
             case 0: {
                 // compare by each selector in turn until one tells the values apart
-                ActionCallback[] selectors = (ActionCallback[]) delegate;
+                Function1[] selectors = (Function1[]) delegate;
                 int n2 = 0;
-                for (ActionCallback selector : selectors) {
+                for (Function1 selector : selectors) {
                     int n3 = ComposeUtils.compareValues((Comparable) selector.invoke(object), (Comparable) selector.invoke(object2));
                     if (n3 != 0) {
                         n2 = n3;
@@ -35,7 +38,7 @@ public final class ChainedComparator implements Comparator {
                 return n2;
             }
             default: {
-                Number number = (Number) ((ComposeLambda2) delegate).invoke(object, object2);
+                Number number = (Number) ((Function2) delegate).invoke(object, object2);
                 // Whatever Number comes back is narrowed with intValue.
                 return number.intValue();
             }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ChannelCloser implements ResourceCloser {
-    public final SignalChannel channel;
-    public final OwnerScope scope;
+import java.io.Closeable;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 
-    public ChannelCloser(OwnerScope scope) {
+public final class ChannelCloser implements Closeable {
+    public final Channel channel;
+    public final CoroutineScope scope;
+
+    public ChannelCloser(CoroutineScope scope) {
         this.scope = scope;
         this.channel = ChannelFactory.create(0, 7, null);
     }
@@ -14,6 +19,6 @@ public final class ChannelCloser implements ResourceCloser {
      */
     @Override
     public final void close() {
-        this.channel.send(Unit.INSTANCE);
+        this.channel.offer(Unit.INSTANCE);
     }
 }

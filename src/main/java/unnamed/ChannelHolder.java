@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 /**
  * Holds one ChannelSource, fixed at construction.
  */
 public final class ChannelHolder implements SourceProvider {
-    public final ChannelSource source;
+    public final ReceiveChannel source;
 
-    public ChannelHolder(ChannelSource source) {
+    public ChannelHolder(ReceiveChannel source) {
         this.source = source;
     }
 }

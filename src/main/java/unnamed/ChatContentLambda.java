@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,18 +14,34 @@ import store.lelka.omnicrm.core.network.dto.AgentDto;
 import store.lelka.omnicrm.core.network.dto.ContactListDto;
 import store.lelka.omnicrm.core.network.dto.CustomFieldDto;
 import store.lelka.omnicrm.core.network.dto.MessageDto;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lazy-list item body shared by several lists. switchId picks the list: 0 is chat messages, 1
  * agents, 2 custom fields, 3 email lists, and any other value contact lists. extra, onClick and
  * onAction hold a different type in each branch and are cast where used.
  */
-public final class ChatContentLambda implements ComposeFunction4
+public final class ChatContentLambda implements Function4
 {
     public final List items;
     public final Object onAction;
     public final Object extra;
-    public final MutableValueState onClick;
+    public final MutableState onClick;
     public final int switchId;
 
     @Override
@@ -33,9 +50,9 @@ public final class ChatContentLambda implements ComposeFunction4
         // flags, in that order.
         switch (this.switchId) {
             default: {
-                final ItemScope itemScope = (ItemScope) o;
+                final LazyItemScope itemScope = (LazyItemScope) o;
                 final int index = ((Number) o2).intValue();
-                final ComposerHandle composer = (ComposerHandle) o3;
+                final Composer composer = (Composer) o3;
                 final int changedFlags = ((Number) o4).intValue();
                 final ContactListViewModel contactListViewModel = (ContactListViewModel) this.extra;
                 int flags;
@@ -50,53 +67,53 @@ public final class ChatContentLambda implements ComposeFunction4
                 // Bits 0x30 carry the same info for the index: 32 means changed, 16 means
                 // unchanged.
                 if ((changedFlags & 0x30) == 0x0) {
-                    flags |= (composer.changedInt(index)) ? 32 : 16;
+                    flags |= (composer.changed(index)) ? 32 : 16;
                 }
                 // The second argument is false only when the masked flags equal 0x92, i.e. both
                 // parameters are reported unchanged (2 and 16), bit 0x80 is set and bit 0x1 is
                 // clear. When the call returns false, the whole item group is skipped.
-                if (composer.shouldSkip(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (ComposerCompat.shouldExecute(composer, (flags & 0x93) != 0x92, flags & 0x1)) {
                     final ContactListDto contactListDto = (ContactListDto) this.items.get(index);
                     // Every startReplaceGroup must be matched by exactly one endGroup on each
                     // path, or the composer's group stack goes out of step.
                     composer.startReplaceGroup(-368937132);
                     // A null count passes the cast and is handed on unchanged.
-                    final Integer listCount = (Integer) ((ContactListUiState) this.onClick.getValue()).listCounts.get(contactListDto.id);
+                    final Integer listCount = (Integer) ((ContactListUiState) this.onClick.getValue()).counts.get(contactListDto.id);
                     final boolean changed = composer.changedInstance(contactListViewModel) | composer.changedInstance(contactListDto);
                     Object rememberedValue = composer.rememberedValue();
                     // The select callback is rebuilt only on first composition or when the view
                     // model or DTO instance changes. Otherwise the remembered instance is reused,
                     // so the child sees the same callback object.
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CampaignUpdateTask(4, contactListViewModel, contactListDto);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ActionCallback onSelect = (ActionCallback) rememberedValue;
+                    final Function0 onSelect = (Function0) rememberedValue;
                     // The open callback is keyed on the DTO alone, so it keeps the state holder
                     // captured when it was built.
                     final boolean dtoChanged = composer.changedInstance(contactListDto);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (dtoChanged || rememberedValue2 == ComposerConstants.EMPTY) {
-                        rememberedValue2 = new ContactListLambda(contactListDto, (MutableValueState) this.onAction, 1);
+                    if (dtoChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        rememberedValue2 = new ContactListLambda(contactListDto, (MutableState) this.onAction, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    final ActionCallback onOpen = (ActionCallback) rememberedValue2;
-                    final ComposeModifier modifier = ComposeLayouts.paddingWith(ColorRole2.standard, 0.0f, 0.0f, 0.0f, 10.0f, 7);
+                    final Function0 onOpen = (Function0) rememberedValue2;
+                    final Modifier modifier = Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
                     final ContactListDto.Companion companion = ContactListDto.Companion;
                     ComposeUtils.contactListSummary(contactListDto, listCount, onSelect, onOpen, modifier, composer, 24584);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Chat message row: an optional date separator followed by the message bubble, inside
             // one column node.
             case 0: {
-                final ItemScope itemScope = (ItemScope) o;
+                final LazyItemScope itemScope = (LazyItemScope) o;
                 final int index = ((Number) o2).intValue();
-                final ComposerHandle composer = (ComposerHandle) o3;
+                final Composer composer = (Composer) o3;
                 final int changedFlags = ((Number) o4).intValue();
                 int flags;
                 if ((changedFlags & 0x6) == 0x0) {
@@ -106,14 +123,14 @@ public final class ChatContentLambda implements ComposeFunction4
                     flags = changedFlags;
                 }
                 if ((changedFlags & 0x30) == 0x0) {
-                    flags |= (composer.changedInt(index) ? 32 : 16);
+                    flags |= (composer.changed(index) ? 32 : 16);
                 }
-                if (composer.shouldSkip(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (ComposerCompat.shouldExecute(composer, (flags & 0x93) != 0x92, flags & 0x1)) {
                     final MessageDto messageDto = (MessageDto) this.items.get(index);
                     composer.startReplaceGroup(929193413);
                     // The full message list in extra is used to look up the neighbour before this
                     // index.
-                    final MessageDto previousMessage = (MessageDto) ListUtils.getOrNull(index - 1, (List) this.extra);
+                    final MessageDto previousMessage = (MessageDto) CollectionsKt.getOrNull((List) this.extra, index - 1);
                     // A date header is shown when the day differs from the previous message
                     boolean showDate;
                     // With no previous message the date header is always shown.
@@ -127,17 +144,17 @@ public final class ChatContentLambda implements ComposeFunction4
                             previousResult = Instant.parse(previousTimestamp).atZone(ZoneId.systemDefault()).toLocalDate();
                         }
                         catch (Throwable e) {
-                            previousResult = new ResultFailure(e);
+                            previousResult = new Failure(e);
                         }
-                        final LocalDate previousDate = (LocalDate) (previousResult instanceof ResultFailure ? null : previousResult);
+                        final LocalDate previousDate = (LocalDate) (previousResult instanceof Failure ? null : previousResult);
                         Object currentResult;
                         try {
                             currentResult = Instant.parse(timestamp).atZone(ZoneId.systemDefault()).toLocalDate();
                         }
                         catch (Throwable e) {
-                            currentResult = new ResultFailure(e);
+                            currentResult = new Failure(e);
                         }
-                        final LocalDate currentDate = (LocalDate) (currentResult instanceof ResultFailure ? null : currentResult);
+                        final LocalDate currentDate = (LocalDate) (currentResult instanceof Failure ? null : currentResult);
                         // The header is hidden only when both dates parsed and are equal. If
                         // either one failed to parse, the header is shown.
                         showDate = !(previousDate != null && previousDate.equals(currentDate));
@@ -145,30 +162,30 @@ public final class ChatContentLambda implements ComposeFunction4
                     else {
                         showDate = true;
                     }
-                    final ColorRole defaultColor = ColorRoles.DEFAULT;
-                    final ComposableSlotHolder createPolicy = ColumnPolicies.createPolicy(ComposeUiUtils.centerAlignment, Arrangements.defaultArrangement, composer, 0);
+                    final Modifier defaultColor = SizeModifiers.FillWholeMaxWidth;
+                    final MeasurePolicy createPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     // The long composite key hash is folded into an int for the node setter.
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final ComposeNodeInfo currentNodeInfo = composer.getCurrentNodeInfo();
-                    final ComposeModifier wrapWithProvider = ComposeUtils.wrapWithProvider(composer, defaultColor);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    final ConstructorFactory constructor = ComposeNodeKeys.constructor;
+                    final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    final CompositionLocalMap currentNodeInfo = composer.getCurrentCompositionLocalMap();
+                    final Modifier wrapWithProvider = ComposeUtils.wrapWithProvider(composer, defaultColor);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 constructor = ComposeNodeKeys.Constructor;
                     // The layout node is created on first insertion and reused on recomposition.
                     // Policy, density, key hash and modifier are then applied to it before any
                     // children are emitted.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     }
                     else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(ComposeNodeKeys.setMeasurePolicy, composer, createPolicy);
-                    ComposerHelper.set(ComposeNodeKeys.setDensity, composer, currentNodeInfo);
+                    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, createPolicy);
+                    Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, currentNodeInfo);
                     final Integer compositeKeyHash = hashCode;
-                    ComposerHelper.set(ComposeNodeKeys.setCompositeKeyHash, composer, compositeKeyHash);
-                    ComposerHelper.init(composer, ComposeNodeKeys.initBlock);
-                    ComposerHelper.set(ComposeNodeKeys.setModifier, composer, wrapWithProvider);
+                    Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, compositeKeyHash);
+                    Updater.init(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeNodeKeys.SetModifier, composer, wrapWithProvider);
                     // Each branch opens a group with its own key, so the separator's presence
                     // changes the group identity. The single endGroup below closes whichever group
                     // was opened.
@@ -179,14 +196,14 @@ public final class ChatContentLambda implements ComposeFunction4
                     else {
                         composer.startReplaceGroup(1260716593);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     final String type = messageDto.type;
                     final boolean internal = messageDto.isInternal;
                     final String mediaUrl = messageDto.mediaUrl;
                     String content = messageDto.content;
                     // An audio message shows no text body, only the internal-note label when it is
                     // internal.
-                    final boolean isAudio = ModifierUtils.isEqual(type, "AUDIO");
+                    final boolean isAudio = Intrinsics.areEqual(type, "AUDIO");
                     String text = "";
                     if (isAudio) {
                         if (internal) {
@@ -199,7 +216,7 @@ public final class ChatContentLambda implements ComposeFunction4
                         // Content that equals the URL's last path segment counts as a file name.
                         // For example, with mediaUrl "a/b/photo.jpg" and content "photo.jpg" the
                         // text stays empty.
-                        if (!hasMedia || !ModifierUtils.isEqual(content, mediaUrl != null ? StringUtils.substringAfterLast('/', mediaUrl, mediaUrl) : null) && !ModifierUtils.isEqual(content, "Nota de voz")) {
+                        if (!hasMedia || !Intrinsics.areEqual(content, mediaUrl != null ? StringUtils.substringAfterLast('/', mediaUrl, mediaUrl) : null) && !Intrinsics.areEqual(content, "Nota de voz")) {
                             // Blank content falls back to the caption. A null caption becomes the
                             // template label, or the bracketed type for non-media messages, or
                             // empty for media messages. A blank, non-null caption is kept and then
@@ -237,58 +254,58 @@ public final class ChatContentLambda implements ComposeFunction4
                     // received, "ia" stays on the AI side, and any other sender means sent.
                     MessageSide messageSide = MessageSide.Ai;
                     if (!internal) {
-                        if (ModifierUtils.isEqual(sender, "cliente")) {
+                        if (Intrinsics.areEqual(sender, "cliente")) {
                             messageSide = MessageSide.Received;
                         }
-                        else if (!ModifierUtils.isEqual(sender, "ia")) {
+                        else if (!Intrinsics.areEqual(sender, "ia")) {
                             messageSide = MessageSide.Sent;
                         }
                     }
-                    final boolean isSticker = ModifierUtils.isEqual(type, "STICKER");
-                    final ComposeModifier bubbleModifier = ComposeLayouts.padding(defaultColor, 12.0f, 0.0f, 2);
+                    final boolean isSticker = Intrinsics.areEqual(type, "STICKER");
+                    final Modifier bubbleModifier = Paddings.padding(defaultColor, 12.0f, 0.0f, 2);
                     final AudioPlayerState audioPlayerState = (AudioPlayerState) this.onAction;
                     Object rememberedValue = composer.rememberedValue();
                     // This callback is remembered with no keys, so it keeps the onClick captured
                     // on first composition.
-                    if (rememberedValue == ComposerConstants.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateCallback(2, this.onClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ValueCallback stateCallback = (ValueCallback) rememberedValue;
+                    final Function1 stateCallback = (Function1) rememberedValue;
                     // Both branches close this group exactly once, before or after building the
                     // media slot.
                     composer.startReplaceGroup(-2014807497);
-                    LambdaHolder mediaContent;
+                    Function2 mediaContent;
                     // The media check is repeated here because hasMedia exists only in the
                     // non-audio branch, so audio messages with a URL also get media content.
                     if (ChatScreenKt.MEDIA_TYPES.contains(type) && mediaUrl != null && !StringUtils.isBlank(mediaUrl)) {
-                        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                        mediaContent = ComposeUiUtils.rememberLambdaHolder(-1001920006, new ComposeBlock2(messageDto, mediaUrl, stateCallback, context, audioPlayerState, 0), composer);
-                        composer.endGroup(false);
+                        final Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+                        mediaContent = ComposableLambdas.remember(-1001920006, new ComposeBlock2(messageDto, mediaUrl, stateCallback, context, audioPlayerState, 0), composer);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         mediaContent = null;
                     }
-                    ChannelKt.bubble(text, messageSide, bubbleModifier, isSticker, mediaContent, ComposeUiUtils.rememberLambdaHolder(1764267739, new MessageContentLambda(1, messageDto), composer), composer, 196992);
+                    ChannelKt.bubble(text, messageSide, bubbleModifier, isSticker, mediaContent, ComposableLambdas.remember(1764267739, new MessageContentLambda(1, messageDto), composer), composer, 196992);
                     // The true call pairs with startNode above; the false one closes the item's
                     // replace group opened at the top.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Agent row. isCurrentUser marks the row whose id matches the current user id in the
             // UI state.
             case 1: {
-                final ItemScope itemScope = (ItemScope) o;
+                final LazyItemScope itemScope = (LazyItemScope) o;
                 final int index = ((Number) o2).intValue();
-                final ComposerHandle composer = (ComposerHandle) o3;
+                final Composer composer = (Composer) o3;
                 final int changedFlags = ((Number) o4).intValue();
-                final AgentActions agentActions = (AgentActions) this.extra;
+                final AgentsViewModel agentActions = (AgentsViewModel) this.extra;
                 int flags;
                 if ((changedFlags & 0x6) == 0x0) {
                     flags = changedFlags | (composer.changed(itemScope) ? 4 : 2);
@@ -297,57 +314,57 @@ public final class ChatContentLambda implements ComposeFunction4
                     flags = changedFlags;
                 }
                 if ((changedFlags & 0x30) == 0x0) {
-                    flags |= (composer.changedInt(index)) ? 32 : 16;
+                    flags |= (composer.changed(index)) ? 32 : 16;
                 }
-                if (composer.shouldSkip(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (ComposerCompat.shouldExecute(composer, (flags & 0x93) != 0x92, flags & 0x1)) {
                     final AgentDto agentDto = (AgentDto) this.items.get(index);
                     composer.startReplaceGroup(1035553127);
-                    final boolean isCurrentUser = ModifierUtils.isEqual(agentDto.id, ((AgentsUiState) this.onClick.getValue()).currentUserId);
+                    final boolean isCurrentUser = Intrinsics.areEqual(agentDto.id, ((AgentsUiState) this.onClick.getValue()).currentUserId);
                     // The three action callbacks use the same keys and differ only in the code 0,
                     // 1 or 2 passed to AgentActionLambda.
                     final boolean changed = composer.changedInstance(agentActions) | composer.changed(agentDto);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new AgentActionLambda(agentActions, agentDto, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ActionCallback firstCallback = (ActionCallback) rememberedValue;
+                    final Function0 firstCallback = (Function0) rememberedValue;
                     final boolean changed2 = composer.changedInstance(agentActions) | composer.changed(agentDto);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new AgentActionLambda(agentActions, agentDto, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    final ActionCallback secondCallback = (ActionCallback) rememberedValue2;
+                    final Function0 secondCallback = (Function0) rememberedValue2;
                     final boolean changed3 = composer.changedInstance(agentActions) | composer.changed(agentDto);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerConstants.EMPTY) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new AgentActionLambda(agentActions, agentDto, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    final ActionCallback thirdCallback = (ActionCallback) rememberedValue3;
+                    final Function0 thirdCallback = (Function0) rememberedValue3;
                     // This callback is keyed on the agent alone, so it keeps the state holder
                     // captured when it was built.
                     final boolean dtoChanged = composer.changed(agentDto);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (dtoChanged || rememberedValue4 == ComposerConstants.EMPTY) {
-                        rememberedValue4 = new EventDeliveryLambda(0, agentDto, (MutableValueState) this.onAction);
+                    if (dtoChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
+                        rememberedValue4 = new EventDeliveryLambda(0, agentDto, (MutableState) this.onAction);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    AgentComponentsKt.AgentItem(agentDto, isCurrentUser, firstCallback, secondCallback, thirdCallback, (ActionCallback) rememberedValue4, ComposeLayouts.paddingWith(ColorRole2.standard, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 0x180000);
-                    composer.endGroup(false);
+                    AgentComponentsKt.AgentItem(agentDto, isCurrentUser, firstCallback, secondCallback, thirdCallback, (Function0) rememberedValue4, Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 0x180000);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                final ItemScope itemScope = (ItemScope) o;
+                final LazyItemScope itemScope = (LazyItemScope) o;
                 final int index = ((Number) o2).intValue();
-                final ComposerHandle composer = (ComposerHandle) o3;
+                final Composer composer = (Composer) o3;
                 final int changedFlags = ((Number) o4).intValue();
-                final SyncHolder syncHolder = (SyncHolder) this.extra;
+                final CustomFieldsViewModel syncHolder = (CustomFieldsViewModel) this.extra;
                 int flags;
                 if ((changedFlags & 0x6) == 0x0) {
                     flags = changedFlags | (composer.changed(itemScope) ? 4 : 2);
@@ -356,63 +373,63 @@ public final class ChatContentLambda implements ComposeFunction4
                     flags = changedFlags;
                 }
                 if ((changedFlags & 0x30) == 0x0) {
-                    flags |= (composer.changedInt(index)) ? 32 : 16;
+                    flags |= (composer.changed(index)) ? 32 : 16;
                 }
-                if (composer.shouldSkip(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (ComposerCompat.shouldExecute(composer, (flags & 0x93) != 0x92, flags & 0x1)) {
                     final CustomFieldDto customFieldDto = (CustomFieldDto) this.items.get(index);
                     composer.startReplaceGroup(-440537429);
                     // The position comes from indexOf on the current state list, so a field
                     // missing from that list gets -1, and duplicates get the first match.
                     final int fieldIndex = ((CustomFieldsUiState) this.onClick.getValue()).fields.indexOf(customFieldDto);
                     final boolean isFirst = fieldIndex == 0;
-                    final boolean isLast = fieldIndex == CollectionHelpers.lastIndex(((CustomFieldsUiState) this.onClick.getValue()).fields);
+                    final boolean isLast = fieldIndex == CollectionsKt.getLastIndex(((CustomFieldsUiState) this.onClick.getValue()).fields);
                     // This is true while any field is being edited, not only this one.
                     final boolean isEditing = ((CustomFieldsUiState) this.onClick.getValue()).editingField != null;
                     // The move callbacks are keyed on fieldIndex rather than the DTO, so they are
                     // rebuilt whenever the field changes position.
-                    final boolean changed = composer.changedInstance(syncHolder) | composer.changedInt(fieldIndex);
+                    final boolean changed = composer.changedInstance(syncHolder) | composer.changed(fieldIndex);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StepAction(syncHolder, fieldIndex, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ActionCallback moveUp = (ActionCallback) rememberedValue;
-                    final boolean changed2 = composer.changedInstance(syncHolder) | composer.changedInt(fieldIndex);
+                    final Function0 moveUp = (Function0) rememberedValue;
+                    final boolean changed2 = composer.changedInstance(syncHolder) | composer.changed(fieldIndex);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StepAction(syncHolder, fieldIndex, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    final ActionCallback moveDown = (ActionCallback) rememberedValue2;
+                    final Function0 moveDown = (Function0) rememberedValue2;
                     final boolean changed3 = composer.changedInstance(syncHolder) | composer.changedInstance(customFieldDto);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerConstants.EMPTY) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new EventDeliveryLambda(6, syncHolder, customFieldDto);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    final ActionCallback thirdCallback = (ActionCallback) rememberedValue3;
+                    final Function0 thirdCallback = (Function0) rememberedValue3;
                     final boolean dtoChanged = composer.changedInstance(customFieldDto);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (dtoChanged || rememberedValue4 == ComposerConstants.EMPTY) {
-                        rememberedValue4 = new EventDeliveryLambda(7, customFieldDto, (MutableValueState) this.onAction);
+                    if (dtoChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
+                        rememberedValue4 = new EventDeliveryLambda(7, customFieldDto, (MutableState) this.onAction);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeUtils.customFieldDetails(customFieldDto, isFirst, isLast, isEditing, moveUp, moveDown, thirdCallback, (ActionCallback) rememberedValue4, ComposeLayouts.paddingWith(ColorRole2.standard, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 100663296);
-                    composer.endGroup(false);
+                    ComposeUtils.customFieldDetails(customFieldDto, isFirst, isLast, isEditing, moveUp, moveDown, thirdCallback, (Function0) rememberedValue4, Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 100663296);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Email list row. It has the same shape as the contact-list branch but reads
             // EmailListsUiState and builds different callbacks.
             case 3: {
-                final ItemScope itemScope = (ItemScope) o;
+                final LazyItemScope itemScope = (LazyItemScope) o;
                 final int index = ((Number) o2).intValue();
-                final ComposerHandle composer = (ComposerHandle) o3;
+                final Composer composer = (Composer) o3;
                 final int changedFlags = ((Number) o4).intValue();
-                final ContactRepository2 contactRepository2 = (ContactRepository2) this.extra;
+                final ContactListsViewModel contactRepository2 = (ContactListsViewModel) this.extra;
                 int flags;
                 if ((changedFlags & 0x6) == 0x0) {
                     flags = changedFlags | (composer.changed(itemScope) ? 4 : 2);
@@ -421,35 +438,35 @@ public final class ChatContentLambda implements ComposeFunction4
                     flags = changedFlags;
                 }
                 if ((changedFlags & 0x30) == 0x0) {
-                    flags |= (composer.changedInt(index)) ? 32 : 16;
+                    flags |= (composer.changed(index)) ? 32 : 16;
                 }
-                if (composer.shouldSkip(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (ComposerCompat.shouldExecute(composer, (flags & 0x93) != 0x92, flags & 0x1)) {
                     final ContactListDto contactListDto = (ContactListDto) this.items.get(index);
                     composer.startReplaceGroup(2092226788);
                     final Integer listCount = (Integer) ((EmailListsUiState) this.onClick.getValue()).listCounts.get(contactListDto.id);
                     final boolean changed = composer.changedInstance(contactRepository2) | composer.changedInstance(contactListDto);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new EventDeliveryLambda(11, contactRepository2, contactListDto);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ActionCallback onSelect = (ActionCallback) rememberedValue;
+                    final Function0 onSelect = (Function0) rememberedValue;
                     final boolean dtoChanged = composer.changedInstance(contactListDto);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (dtoChanged || rememberedValue2 == ComposerConstants.EMPTY) {
-                        rememberedValue2 = new ContactListLambda(contactListDto, (MutableValueState) this.onAction, 0);
+                    if (dtoChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        rememberedValue2 = new ContactListLambda(contactListDto, (MutableState) this.onAction, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    final ActionCallback onOpen = (ActionCallback) rememberedValue2;
-                    final ComposeModifier modifier = ComposeLayouts.paddingWith(ColorRole2.standard, 0.0f, 0.0f, 0.0f, 10.0f, 7);
+                    final Function0 onOpen = (Function0) rememberedValue2;
+                    final Modifier modifier = Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
                     final ContactListDto.Companion companion = ContactListDto.Companion;
                     ComposeUtils.contactListSummary(contactListDto, listCount, onSelect, onOpen, modifier, composer, 24584);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -458,7 +475,7 @@ public final class ChatContentLambda implements ComposeFunction4
      * Used for every switchId except 0: extra holds the view model, onClick the UI state and
      * onAction the state holder for open callbacks.
      */
-    public ChatContentLambda(final List items, final BaseViewModel viewModel, final MutableValueState uiState, final MutableValueState actionState, final int switchId) {
+    public ChatContentLambda(final List items, final ViewModel viewModel, final MutableState uiState, final MutableState actionState, final int switchId) {
         this.switchId = switchId;
         this.items = items;
         this.extra = viewModel;
@@ -470,7 +487,7 @@ public final class ChatContentLambda implements ComposeFunction4
      * Chat variant: extra is the full message list used to find the previous message, and onAction
      * is the audio player state.
      */
-    public ChatContentLambda(final List items, final List extra, final AudioPlayerState onAction, final MutableValueState onClick) {
+    public ChatContentLambda(final List items, final List extra, final AudioPlayerState onAction, final MutableState onClick) {
         this.switchId = 0;
         this.items = items;
         this.extra = extra;

@@ -15,35 +15,41 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import store.lelka.omnicrm.core.network.dto.ActivityDto
 import store.lelka.omnicrm.core.network.dto.ConversationDto
 import store.lelka.omnicrm.core.network.dto.MessageDto
+import store.lelka.omnicrm.core.network.dto.MessageStatusUpdateDto
 import store.lelka.omnicrm.navigation.Destination
+import store.lelka.omnicrm.navigation.`Destination$Chat`
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.Instant
 import javax.inject.Inject
 
 @HiltViewModel
 class ChatViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val chatRepository: ConversationRepository,
+    @JvmField val chatRepository: ConversationRepository,
     private val socketManager: SocketManager,
-    private val errorMapper: ErrorMapper,
-    private val authRepository: AuthRepository,
+    @JvmField val errorMapper: ErrorMapper,
+    private val authRepository: AuthRepository2,
     private val contactRepository: ContactRepository,
     private val cannedResponseRepository: CannedResponseRepository,
-    @ApplicationContext private val context: Context
+    @JvmField val omniCrmRepository: OmniCrmRepository,
+    @ApplicationContext @JvmField val context: Context
 ) : ViewModel() {
 
-    internal var mediaRecorder: MediaRecorder? = null
-    internal var recordingFile: File? = null
+    @JvmField var mediaRecorder: MediaRecorder? = null
+    @JvmField var recordingFile: File? = null
 
     /**
      * The id comes from the navigation route, so it is fixed for the lifetime of this ViewModel.
      */
-    private val conversationId: String = savedStateHandle.toRoute<Destination.Chat>().conversationId
+    @JvmField val conversationId: String = savedStateHandle.toRoute<`Destination$Chat`>().conversationId
 
-    private val _uiState = MutableStateFlow(ConversationUiState())
-    val uiState: StateFlow<ConversationUiState> = _uiState.asStateFlow()
+    @JvmField val _uiState = MutableStateFlow(ConversationUiState())
+    @JvmField val uiState: StateFlow<ConversationUiState> = _uiState.asStateFlow()
 
     // Message count seen last, so a reply suggestion is only requested when new messages arrive
     private var lastCustomerMessageCount = -1
@@ -63,7 +69,7 @@ class ChatViewModel @Inject constructor(
             .onEach { appendIncomingMessage(it) }
             .launchIn(viewModelScope)
         socketManager.onMessageStatus()
-            .onEach { appendIncomingMessage(it) }
+            .onEach { updateMessageStatus(it) }
             .launchIn(viewModelScope)
     }
 
@@ -80,7 +86,7 @@ class ChatViewModel @Inject constructor(
 
     // ── Message helpers ───────────────────────────────────────────
 
-    internal fun appendMessage(message: MessageDto) {
+    fun appendMessage(message: MessageDto) {
         // Without a loaded conversation the message is dropped, and a duplicate id is ignored.
         _uiState.update { state ->
             val current = state.conversation
@@ -116,12 +122,12 @@ class ChatViewModel @Inject constructor(
             _uiState.update { it.copy(isUploading = false, error = e.toUserMessage(errorMapper)) }
             return
         }
-        chatRepository.sendMediaMessage(
+        chatRepository.sendMedia(
             conversationId,
-            messageTypeFor(upload.mediaType),
+            messageTypeFor(upload.mimetype ?: mimeType),
             upload.url,
-            upload.mimeType,
-            upload.fileName
+            upload.mediaId,
+            upload.filename
         ).fold(
             onSuccess = { message ->
                 _uiState.update { it.copy(isUploading = false) }
@@ -165,9 +171,9 @@ class ChatViewModel @Inject constructor(
             // The count is recorded even when no suggestion is requested, so the same size never
             // retriggers.
             lastCustomerMessageCount = size
-            val user = (authRepository.authState.value as? Authenticated)?.user
+            val user = (authRepository.user.value as? Authenticated)?.user
             if (user != null && user.aiMode == "semi" && conversation.status != "ai_handling" &&
-                conversation.assignedAgent?.id == user.id
+                conversation.agent?.id == user.id
             ) {
                 val lastMessage = conversation.messages.lastOrNull()
                 if (lastMessage != null && lastMessage.sender == "cliente" && lastMessage.type == "TEXT") {
@@ -214,21 +220,135 @@ class ChatViewModel @Inject constructor(
         }
     }
 
-    internal fun createTempMessage(type: String, content: String, mediaUrl: String?, mediaMimeType: String?, isInternal: Boolean): MessageDto {
+    fun createTempMessage(type: String, content: String?, mediaUrl: String?, caption: String?, isInternal: Boolean): MessageDto {
         // Millisecond time plus a random value from 0 to 99999 makes collisions unlikely but not
         // impossible.
         val tempId = "temp_${System.currentTimeMillis()}_${(0..99999).random()}"
         return MessageDto(
-            id = tempId,
-            conversationId = conversationId,
-            sender = "asesor",
-            type = type,
-            content = content,
-            mediaUrl = mediaUrl,
-            mediaMimeType = mediaMimeType,
-            status = "sent",
-            isInternal = isInternal,
-            createdAt = Instant.now().toString()
+            tempId,
+            conversationId,
+            "asesor",
+            content,
+            type,
+            mediaUrl,
+            null,
+            caption,
+            null,
+            null,
+            "sent",
+            false,
+            isInternal,
+            null,
+            Instant.now().toString()
         )
+    }
+
+    // ── Loading ───────────────────────────────────────────────────
+
+    /** Loads the conversation with its messages (AgentFilterCoroutine case 2). */
+    private suspend fun loadConversation() {
+        AgentFilterCoroutine(this, 2).invoke(2)
+    }
+
+    private suspend fun loadCannedResponses() {
+        cannedResponseRepository.listCannedResponses().onSuccess { responses ->
+            _uiState.update { it.copy(cannedResponses = responses) }
+        }
+    }
+
+    /** Marks the conversation read for the signed-in agent (AgentFilterCoroutine case 0). */
+    private suspend fun loadAgentReactions() {
+        AgentFilterCoroutine(this, 0).invoke(0)
+    }
+
+    /** Reloads the conversation (for the edited contact) and the contact's activity timeline. */
+    private suspend fun loadContact(contactId: String) {
+        _uiState.update { it.copy(activitiesLoading = true) }
+        chatRepository.getConversation(conversationId).onSuccess { conversation ->
+            _uiState.update { it.copy(conversation = conversation) }
+        }
+        chatRepository.getConversationLabels(contactId)
+            .onSuccess { activities ->
+                _uiState.update { it.copy(activitiesLoading = false, activities = activities) }
+            }
+            .onFailure { e ->
+                _uiState.update { it.copy(activitiesLoading = false, error = e.toUserMessage(errorMapper)) }
+            }
+    }
+
+    /** Puts the AI suggestion into the composer as a draft the agent can edit or dismiss. */
+    private suspend fun fetchReplySuggestion(content: String) {
+        chatRepository.aiSuggest(conversationId, content)
+            .onSuccess { suggestion ->
+                _uiState.update {
+                    if (suggestion.isBlank()) it.copy(isSuggestionLoading = false)
+                    else it.copy(isSuggestionLoading = false, draftText = suggestion, isAiDraft = true)
+                }
+            }
+            .onFailure {
+                _uiState.update { it.copy(isSuggestionLoading = false) }
+            }
+    }
+
+    /** A message_status_update event: the message with that id takes the new status. */
+    private fun updateMessageStatus(update: MessageStatusUpdateDto) {
+        _uiState.update { state ->
+            val current = state.conversation
+            if (current != null && current.messages.any { it.id == update.id }) {
+                val messages = current.messages.map { message ->
+                    if (message.id == update.id) {
+                        MessageDto(
+                            message.id, message.conversationId, message.sender, message.content, message.type,
+                            message.mediaUrl, message.mediaMime, message.caption, message.templateName,
+                            message.externalId, update.status ?: message.status, update.enviadoOk,
+                            message.isInternal, message.agenteId, message.timestamp
+                        )
+                    } else {
+                        message
+                    }
+                }
+                state.copy(conversation = current.copy(messages = messages))
+            } else {
+                state
+            }
+        }
+    }
+
+    /**
+     * The contact timeline's new activity (CoroutineTask kind 1), in the lowered bodies' form: runs
+     * on [completion] and returns the raw outcome or COROUTINE_SUSPENDED.
+     */
+    fun createActivity(type: String?, title: String?, description: String?, dueDate: String?, completion: Continuation<Any?>): Any? =
+        startResultCall(completion) {
+            val contactId = _uiState.value.conversation?.contact?.id
+            if (contactId == null) {
+                Result.failure<ActivityDto>(IllegalStateException("La conversación no tiene contacto"))
+            } else {
+                chatRepository.createActivity(type ?: "NOTE", title ?: "", description ?: "", contactId)
+            }
+        }
+
+    private fun messageTypeFor(mimeType: String): String = ConversationUtils.mediaTypeOf(mimeType)
+
+    companion object {
+        /** The lowered coroutine bodies' form of [appendMessage]. */
+        @JvmStatic
+        fun appendMessage(viewModel: ChatViewModel, message: MessageDto) = viewModel.appendMessage(message)
+
+        /**
+         * The lowered coroutine bodies' form of [uploadAndSendMedia]: runs it on [completion] and
+         * returns its result or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun uploadAttachment(
+            viewModel: ChatViewModel,
+            bytes: ByteArray,
+            fileName: String,
+            mimeType: String,
+            tempId: String,
+            completion: Continuation<Any?>
+        ): Any? = (suspend { viewModel.uploadAndSendMedia(bytes, fileName, mimeType, tempId) })
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -11,24 +12,33 @@ import store.lelka.omnicrm.core.network.dto.ContactDto;
 import store.lelka.omnicrm.core.network.dto.ConversationDto;
 import store.lelka.omnicrm.core.network.dto.RoutingRuleDto;
 import store.lelka.omnicrm.core.network.dto.UpdateRoutingConfigRequest;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs a different action per opcode. The receiver given to the constructor must be the type the
  * chosen case casts it to, or invoke throws ClassCastException.
  */
-public final class ChatViewModelAction extends ValueCallback implements ActionCallback {
+public final class ChatViewModelAction extends FunctionReferenceImpl implements Function1 {
     /**
-     * Fixed at construction. It picks the invoke case and, for ConversationViewModel actions, the
+     * Fixed at construction. It picks the invoke case and, for ChatViewModel actions, the
      * reported name and signature.
      */
     public final int opcode;
 
     /**
-     * For one-argument ConversationViewModel actions. Name and signature come from the opcode, so
+     * For one-argument ChatViewModel actions. Name and signature come from the opcode, so
      * both lookup methods must stay in step with the cases in invoke.
      */
-    public ChatViewModelAction(ConversationViewModel conversationViewModel, int i) {
-        super(1, conversationViewModel, ConversationViewModel.class, selectorName(i), selectorSignature(i), 0, 0);
+    public ChatViewModelAction(ChatViewModel conversationViewModel, int i) {
+        super(1, conversationViewModel, ChatViewModel.class, selectorName(i), selectorSignature(i), 0);
         this.opcode = i;
     }
 
@@ -37,7 +47,7 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
      * the case that runs.
      */
     public ChatViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int opcode) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.opcode = opcode;
     }
 
@@ -126,7 +136,7 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
             case 0: {
                 boolean p1 = (Boolean) object;
                 PageHolder pageHolder = (PageHolder) object2;
-                PageMap pageMap = pageHolder.activeValues;
+                MutableScatterMap pageMap = pageHolder.activeValues;
                 // Disabling hands each live value to a PageJob while the map still holds them, and
                 // only then clears the map and currentValue. The reverse order would launch
                 // nothing.
@@ -158,7 +168,7 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
                                             // Slot s of group g is element g * 8 + s, so group 1
                                             // slot 2 is element 10.
                                             PageValue pageValue = (PageValue) elements[(group << 3) + slot];
-                                            CoroutineLauncher.launch(pageHolder.coroutineScope(), null, new PageJob(pageHolder, pageValue, null, 0), 3);
+                                            ComposeUiUtils.startCoroutineDefault(pageHolder.coroutineScope(), null, new PageJob(pageHolder, pageValue, null, 0), 3);
                                         }
                                         // Brings the next slot's byte into the low position.
                                         word >>= 8;
@@ -180,7 +190,7 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
                         if (pageValue != null) {
                             // The current value's job uses kind 1; the map entries' jobs use kind
                             // 0.
-                            CoroutineLauncher.launch(pageHolder.coroutineScope(), null, new PageJob(pageHolder, pageValue, null, 1), 3);
+                            ComposeUiUtils.startCoroutineDefault(pageHolder.coroutineScope(), null, new PageJob(pageHolder, pageValue, null, 1), 3);
                         }
                     }
                     pageMap.clear();
@@ -191,8 +201,8 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
             }
             case 1: {
                 List list = (List) object;
-                ConversationViewModel conversationViewModel = (ConversationViewModel) object2;
-                MutableStateFlow mutableStateFlow = conversationViewModel.state;
+                ChatViewModel conversationViewModel = (ChatViewModel) object2;
+                MutableStateFlow mutableStateFlow = conversationViewModel._uiState;
                 ConversationDto conversationDto = ((ConversationUiState) mutableStateFlow.getValue()).conversation;
                 // With no conversation or no contact, nothing changes and no job is launched.
                 if (conversationDto == null) return unit;
@@ -205,42 +215,42 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
                     expected = mutableStateFlow.getValue();
                     conversationUiState = (ConversationUiState) expected;
                     current = conversationUiState.conversation;
-                } while (!mutableStateFlow.compareAndSet(expected, ConversationUiState.copy(conversationUiState, false, current != null ? ConversationDto.copy(current, null, ContactDto.copy(contactDto, list, 3967), null, 61439) : null, null, false, false, false, false, 0, false, false, false, null, null, false, false, false, null, false, false, null, false, false, null, false, null, null, null, null, 268435453)));
+                } while (!mutableStateFlow.compareAndSet(expected, ConversationUiState.copy(conversationUiState, false, current != null ? ConversationDto.copy(current, null, ContactDto.copy$default(contactDto, list, 3967), null, 61439) : null, null, false, false, false, false, 0, false, false, false, null, null, false, false, false, null, false, false, null, false, false, null, false, null, null, null, null, 268435453)));
                 // The state is written before the job is launched, so the new tags show without
                 // waiting for it.
-                CoroutineLauncher.launch(ViewModelScopes.of(conversationViewModel), null, new ViewModelJob(conversationViewModel, contactDto, list, null, 16), 3);
+                ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(conversationViewModel), null, new SuspendContinuation2(conversationViewModel, contactDto, list, null, 16), 3);
                 return unit;
             }
             case 2: {
                 String string = (String) object;
-                ConversationViewModel conversationViewModel = (ConversationViewModel) object2;
-                ConversationDto conversationDto = ((ConversationUiState) conversationViewModel.state.getValue()).conversation;
+                ChatViewModel conversationViewModel = (ChatViewModel) object2;
+                ConversationDto conversationDto = ((ConversationUiState) conversationViewModel._uiState.getValue()).conversation;
                 // Same early exits as for tags, but there is no local state update here.
                 if (conversationDto == null) return unit;
                 ContactDto contactDto = conversationDto.contact;
                 if (contactDto == null) return unit;
-                CoroutineLauncher.launch(ViewModelScopes.of(conversationViewModel), null, new ViewModelJob(conversationViewModel, contactDto, string, null, 15), 3);
+                ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(conversationViewModel), null, new SuspendContinuation2(conversationViewModel, contactDto, string, null, 15), 3);
                 return unit;
             }
             case 3: {
                 String string = (String) object;
-                ConversationViewModel conversationViewModel = (ConversationViewModel) object2;
-                CoroutineLauncher.launch(ViewModelScopes.of(conversationViewModel), null, new ViewModelJob(conversationViewModel, string, null, null, 12), 3);
+                ChatViewModel conversationViewModel = (ChatViewModel) object2;
+                ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(conversationViewModel), null, new SuspendContinuation2(conversationViewModel, string, null, null, 12), 3);
                 return unit;
             }
             case 4: {
                 ContactDto contactDto;
                 String contactName;
                 CannedResponseDto cannedResponseDto = (CannedResponseDto) object;
-                ConversationViewModel conversationViewModel = (ConversationViewModel) object2;
-                MutableStateFlow mutableStateFlow = conversationViewModel.state;
-                String string = ((ConversationUiState) mutableStateFlow.getValue()).inputText;
-                MediaType mediaType = ConversationUtils.cannedShortcut;
-                Matcher matcher = mediaType.pattern.matcher(string);
+                ChatViewModel conversationViewModel = (ChatViewModel) object2;
+                MutableStateFlow mutableStateFlow = conversationViewModel._uiState;
+                String string = ((ConversationUiState) mutableStateFlow.getValue()).draftText;
+                Regex mediaType = ConversationUtils.COMMAND_PATTERN;
+                Matcher matcher = mediaType.toPattern().matcher(string);
                 // Null when the input holds no shortcut; the canned text is then appended to the
                 // whole input. If the match starts at index 3, only the first three characters are
                 // kept, and text after the match is dropped too.
-                MatchResultHolder matchResult = ErrorMapper.find(matcher, 0, string);
+                MatchResult matchResult = mediaType.find(string, 0);
                 ConversationDto conversationDto = ((ConversationUiState) mutableStateFlow.getValue()).conversation;
                 if (conversationDto == null || (contactDto = conversationDto.contact) == null || (contactName = contactDto.name) == null) {
                     // A missing conversation, contact or name puts an empty string in place of
@@ -249,35 +259,35 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
                 }
                 String string2 = StringUtils.replace(cannedResponseDto.content, "{{nombre}}", contactName);
                 // the typed shortcut is replaced by the canned text
-                String string3 = (matchResult != null ? string.substring(0, matchResult.range().first) : string).concat(string2);
+                String string3 = (matchResult != null ? string.substring(0, matchResult.getRange().getFirst()) : string).concat(string2);
                 Object value;
                 // Also resets the suggestion field to the same value case 6 uses when no shortcut
                 // is typed.
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ConversationUiState.copy((ConversationUiState) value, false, null, string3, false, false, false, false, 0, false, false, false, null, null, false, false, false, null, false, false, null, false, false, null, false, null, null, DealColor.empty, null, 201326587))) {
                 }
                 // Launched only after the new input text is stored.
-                CoroutineLauncher.launch(ViewModelScopes.of(conversationViewModel), null, new SelectionJob(conversationViewModel, cannedResponseDto, null, 13), 3);
+                ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(conversationViewModel), null, new SelectionJob(conversationViewModel, cannedResponseDto, null, 13), 3);
                 return unit;
             }
             case 5: {
                 String string = (String) object;
-                ConversationViewModel conversationViewModel = (ConversationViewModel) object2;
+                ChatViewModel conversationViewModel = (ChatViewModel) object2;
                 // Same job as opcode 9.
-                CoroutineLauncher.launch(ViewModelScopes.of(conversationViewModel), null, new StatusChangeJob(conversationViewModel, string, null, 0), 3);
+                ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(conversationViewModel), null, new StatusChangeJob(conversationViewModel, string, null, 0), 3);
                 return unit;
             }
             case 6: {
                 String draftText = (String) object;
-                MutableStateFlow mutableStateFlow = ((ConversationViewModel) object2).state;
-                MediaType mediaType = ConversationUtils.cannedShortcut;
-                Matcher matcher = mediaType.pattern.matcher(draftText);
+                MutableStateFlow mutableStateFlow = ((ChatViewModel) object2)._uiState;
+                Regex mediaType = ConversationUtils.COMMAND_PATTERN;
+                Matcher matcher = mediaType.toPattern().matcher(draftText);
                 // The draft is stored on every call; suggestions come only when the shortcut
                 // pattern matches.
-                MatchResultHolder matchResult = ErrorMapper.find(matcher, 0, draftText);
+                MatchResult matchResult = mediaType.find(draftText, 0);
                 List suggestions;
                 if (matchResult != null) {
                     // Group 1 of the match is the query.
-                    String query = (String) ((GroupValueList) matchResult.groupValues()).get(1);
+                    String query = (String) ((List) matchResult.getGroupValues()).get(1);
                     Iterable iterable = ((ConversationUiState) mutableStateFlow.getValue()).cannedResponses;
                     ArrayList matches = new ArrayList<>();
                     // keep responses whose shortcut or title contains the typed query
@@ -293,7 +303,7 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
                         matches.add(element);
                     }
                     // At most six, in cannedResponses order; the full list is filtered first.
-                    suggestions = ListUtils.take(matches, 6);
+                    suggestions = CollectionsKt.take(matches, 6);
                 } else {
                     suggestions = DealColor.empty;
                 }
@@ -304,17 +314,17 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
             }
             case 7: {
                 Uri uri = (Uri) object;
-                ConversationViewModel conversationViewModel = (ConversationViewModel) object2;
+                ChatViewModel conversationViewModel = (ChatViewModel) object2;
                 // A URI picked while an upload is running is dropped, not queued.
-                if (!((ConversationUiState) conversationViewModel.state.getValue()).isUploading) {
-                    CoroutineLauncher.launch(ViewModelScopes.of(conversationViewModel), null, new ViewModelJob(conversationViewModel, uri, null, 13), 3);
+                if (!((ConversationUiState) conversationViewModel._uiState.getValue()).isUploading) {
+                    ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(conversationViewModel), null, new SuspendContinuation2(conversationViewModel, uri, null, 13), 3);
                 }
                 return unit;
             }
             case 8: {
                 ContactPanelTab contactPanelTab = (ContactPanelTab) object;
-                ConversationViewModel conversationViewModel = (ConversationViewModel) object2;
-                MutableStateFlow mutableStateFlow = conversationViewModel.state;
+                ChatViewModel conversationViewModel = (ChatViewModel) object2;
+                MutableStateFlow mutableStateFlow = conversationViewModel._uiState;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ConversationUiState.copy((ConversationUiState) value, false, null, null, false, false, false, false, 0, false, false, false, contactPanelTab, null, false, false, false, null, false, false, null, false, false, null, false, null, null, null, null, 268433407))) {
                 }
@@ -322,18 +332,18 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
             }
             case 9: {
                 String status = (String) object;
-                ConversationViewModel conversationViewModel = (ConversationViewModel) object2;
+                ChatViewModel conversationViewModel = (ChatViewModel) object2;
                 // Same job as opcode 5.
-                CoroutineLauncher.launch(ViewModelScopes.of(conversationViewModel), null, new StatusChangeJob(conversationViewModel, status, null, 0), 3);
+                ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(conversationViewModel), null, new StatusChangeJob(conversationViewModel, status, null, 0), 3);
                 return unit;
             }
             case 10: {
                 List list = (List) object;
                 TemplateSyncSession templateSyncSession = (TemplateSyncSession) object2;
-                List list2 = ListUtils.toList((Iterable) ((TemplateSyncState) templateSyncSession.state.getValue()).selectedItems);
+                List list2 = CollectionsKt.toList((Iterable) ((ContactsUiState) templateSyncSession.state.getValue()).selectedIds);
                 // Nothing is launched when either the selection or the argument list is empty.
                 if (!list2.isEmpty() && !list.isEmpty()) {
-                    CoroutineLauncher.launch(ViewModelScopes.of(templateSyncSession), null, new ViewModelJob(templateSyncSession, list2, list, null, 18), 3);
+                    ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(templateSyncSession), null, new SuspendContinuation2(templateSyncSession, list2, list, null, 18), 3);
                 }
                 return unit;
             }
@@ -372,7 +382,7 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
             }
             case 15: {
                 String rawInput = (String) object;
-                ContactRepository2 contactRepository2 = (ContactRepository2) object2;
+                ContactListsViewModel contactRepository2 = (ContactListsViewModel) object2;
                 // Blank input sets the state directly and launches no job.
                 if (CollectionUtils.isBlank(rawInput)) {
                     MutableStateFlow mutableStateFlow = contactRepository2.state;
@@ -380,13 +390,13 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), EmailListsUiState.copy((EmailListsUiState) value, false, null, null, null, null, DealColor.empty, null, false, false, null, 991))) {
                     }
                 } else {
-                    CoroutineLauncher.launch(ViewModelScopes.of(contactRepository2), null, new EmailListJob(contactRepository2, rawInput, null, 1), 3);
+                    ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(contactRepository2), null, new EmailListJob(contactRepository2, rawInput, null, 1), 3);
                 }
                 return unit;
             }
             case 16: {
                 String googleEmail = (String) object;
-                SearchUseCase searchUseCase = (SearchUseCase) object2;
+                PasswordRecoveryViewModel searchUseCase = (PasswordRecoveryViewModel) object2;
                 MutableStateFlow mutableStateFlow = searchUseCase.state;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), SearchState.copy((SearchState) value, googleEmail, false, null, null, 10))) {
@@ -400,19 +410,19 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
             }
             case 18: {
                 String error = (String) object;
-                DealRepository dealRepository = (DealRepository) object2;
+                LoginViewModel dealRepository = (LoginViewModel) object2;
                 MutableStateFlow mutableStateFlow = dealRepository.state;
                 Object value;
-                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), DealUpdate.copy((DealUpdate) value, error, null, false, null, 6))) {
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), LoginState.copy((LoginState) value, error, null, false, null, 6))) {
                 }
                 return unit;
             }
             case 19: {
                 String googleEmail = (String) object;
-                DealRepository dealRepository = (DealRepository) object2;
+                LoginViewModel dealRepository = (LoginViewModel) object2;
                 MutableStateFlow mutableStateFlow = dealRepository.state;
                 Object value;
-                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), DealUpdate.copy((DealUpdate) value, null, googleEmail, false, null, 5))) {
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), LoginState.copy((LoginState) value, null, googleEmail, false, null, 5))) {
                 }
                 return unit;
             }
@@ -421,7 +431,7 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
                 ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) object2;
                 MutableStateFlow mutableStateFlow = resetPasswordViewModel.state;
                 Object value;
-                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), TaskUpdate.copy((TaskUpdate) value, string, null, false, null, null, 22))) {
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ResetPasswordState.copy((ResetPasswordState) value, string, null, false, null, null, 22))) {
                 }
                 return unit;
             }
@@ -430,14 +440,14 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
                 ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) object2;
                 MutableStateFlow mutableStateFlow = resetPasswordViewModel.state;
                 Object value;
-                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), TaskUpdate.copy((TaskUpdate) value, null, string, false, null, null, 21))) {
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ResetPasswordState.copy((ResetPasswordState) value, null, string, false, null, null, 21))) {
                 }
                 return unit;
             }
             case 22: {
                 UpdateRoutingConfigRequest updateRoutingConfigRequest = (UpdateRoutingConfigRequest) object;
                 RoutingConfigRepository routingConfigRepository = (RoutingConfigRepository) object2;
-                CoroutineLauncher.launch(ViewModelScopes.of(routingConfigRepository), null, new RoutingConfigJob(routingConfigRepository, updateRoutingConfigRequest, null, 21), 3);
+                ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(routingConfigRepository), null, new RoutingConfigJob(routingConfigRepository, updateRoutingConfigRequest, null, 21), 3);
                 return unit;
             }
             case 23: {
@@ -452,7 +462,7 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
             case 24: {
                 RoutingRuleDto routingRuleDto = (RoutingRuleDto) object;
                 RoutingConfigRepository routingConfigRepository = (RoutingConfigRepository) object2;
-                CoroutineLauncher.launch(ViewModelScopes.of(routingConfigRepository), null, new RoutingRuleJob(routingConfigRepository, routingRuleDto, null, 1), 3);
+                ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(routingConfigRepository), null, new RoutingRuleJob(routingConfigRepository, routingRuleDto, null, 1), 3);
                 return unit;
             }
             case 25: {
@@ -475,8 +485,8 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
             }
             case 27: {
                 AgentSortKey agentSortKey = (AgentSortKey) object;
-                StatsRepository statsRepository = (StatsRepository) object2;
-                MutableStateFlow mutableStateFlow = statsRepository.state;
+                StatsViewModel statsRepository = (StatsViewModel) object2;
+                MutableStateFlow mutableStateFlow = statsRepository.uiState;
                 Object expected;
                 StatsUiState statsUiState;
                 // A different key replaces the current one and starts ascending.
@@ -485,7 +495,7 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
                     statsUiState = (StatsUiState) expected;
                 } while (!mutableStateFlow.compareAndSet(expected,
                         // choosing the current key again flips the direction
-                        statsUiState.sortKey == agentSortKey ? StatsUiState.copy(statsUiState, false, false, null, null, !statsUiState.ascending, null, 47)
+                        statsUiState.sortKey == agentSortKey ? StatsUiState.copy(statsUiState, false, false, null, null, !statsUiState.sortDescending, null, 47)
                         : StatsUiState.copy(statsUiState, false, false, null, agentSortKey, true, null, 39)));
                 return unit;
             }
@@ -497,13 +507,13 @@ public final class ChatViewModelAction extends ValueCallback implements ActionCa
                 // Without a ServiceStarter for serviceHost, nothing is launched.
                 if (serviceStarter == null) return unit;
                 ServiceCallback serviceCallback = new ServiceCallback(serviceHost, l);
-                CoroutineLauncher.launch(serviceHost.coroutineScope(), null, new ServiceStartJob(serviceHost, l, serviceStarter, serviceCallback, null), 3);
+                ComposeUiUtils.startCoroutineDefault(serviceHost.coroutineScope(), null, new ServiceStartJob(serviceHost, l, serviceStarter, serviceCallback, null), 3);
                 return unit;
             }
             default: {
                 // Every opcode without a case, including any above 28, adds the argument to the
                 // dispatcher's listeners.
-                ActionCallback actionCallback = (ActionCallback) object;
+                Function0 actionCallback = (Function0) object;
                 ((ActionDispatcher) object2).listeners.add(actionCallback);
                 return unit;
             }

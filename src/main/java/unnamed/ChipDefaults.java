@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.font.FontWeight;
+
 public abstract class ChipDefaults {
     /**
      * All values are fixed once at class load and never change afterwards.
      */
-    public static final ho alignment = lr.r;
+    public static final Vertical alignment = Alignments.CenterVertically;
     public static final int count;
     public static final float padding;
     public static final float smallPadding;
@@ -12,7 +15,7 @@ public abstract class ChipDefaults {
     public static final float borderWidth;
     public static final float spacing;
     public static final long textSize;
-    public static final t01 fontWeight;
+    public static final FontWeight fontWeight;
     public static final long labelSize;
     public static final long letterSpacing;
 
@@ -26,7 +29,7 @@ public abstract class ChipDefaults {
         borderWidth = 1.0F;
         spacing = 8.0F;
         textSize = ra3.d(14);
-        fontWeight = t01.l;
+        fontWeight = FontWeights.Medium;
         labelSize = ra3.d(20);
         letterSpacing = ra3.f(0.1F, 4294967296L);
     }

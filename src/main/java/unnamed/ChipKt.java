@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class ChipKt {
     /**
      * Sizing modifier used when the icon reports no usable intrinsic size.
      */
-    public static final ComposeModifier DefaultModifier = OffsetUtilsKt.composed$default(ColorRole2.EMPTY, ComposeLayouts.DEFAULT_PADDING);
+    public static final Modifier DefaultModifier = OffsetUtilsKt.composed$default(Modifier.Companion, ComposeLayouts.DEFAULT_PADDING);
 
-    public static final void ChipIcon(IconSource iconSource, String str, ComposeModifier modifier, long j, Composer composer, int i) {
+    public static final void ChipIcon(IconSource iconSource, String str, Modifier modifier, long j, Composer composer, int i) {
         int i2;
-        ComposeModifier modifier2;
+        Modifier modifier2;
         composer.startRestartGroup(-2142239481);
         // Each parameter owns a bit group in i. When the caller left a group at 0, the state is
         // computed here: 4, 32, 256 and 2048 mean changed, and 2, 16, 128 and 1024 mean unchanged.
@@ -28,7 +34,7 @@ public abstract class ChipKt {
         }
         // The body is skipped only when all four groups report unchanged, that is 2+16+128+1024 =
         // 1170 under the 1171 mask, and bit 1 does not force execution.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (ComposerCompat.shouldExecute(composer, (i2 & 1171) != 1170, i2 & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -38,27 +44,27 @@ public abstract class ChipKt {
             Object rememberedValue = composer.rememberedValue();
             // The filter is rebuilt when the color changed or nothing is remembered yet. An
             // Unspecified color gives no filter.
-            if (z || rememberedValue == EmptyMarker.INSTANCE) {
-                rememberedValue = ColorValues.colorEquals(j, ColorValues.Unspecified) ? null : new ColorFilter(5, j);
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = ColorValues.equal(j, ColorValues.unspecified) ? null : new ColorFilter(5, j);
                 composer.updateRememberedValue(rememberedValue);
             }
             ColorFilter colorFilter = (ColorFilter) rememberedValue;
-            ComposeModifier modifier3 = ColorRole2.EMPTY;
+            Modifier modifier3 = Modifier.Companion;
             if (str != null) {
                 // Distinct group keys keep the clickable and plain branches apart in the slot
                 // table.
                 composer.startReplaceableGroup(-536990979);
                 boolean changed = (i2 & 112) == 32;
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed || rememberedValue2 == EmptyMarker.INSTANCE) {
+                if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ClickHandler(str, 4);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                modifier3 = ClickableKt.clickable(modifier3, false, (ActionCallback) rememberedValue2);
-                composer.endReplaceableGroup(false);
+                modifier3 = Decorations.clickable(modifier3, false, (Function0) rememberedValue2);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-536832197);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // unspecified or infinite intrinsic size falls back to the default size modifier
             if (!PackedSize.areEqual(iconSource.size(), 9205357640488583168L)) {
@@ -68,24 +74,24 @@ public abstract class ChipKt {
                 if (Float.isInfinite(Float.intBitsToFloat((int) (size >> 32))) && Float.isInfinite(Float.intBitsToFloat((int) (size & 4294967295L)))) {
                     modifier2 = DefaultModifier;
                 } else {
-                    modifier2 = ColorRole2.EMPTY;
+                    modifier2 = Modifier.Companion;
                 }
             } else {
                 modifier2 = DefaultModifier;
             }
-            ComposeModifier drawModifier = ComposeUtils.composeDrawModifier(modifier.then(modifier2), iconSource, null, LocalKeys.defaultKey, 0.0f, colorFilter, 22).then(modifier3);
+            Modifier drawModifier = ComposeUtils.composeDrawModifier(modifier.then(modifier2), iconSource, null, LocalKeys.defaultKey, 0.0f, colorFilter, 22).then(modifier3);
             LayoutBox.Box(drawModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls ChipIcon again with the same arguments.
-            endRestartGroup.block = new ChipIconLambda(iconSource, str, modifier, j, i);
+            endRestartGroup.updateScope(new ChipIconLambda(iconSource, str, modifier, j, i));
         }
     }
 
-    public static final void ChipLabel(ImageVector imageVector, String str, ComposeModifier modifier, long j, Composer composer, int i, int i2) {
+    public static final void ChipLabel(ImageVector imageVector, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-126890956);
         i3 = i | (composer.changed(imageVector) ? 4 : 2);
@@ -102,14 +108,14 @@ public abstract class ChipKt {
         if ((i & 3072) == 0) {
             i3 |= (i2 & 8) == 0 && composer.changed(j) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (ComposerCompat.shouldExecute(composer, (i3 & 1171) != 1170, i3 & 1)) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((i2 & 4) != 0) {
-                    modifier = ColorRole2.EMPTY;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
-                    j = ((ColorValues) composer.consume(AppStyles.defaultStyle)).value;
+                    j = ColorValues.unbox(composer.consume(ThemeColorLocals.LocalContentColor));
                     // -7169 is ~7168. It clears the color's bit group so a defaulted color is not
                     // reported as a caller-stable value.
                     i3 &= -7169;
@@ -125,9 +131,9 @@ public abstract class ChipKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderLambda(imageVector, str, modifier, j, i, i2);
+            endRestartGroup.updateScope(new RenderLambda(imageVector, str, modifier, j, i, i2));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import okio.Source;
+import okio.Path;
+import okio.FileSystem;
+import okio.FileMetadata;
+import okio.FileHandle;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,32 +14,37 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
 
 /**
  * Read-only view of class-loader resources under a "/" root; every write operation throws
  * IOException.
  */
-public final class ClassPathFileSystem extends mv0 {
-    public static final jh2 SEPARATOR;
+public final class ClassPathFileSystem extends FileSystem {
+    public static final Path SEPARATOR;
     public final ClassLoader classLoader;
-    public final dh3 roots;
-    public final mv0 fallback;
+    public final Lazy roots;
+    public final FileSystem fallback;
 
     static {
-        String str = jh2.g;
+        String str = Path.g;
         SEPARATOR = gf0.j("/");
     }
 
     public ClassPathFileSystem(ClassLoader classLoader) {
-        wj1 systemFileSystem = mv0.f;
+        FileSystem systemFileSystem = FileSystem.f;
         systemFileSystem.getClass();
         this.classLoader = classLoader;
         this.fallback = systemFileSystem;
-        this.roots = new dh3(new ud(27, this));
+        this.roots = LazyKt.lazy(new ud(27, this));
     }
 
     @Override
-    public final x83 b(jh2 file) {
+    public final FileHandle b(Path file) {
         // getClass() on an argument throws NullPointerException for null and serves as a null
         // check.
         file.getClass();
@@ -43,52 +53,52 @@ public final class ClassPathFileSystem extends mv0 {
     }
 
     @Override
-    public final void d(jh2 source, jh2 target) {
+    public final void d(Path source, Path target) {
         source.getClass();
         target.getClass();
         throw sneakyThrow(new IOException(this + " is read-only"));
     }
 
     @Override
-    public final void h(jh2 dir) {
+    public final void h(Path dir) {
         dir.getClass();
         throw sneakyThrow(new IOException(this + " is read-only"));
     }
 
     @Override
-    public final void j(jh2 path) {
+    public final void j(Path path) {
         path.getClass();
         throw sneakyThrow(new IOException(this + " is read-only"));
     }
 
     @Override
-    public final List p(jh2 dir) {
-        jh2 root = ClassPathFileSystem.SEPARATOR;
+    public final List p(Path dir) {
+        Path root = ClassPathFileSystem.SEPARATOR;
         root.getClass();
         String relativePath = c.b(root, dir, true).d(root).f.s();
         // The LinkedHashSet drops names found in more than one root and keeps the order they were
         // first seen.
         LinkedHashSet result = new LinkedHashSet();
         boolean found = false;
-        for (xf2 entry : (List<xf2>) this.roots.getValue()) {
-            mv0 fileSystem = (mv0) entry.f;
-            jh2 base = (jh2) entry.g;
+        for (Pair entry : (List<Pair>) this.roots.getValue()) {
+            FileSystem fileSystem = (FileSystem) entry.getFirst();
+            Path base = (Path) entry.getSecond();
             try {
                 Iterable children = fileSystem.p(base.e(relativePath));
                 ArrayList matching = new ArrayList();
                 for (Object child : children) {
-                    if (gf0.d((jh2) child)) {
+                    if (gf0.d((Path) child)) {
                         matching.add(child);
                     }
                 }
-                ArrayList mapped = new ArrayList(zy.I(matching, 10));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
                 for (Object child : matching) {
-                    jh2 childPath = (jh2) child;
+                    Path childPath = (Path) child;
                     childPath.getClass();
                     String basePath = base.f.s();
                     // Backslashes become '/' so every child path resolves under the "/" root with
                     // one separator style.
-                    String relative = ff3.Q(childPath.f.s(), basePath).replace('\\', '/');
+                    String relative = StringsKt.removePrefix(childPath.f.s(), basePath).replace('\\', '/');
                     relative.getClass();
                     mapped.add(root.e(relative));
                 }
@@ -105,25 +115,25 @@ public final class ClassPathFileSystem extends mv0 {
         }
         // The not-found path is reached only when every root failed with IOException.
         if (found) {
-            return yy.l0(result);
+            return CollectionsKt.toMutableList(result);
         }
         yq0.k(dir, "file not found: ");
         return null;
     }
 
     @Override
-    public final ev0 r(jh2 path) {
+    public final FileMetadata r(Path path) {
         path.getClass();
         if (!gf0.d(path)) {
             return null;
         }
-        jh2 root = ClassPathFileSystem.SEPARATOR;
+        Path root = ClassPathFileSystem.SEPARATOR;
         root.getClass();
         String relativePath = c.b(root, path, true).d(root).f.s();
         // Roots are tried in order and the first non-null metadata wins, so earlier roots shadow
         // later ones.
-        for (xf2 entry : (List<xf2>) this.roots.getValue()) {
-            ev0 metadata = ((mv0) entry.f).r(((jh2) entry.g).e(relativePath));
+        for (Pair entry : (List<Pair>) this.roots.getValue()) {
+            FileMetadata metadata = ((FileSystem) entry.getFirst()).r(((Path) entry.getSecond()).e(relativePath));
             if (metadata != null) {
                 return metadata;
             }
@@ -132,16 +142,16 @@ public final class ClassPathFileSystem extends mv0 {
     }
 
     @Override
-    public final vj1 t(jh2 file) {
+    public final vj1 t(Path file) {
         if (gf0.d(file)) {
-            jh2 root = ClassPathFileSystem.SEPARATOR;
+            Path root = ClassPathFileSystem.SEPARATOR;
             root.getClass();
             String relativePath = c.b(root, file, true).d(root).f.s();
             // Only FileNotFoundException moves on to the next root; any other failure aborts the
             // lookup.
-            for (xf2 entry : (List<xf2>) this.roots.getValue()) {
-                mv0 fileSystem = (mv0) entry.f;
-                jh2 base = (jh2) entry.g;
+            for (Pair entry : (List<Pair>) this.roots.getValue()) {
+                FileSystem fileSystem = (FileSystem) entry.getFirst();
+                Path base = (Path) entry.getSecond();
                 try {
                     return fileSystem.t(base.e(relativePath));
                 } catch (Exception e) {
@@ -159,19 +169,19 @@ public final class ClassPathFileSystem extends mv0 {
     }
 
     @Override
-    public final x83 v(jh2 file, boolean mustExist) {
+    public final FileHandle v(Path file, boolean mustExist) {
         file.getClass();
         throw sneakyThrow(new IOException(this + " is read-only"));
     }
 
     @Override
-    public final lc3 y(jh2 file) {
+    public final Source y(Path file) {
         file.getClass();
         if (!gf0.d(file)) {
             yq0.k(file, "file not found: ");
             return null;
         }
-        jh2 root = ClassPathFileSystem.SEPARATOR;
+        Path root = ClassPathFileSystem.SEPARATOR;
         root.getClass();
         String resourcePath = c.b(root, file, false).d(root).f.s();
         // Reads go straight through the class loader, not through the roots list.

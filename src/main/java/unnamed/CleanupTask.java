@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 // Dispose callback; kind selects which registration is undone.
 public final class CleanupTask implements wj0 {
@@ -23,7 +25,7 @@ public final class CleanupTask implements wj0 {
     * Reorders the arguments: items becomes host, owner becomes key, item becomes entry, and kind
     * is 1.
     */
-   public CleanupTask(xi0 owner, y42 item, hb3 items) {
+   public CleanupTask(xi0 owner, y42 item, SnapshotStateList items) {
       this(items, owner, item, 1);
    }
 
@@ -32,7 +34,7 @@ public final class CleanupTask implements wj0 {
       switch (this.kind) {
          // The key is removed from host before k runs on the entry's d.
          case 0:
-            ((hb3) this.host).remove(this.key);
+            ((SnapshotStateList) this.host).remove(this.key);
             ((dg) this.entry).d.k(this.key);
             break;
          case 1:
@@ -40,11 +42,11 @@ public final class CleanupTask implements wj0 {
             y42 item = (y42) this.entry;
             // c runs on owner.b() before the item leaves host.
             owner.b().c(item);
-            ((hb3) this.host).remove(item);
+            ((SnapshotStateList) this.host).remove(item);
             break;
          case 2:
             ((os1) this.host).h().f((ks1) this.key);
-            sm2 pending = (sm2) ((zt2) this.entry).f;
+            sm2 pending = (sm2) ((ObjectRef) this.entry).element;
             // a() runs only when pending is set.
             if (pending != null) {
                pending.a();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ClientInfo extends SafeParcelBase {
+public final class ClientInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ClientInfo> CREATOR = new ParcelCreator(29);
     public final String appId;
     public final String clientId;
@@ -27,19 +29,19 @@ public final class ClientInfo extends SafeParcelBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // Fields are written under ids 1 to 7 inside one header; readers match fields by id, so
         // ids must not be renumbered.
-        int headerPos = ParcelWriter.beginHeader(dest, 20293);
-        ParcelWriter.writeString(dest, 1, this.appId);
-        ParcelWriter.writeString(dest, 2, this.clientId);
-        ParcelWriter.writeString(dest, 3, this.apiKey);
-        ParcelWriter.writeString(dest, 4, this.projectId);
-        ParcelWriter.writeString(dest, 5, this.senderId);
+        int headerPos = SafeParcelWriter.beginHeader(dest, 20293);
+        SafeParcelWriter.writeString(dest, 1, this.appId);
+        SafeParcelWriter.writeString(dest, 2, this.clientId);
+        SafeParcelWriter.writeString(dest, 3, this.apiKey);
+        SafeParcelWriter.writeString(dest, 4, this.projectId);
+        SafeParcelWriter.writeString(dest, 5, this.senderId);
         int platform = this.platform;
         // The int field has its header written by hand, with id 6 and a length of 4 bytes, before
         // the raw value.
-        ParcelWriter.writeHeader(dest, 6, 4);
+        SafeParcelWriter.writeHeader(dest, 6, 4);
         dest.writeInt(platform);
-        ParcelWriter.writeString(dest, 7, this.version);
-        ParcelWriter.finishHeader(dest, headerPos);
+        SafeParcelWriter.writeString(dest, 7, this.version);
+        SafeParcelWriter.finishHeader(dest, headerPos);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node whose size is fixed at construction; placement does nothing whatever the mode.
  */
@@ -48,19 +50,19 @@ public final class ClipNode extends PlaceableBase {
     }
 
     @Override
-    public final void placeAt(long xRange, float yRange, PlacementBlock callback) {
+    public final void placeAt(long xRange, float yRange, Function1 callback) {
         // Placing does nothing in any mode
     }
 
-    private void applyOffset(long xRange, float yRange, PlacementBlock callback) {
+    private void applyOffset(long xRange, float yRange, Function1 callback) {
 
     }
 
-    private void applyScale(long xRange, float yRange, PlacementBlock callback) {
+    private void applyScale(long xRange, float yRange, Function1 callback) {
 
     }
 
-    private void applyFrame(long xRange, float yRange, PlacementBlock callback) {
+    private void applyFrame(long xRange, float yRange, Function1 callback) {
 
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class ClonableNodeWrapper extends MessageWrapper implements ValueProvider {
-	public ClonableNodeWrapper(GeneratedMessageBase value) {
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+public final class ClonableNodeWrapper extends GeneratedMessageLite.Builder implements ValueProvider {
+	public ClonableNodeWrapper(GeneratedMessageLite value) {
 		super(value);
 	}
 
 	@Override
-	public final GeneratedMessageBase provideValue() {
+	public final GeneratedMessageLite provideValue() {
 		return this.value;
 	}
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class CloneableNodeWrapper extends MessageBuilderBase implements ValueProvider {
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+public final class CloneableNodeWrapper extends GeneratedMessageLite.Builder implements ValueProvider {
 
     @Override
-    public final GeneratedMessageBase provideValue() {
+    public final GeneratedMessageLite provideValue() {
         return message;
     }
 
@@ -13,7 +14,7 @@ public final class CloneableNodeWrapper extends MessageBuilderBase implements Va
         return copyBuilder();
     }
 
-    public CloneableNodeWrapper(final GeneratedMessageBase message) {
+    public CloneableNodeWrapper(final GeneratedMessageLite message) {
         super(message);
     }
 }

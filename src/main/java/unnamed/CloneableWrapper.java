@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 /**
  * clone copies through the base class rather than Object.clone.
  */
-public final class CloneableWrapper extends GeneratedMessageBase implements ValueProvider {
+public final class CloneableWrapper extends GeneratedMessageLite implements ValueProvider {
 
     @Override
-    public final BaseMessage provideValue() {
+    public final GeneratedMessageLite provideValue() {
         return this.instance;
     }
 
@@ -15,7 +16,7 @@ public final class CloneableWrapper extends GeneratedMessageBase implements Valu
         return super.copyValue();
     }
 
-    public CloneableWrapper(BaseMessage ref) {
+    public CloneableWrapper(GeneratedMessageLite ref) {
         super(ref);
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cases 0 and 1 test membership the same way. Any other index calls retainAll on the value, which
  * must be a modifiable List: it drops elements not in collection and returns true only if the list
  * changed.
  */
-public final class CollectionPredicate implements y11 {
+public final class CollectionPredicate implements Function1 {
     public final int caseIndex;
     public final Collection collection;
 
@@ -18,7 +19,7 @@ public final class CollectionPredicate implements y11 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         boolean contains;
         switch (caseIndex) {
             case 0:

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletedContinuation
 {
     // bits of the mask select which arguments fall back to null
-    public CompletedContinuation(Object obj, st st1, d21 handler, Throwable throwable, int i)
+    public CompletedContinuation(Object obj, st st1, Function3 handler, Throwable throwable, int i)
     {
         // Bit 2 drops st1, bit 4 drops handler and bit 0x10 drops throwable. idempotentResume is
         // always null here. For example, mask 0x12 keeps only obj and handler.
@@ -30,15 +33,15 @@ public final class CompletedContinuation
             if(!(obj instanceof CompletedContinuation))
                 return false;
             CompletedContinuation completedcontinuation = (CompletedContinuation)obj;
-            if(!xg1.l(result, completedcontinuation.result))
+            if(!Intrinsics.areEqual(result, completedcontinuation.result))
                 return false;
-            if(!xg1.l(cancelHandler, completedcontinuation.cancelHandler))
+            if(!Intrinsics.areEqual(cancelHandler, completedcontinuation.cancelHandler))
                 return false;
-            if(!xg1.l(onCancellation, completedcontinuation.onCancellation))
+            if(!Intrinsics.areEqual(onCancellation, completedcontinuation.onCancellation))
                 return false;
-            if(!xg1.l(idempotentResume, completedcontinuation.idempotentResume))
+            if(!Intrinsics.areEqual(idempotentResume, completedcontinuation.idempotentResume))
                 return false;
-            if(!xg1.l(cancelCause, completedcontinuation.cancelCause))
+            if(!Intrinsics.areEqual(cancelCause, completedcontinuation.cancelCause))
                 return false;
         }
         return true;
@@ -95,12 +98,12 @@ public final class CompletedContinuation
     public final Object idempotentResume;
     public final Throwable cancelCause;
     public final st cancelHandler;
-    public final d21 onCancellation;
+    public final Function3 onCancellation;
     public final Object result;
     /**
      * Stores every argument as given. Any of the five may be null.
      */
-    public CompletedContinuation(Object obj, st st1, d21 handler, Object obj1, Throwable throwable) {
+    public CompletedContinuation(Object obj, st st1, Function3 handler, Object obj1, Throwable throwable) {
         result = obj;
         cancelHandler = st1;
         onCancellation = handler;

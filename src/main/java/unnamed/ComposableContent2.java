@@ -1,40 +1,51 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.intl.LocaleList;
 
-public final class ComposableContent2 implements ComposeFunction4 {
+public final class ComposableContent2 implements Function4 {
     public final int variant;
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.variant) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) third;
-                AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-                UiModifier modifier = ModifierExt.background(SizeModifiers.FILL, colors.background, Shapes.RECTANGLE);
-                LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeFactory factory = NodeOps.CONSTRUCTOR;
+                Composer composer = (Composer) third;
+                AppColors colors = (AppColors) composer.consume(ChatTheme.localColors);
+                Modifier modifier = Decorations.background(SizeModifiers.FillWholeMaxSize, colors.background, RoundedShapes.rectangle);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 factory = ComposeNodeKeys.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, policy);
-                NodeUpdater.set(NodeOps.SET_LOCALS, composer, locals);
+                Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, policy);
+                Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals);
                 Integer boxedKeyHash = keyHash;
-                NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, boxedKeyHash);
-                NodeUpdater.update(composer, NodeOps.UPDATE);
-                NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
-                LoadingIndicator.render(null, colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.endGroup(true);
-                return UnitValue.INSTANCE;
+                Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, boxedKeyHash);
+                Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
+                ProgressIndicators.circular(null, colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                composer.endNode();
+                return Unit.INSTANCE;
             }
             default:
-                return new SmartTextClassifier((CoroutineContextBase) first, (Context) second, (DialogScope) third, (DialogOptions) fourth);
+                return new SmartTextClassifier((CoroutineContext) first, (Context) second, (SelectedTextType) third, (LocaleList) fourth);
         }
     }
 

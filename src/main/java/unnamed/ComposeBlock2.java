@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -8,6 +15,24 @@ import java.util.List;
 import store.lelka.omnicrm.core.network.dto.ContactListDto;
 import store.lelka.omnicrm.core.network.dto.MessageDto;
 import store.lelka.omnicrm.core.network.dto.WorkflowDto;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Runs one of five composable bodies, chosen by caseIndex, over the five captured objects. Case 0
@@ -15,7 +40,7 @@ import store.lelka.omnicrm.core.network.dto.WorkflowDto;
  * settings panel, and any other index a workflow item. Each case casts the captures to its own
  * types, so constructor arguments must match the chosen case or invoke throws ClassCastException.
  */
-public final class ComposeBlock2 implements SuspendFunction2 {
+public final class ComposeBlock2 implements Function2 {
     public final int caseIndex;
     public final Object argument;
     public final Object extra;
@@ -26,7 +51,7 @@ public final class ComposeBlock2 implements SuspendFunction2 {
     /**
      * Typed constructor; it stores the five captures as given and keeps caseIndex for dispatch.
      */
-    public ComposeBlock2(Object argument, Object extra, ActionCallback receiver, ActionCallback secondary, ComposeModifier state, int unusedIndex, int caseIndex) {
+    public ComposeBlock2(Object argument, Object extra, Function0 receiver, Function0 secondary, Modifier state, int unusedIndex, int caseIndex) {
         this.caseIndex = caseIndex;
         this.argument = argument;
         this.extra = extra;
@@ -42,14 +67,14 @@ public final class ComposeBlock2 implements SuspendFunction2 {
             case 0 -> {
                 MessageDto message = (MessageDto) argument;
                 String onPlayVideo = (String) extra;
-                ValueCallback onOpenImage = (ValueCallback) receiver;
+                Function1 onOpenImage = (Function1) receiver;
                 Context context = (Context) secondary;
                 AudioPlayerState audioPlayerState = (AudioPlayerState) state;
                 Composer c = (Composer) a1;
                 int cc = (Integer) a2;
                 // When shouldExecute is false, skipToGroupEnd reuses the previous output, so every
                 // group opened below must also close on the executing path.
-                if (c.shouldExecute(cc & 1, (cc & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(c, (cc & 3) != 2, cc & 1)) {
                     String type = message.type;
                     String caption = message.caption;
 
@@ -61,7 +86,7 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                         case "AUDIO" -> {
                             c.startReplaceableGroup(-772417803);
                             ChatScreenKt.AudioMessageBar(onPlayVideo, audioPlayerState, c, 0);
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         }
                         case "IMAGE" -> {
                             c.startReplaceableGroup(1823874920);
@@ -70,12 +95,12 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                             // passed through unchanged.
                             String description = caption == null ? "Imagen" : caption;
 
-                            ComposeModifier modifier = ClickModifiers.clip(
+                            Modifier modifier = Decorations.clip(
                                     SizeModifiers.height(
-                                            SizeModifiers.width(ColorRole2.base, 220.0F),
+                                            SizeModifiers.width(Modifier.Companion, 220.0F),
                                             220.0F
                                     ),
-                                    CornerShapes.rounded(10.0F)
+                                    RoundedShapes.rounded(10.0F)
                             );
 
                             // The non-short-circuit | makes both changed() calls run on every
@@ -85,16 +110,16 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                             Object value = c.rememberedValue();
                             // The callback is rebuilt when either input changed or on first
                             // composition, when the slot still holds EmptyMarker.empty.
-                            if (invalid || value == EmptyMarker.empty) {
+                            if (invalid || value == Composer.Companion.getEmpty()) {
                                 value = new StatusSetter(onOpenImage, onPlayVideo, 0);
                                 c.updateRememberedValue(value);
                             }
 
-                            modifier = ClickModifiers.clickable(
+                            modifier = Decorations.clickable(
                                     modifier,
                                     false,
                                     null,
-                                    (ActionCallback) value,
+                                    (Function0) value,
                                     15
                             );
 
@@ -112,7 +137,7 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                                     1572864
                             );
 
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         }
                         case "VIDEO" -> {
                             // Video is a 220 by 160 box on the theme background with a play icon
@@ -120,18 +145,18 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                             // URL.
                             c.startReplaceableGroup(-772436083);
 
-                            ComposeModifier modifier = ClickModifiers.clip(
+                            Modifier modifier = Decorations.clip(
                                     SizeModifiers.height(
-                                            SizeModifiers.width(ColorRole2.base, 220.0F),
+                                            SizeModifiers.width(Modifier.Companion, 220.0F),
                                             160.0F
                                     ),
-                                    CornerShapes.rounded(10.0F)
+                                    RoundedShapes.rounded(10.0F)
                             );
 
-                            CompositionLocal colorsLocal = ThemeLocals.localColors;
-                            modifier = ContextUtilsKt.background(
+                            CompositionLocal colorsLocal = ChatTheme.localColors;
+                            modifier = Decorations.background(
                                     modifier,
-                                    ((ColorScheme) c.consume(colorsLocal)).background,
+                                    ((AppColors) c.consume(colorsLocal)).background,
                                     ComposeSerialEncoder.defaultBoundsA
                             );
 
@@ -139,21 +164,21 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                             // change rebuilds the opener.
                             boolean invalid = c.changedInstance(context) | c.changed(onPlayVideo);
                             Object value = c.rememberedValue();
-                            if (invalid || value == EmptyMarker.empty) {
+                            if (invalid || value == Composer.Companion.getEmpty()) {
                                 value = new UrlOpener(0, context, onPlayVideo);
                                 c.updateRememberedValue(value);
                             }
 
-                            modifier = ClickModifiers.clickable(
+                            modifier = Decorations.clickable(
                                     modifier,
                                     false,
                                     null,
-                                    (ActionCallback) value,
+                                    (Function0) value,
                                     15
                             );
 
-                            MultiPolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                                    Alignments.topStart,
+                            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                                    Alignments.TopStart,
                                     false
                             );
 
@@ -161,41 +186,41 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                             // The node is created only while inserting and reused on
                             // recomposition. The setters must follow createNode or useNode, and
                             // the children must follow the setters.
-                            int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
-                            NodeInfo currentCompositionLocals = c.currentCompositionLocalMap();
+                            int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
+                            CompositionLocalMap currentCompositionLocals = c.getCurrentCompositionLocalMap();
                             modifier = ComposeUtils.wrapWithProvider(c, modifier);
 
-                            ConstructorFactory constructor = ComposeNodeKeys.constructor;
+                            Function0 constructor = ComposeNodeKeys.Constructor;
 
                             c.startNode();
-                            if (c.inserting) {
+                            if (c.getInserting()) {
                                 c.createNode(constructor);
                             } else {
                                 c.useNode();
                             }
 
-                            ComposerHelper.set(
-                                    ComposeNodeKeys.setMeasurePolicy,
+                            Updater.set(
+                                    ComposeNodeKeys.SetMeasurePolicy,
                                     c,
                                     boxMeasurePolicy
                             );
-                            ComposerHelper.set(
-                                    ComposeNodeKeys.setLocalMap,
+                            Updater.set(
+                                    ComposeNodeKeys.SetResolvedCompositionLocals,
                                     c,
                                     currentCompositionLocals
                             );
 
                             Integer hash = compositeKeyHash;
 
-                            ComposerHelper.set(
-                                    ComposeNodeKeys.setKeyHash,
+                            Updater.set(
+                                    ComposeNodeKeys.SetCompositeKeyHash,
                                     c,
                                     hash
                             );
 
-                            ComposerHelper.update(c, ComposeNodeKeys.onKeyHashUpdate);
-                            ComposerHelper.set(
-                                    ComposeNodeKeys.setModifier,
+                            Updater.reconcile(c, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(
+                                    ComposeNodeKeys.SetModifier,
                                     c,
                                     modifier
                             );
@@ -207,18 +232,18 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                             ImageVector titleAndrApplication = ImageCommon.cachedPlayCircle;
                             if (titleAndrApplication == null) {
                                 // The path coordinates are in a 24 by 24 viewport.
-                                ImageVectorBuilder builder = new ImageVectorBuilder(
+                                ImageVector.Builder builder = VectorIcons.builder(
                                         "Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                                 );
 
-                                int fillType = PathFills.defaultFillType;
-                                SolidBrush black = new SolidBrush(ColorValues.black);
+                                int fillType = VectorIcons.DefaultFillType;
+                                SolidColor black = VectorIcons.solid(ColorValues.black);
 
-                                PathBuilder path = StringFormatKt.startPath(12.0F, 2.0F);
+                                PathBuilder path = VectorIcons.startPath(12.0F, 2.0F);
                                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                path.quadTo(4.48F, 10.0F, 10.0F, 10.0F);
-                                path.quadTo(10.0F, -4.48F, 10.0F, -10.0F);
-                                path.arcTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                                 path.close();
                                 path.moveTo(9.5F, 16.5F);
                                 path.horizontalLineTo(-9.0F);
@@ -226,7 +251,7 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                                 path.lineTo(9.5F, 16.5F);
                                 path.close();
 
-                                ImageVectorBuilder.addPath(
+                                VectorIcons.addPath(
                                         builder,
                                         path.nodes,
                                         black,
@@ -239,10 +264,10 @@ public final class ComposeBlock2 implements SuspendFunction2 {
 
                             // The icon is tinted with the scheme's contentColor and drawn at size
                             // 48.
-                            long imageVectorA = ((ColorScheme) c.consume(colorsLocal)).contentColor;
-                            ComposeModifier size = SizeModifiers.size(ColorRole2.base, 48.0F);
+                            long imageVectorA = ((AppColors) c.consume(colorsLocal)).textPrimary;
+                            Modifier size = SizeModifiers.size(Modifier.Companion, 48.0F);
 
-                            IconDisplay.ChipLabel(
+                            IconComposables.Icon(
                                     titleAndrApplication,
                                     "Reproducir video",
                                     size,
@@ -255,30 +280,30 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                             // endGroup(true) closes the node opened by startNode, and
                             // endGroup(false) then closes the replaceable group. Reversing them
                             // breaks the nesting.
-                            c.endGroup(true);
-                            c.endGroup(false);
+                            c.endNode();
+                            c.endReplaceGroup();
                         }
                         // A sticker is a 140 square with no clip and a fixed description. It uses
                         // StatusSetter variant 1 where an image uses 0.
                         case "STICKER" -> {
                             c.startReplaceableGroup(1824942901);
 
-                            ComposeModifier modifier = SizeModifiers.size(ColorRole2.base, 140.0F);
+                            Modifier modifier = SizeModifiers.size(Modifier.Companion, 140.0F);
 
                             boolean invalid = c.changed(onOpenImage) | c.changed(onPlayVideo);
 
                             Object value = c.rememberedValue();
 
-                            if (invalid || value == EmptyMarker.empty) {
+                            if (invalid || value == Composer.Companion.getEmpty()) {
                                 value = new StatusSetter(onOpenImage, onPlayVideo, 1);
                                 c.updateRememberedValue(value);
                             }
 
-                            modifier = ClickModifiers.clickable(
+                            modifier = Decorations.clickable(
                                     modifier,
                                     false,
                                     null,
-                                    (ActionCallback) value,
+                                    (Function0) value,
                                     15
                             );
 
@@ -293,18 +318,18 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                                     1572912
                             );
 
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         }
                         // The fallback row shows a file icon and the caption, or "Documento" when
                         // the caption is null. Tapping it runs UrlOpener variant 1.
                         default -> {
                             c.startReplaceableGroup(-772405084);
 
-                            ComposeModifier modifier = ClickModifiers.clip(ColorRole2.base, CornerShapes.rounded(8.0F));
+                            Modifier modifier = Decorations.clip(Modifier.Companion, RoundedShapes.rounded(8.0F));
 
                             boolean invalid = c.changedInstance(context) | c.changed(onPlayVideo);
                             Object value = c.rememberedValue();
-                            if (invalid || value == EmptyMarker.empty) {
+                            if (invalid || value == Composer.Companion.getEmpty()) {
                                 value = new UrlOpener(1, context, onPlayVideo);
                                 c.updateRememberedValue(value);
                             }
@@ -312,11 +337,11 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                             // The offset wraps the clickable modifier, so the tap area moves with
                             // the row.
                             modifier = PaddingModifiers.offset(
-                                    ClickModifiers.clickable(
+                                    Decorations.clickable(
                                             modifier,
                                             false,
                                             null,
-                                            (ActionCallback) value,
+                                            (Function0) value,
                                             15
                                     ),
                                     0.0F,
@@ -324,49 +349,49 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                                     1
                             );
 
-                            VerticalAlignment spacingArrangement = Alignments.centerVertically;
+                            Vertical spacingArrangement = Alignments.CenterVertically;
 
-                            ImageSlot boxMeasurePolicy = ImageHolder.rememberImage(
-                                    ComposeUiUtils.arrangementStart,
+                            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(
+                                    Arrangements.Start,
                                     spacingArrangement,
                                     c,
                                     48
                             );
 
-                            int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
-                            NodeInfo currentCompositionLocals = c.currentCompositionLocalMap();
+                            int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
+                            CompositionLocalMap currentCompositionLocals = c.getCurrentCompositionLocalMap();
                             modifier = ComposeUtils.wrapWithProvider(c, modifier);
 
-                            ConstructorFactory constructor = ComposeNodeKeys.constructor;
+                            Function0 constructor = ComposeNodeKeys.Constructor;
 
                             c.startNode();
-                            if (c.inserting) {
+                            if (c.getInserting()) {
                                 c.createNode(constructor);
                             } else {
                                 c.useNode();
                             }
 
-                            ComposerHelper.set(
-                                    ComposeNodeKeys.setMeasurePolicy,
+                            Updater.set(
+                                    ComposeNodeKeys.SetMeasurePolicy,
                                     c,
                                     boxMeasurePolicy
                             );
-                            ComposerHelper.set(
-                                    ComposeNodeKeys.setLocalMap,
+                            Updater.set(
+                                    ComposeNodeKeys.SetResolvedCompositionLocals,
                                     c,
                                     currentCompositionLocals
                             );
 
                             Integer hash = compositeKeyHash;
 
-                            ComposerHelper.set(
-                                    ComposeNodeKeys.setKeyHash,
+                            Updater.set(
+                                    ComposeNodeKeys.SetCompositeKeyHash,
                                     c,
                                     hash
                             );
-                            ComposerHelper.update(c, ComposeNodeKeys.onKeyHashUpdate);
-                            ComposerHelper.set(
-                                    ComposeNodeKeys.setModifier,
+                            Updater.reconcile(c, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(
+                                    ComposeNodeKeys.SetModifier,
                                     c,
                                     modifier
                             );
@@ -376,20 +401,20 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                             ImageVector insertDriveFile = FileIcons.insertDriveFile;
 
                             if (insertDriveFile == null) {
-                                ImageVectorBuilder builder2 = new ImageVectorBuilder(
+                                ImageVector.Builder builder2 = VectorIcons.builder(
                                         "Filled.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                                 );
 
-                                int pathFillType = PathFills.defaultFillType;
-                                SolidBrush solidColor = new SolidBrush(ColorValues.black);
+                                int pathFillType = VectorIcons.DefaultFillType;
+                                SolidColor solidColor = VectorIcons.solid(ColorValues.black);
 
-                                PathBuilder nodes2 = StringFormatKt.startPath(6.0F, 2.0F);
+                                PathBuilder nodes2 = VectorIcons.startPath(6.0F, 2.0F);
 
-                                nodes2.arcToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                nodes2.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                                 nodes2.lineTo(4.0F, 20.0F);
-                                nodes2.arcToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                                nodes2.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
                                 nodes2.lineTo(18.0F, 22.0F);
-                                nodes2.arcToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                nodes2.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                 nodes2.lineTo(20.0F, 8.0F);
                                 nodes2.lineToRelative(-6.0F, -6.0F);
                                 nodes2.lineTo(6.0F, 2.0F);
@@ -401,7 +426,7 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                                 nodes2.lineTo(13.0F, 9.0F);
                                 nodes2.close();
 
-                                ImageVectorBuilder.addPath(
+                                VectorIcons.addPath(
                                         builder2,
                                         nodes2.nodes,
                                         solidColor,
@@ -411,9 +436,9 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                                 FileIcons.insertDriveFile = insertDriveFile;
                             }
 
-                            ComposeModifier size = SizeModifiers.size(ColorRole2.base, 20.0F);
+                            Modifier size = SizeModifiers.size(Modifier.Companion, 20.0F);
 
-                            IconDisplay.ChipLabel(
+                            IconComposables.Icon(
                                     insertDriveFile,
                                     null,
                                     size,
@@ -425,11 +450,11 @@ public final class ComposeBlock2 implements SuspendFunction2 {
 
                             String displayTextAndrApplication = caption == null ? "Documento" : caption;
 
-                            TextStyle textField = ((Typography) c.consume(CompositionLocals.localTypography)).body;
+                            TextStyle textField = ((Typography) c.consume(TypographyLocals.LocalTypography)).getBodyMedium();
 
-                            ComposeModifier paddingOfA = PaddingModifiers.paddingOf(ColorRole2.base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier paddingOfA = Paddings.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
 
-                            LogWriter.write(
+                            Texts.Text(
                                     displayTextAndrApplication,
                                     paddingOfA,
                                     0L,
@@ -449,8 +474,8 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                                     131068
                             );
 
-                            c.endGroup(true);
-                            c.endGroup(false);
+                            c.endNode();
+                            c.endReplaceGroup();
                         }
                     }
                 } else {
@@ -463,9 +488,9 @@ public final class ComposeBlock2 implements SuspendFunction2 {
             case 1 -> {
                 ContactListDto contact = (ContactListDto) argument;
                 Integer messageCount = (Integer) extra;
-                ActionCallback onClick = (ActionCallback) receiver;
-                ActionCallback onLongClick = (ActionCallback) secondary;
-                ComposeModifier modifier = (ComposeModifier) state;
+                Function0 onClick = (Function0) receiver;
+                Function0 onLongClick = (Function0) secondary;
+                Modifier modifier = (Modifier) state;
                 Composer c = (Composer) a1;
                 ComposeUtils.contactListSummary(
                         contact,
@@ -474,74 +499,74 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                         onLongClick,
                         modifier,
                         c,
-                        ChangedFlags.update(24585)
+                        RecomposeScopeImplKt.updateChangedFlags(24585)
                 );
                 yield Unit.INSTANCE;
             }
             // Box content is composed first and confirmState.Content second, so the confirm layer
             // is emitted after the content.
             case 2 -> {
-                ComposeModifier modifier = (ComposeModifier) argument;
-                ContactTemplateSource dismissState = (ContactTemplateSource) extra;
+                Modifier modifier = (Modifier) argument;
+                MutableState dismissState = (MutableState) extra;
                 ComposableLambda content = (ComposableLambda) receiver;
                 LambdaState confirmState = (LambdaState) secondary;
-                ActionCallback dismissToEnd = (ActionCallback) state;
+                Function0 dismissToEnd = (Function0) state;
                 Composer c = (Composer) a1;
                 int cc = (Integer) a2;
-                if (c.shouldExecute(cc & 1, (cc & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(c, (cc & 3) != 2, cc & 1)) {
                     Object value = c.rememberedValue();
                     // The end callback is created once and not keyed on dismissState. A different
                     // dismissState passed on a later composition is not picked up.
-                    if (value == EmptyMarker.empty) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new FieldSetter(dismissState, 5);
                         c.updateRememberedValue(value);
                     }
 
                     modifier = ContextUtilsKt.withEndCallback(
                             modifier,
-                            (ValueCallback) value
+                            (Function1) value
                     );
 
-                    MultiPolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                            Alignments.center,
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                            Alignments.Center,
                             true
                     );
 
-                    int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
-                    NodeInfo currentCompositionLocals = c.currentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocals = c.getCurrentCompositionLocalMap();
                     modifier = ComposeUtils.wrapWithProvider(c, modifier);
 
-                    ConstructorFactory constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeNodeKeys.Constructor;
 
                     c.startNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
 
-                    ComposerHelper.set(
-                            ComposeNodeKeys.setMeasurePolicy,
+                    Updater.set(
+                            ComposeNodeKeys.SetMeasurePolicy,
                             c,
                             boxMeasurePolicy
                     );
-                    ComposerHelper.set(
-                            ComposeNodeKeys.setLocalMap,
+                    Updater.set(
+                            ComposeNodeKeys.SetResolvedCompositionLocals,
                             c,
                             currentCompositionLocals
                     );
 
                     Integer hash = compositeKeyHash;
 
-                    ComposerHelper.set(
-                            ComposeNodeKeys.setKeyHash,
+                    Updater.set(
+                            ComposeNodeKeys.SetCompositeKeyHash,
                             c,
                             hash
                     );
 
-                    ComposerHelper.update(c, ComposeNodeKeys.onKeyHashUpdate);
-                    ComposerHelper.set(
-                            ComposeNodeKeys.setModifier,
+                    Updater.reconcile(c, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(
+                            ComposeNodeKeys.SetModifier,
                             c,
                             modifier
                     );
@@ -550,7 +575,7 @@ public final class ComposeBlock2 implements SuspendFunction2 {
 
                     confirmState.Content(dismissToEnd, c, 6);
 
-                    c.endGroup(true);
+                    c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -559,21 +584,21 @@ public final class ComposeBlock2 implements SuspendFunction2 {
             // Settings panel: a title, a chip per scaling word, a text field with a "+" button, a
             // max-turns slider from 1 to 20, and a temperature slider from 0 to 1.
             case 3 -> {
-                ColorScheme colors = (ColorScheme) argument;
-                ChartConfig maxCompleteToolCallsState = (ChartConfig) extra;
-                ChartConfig temperatureState = (ChartConfig) receiver;
-                ContactTemplateSource scalingWordsState = (ContactTemplateSource) secondary;
-                ContactTemplateSource scalingInputState = (ContactTemplateSource) state;
+                AppColors colors = (AppColors) argument;
+                MutableFloatState maxCompleteToolCallsState = (MutableFloatState) extra;
+                MutableFloatState temperatureState = (MutableFloatState) receiver;
+                MutableState scalingWordsState = (MutableState) secondary;
+                MutableState scalingInputState = (MutableState) state;
                 Composer c = (Composer) a1;
                 int cc = (Integer) a2;
-                VerticalAlignment arrangementA = Alignments.top;
-                ArrangementSpec arrangementB = ComposeUiUtils.arrangementStart;
-                if (c.shouldExecute(cc & 1, (cc & 3) != 2)) {
-                    TextStyle titleMediumA = ((Typography) c.consume(CompositionLocals.localTypography)).title;
-                    long value = colors.textColor;
+                Vertical arrangementA = Alignments.Top;
+                Horizontal arrangementB = Arrangements.Start;
+                if (ComposerCompat.shouldExecute(c, (cc & 3) != 2, cc & 1)) {
+                    TextStyle titleMediumA = ((Typography) c.consume(TypographyLocals.LocalTypography)).getTitleMedium();
+                    long value = colors.textPrimary;
                     long accent = colors.accent;
 
-                    LogWriter.write(
+                    Texts.Text(
                             "Palabras de escalado",
                             null,
                             value,
@@ -598,51 +623,51 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                     // misaligning slots.
                     if (!((List) scalingWordsState.getValue()).isEmpty()) {
                         c.startReplaceableGroup(-1003605107);
-                        ComposeModifier paddingOfA;
-                        paddingOfA = PaddingModifiers.paddingOf(ColorRole2.base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        Modifier paddingOfA;
+                        paddingOfA = Paddings.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
 
-                        ImageSlot boxMeasurePolicy = ImageHolder.rememberImage(
+                        MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(
                                 arrangementB,
                                 arrangementA,
                                 c,
                                 0
                         );
 
-                        int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
-                        NodeInfo currentCompositionLocals = c.currentCompositionLocalMap();
+                        int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocals = c.getCurrentCompositionLocalMap();
                         paddingOfA = ComposeUtils.wrapWithProvider(c, paddingOfA);
 
-                        ConstructorFactory constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeNodeKeys.Constructor;
 
                         c.startNode();
-                        if (c.inserting) {
+                        if (c.getInserting()) {
                             c.createNode(constructor);
                         } else {
                             c.useNode();
                         }
 
-                        ComposerHelper.set(
-                                ComposeNodeKeys.setMeasurePolicy,
+                        Updater.set(
+                                ComposeNodeKeys.SetMeasurePolicy,
                                 c,
                                 boxMeasurePolicy
                         );
-                        ComposerHelper.set(
-                                ComposeNodeKeys.setLocalMap,
+                        Updater.set(
+                                ComposeNodeKeys.SetResolvedCompositionLocals,
                                 c,
                                 currentCompositionLocals
                         );
 
                         Integer hash = compositeKeyHash;
 
-                        ComposerHelper.set(
-                                ComposeNodeKeys.setKeyHash,
+                        Updater.set(
+                                ComposeNodeKeys.SetCompositeKeyHash,
                                 c,
                                 hash
                         );
 
-                        ComposerHelper.update(c, ComposeNodeKeys.onKeyHashUpdate);
-                        ComposerHelper.set(
-                                ComposeNodeKeys.setModifier,
+                        Updater.reconcile(c, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(
+                                ComposeNodeKeys.SetModifier,
                                 c,
                                 paddingOfA
                         );
@@ -653,8 +678,8 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                         c.startReplaceableGroup(350756273);
 
                         for (String i : (List<String>) scalingWordsState.getValue()) {
-                            paddingOfA = PaddingModifiers.paddingOf(
-                                    ColorRole2.base,
+                            paddingOfA = Paddings.padding(
+                                    Modifier.Companion,
                                     0.0F,
                                     0.0F,
                                     6.0F,
@@ -662,79 +687,79 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                                     11
                             );
 
-                            paddingOfA = ContextUtilsKt.background(
-                                    ClickModifiers.clip(
+                            paddingOfA = Decorations.background(
+                                    Decorations.clip(
                                             paddingOfA,
-                                            CornerShapes.rounded(9999.0F)),
+                                            RoundedShapes.rounded(9999.0F)),
                                     colors.surface,
                                     ComposeSerialEncoder.defaultBoundsA
                             );
 
                             boolean invalid = c.changed(scalingWordsState) | c.changed(i);
                             Object invalidationValue = c.rememberedValue();
-                            if (invalid || invalidationValue == EmptyMarker.empty) {
+                            if (invalid || invalidationValue == Composer.Companion.getEmpty()) {
                                 invalidationValue = new StatusCallback(i, scalingWordsState, 4);
                                 c.updateRememberedValue(invalidationValue);
                             }
 
-                            paddingOfA = ClickModifiers.clickable(
+                            paddingOfA = Decorations.clickable(
                                     paddingOfA,
                                     false,
                                     null,
-                                    (ActionCallback) invalidationValue,
+                                    (Function0) invalidationValue,
                                     15
                             );
-                            paddingOfA = PaddingModifiers.paddingHV(paddingOfA, 10.0F, 4.0F);
+                            paddingOfA = Paddings.padding(paddingOfA, 10.0F, 4.0F);
 
-                            ImageSlot boxMeasurePolicyB = ImageHolder.rememberImage(
+                            MeasurePolicy boxMeasurePolicyB = RowKt.rowMeasurePolicy(
                                     arrangementB,
                                     arrangementA,
                                     c,
                                     0
                             );
 
-                            int compositeKeyHashB = Long.hashCode(c.compoundKeyHash);
-                            NodeInfo currentCompositionLocalsB = c.currentCompositionLocalMap();
+                            int compositeKeyHashB = Long.hashCode(c.getCompoundKeyHash());
+                            CompositionLocalMap currentCompositionLocalsB = c.getCurrentCompositionLocalMap();
                             paddingOfA = ComposeUtils.wrapWithProvider(c, paddingOfA);
 
-                            ConstructorFactory constructorB = ComposeNodeKeys.constructor;
+                            Function0 constructorB = ComposeNodeKeys.Constructor;
 
                             c.startNode();
-                            if (c.inserting) {
+                            if (c.getInserting()) {
                                 c.createNode(constructorB);
                             } else {
                                 c.useNode();
                             }
 
-                            ComposerHelper.set(
-                                    ComposeNodeKeys.setMeasurePolicy,
+                            Updater.set(
+                                    ComposeNodeKeys.SetMeasurePolicy,
                                     c,
                                     boxMeasurePolicyB
                             );
-                            ComposerHelper.set(
-                                    ComposeNodeKeys.setLocalMap,
+                            Updater.set(
+                                    ComposeNodeKeys.SetResolvedCompositionLocals,
                                     c,
                                     currentCompositionLocalsB
                             );
 
                             Integer hashB = compositeKeyHashB;
 
-                            ComposerHelper.set(
-                                    ComposeNodeKeys.setKeyHash,
+                            Updater.set(
+                                    ComposeNodeKeys.SetCompositeKeyHash,
                                     c,
                                     hashB
                             );
 
-                            ComposerHelper.update(c, ComposeNodeKeys.onKeyHashUpdate);
-                            ComposerHelper.set(
-                                    ComposeNodeKeys.setModifier,
+                            Updater.reconcile(c, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(
+                                    ComposeNodeKeys.SetModifier,
                                     c,
                                     paddingOfA
                             );
 
-                            TextStyle titleStyle = ((Typography) c.consume(CompositionLocals.localTypography)).label;
+                            TextStyle titleStyle = ((Typography) c.consume(TypographyLocals.LocalTypography)).getLabelMedium();
 
-                            LogWriter.write(
+                            Texts.Text(
                                     i,
                                     null,
                                     colors.accent,
@@ -755,65 +780,65 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                             );
 
                             // Closes this chip's node; one endGroup(true) per loop pass.
-                            c.endGroup(true);
+                            c.endNode();
                         }
 
                         // Closes in reverse order of opening: the loop group, then the row node,
                         // then the outer replaceable group.
-                        c.endGroup(false);
-                        c.endGroup(true);
+                        c.endReplaceGroup();
+                        c.endNode();
 
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                     } else {
                         c.startReplaceableGroup(-1002866098);
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                     }
 
                     // The input row is emitted whether the word list is empty or not.
-                    ComposeModifier paddingOfA;
-                    paddingOfA = PaddingModifiers.paddingOf(ColorRole2.base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    Modifier paddingOfA;
+                    paddingOfA = Paddings.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
 
-                    ImageSlot defaultArrangementSpec = ImageHolder.rememberImage(
+                    MeasurePolicy defaultArrangementSpec = RowKt.rowMeasurePolicy(
                             arrangementB,
                             arrangementA,
                             c,
                             0
                     );
 
-                    int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
-                    NodeInfo currentCompositionLocals = c.currentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocals = c.getCurrentCompositionLocalMap();
                     paddingOfA = ComposeUtils.wrapWithProvider(c, paddingOfA);
 
-                    ConstructorFactory constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeNodeKeys.Constructor;
 
                     c.startNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
 
-                    ComposerHelper.set(
-                            ComposeNodeKeys.setMeasurePolicy,
+                    Updater.set(
+                            ComposeNodeKeys.SetMeasurePolicy,
                             c,
                             defaultArrangementSpec
                     );
-                    ComposerHelper.set(
-                            ComposeNodeKeys.setLocalMap,
+                    Updater.set(
+                            ComposeNodeKeys.SetResolvedCompositionLocals,
                             c,
                             currentCompositionLocals
                     );
 
                     Integer hash = compositeKeyHash;
-                    ComposerHelper.set(
-                            ComposeNodeKeys.setKeyHash,
+                    Updater.set(
+                            ComposeNodeKeys.SetCompositeKeyHash,
                             c,
                             hash
                     );
 
-                    ComposerHelper.update(c, ComposeNodeKeys.onKeyHashUpdate);
-                    ComposerHelper.set(
-                            ComposeNodeKeys.setModifier,
+                    Updater.reconcile(c, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(
+                            ComposeNodeKeys.SetModifier,
                             c,
                             paddingOfA
                     );
@@ -823,15 +848,15 @@ public final class ComposeBlock2 implements SuspendFunction2 {
 
                     Object invalidationValueA = c.rememberedValue();
                     // Created once and not keyed on scalingInputState.
-                    if (invalidationValueA == EmptyMarker.empty) {
+                    if (invalidationValueA == Composer.Companion.getEmpty()) {
                         invalidationValueA = new FieldSetter(scalingInputState, 16);
                         c.updateRememberedValue(invalidationValueA);
                     }
 
-                    ComposeUiUtils.ValidatedTextField(
+                    ComposeUiUtils.labeledTextField(
                             invalidatingStateValue,
-                            (ValueCallback) invalidationValueA,
-                            new LayoutWeight(1.0F, true),
+                            (Function1) invalidationValueA,
+                            new LayoutWeightElement(1.0F, true),
                             null,
                             "Ej: hablar con humano",
                             false,
@@ -846,8 +871,8 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                             2024
                     );
 
-                    paddingOfA = PaddingModifiers.paddingOf(
-                            ColorRole2.base,
+                    paddingOfA = Paddings.padding(
+                            Modifier.Companion,
                             8.0F,
                             0.0F,
                             0.0F,
@@ -859,14 +884,14 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                     // scalingInputState alone keeps the old handler.
                     boolean changed = c.changed(scalingWordsState);
                     Object scalingWordsValue = c.rememberedValue();
-                    if (changed || scalingWordsValue == EmptyMarker.empty) {
+                    if (changed || scalingWordsValue == Composer.Companion.getEmpty()) {
                         scalingWordsValue = new Incrementer(scalingInputState, scalingWordsState, 6);
                         c.updateRememberedValue(scalingWordsValue);
                     }
 
-                    MoreIconsCache.ActionButton(
+                    ActionButton.button(
                             "+",
-                            (ActionCallback) scalingWordsValue,
+                            (Function0) scalingWordsValue,
                             paddingOfA,
                             ButtonStyle.Secondary,
                             ButtonSize.Small,
@@ -877,19 +902,19 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                             96
                     );
 
-                    c.endGroup(true);
+                    c.endNode();
 
                     // The float value is truncated for display, so 7.9 shows as "7".
-                    String thresholdValStrValue = StringHelpers.concat("Turnos máximos antes de escalar: ", (int) maxCompleteToolCallsState.getValue());
+                    String thresholdValStrValue = "Turnos máximos antes de escalar: " + (int) maxCompleteToolCallsState.getFloatValue();
 
-                    CompositionLocal typographyLocal = CompositionLocals.localTypography;
-                    TextStyle titleMediumAB = ((Typography) c.consume(typographyLocal)).title;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+                    TextStyle titleMediumAB = ((Typography) c.consume(typographyLocal)).getTitleMedium();
 
-                    long value2B = colors.textColor;
+                    long value2B = colors.textPrimary;
 
-                    LogWriter.write(
+                    Texts.Text(
                             thresholdValStrValue,
-                            PaddingModifiers.paddingOf(ColorRole2.base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                            Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             value2B,
                             0L,
                             null,
@@ -911,7 +936,7 @@ public final class ComposeBlock2 implements SuspendFunction2 {
 
                     boolean changedAB = c.changed(maxCompleteToolCallsState);
                     Object thresholdSetterValue = c.rememberedValue();
-                    if (changedAB || thresholdSetterValue == EmptyMarker.empty) {
+                    if (changedAB || thresholdSetterValue == Composer.Companion.getEmpty()) {
                         thresholdSetterValue = new ValueChangeHandler(maxCompleteToolCallsState, 1);
                         c.updateRememberedValue(thresholdSetterValue);
                     }
@@ -921,10 +946,10 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                     // numbers, in line with the int shown above.
                     Slider.show(
                             maxCompleteToolCallsValueA,
-                            (ValueCallback) thresholdSetterValue,
+                            (Function1) thresholdSetterValue,
                             null,
                             false,
-                            new FloatRange(1.0F, 20.0F),
+                            RangesKt.rangeTo(1.0F, 20.0F),
                             18,
                             SliderDefaults.colors(accent, accent, c),
                             null,
@@ -937,13 +962,13 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                     String temperatureStrValue2 = "Temperatura: "
                             .concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(temperatureState.getValue())}, 1)));
 
-                    TextStyle titleMediumAB2 = ((Typography) c.consume(typographyLocal)).title;
+                    TextStyle titleMediumAB2 = ((Typography) c.consume(typographyLocal)).getTitleMedium();
 
-                    long value2B2 = colors.textColor;
+                    long value2B2 = colors.textPrimary;
 
-                    LogWriter.write(
+                    Texts.Text(
                             temperatureStrValue2,
-                            PaddingModifiers.paddingOf(ColorRole2.base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                            Paddings.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             value2B2,
                             0L,
                             null,
@@ -965,7 +990,7 @@ public final class ComposeBlock2 implements SuspendFunction2 {
 
                     boolean changedB = c.changed(temperatureState);
                     Object temperatureSetterValue = c.rememberedValue();
-                    if (changedB || temperatureSetterValue == EmptyMarker.empty) {
+                    if (changedB || temperatureSetterValue == Composer.Companion.getEmpty()) {
                         temperatureSetterValue = new ValueChangeHandler(temperatureState, 2);
                         c.updateRememberedValue(temperatureSetterValue);
                     }
@@ -973,10 +998,10 @@ public final class ComposeBlock2 implements SuspendFunction2 {
                     // Zero steps makes the 0 to 1 temperature slider continuous.
                     Slider.show(
                             temperatureStateValue2,
-                            (ValueCallback) temperatureSetterValue,
+                            (Function1) temperatureSetterValue,
                             null,
                             false,
-                            new FloatRange(0.0F, 1.0F),
+                            RangesKt.rangeTo(0.0F, 1.0F),
                             0,
                             SliderDefaults.colors(accent, accent, c),
                             null,
@@ -992,20 +1017,20 @@ public final class ComposeBlock2 implements SuspendFunction2 {
             // Covers every caseIndex other than 0 to 3, including negative ones.
             default -> {
                 WorkflowDto workflow = (WorkflowDto) argument;
-                ActionCallback onOpen = (ActionCallback) extra;
-                ActionCallback onEdit = (ActionCallback) receiver;
-                ActionCallback onDelete = (ActionCallback) secondary;
-                ComposeModifier modifier = (ComposeModifier) state;
+                Function0 onOpen = (Function0) extra;
+                Function0 onEdit = (Function0) receiver;
+                Function0 onDelete = (Function0) secondary;
+                Modifier modifier = (Modifier) state;
                 Composer c = (Composer) a1;
 
-                ContextUtilsKt.workflowItem(
+                WorkflowCards.WorkflowCard(
                         workflow,
                         onOpen,
                         onEdit,
                         onDelete,
                         modifier,
                         c,
-                        ChangedFlags.update(24577)
+                        RecomposeScopeImplKt.updateChangedFlags(24577)
                 );
 
                 yield Unit.INSTANCE;

@@ -1,18 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
- * Restart block that calls Toggles.toggle again with the arguments captured from the first call.
+ * Restart block that calls Switches.Switch again with the arguments captured from the first call.
  */
-public final class ComposeBridge implements SuspendFunction2 {
+public final class ComposeBridge implements Function2 {
    public final boolean checked;
-   public final ActionCallback onChange;
-   public final ComposeModifier modifier;
-   public final ToggleStyle style;
+   public final Function1 onChange;
+   public final Modifier modifier;
+   public final Function2 style;
    public final boolean enabled;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposeBridge(final boolean checked, final ActionCallback onChange, final ComposeModifier modifier, final ToggleStyle style, final boolean enabled, final int changedFlags, final int defaultFlags) {
+   public ComposeBridge(final boolean checked, final Function1 onChange, final Modifier modifier, final Function2 style, final boolean enabled, final int changedFlags, final int defaultFlags) {
       super();
       this.checked = checked;
       this.onChange = onChange;
@@ -28,8 +35,8 @@ public final class ComposeBridge implements SuspendFunction2 {
       Composer composer = (Composer) composerArg;
       // Bit 0 is set on the stored flags before updateChangedFlags. defaultFlags goes through
       // unchanged.
-      int flags = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
-      Toggles.toggle(this.checked, this.onChange, this.modifier, this.style, this.enabled, composer, flags, this.defaultFlags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      Switches.Switch(this.checked, this.onChange, this.modifier, this.style, this.enabled, composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

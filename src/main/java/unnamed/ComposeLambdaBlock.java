@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class ComposeLambdaBlock extends Lambda2Base implements ComposeLambda2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class ComposeLambdaBlock extends Lambda implements Function2 {
     public final int state;
     public final Object primary;
     public final Object secondary;
-    public final ComposeLambda2 content;
+    public final Function2 content;
 
-    public ComposeLambdaBlock(ContentState contentState, JobKey key, ComposeLambda2 c, int i) {
+    public ComposeLambdaBlock(ContentState contentState, JobKey key, Function2 c, int i) {
         super(2);
         this.state = 0;
         this.primary = contentState;
@@ -14,7 +20,7 @@ public final class ComposeLambdaBlock extends Lambda2Base implements ComposeLamb
         this.content = c;
     }
 
-    public ComposeLambdaBlock(WrappedComposition composition, ComposeBlock block, ComposeLambda2 c) {
+    public ComposeLambdaBlock(WrappedComposition composition, ComposeBlock block, Function2 c) {
         super(2);
         this.state = 1;
         this.primary = composition;
@@ -26,7 +32,7 @@ public final class ComposeLambdaBlock extends Lambda2Base implements ComposeLamb
     public final Object invoke(Object obj, Object obj2) {
         int state = this.state;
         Unit unit = Unit.INSTANCE;
-        ComposeLambda2 content = this.content;
+        Function2 content = this.content;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (state) {
@@ -39,23 +45,23 @@ public final class ComposeLambdaBlock extends Lambda2Base implements ComposeLamb
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 WrappedComposition composition = (WrappedComposition) primary;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentDescriptor view = composition.view;
+                if (ComposerCompat.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                    AndroidComposeView view = composition.view;
                     boolean z = composer.changed(composition);
                     Object remembered = composer.rememberedValue();
-                    MultiPolicy empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (z || remembered == empty) {
                         remembered = new WrappedCompositionEffect(composition, null, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeLayouts.launchEffect((ComposeLambda2) remembered, composer, view);
+                    Effects.launchedEffect((Function2) remembered, composer, view);
                     boolean z2 = composer.changed(composition);
                     Object remembered2 = composer.rememberedValue();
                     if (z2 || remembered2 == empty) {
                         remembered2 = new WrappedCompositionEffect(composition, null, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ComposeLayouts.launchEffect((ComposeLambda2) remembered2, composer, view);
+                    Effects.launchedEffect((Function2) remembered2, composer, view);
                     ((ComposeBlock) secondary).provide(view, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

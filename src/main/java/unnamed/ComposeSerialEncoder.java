@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Parcelable;
@@ -25,7 +32,57 @@ import kotlinx.serialization.encoding.Encoder;
 
 import store.lelka.omnicrm.core.network.dto.ContactRecordDto;
 import store.lelka.omnicrm.core.network.dto.UserDto;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 import store.lelka.omnicrm.navigation.Destination$Loading;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.DescriptorSchemaCache;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.ResultKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Abstract encoder base in which every primitive encode call rejects its value through
@@ -33,22 +90,22 @@ import store.lelka.omnicrm.navigation.Destination$Loading;
  * beginElement and encodeInline. The class also holds static composable screens, icon caches and
  * remember helpers that share only its static fields.
  */
-public abstract class ComposeSerialEncoder implements Encoder {
+public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder {
     /**
      * These icon caches start null and are filled by their getters on first use. There is no lock,
      * so concurrent first calls may each build an icon and the last assignment wins.
      */
-    public static VectorIcon addIconCache;
-    public static VectorIcon arrowBackIconCache;
+    public static ImageVector addIconCache;
+    public static ImageVector arrowBackIconCache;
     public static final float defaultIconWidth;
     public static final float defaultIconHeight;
-    public static VectorIcon calendarTodayIconCache;
+    public static ImageVector calendarTodayIconCache;
     public static final int defaultFlags = 0;
-    public static VectorIcon closeIconCache;
+    public static ImageVector closeIconCache;
     public static final ArrangementSpec nullMarkerZero;
     public static final ArrangementSpec nullMarkerOne;
-    public static final ComposableBlock cachedLookupPrimary;
-    public static final ComposableBlock cachedLookupSecondary;
+    public static final ComposableLambda cachedLookupPrimary;
+    public static final ComposableLambda cachedLookupSecondary;
     /**
      * isSupportedValue scans exactly the first 7 entries of this array, and a match with any entry
      * accepts the value.
@@ -60,7 +117,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
      * One shared key instance under which getElementIndex stores each descriptor's
      * alternative-name map in the schema cache.
      */
-    public static final TaggedKey schemaIndexKey;
+    public static final DescriptorSchemaCache.Key schemaIndexKey;
     public static final StackTraceElement[] emptyStackTrace;
     public static final IndexedShape defaultShape;
     public static final TaggedKey fallbackKey;
@@ -78,14 +135,14 @@ public abstract class ComposeSerialEncoder implements Encoder {
         nullMarkerZero = new ArrangementSpec(0);
         nullMarkerOne = new ArrangementSpec(1);
         MenuActionLambda menuAction = new MenuActionLambda(25);
-        cachedLookupPrimary = new ComposableBlock(2014500663, menuAction, false);
+        cachedLookupPrimary = ComposableLambdas.composableLambdaInstance(2014500663, false, menuAction);
         ContentLambda content = new ContentLambda(21, (byte) 0);
-        cachedLookupSecondary = new ComposableBlock(1312710425, content, false);
+        cachedLookupSecondary = ComposableLambdas.composableLambdaInstance(1312710425, false, content);
         supportedParcelTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
                 Binder.class, Size.class, SizeF.class};
         largeCornerShape = ShapeToken.CornerLarge;
         containerHeight = 56.0F;
-        schemaIndexKey = new TaggedKey(1);
+        schemaIndexKey = JsonNamesMapKt.getJsonDeserializationNamesKey();
         emptyStackTrace = new StackTraceElement[0];
         defaultShape = new IndexedShape(2);
         fallbackKey = new TaggedKey(20);
@@ -97,19 +154,19 @@ public abstract class ComposeSerialEncoder implements Encoder {
     }
 
     // Walks up the node tree and asks the nearest matching ancestor to bring the given bounds into view.
-    public static final Object visitAncestors(AttachableNode attachableNode, ActionCallback boundsProvider,
-            ContinuationRef continuation) {
+    public static final Object visitAncestors(AttachableNode attachableNode, Function0 boundsProvider,
+            Continuation continuation) {
         // An unattached node does nothing and returns Unit at once. The search below assumes the
         // node's parent chain and layout node are valid.
-        if (((ModifierNode) attachableNode).node.attached) {
-            ModifierNode self = (ModifierNode) attachableNode;
+        if (((Modifier.Node) attachableNode).node.attached) {
+            Modifier.Node self = (Modifier.Node) attachableNode;
             if (!self.node.attached) {
                 Checks.illegalState("visitAncestors called on an unattached node");
             }
-            ModifierNode current = self.node.parent;
-            TreeNode layoutNode = NodeUtils.requireLayoutNode(attachableNode);
+            Modifier.Node current = self.node.parent;
+            TreeNode layoutNode = DelegatableNodeKt.requireLayoutNode(attachableNode);
             while (true) {
-                ModifierNode found = null;
+                Modifier.Node found = null;
                 search: {
                     if (layoutNode != null) {
                         // A whole layout node is skipped when the aggregate kind set at the head
@@ -133,7 +190,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
                                         // second match on both the pending node and each further
                                         // delegate are pushed, so none is lost.
                                         if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingElement) {
-                                            ModifierNode delegate = ((DelegatingElement) found).delegate;
+                                            Modifier.Node delegate = ((DelegatingElement) found).delegate;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x80000) != 0) {
@@ -143,7 +200,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
                                                         if (stack == null) {
                                                             // The stack is created only when a second matching
                                                             // delegate appears, with room for 16 nodes.
-                                                            stack = new NodeVector(new ModifierNode[16]);
+                                                            stack = new NodeVector(new Modifier.Node[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -199,21 +256,21 @@ public abstract class ComposeSerialEncoder implements Encoder {
                 // A suspended call hands the suspension marker back so the caller's continuation
                 // resumes later. Only the nearest parent is asked, and the loop breaks after this
                 // one call.
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     // Whether a value can be stored in a saved-state bundle.
     public static final boolean isSupportedValue(Object obj) {
-        if (!(obj instanceof SnapshotState)) {
+        if (!(obj instanceof SnapshotMutableState)) {
             // A function value that is also Serializable is rejected here, before the type loop,
             // which would otherwise accept it through Serializable.
-            if (obj instanceof FunctionMarker && obj instanceof Serializable) {
+            if (obj instanceof Function && obj instanceof Serializable) {
                 return false;
             }
             // The bound 7 is the length of supportedParcelTypes. Any entry added to the array also
@@ -225,11 +282,11 @@ public abstract class ComposeSerialEncoder implements Encoder {
             }
             return false;
         }
-        SnapshotState state = (SnapshotState) obj;
+        SnapshotMutableState state = (SnapshotMutableState) obj;
         // Only the three stock mutation policies are accepted. A state holding any other policy
         // returns false no matter what it holds.
-        if (state.policy() != MultiPolicy.neverEqualPolicy && state.policy() != LayoutDefaults.structuralPolicy
-                && state.policy() != MultiPolicy.referentialPolicy) {
+        if (state.getPolicy() != MultiPolicy.neverEqualPolicy && state.getPolicy() != LayoutDefaults.structuralPolicy
+                && state.getPolicy() != MultiPolicy.referentialPolicy) {
             return false;
         }
         Object value = state.getValue();
@@ -242,7 +299,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
     }
 
     public static final LazyAnimation rememberDeferredAnimation(AnimTransition transition, ValueConverter converter,
-            String label, UiComposer composer, int changedFlags, int defaultMask) {
+            String label, Composer composer, int changedFlags, int defaultMask) {
         // Bit 2 of defaultMask means the caller omitted the label, so the default label is used.
         if ((defaultMask & 2) != 0) {
             label = "DeferredAnimation";
@@ -251,7 +308,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
         // Each rememberedValue call reads the next slot in order. The calls in these remember
         // helpers must keep their order and must not be made conditional outside their own groups.
         Object cached = composer.rememberedValue();
-        MultiPolicy empty = EmptyMarker.empty;
+        Object empty = Composer.Companion.getEmpty();
         // A new LazyAnimation is created on first composition and whenever the transition argument
         // changes. Otherwise the remembered one is reused.
         if (transitionChanged || cached == empty) {
@@ -267,7 +324,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
             cachedDispose = new EventPair(15, transition, animation);
             composer.updateRememberedValue(cachedDispose);
         }
-        ComposeLayouts.disposableEffect(animation, (ValueCallback) cachedDispose, composer);
+        Effects.disposableEffect(animation, (Function1) cachedDispose, composer);
         // While seeking, the current segment's initial and target states are pushed into the
         // animation's state together with the segment's spec. data is null until the animation has
         // been set up, and then nothing is pushed.
@@ -285,16 +342,16 @@ public abstract class ComposeSerialEncoder implements Encoder {
     }
 
     public static final AnimState rememberAnimatedTransition(AnimTransition transition, Object initialValue,
-            Object targetValue, AnimSpec spec, ValueConverter converter, UiComposer composer, int changedFlags) {
+            Object targetValue, AnimSpec spec, ValueConverter converter, Composer composer, int changedFlags) {
         boolean transitionChanged = composer.changed(transition);
         Object cached = composer.rememberedValue();
-        MultiPolicy empty = EmptyMarker.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (transitionChanged || cached == empty) {
             // Construction runs between makeCurrent and restore. restore sits in finally, so an
             // exception from the converter still reinstates the previous snapshot and its read
             // observer.
             SnapshotRef snapshot = Snapshots.current();
-            ValueCallback observer = snapshot != null ? snapshot.readObserver() : null;
+            Function1 observer = snapshot != null ? snapshot.readObserver() : null;
             SnapshotRef previous = Snapshots.makeCurrent(snapshot);
             try {
                 AnimVector vector = (AnimVector) converter.toVector.invoke(targetValue);
@@ -316,7 +373,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
             cachedDispose = new EventPair(12, transition, state);
             composer.updateRememberedValue(cachedDispose);
         }
-        ComposeLayouts.disposableEffect(state, (ValueCallback) cachedDispose, composer);
+        Effects.disposableEffect(state, (Function1) cachedDispose, composer);
         return state;
     }
 
@@ -328,15 +385,15 @@ public abstract class ComposeSerialEncoder implements Encoder {
      * The icon is built on the first call and kept in addIconCache. Every later call returns that
      * same instance.
      */
-    public static final VectorIcon getAddIcon() {
-        VectorIcon cached = addIconCache;
+    public static final ImageVector getAddIcon() {
+        ImageVector cached = addIconCache;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = ImageCommon.defaultFill;
-        SolidBrush brush = new SolidBrush(ColorValues.black);
-        IconPathBuilder path = new IconPathBuilder(1);
+        ImageVector.Builder builder = VectorIcons.builder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorIcons.DefaultFillType;
+        SolidColor brush = VectorIcons.solid(ColorValues.black);
+        PathBuilder path = new PathBuilder();
         // Outlines a plus in the 24x24 viewport, with bars 2 units thick (11 to 13) spanning 5 to
         // 19 on both axes.
         path.moveTo(19.0F, 13.0F);
@@ -353,7 +410,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
         path.horizontalLineToRelative(6.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+        VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
         return addIconCache = builder.build();
     }
 
@@ -361,16 +418,16 @@ public abstract class ComposeSerialEncoder implements Encoder {
      * Built once and cached in arrowBackIconCache. Unlike the other icons it passes true to the
      * builder, and its name carries the AutoMirrored prefix.
      */
-    public static final VectorIcon getArrowBackIcon() {
-        VectorIcon cached = arrowBackIconCache;
+    public static final ImageVector getArrowBackIcon() {
+        ImageVector cached = arrowBackIconCache;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F,
+        ImageVector.Builder builder = VectorIcons.builder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, true, 96);
-        int fillType = ImageCommon.defaultFill;
-        SolidBrush brush = new SolidBrush(ColorValues.black);
-        IconPathBuilder path = new IconPathBuilder(1);
+        int fillType = VectorIcons.DefaultFillType;
+        SolidColor brush = VectorIcons.solid(ColorValues.black);
+        PathBuilder path = new PathBuilder();
         // Outlines an arrow pointing left, with its tip at (4, 12) and a shaft between y 11 and 13
         // running from x 7.83 to 20.
         path.moveTo(20.0F, 11.0F);
@@ -384,23 +441,23 @@ public abstract class ComposeSerialEncoder implements Encoder {
         path.horizontalLineTo(20.0F);
         path.verticalLineToRelative(-2.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+        VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
         return arrowBackIconCache = builder.build();
     }
 
     /**
      * Built once and cached in calendarTodayIconCache.
      */
-    public static final VectorIcon getCalendarTodayIcon() {
-        VectorIcon cached = calendarTodayIconCache;
+    public static final ImageVector getCalendarTodayIcon() {
+        ImageVector cached = calendarTodayIconCache;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        ImageVector.Builder builder = VectorIcons.builder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = ImageCommon.defaultFill;
-        SolidBrush brush = new SolidBrush(ColorValues.black);
-        IconPathBuilder path = new IconPathBuilder(1);
+        int fillType = VectorIcons.DefaultFillType;
+        SolidColor brush = VectorIcons.solid(ColorValues.black);
+        PathBuilder path = new PathBuilder();
         // The first subpath is the rounded outer page from x 2 to 22 and y 3 to 23, with two
         // binding tabs rising to y 1. The second subpath cuts out the inner area from x 4 to 20
         // and y 8 to 21.
@@ -428,22 +485,22 @@ public abstract class ComposeSerialEncoder implements Encoder {
         path.horizontalLineToRelative(16.0F);
         path.verticalLineToRelative(13.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+        VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
         return calendarTodayIconCache = builder.build();
     }
 
     /**
      * Built once and cached in closeIconCache.
      */
-    public static final VectorIcon getCloseIcon() {
-        VectorIcon cached = closeIconCache;
+    public static final ImageVector getCloseIcon() {
+        ImageVector cached = closeIconCache;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = ImageCommon.defaultFill;
-        SolidBrush brush = new SolidBrush(ColorValues.black);
-        IconPathBuilder path = new IconPathBuilder(1);
+        ImageVector.Builder builder = VectorIcons.builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorIcons.DefaultFillType;
+        SolidColor brush = VectorIcons.solid(ColorValues.black);
+        PathBuilder path = new PathBuilder();
         // Outlines an X between 5 and 19 on both axes. The 1.41 offsets at each end give arms
         // about 2 units thick, since 1.41 times the square root of 2 is roughly 2.
         path.moveTo(19.0F, 6.41F);
@@ -459,58 +516,18 @@ public abstract class ComposeSerialEncoder implements Encoder {
         path.lineTo(19.0F, 17.59F);
         path.lineTo(13.41F, 12.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+        VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
         return closeIconCache = builder.build();
     }
 
     // Looks the name up in the descriptor first, then in the cached alternative-name map; -3 means not found.
-    public static final int getElementIndex(SerialDescriptor descriptor, JsonConfig json, String name) {
+    public static final int getElementIndex(SerialDescriptor descriptor, Json json, String name) {
         descriptor.getClass();
         json.getClass();
         name.getClass();
-        validateDescriptor(json, descriptor);
-        // The descriptor's own names win. Alternative names are consulted only when the primary
-        // lookup misses.
-        int index = descriptor.getElementIndex(name);
-        if (index != -3) {
-            return index;
-        }
-        SchemaCache schemaCache = json.schemaCache;
-        // The builder runs only when no map is cached for this descriptor under schemaIndexKey.
-        IndexMapBuilder mapBuilder = new IndexMapBuilder(25, descriptor, json);
-        schemaCache.getClass();
-        ConcurrentHashMap entries = (ConcurrentHashMap) schemaCache.entries;
-        Map map = (Map) entries.get(descriptor);
-        TaggedKey key = schemaIndexKey;
-        Object names = null;
-        Object stored;
-        if (map != null) {
-            stored = map.get(key);
-        } else {
-            stored = null;
-        }
-        if (stored != null) {
-            names = stored;
-        }
-        if (names == null) {
-            // On a miss the map is built and stored, and the per-descriptor map is created on
-            // demand with capacity 2. Later lookups for the same descriptor read the stored map
-            // and do not rebuild it.
-            names = mapBuilder.invoke();
-            Object descriptorMap = entries.get(descriptor);
-            if (descriptorMap == null) {
-                descriptorMap = new ConcurrentHashMap<>(2);
-                entries.put(descriptor, descriptorMap);
-            }
-            ((Map) descriptorMap).put(key, names);
-        }
-        // A name found in neither place yields -3, the same value the descriptor itself returns
-        // for an unknown name.
-        Integer found = (Integer) ((Map) names).get(name);
-        if (found != null) {
-            return found;
-        }
-        return -3;
+        // The descriptor's own names win; alternative names come from the map json caches for the
+        // descriptor. A name found in neither place yields -3, as for the descriptor itself.
+        return JsonNamesMapKt.getJsonNameIndex(descriptor, json, name);
     }
 
     /**
@@ -518,39 +535,39 @@ public abstract class ComposeSerialEncoder implements Encoder {
      * callers supply any leading space or punctuation. Example: a serial name "User", the name
      * "mail" and an empty suffix give "User does not contain element with name 'mail'".
      */
-    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, JsonConfig json, String name,
+    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, Json json, String name,
             String suffix) {
         descriptor.getClass();
         json.getClass();
         name.getClass();
         int index = getElementIndex(descriptor, json, name);
         if (index == -3) {
-            throw new EncodingError(descriptor.getSerialName() + " does not contain element with name '" + name + "'"
+            throw new SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + "'"
                     + suffix);
         }
         return index;
     }
 
     // 16L is the unspecified colour; such entries fall back to the theme defaults.
-    public static final ControlColors resolveColors(AppPalette palette, UiComposer composer) {
+    public static final CheckboxColors resolveColors(AppColors palette, Composer composer) {
         long primary = palette.primary;
         long secondaryText = palette.textSecondary;
         long selectedContainer = palette.selectedContainer;
         long unspecified = ColorValues.unspecified;
-        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorLocals.localColors);
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeColorLocals.LocalColorScheme);
         // Theme defaults are built once per ThemeColors and cached on it. The two disabled colours
         // take their token colour at 38% alpha, and the constructor's argument order must match
         // the fields read below.
-        ControlColors defaults = colors.cachedControlColors;
+        CheckboxColors defaults = colors.cachedControlColors;
         if (defaults == null) {
-            ColorToken disabledSelected;
-            ColorToken disabledUnselected;
-            defaults = colors.cachedControlColors = new ControlColors(
-                    ThemeColorLocals.fromToken(colors, ScreenTokens.selectedToken),
-                    ThemeColorLocals.fromToken(colors, ScreenTokens.unselectedToken),
-                    ThemeColorLocals.fromToken(colors, ScreenTokens.markToken),
-                    ThemeColorLocals.fromToken(colors, disabledSelected = ScreenTokens.disabledSelectedToken),
-                    ThemeColorLocals.fromToken(colors, disabledUnselected = ScreenTokens.disabledUnselectedToken),
+            ColorSchemeKeyTokens disabledSelected;
+            ColorSchemeKeyTokens disabledUnselected;
+            defaults = colors.cachedControlColors = new CheckboxColors(
+                    ThemeColorLocals.fromToken(colors, CheckboxColorTokens.selectedToken),
+                    ThemeColorLocals.fromToken(colors, CheckboxColorTokens.unselectedToken),
+                    ThemeColorLocals.fromToken(colors, CheckboxColorTokens.markToken),
+                    ThemeColorLocals.fromToken(colors, disabledSelected = CheckboxColorTokens.disabledSelectedToken),
+                    ThemeColorLocals.fromToken(colors, disabledUnselected = CheckboxColorTokens.disabledUnselectedToken),
                     ColorValues.withAlpha(0.38F, ThemeColorLocals.fromToken(colors, disabledSelected)),
                     ColorValues.withAlpha(0.38F, ThemeColorLocals.fromToken(colors, disabledUnselected)));
         }
@@ -565,17 +582,17 @@ public abstract class ComposeSerialEncoder implements Encoder {
         long uncheckedBorder = secondaryText != 16L ? secondaryText : defaults.uncheckedBorder;
         long disabledBox = unspecified != 16L ? unspecified : defaults.disabledBox;
         long disabledBorder = unspecified == 16L ? defaults.disabledBorder : unspecified;
-        return new ControlColors(checkedBox, checkedBorder, checkmark, uncheckedBox, uncheckedBorder, disabledBox,
+        return new CheckboxColors(checkedBox, checkedBorder, checkmark, uncheckedBox, uncheckedBorder, disabledBox,
                 disabledBorder);
     }
 
-    public static final boolean hasAnnotationMarker(JsonConfig json, SerialDescriptor descriptor) {
+    public static final boolean hasAnnotationMarker(Json json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
         // With alternative names enabled in settings, the result is true without looking at
         // annotations. Otherwise it is true only when the descriptor carries an AltNames
         // annotation, and an empty annotation list gives false.
-        if (!json.settings.alternativeNamesEnabled) {
+        if (!json.getConfiguration().getUseAlternativeNames()) {
             List annotations = descriptor.getAnnotations();
             if (annotations == null || !annotations.isEmpty()) {
                 Iterator iterator = annotations.iterator();
@@ -583,7 +600,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((Annotation) iterator.next() instanceof AltNames));
+                } while (!((Annotation) iterator.next() instanceof JsonNames));
                 return true;
             }
             return false;
@@ -591,10 +608,10 @@ public abstract class ComposeSerialEncoder implements Encoder {
         return true;
     }
 
-    public static final void validateDescriptor(JsonConfig json, SerialDescriptor descriptor) {
+    public static final void validateDescriptor(Json json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        UiUtils.areEqual(descriptor.getKind(), KindRegistry.enumKind);
+        Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
     }
 
     /**
@@ -602,11 +619,11 @@ public abstract class ComposeSerialEncoder implements Encoder {
      * included, is returned unchanged.
      */
     public static final Object unwrapValue(Object obj) {
-        return obj instanceof FailureWrapper ? ResultHelpers.createFailure(((FailureWrapper) obj).cause) : obj;
+        return obj instanceof Failure ? ResultKt.createFailure(((Failure) obj).exception) : obj;
     }
 
     public static final AnimTransition rememberTransitionContent(TransitionSource source, String label,
-            UiComposer composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         // Reads the source's slot in changedFlags (bits 1-3). XOR with 6 maps slot 4 to 2, slot 2
         // to 4 and slot 6 to 0, none of them above 4. So only an empty slot (0 becomes 6) or one
         // with bit 3 set (8, 10, 12, 14 become 14, 12, 10, 8) makes the composer compare the
@@ -614,10 +631,10 @@ public abstract class ComposeSerialEncoder implements Encoder {
         int sourceBits = changedFlags & 0xe ^ 6;
         boolean sourceChanged = sourceBits > 4 && composer.changed(source) || (changedFlags & 6) == 4;
         Object cached = composer.rememberedValue();
-        MultiPolicy empty = EmptyMarker.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (sourceChanged || cached == empty) {
             SnapshotRef snapshot = Snapshots.current();
-            ValueCallback observer;
+            Function1 observer;
             if (snapshot != null) {
                 observer = snapshot.readObserver();
             } else {
@@ -645,10 +662,10 @@ public abstract class ComposeSerialEncoder implements Encoder {
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is remembered once and then reused for this position.
             if (cachedScope == empty) {
-                cachedScope = ComposeLayouts.rememberScope(composer);
+                cachedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            ScopeHandle scope = (ScopeHandle) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             boolean disposeChanged = composer.changedInstance(scope)
                     | (sourceBits > 4 && composer.changed(source) || (changedFlags & 6) == 4);
             Object cachedDispose = composer.rememberedValue();
@@ -656,7 +673,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
                 cachedDispose = new EventPair(13, source, scope);
                 composer.updateRememberedValue(cachedDispose);
             }
-            ComposeLayouts.disposableEffect(scope, (ValueCallback) cachedDispose, composer);
+            Effects.disposableEffect(scope, (Function1) cachedDispose, composer);
             SeekableState seekable = (SeekableState) source;
             Object currentValue = seekable.currentValue.getValue();
             Object targetValue = seekable.targetValue.getValue();
@@ -668,14 +685,14 @@ public abstract class ComposeSerialEncoder implements Encoder {
             }
             // The seek action is relaunched whenever the source's current or target value changes,
             // since both are the effect's keys.
-            ComposeLayouts.launchedEffectPair(currentValue, targetValue, (BinaryBlock) cachedSeek, composer);
-            composer.endGroup(false);
+            Effects.launchedEffectPair(currentValue, targetValue, (Function2) cachedSeek, composer);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1356604288);
             // A plain source drives the transition by animating to its current state on every
             // composition.
             transition.animateTo(source.currentState(), composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         boolean transitionChanged = composer.changed(transition);
         Object cachedDisposer = composer.rememberedValue();
@@ -684,7 +701,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
             cachedDisposer = new TransitionDisposer(transition, 0);
             composer.updateRememberedValue(cachedDisposer);
         }
-        ComposeLayouts.disposableEffect(transition, (ValueCallback) cachedDisposer, composer);
+        Effects.disposableEffect(transition, (Function1) cachedDisposer, composer);
         return transition;
     }
 
@@ -713,14 +730,14 @@ public abstract class ComposeSerialEncoder implements Encoder {
                 + MiscUi.formatFloat(Float.intBitsToFloat(yBits)) + ")";
     }
 
-    public static final AnimTransition rememberValueState(Object value, String label, UiComposer composer,
+    public static final AnimTransition rememberValueState(Object value, String label, Composer composer,
             int changedFlags, int defaultMask) {
         // An omitted label (bit 2 of defaultMask) becomes null.
         if ((defaultMask & 2) != 0) {
             label = null;
         }
         Object cached = composer.rememberedValue();
-        MultiPolicy empty = EmptyMarker.empty;
+        Object empty = Composer.Companion.getEmpty();
         // The transition is created once and never rebuilt when value changes. Each later value
         // reaches it through animateTo.
         if (cached == empty) {
@@ -736,74 +753,74 @@ public abstract class ComposeSerialEncoder implements Encoder {
             cachedDisposer = new TransitionDisposer(transition, 1);
             composer.updateRememberedValue(cachedDisposer);
         }
-        ComposeLayouts.disposableEffect(transition, (ValueCallback) cachedDisposer, composer);
+        Effects.disposableEffect(transition, (Function1) cachedDisposer, composer);
         return transition;
     }
 
-    public static final UiModifier applyModifier(UiModifier modifier, ValueCallback block) {
+    public static final Modifier applyModifier(Modifier modifier, Function1 block) {
         return modifier.then(new CallbackModifier(block));
     }
 
-    public static final void showUnavailableNotice(String title, UiComposer composer, int changedFlags) {
+    public static final void showUnavailableNotice(String title, Composer composer, int changedFlags) {
         title.getClass();
         composer.startRestartGroup(445985397);
         // title's slot gets 4 when it changed and 2 otherwise. The body is skipped only when that
         // slot reads 2 and bit 0 is clear.
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
-            UiModifier boxModifier = ComposeLayouts.padding(SizeModifiers.fillSize, 24.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, boxModifier);
-            NodeFactory.companion.getClass();
-            NodeCreator creator = NodeSetters.create;
+        if (ComposerCompat.shouldExecute(composer, (dirty & 3) != 2, dirty & 1)) {
+            AppColors palette = (AppColors) composer.consume(ChatTheme.localColors);
+            Modifier boxModifier = Paddings.padding(SizeModifiers.FillWholeMaxSize, 24.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 creator = ComposeNodeKeys.Constructor;
             // The first composition creates the layout node. Later compositions reuse the existing
             // one, and the setters below then apply policy, locals, key hash and modifier in that
             // order.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = ComposeNodeKeys.SetMeasurePolicy;
             Updater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeNodeKeys.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashSetter keyHashApplier = NodeSetters.keyHashApplier;
-            Updater.applyKeyHash(composer, keyHashApplier);
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            Function1 keyHashApplier = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, keyHashApplier);
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            HorizontalAlign centered = LayoutDefaults.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(UiKit.top, centered, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            EmptyModifier base = EmptyModifier.instance;
-            UiModifier columnModifier = ComposeSupport.materializeModifier(composer, base);
+            Horizontal centered = Alignments.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centered, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
             Updater.set(setPolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocals);
-            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
             Updater.set(setModifier, composer, columnModifier);
             // The construction icon is built once into a shared static cache, and any other user
             // of IconCache.constructionIcon gets the same instance.
-            VectorIcon icon = IconCache.constructionIcon;
+            ImageVector icon = IconCache.constructionIcon;
             if (icon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Construction", 24.0F, 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder builder = VectorIcons.builder("Filled.Construction", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                int fillType = ImageCommon.defaultFill;
+                int fillType = VectorIcons.DefaultFillType;
                 long black;
-                SolidBrush brush = new SolidBrush(black = ColorValues.black);
+                SolidColor brush = VectorIcons.solid(black = ColorValues.black);
                 ArrayList nodes = new ArrayList<>(32);
                 // The first path is a separate handle bar with its own brush. The second path is
                 // the rest of the tool, so the icon holds two black paths.
@@ -812,9 +829,9 @@ public abstract class ComposeSerialEncoder implements Encoder {
                 nodes.add(new RelativeLineCommand(5.996F, 5.996F));
                 nodes.add(new RelativeLineCommand(-2.121F, 2.121F));
                 nodes.add(CloseCommand.instance);
-                VectorIconBuilder.addPath(builder, nodes, brush, 14336);
-                SolidBrush secondBrush = new SolidBrush(black);
-                IconPathBuilder path = NodeHelpers.startPath(17.5F, 10.0F);
+                VectorIcons.addPath(builder, nodes, brush, 14336);
+                SolidColor secondBrush = VectorIcons.solid(black);
+                PathBuilder path = VectorIcons.startPath(17.5F, 10.0F);
                 path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
                 path.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
                 path.lineToRelative(-2.7F, 2.7F);
@@ -844,41 +861,41 @@ public abstract class ComposeSerialEncoder implements Encoder {
                 path.lineTo(16.34F, 9.79F);
                 path.curveTo(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, secondBrush, 14336);
+                VectorIcons.addPath(builder, path.getNodes(), secondBrush, 14336);
                 icon = builder.build();
                 IconCache.constructionIcon = icon;
             }
-            IconView.show(icon, null, null, palette.iconTint, composer, 48, 4);
-            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-            LocalKey typographyKey = TypographyLocals.localTypography;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
+            IconComposables.Icon(icon, null, null, palette.textMuted, composer, 48, 4);
+            Spacers.Spacer(composer, SizeModifiers.height(base, 8.0F));
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             // dirty & 0xe forwards title's slot as is, since title is also the first argument of
             // text.
-            TextView.text(title, null, palette.textPrimary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
+            Texts.Text(title, null, palette.textPrimary, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 130042);
-            Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
-            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
-            TextView.text("Esta secci\u00f3n todav\u00eda no est\u00e1 disponible en la app m\u00f3vil.", null,
-                    palette.textSecondary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle,
+            Spacers.Spacer(composer, SizeModifiers.height(base, 4.0F));
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+            Texts.Text("Esta secci\u00f3n todav\u00eda no est\u00e1 disponible en la app m\u00f3vil.", null,
+                    palette.textSecondary, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 6, 0, 130042);
             // The two endGroup(true) calls close the column node first and then the box, the
             // reverse of how they were started.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // If this group can restart, NoticeRecompose reruns the call with the original
         // changedFlags and title.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NoticeRecompose(changedFlags, 1, title);
+            scopeUpdate.updateScope(new NoticeRecompose(changedFlags, 1, title));
         }
     }
 
     public static final void ContactRecordDetails(ContactRecordDto dto, List list, boolean enabled,
-            ActionCallback onDismiss, EditCallback onSave, ValueCallback onAction, EditCallback onDialogConfirm,
-            UiComposer composer, int changedFlags) {
+            Function0 onDismiss, Function onSave, Function1 onAction, Function onDialogConfirm,
+            Composer composer, int changedFlags) {
         String recordId = dto.id;
         list.getClass();
         onDismiss.getClass();
@@ -891,26 +908,26 @@ public abstract class ComposeSerialEncoder implements Encoder {
         // value (2, 16, 128, 1024, 8192, 65536, 524288), on top of whatever the caller already
         // passed.
         int dirty = changedFlags | (composer.changedInstance(dto) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
-                | (composer.changedFlag(enabled) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
                 | (composer.changedInstance(onSave) ? 16384 : 8192) | (composer.changedInstance(onAction) ? 131072 : 65536)
                 | (composer.changedInstance(onDialogConfirm) ? 1048576 : 524288);
         // Skips only when bit 0 is clear and every parameter slot has its unchanged bit set. The
         // mask 0x92493 keeps bit 0 plus the unchanged bit of each of the seven slots. 599186
         // (0x92492) is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, which is that set with bit 0
         // off.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+        if (ComposerCompat.shouldExecute(composer, (dirty & 0x92493) != 599186, dirty & 1)) {
+            AppColors palette = (AppColors) composer.consume(ChatTheme.localColors);
             // The name, phone, email and notes states are keyed on the record id. Opening a
             // different record reseeds them from dto, while recompositions of the same record keep
             // the user's edits.
             boolean idChanged = composer.changed(recordId);
             Object cachedName = composer.rememberedValue();
-            MultiPolicy empty = EmptyMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (idChanged || cachedName == empty) {
-                cachedName = StateFactory.mutableState(dto.name);
+                cachedName = StateFactory.mutableStateOf(dto.name);
                 composer.updateRememberedValue(cachedName);
             }
-            StateBox nameState = (StateBox) cachedName;
+            MutableState nameState = (MutableState) cachedName;
             boolean phoneKeyChanged = composer.changed(recordId);
             Object cachedPhone = composer.rememberedValue();
             String blank = "";
@@ -918,39 +935,39 @@ public abstract class ComposeSerialEncoder implements Encoder {
                 String phone = dto.phone;
                 // A null phone, email or notes value starts as an empty field. name is passed
                 // through as it is.
-                cachedPhone = StateFactory.mutableState(phone == null ? "" : phone);
+                cachedPhone = StateFactory.mutableStateOf(phone == null ? "" : phone);
                 composer.updateRememberedValue(cachedPhone);
             }
-            StateBox phoneState = (StateBox) cachedPhone;
+            MutableState phoneState = (MutableState) cachedPhone;
             boolean emailKeyChanged = composer.changed(recordId);
             Object cachedEmail = composer.rememberedValue();
             if (emailKeyChanged || cachedEmail == empty) {
                 String email = dto.email;
-                cachedEmail = StateFactory.mutableState(email == null ? "" : email);
+                cachedEmail = StateFactory.mutableStateOf(email == null ? "" : email);
                 composer.updateRememberedValue(cachedEmail);
             }
-            StateBox emailState = (StateBox) cachedEmail;
+            MutableState emailState = (MutableState) cachedEmail;
             boolean notesKeyChanged = composer.changed(recordId);
             Object cachedNotes = composer.rememberedValue();
             if (notesKeyChanged || cachedNotes == empty) {
                 String notes = dto.notes;
-                cachedNotes = StateFactory.mutableState(notes != null ? notes : blank);
+                cachedNotes = StateFactory.mutableStateOf(notes != null ? notes : blank);
                 composer.updateRememberedValue(cachedNotes);
             }
-            StateBox notesState = (StateBox) cachedNotes;
+            MutableState notesState = (MutableState) cachedNotes;
             // The dialog flag is remembered without a key, so an open dialog stays open across a
             // switch to another record.
             Object cachedDialog = composer.rememberedValue();
             if (cachedDialog == empty) {
-                cachedDialog = StateFactory.mutableState(Boolean.FALSE);
+                cachedDialog = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDialog);
             }
-            StateBox dialogOpen = (StateBox) cachedDialog;
+            MutableState dialogOpen = (MutableState) cachedDialog;
             // dirty >> 9 moves onDismiss's slot (bits 10-12) down to bits 1-3, the first-parameter
             // slot of bottomSheet. 0xe keeps just that slot, so a changed onDismiss (2048) arrives
             // as 4.
-            Sheets.bottomSheet(onDismiss, null, null, 0.0F, false, null, palette.surface, 0L, 0L, null, null, null,
-                    UiKit.composableLambda(-173271721, new ContactSheetContent(palette, dto, nameState, phoneState,
+            BottomSheets.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, palette.surface, 0L, 0L, null, null, null,
+                    ComposableLambdas.remember(-173271721, new ContactDetailContent(palette, dto, nameState, phoneState,
                             emailState, notesState, onSave, enabled, onAction, dialogOpen), composer),
                     composer, dirty >> 9 & 0xe, 3072, 8126);
             // The empty replace group in the other branch keeps the slot layout the same whether
@@ -962,7 +979,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
                     cachedDismiss = new DismissAction(dialogOpen, 17);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                ActionCallback dismissDialog = (ActionCallback) cachedDismiss;
+                Function0 dismissDialog = (Function0) cachedDismiss;
                 String phone = dto.phone;
                 String channel = dto.channel;
                 // 0x380000 isolates onDialogConfirm's slot (bits 19-21). Only the value 1048576,
@@ -974,25 +991,25 @@ public abstract class ComposeSerialEncoder implements Encoder {
                     cachedConfirm = new SaveAction(0, onDialogConfirm, dialogOpen);
                     composer.updateRememberedValue(cachedConfirm);
                 }
-                PairCallback confirm = (PairCallback) cachedConfirm;
+                Function2 confirm = (Function2) cachedConfirm;
                 // dirty >> 3 moves list's slot (bits 4-6) to bits 1-3 and enabled's slot (bits
                 // 7-9) to bits 4-6. These match contactDialog's first two parameters, and the
                 // masks 0xe and 0x70 keep just those two.
                 int shifted = dirty >> 3;
                 ContactDetailUi.contactDialog(list, enabled, dismissDialog, phone, channel, confirm, composer,
                         shifted & 0xe | 0x180 | shifted & 0x70);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1311857687);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContactDetailsRecompose(dto, list, enabled, onDismiss, onSave, onAction,
-                    onDialogConfirm, changedFlags);
+            scopeUpdate.updateScope(new ContactDetailsRecompose(dto, list, enabled, onDismiss, onSave, onAction,
+                    onDialogConfirm, changedFlags));
         }
     }
 
@@ -1006,9 +1023,14 @@ public abstract class ComposeSerialEncoder implements Encoder {
                         : converter);
     }
 
-    public static final void HomeScreen(UserDto user, ValueCallback onOpen, ActionCallback onClose,
-            ActionCallback onLogout, NotificationRepository notificationRepository, ViewModelHolder viewModelHolder,
-            UiComposer composer, int changedFlags) {
+    /** The notice of a section this version of the program lacks (X3). */
+    public static final void showUnavailableNotice(String label, Composer composer, int changed) {
+        CampaignUi.unavailableNotice(label, composer, changed);
+    }
+
+    public static final void HomeScreen(UserDto user, Function1 onOpen, Function0 onClose,
+            Function0 onLogout, StateViewModel notificationRepository, ViewModelHolder viewModelHolder,
+            Composer composer, int changedFlags) {
         user.getClass();
         String role = user.role;
         onOpen.getClass();
@@ -1020,11 +1042,11 @@ public abstract class ComposeSerialEncoder implements Encoder {
         int dirty = changedFlags | (composer.changed(user) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16)
                 | (composer.changedInstance(onLogout) ? 2048 : 1024) | 0x12000;
         ViewModelHolder chatViewModel;
-        NotificationRepository notifications;
+        StateViewModel notifications;
         // The mask 0x12413 keeps bit 0 and the unchanged bits of user (2), onOpen (16), onLogout
         // (1024) and the two defaulted view-model slots (8192, 65536). 74770 is their sum without
         // bit 0. onClose's slot is not part of the test.
-        if (composer.shouldExecute(dirty & 1, (0x12413 & dirty) != 74770)) {
+        if (ComposerCompat.shouldExecute(composer, (0x12413 & dirty) != 74770, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // Bit 0 set with valid defaults means a restart that reuses the view models passed in.
@@ -1039,36 +1061,36 @@ public abstract class ComposeSerialEncoder implements Encoder {
                 notifications = notificationRepository;
                 chatViewModel = viewModelHolder;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ModelFactories.defaultFactory(owner, composer);
-                Extras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras()
-                        : EmptyExtras.instance;
-                notifications = (NotificationRepository) StateFactory.viewModel(
-                        ClassRefs.of(NotificationRepository.class), owner, factory, extras, composer);
-                StoreOwner secondOwner = StoreOwnerLocal.current(composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : Empty.INSTANCE;
+                notifications = (StateViewModel) StateFactory.viewModel(
+                        Reflection.getOrCreateKotlinClass(StateViewModel.class), owner, factory, extras, composer);
+                ViewModelStoreOwner secondOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 if (secondOwner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory secondFactory = ModelFactories.defaultFactory(secondOwner, composer);
-                Extras secondExtras = secondOwner instanceof DefaultExtrasOwner
-                        ? ((DefaultExtrasOwner) secondOwner).defaultExtras()
-                        : EmptyExtras.instance;
-                chatViewModel = (ViewModelHolder) StateFactory.viewModel(ClassRefs.of(ViewModelHolder.class),
+                Factory secondFactory = HiltViewModelKt.createHiltViewModelFactory(secondOwner, composer, 0);
+                CreationExtras secondExtras = secondOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras()
+                        : Empty.INSTANCE;
+                chatViewModel = (ViewModelHolder) StateFactory.viewModel(Reflection.getOrCreateKotlinClass(ViewModelHolder.class),
                         secondOwner, secondFactory, secondExtras, composer);
                 dirtyAfterDefaults = dirty & ~0x7e000;
             }
             composer.endDefaults();
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            AppColors palette = (AppColors) composer.consume(ChatTheme.localColors);
             // SUPER_ADMIN also counts as admin for the menu. superAdmin replaces the whole content
             // area and the bottom bar with a notice.
-            boolean superAdmin = UiUtils.areEqual(role, "SUPER_ADMIN");
+            boolean superAdmin = Intrinsics.areEqual(role, "SUPER_ADMIN");
             boolean admin;
-            if (!UiUtils.areEqual(role, "ADMIN") && !UiUtils.areEqual(role, "SUPER_ADMIN")) {
+            if (!Intrinsics.areEqual(role, "ADMIN") && !Intrinsics.areEqual(role, "SUPER_ADMIN")) {
                 admin = false;
             } else {
                 admin = true;
@@ -1077,33 +1099,33 @@ public abstract class ComposeSerialEncoder implements Encoder {
             // across recompositions at this position.
             Object cachedSection = composer.rememberedValue();
             AppSection inbox = AppSection.Inbox;
-            MultiPolicy empty = EmptyMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedSection == empty) {
-                cachedSection = StateFactory.mutableState(inbox);
+                cachedSection = StateFactory.mutableStateOf(inbox);
                 composer.updateRememberedValue(cachedSection);
             }
-            StateBox section = (StateBox) cachedSection;
+            MutableState section = (MutableState) cachedSection;
             Object cachedMenu = composer.rememberedValue();
             if (cachedMenu == empty) {
-                cachedMenu = StateFactory.mutableState(Boolean.FALSE);
+                cachedMenu = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedMenu);
             }
-            StateBox moreMenuOpen = (StateBox) cachedMenu;
-            FlowStates.collect(notifications.state, composer);
-            StateBox chatState = FlowStates.collect(chatViewModel.uiState, composer);
-            ResultHelpers.ensureSetup(0, composer);
+            MutableState moreMenuOpen = (MutableState) cachedMenu;
+            StateCollectors.collectAsState(notifications.uiState, composer);
+            State chatState = StateCollectors.collectAsState(chatViewModel.uiState, composer);
+            HomeShell.ensureSetup(0, composer);
             // The five main entries are built once without keys, in display order Inbox, Contacts,
             // Pipeline, Products, Stats.
             Object cachedMainItems = composer.rememberedValue();
             if (cachedMainItems == empty) {
-                VectorIcon chatIcon = IconCache.chatBubbleIcon;
+                ImageVector chatIcon = IconCache.chatBubbleIcon;
                 if (chatIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F,
+                    ImageVector.Builder builder = VectorIcons.builder("Filled.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
-                    int fillType = ImageCommon.defaultFill;
+                    int fillType = VectorIcons.DefaultFillType;
                     long black = ColorValues.black;
-                    SolidBrush brush = new SolidBrush(black);
-                    IconPathBuilder path = new IconPathBuilder(1);
+                    SolidColor brush = VectorIcons.solid(black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(20.0F, 2.0F);
                     path.horizontalLineTo(4.0F);
                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -1114,22 +1136,22 @@ public abstract class ComposeSerialEncoder implements Encoder {
                     path.verticalLineTo(4.0F);
                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+                    VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
                     chatIcon = builder.build();
                     IconCache.chatBubbleIcon = chatIcon;
                 }
                 NavItem inboxItem = new NavItem(inbox, chatIcon, "Bandeja");
-                VectorIcon contactsIcon = ContactDetailUi.contactsIcon();
+                ImageVector contactsIcon = IconCache.contactsIcon();
                 AppSection contacts = AppSection.Contacts;
                 NavItem contactsItem = new NavItem(contacts, contactsIcon, "Contactos");
-                VectorIcon kanbanIcon = BoardIcons.kanbanIcon;
+                ImageVector kanbanIcon = IconCache.kanbanIcon;
                 if (kanbanIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.ViewKanban", 24.0F, 24.0F, 24.0F, 24.0F,
+                    ImageVector.Builder builder = VectorIcons.builder("Filled.ViewKanban", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
-                    int fillType = ImageCommon.defaultFill;
+                    int fillType = VectorIcons.DefaultFillType;
                     long black = ColorValues.black;
-                    SolidBrush brush = new SolidBrush(black);
-                    IconPathBuilder path = new IconPathBuilder(1);
+                    SolidColor brush = VectorIcons.solid(black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(19.0F, 3.0F);
                     path.horizontalLineTo(5.0F);
                     path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
@@ -1158,40 +1180,40 @@ public abstract class ComposeSerialEncoder implements Encoder {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineTo(15.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+                    VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
                     kanbanIcon = builder.build();
-                    BoardIcons.kanbanIcon = kanbanIcon;
+                    IconCache.kanbanIcon = kanbanIcon;
                 }
                 NavItem[] items = new NavItem[5];
                 items[0] = inboxItem;
                 items[1] = contactsItem;
                 AppSection pipeline = AppSection.Pipeline;
                 items[2] = new NavItem(pipeline, kanbanIcon, "Pipeline");
-                VectorIcon productsIcon = ProductIcons.productsIcon();
+                ImageVector productsIcon = IconCache.productsIcon();
                 AppSection products = AppSection.Products;
                 items[3] = new NavItem(products, productsIcon, "Productos");
-                VectorIcon statsIcon = StatsIcons.statsIcon();
+                ImageVector statsIcon = IconCache.statsIcon();
                 AppSection stats = AppSection.Stats;
                 items[4] = new NavItem(stats, statsIcon, "M\u00e9tricas");
-                cachedMainItems = Lists.listOf(items);
+                cachedMainItems = CollectionsKt.listOf(items);
                 composer.updateRememberedValue(cachedMainItems);
             }
             List mainItems = (List) cachedMainItems;
             // The extra entries are rebuilt when admin changes. An admin gets ten entries (Agents,
             // Labels, CustomFields, Routing, Workflows, Email, WhatsappCampaigns, Security,
             // ApiDocs, AdminConfig), while any other role gets only Security.
-            boolean extraChanged = composer.changedFlag(admin) | composer.changedFlag(true) | composer.changedFlag(true);
+            boolean extraChanged = composer.changed(admin) | composer.changed(true) | composer.changed(true);
             Object cachedExtraItems = composer.rememberedValue();
             if (extraChanged || cachedExtraItems == empty) {
-                ListBuilder builderList = Lists.newBuilder();
+                List builderList = CollectionsKt.createListBuilder();
                 if (admin) {
-                    VectorIcon accountsIcon = ContactDetailUi.manageAccountsIcon;
+                    ImageVector accountsIcon = IconCache.manageAccountsIcon;
                     if (accountsIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.ManageAccounts", 24.0F, 24.0F, 24.0F,
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.ManageAccounts", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageCommon.defaultFill;
+                        int fillType = VectorIcons.DefaultFillType;
                         long black = ColorValues.black;
-                        SolidBrush brush = new SolidBrush(black);
+                        SolidColor brush = VectorIcons.solid(black);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new MoveCommand(10.0F, 8.0F));
                         nodes.add(new RelativeMoveCommand(-4.0F, 0.0F));
@@ -1200,9 +1222,9 @@ public abstract class ComposeSerialEncoder implements Encoder {
                         // the same colour.
                         nodes.add(new RelativeArcCommand(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
                         nodes.add(new RelativeArcCommand(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
-                        VectorIconBuilder.addPath(builder, nodes, brush, 14336);
-                        SolidBrush secondBrush = new SolidBrush(black);
-                        IconPathBuilder path = NodeHelpers.startPath(10.67F, 13.02F);
+                        VectorIcons.addPath(builder, nodes, brush, 14336);
+                        SolidColor secondBrush = VectorIcons.solid(black);
+                        PathBuilder path = VectorIcons.startPath(10.67F, 13.02F);
                         path.curveTo(10.45F, 13.01F, 10.23F, 13.0F, 10.0F, 13.0F);
                         path.curveToRelative(-2.42F, 0.0F, -4.68F, 0.67F, -6.61F, 1.82F);
                         path.curveTo(2.51F, 15.34F, 2.0F, 16.32F, 2.0F, 17.35F);
@@ -1211,9 +1233,9 @@ public abstract class ComposeSerialEncoder implements Encoder {
                         path.curveTo(10.47F, 18.87F, 10.0F, 17.49F, 10.0F, 16.0F);
                         path.curveTo(10.0F, 14.93F, 10.25F, 13.93F, 10.67F, 13.02F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, secondBrush, 14336);
-                        SolidBrush thirdBrush = new SolidBrush(black);
-                        IconPathBuilder gear = NodeHelpers.startPath(20.75F, 16.0F);
+                        VectorIcons.addPath(builder, path.getNodes(), secondBrush, 14336);
+                        SolidColor thirdBrush = VectorIcons.solid(black);
+                        PathBuilder gear = VectorIcons.startPath(20.75F, 16.0F);
                         gear.curveToRelative(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
                         gear.lineToRelative(1.14F, -1.01F);
                         gear.lineToRelative(-1.0F, -1.73F);
@@ -1247,32 +1269,32 @@ public abstract class ComposeSerialEncoder implements Encoder {
                         gear.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                         gear.reflectiveCurveTo(18.1F, 18.0F, 17.0F, 18.0F);
                         gear.close();
-                        VectorIconBuilder.addPath(builder, gear.nodes, thirdBrush, 14336);
+                        VectorIcons.addPath(builder, gear.getNodes(), thirdBrush, 14336);
                         accountsIcon = builder.build();
-                        ContactDetailUi.manageAccountsIcon = accountsIcon;
+                        IconCache.manageAccountsIcon = accountsIcon;
                     }
                     AppSection agents = AppSection.Agents;
                     builderList.add(new NavItem(agents, accountsIcon, "Equipo"));
                 }
                 if (admin) {
-                    VectorIcon labelIcon = MiscUi.labelIcon();
+                    ImageVector labelIcon = IconFactory.labelIcon();
                     AppSection labels = AppSection.Labels;
                     builderList.add(new NavItem(labels, labelIcon, "Etiquetas"));
                 }
                 if (admin) {
-                    VectorIcon fieldsIcon = FieldIcons.customFieldsIcon();
+                    ImageVector fieldsIcon = IconCache.customFieldsIcon();
                     AppSection customFields = AppSection.CustomFields;
                     builderList.add(new NavItem(customFields, fieldsIcon, "Campos"));
                 }
                 if (admin) {
-                    VectorIcon treeIcon = ScreenTokens.accountTreeIcon;
+                    ImageVector treeIcon = ScreenTokens.accountTreeIcon;
                     if (treeIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.AccountTree", 24.0F, 24.0F, 24.0F,
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.AccountTree", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageCommon.defaultFill;
+                        int fillType = VectorIcons.DefaultFillType;
                         long black = ColorValues.black;
-                        SolidBrush brush = new SolidBrush(black);
-                        IconPathBuilder path = new IconPathBuilder(1);
+                        SolidColor brush = VectorIcons.solid(black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(22.0F, 11.0F);
                         path.verticalLineTo(3.0F);
                         path.horizontalLineToRelative(-7.0F);
@@ -1296,7 +1318,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineToRelative(3.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+                        VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
                         treeIcon = builder.build();
                         ScreenTokens.accountTreeIcon = treeIcon;
                     }
@@ -1304,32 +1326,32 @@ public abstract class ComposeSerialEncoder implements Encoder {
                     builderList.add(new NavItem(routing, treeIcon, "Enrutador"));
                 }
                 if (admin) {
-                    VectorIcon workflowIcon = UiUtils.workflowIcon();
+                    ImageVector workflowIcon = IconCache.workflowIcon();
                     AppSection workflows = AppSection.Workflows;
                     builderList.add(new NavItem(workflows, workflowIcon, "Automatizaci\u00f3n"));
                 }
                 if (admin) {
-                    VectorIcon emailIcon = MiscUi.emailIcon();
+                    ImageVector emailIcon = IconFactory.emailIcon();
                     AppSection email = AppSection.Email;
                     builderList.add(new NavItem(email, emailIcon, "Email"));
                 }
                 if (admin) {
-                    VectorIcon broadcastIcon = UiBits.broadcastIcon();
+                    ImageVector broadcastIcon = IconCache.broadcastIcon();
                     AppSection campaigns = AppSection.WhatsappCampaigns;
                     builderList.add(new NavItem(campaigns, broadcastIcon, "Difusi\u00f3n WA"));
                 }
-                VectorIcon securityIcon = NodeUtils.securityIcon();
+                ImageVector securityIcon = IconCache.securityIcon();
                 AppSection security = AppSection.Security;
                 builderList.add(new NavItem(security, securityIcon, "Seguridad"));
                 if (admin) {
-                    VectorIcon codeIcon = UiBits.codeIcon;
+                    ImageVector codeIcon = IconCache.codeIcon;
                     if (codeIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F,
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
-                        int fillType = ImageCommon.defaultFill;
+                        int fillType = VectorIcons.DefaultFillType;
                         long black = ColorValues.black;
-                        SolidBrush brush = new SolidBrush(black);
-                        IconPathBuilder path = new IconPathBuilder(1);
+                        SolidColor brush = VectorIcons.solid(black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(9.4F, 16.6F);
                         path.lineTo(4.8F, 12.0F);
                         path.lineToRelative(4.6F, -4.6F);
@@ -1346,22 +1368,22 @@ public abstract class ComposeSerialEncoder implements Encoder {
                         path.lineToRelative(-6.0F, 6.0F);
                         path.lineToRelative(-1.4F, -1.4F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+                        VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
                         codeIcon = builder.build();
-                        UiBits.codeIcon = codeIcon;
+                        IconCache.codeIcon = codeIcon;
                     }
                     AppSection apiDocs = AppSection.ApiDocs;
                     builderList.add(new NavItem(apiDocs, codeIcon, "API"));
                 }
                 if (admin) {
-                    VectorIcon settingsIcon = ResultHelpers.settingsIcon;
+                    ImageVector settingsIcon = IconCache.settingsIcon;
                     if (settingsIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F,
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.Settings", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageCommon.defaultFill;
+                        int fillType = VectorIcons.DefaultFillType;
                         long black = ColorValues.black;
-                        SolidBrush brush = new SolidBrush(black);
-                        IconPathBuilder path = NodeHelpers.startPath(19.14F, 12.94F);
+                        SolidColor brush = VectorIcons.solid(black);
+                        PathBuilder path = VectorIcons.startPath(19.14F, 12.94F);
                         path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                         path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
                         path.lineToRelative(2.03F, -1.58F);
@@ -1407,121 +1429,121 @@ public abstract class ComposeSerialEncoder implements Encoder {
                         path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                         path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush, 14336);
+                        VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
                         settingsIcon = builder.build();
-                        ResultHelpers.settingsIcon = settingsIcon;
+                        IconCache.settingsIcon = settingsIcon;
                     }
                     AppSection adminConfig = AppSection.AdminConfig;
                     builderList.add(new NavItem(adminConfig, settingsIcon, "Config"));
                 }
-                cachedExtraItems = Lists.build(builderList);
+                cachedExtraItems = CollectionsKt.build(builderList);
                 composer.updateRememberedValue(cachedExtraItems);
             }
             List extraItems = (List) cachedExtraItems;
             Object cachedHeader = composer.rememberedValue();
             if (cachedHeader == empty) {
-                cachedHeader = StateFactory.mutableState(Boolean.TRUE);
+                cachedHeader = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(cachedHeader);
             }
-            StateBox headerVisible = (StateBox) cachedHeader;
+            State headerVisible = (State) cachedHeader;
             // The root column fills the screen. The header, the content box and the bottom bar are
             // stacked inside it in that order.
-            UiModifier screenModifier = UiBits.background(SizeModifiers.fillSize, palette.background, defaultShape);
-            VerticalArrangement top = UiKit.top;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(top, LayoutDefaults.startHorizontally, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, screenModifier);
-            NodeFactory.companion.getClass();
-            NodeCreator creator = NodeSetters.create;
+            Modifier screenModifier = Decorations.background(SizeModifiers.FillWholeMaxSize, palette.background, defaultShape);
+            Arrangement.Vertical top = Arrangements.Top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 creator = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = ComposeNodeKeys.SetMeasurePolicy;
             Updater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeNodeKeys.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashSetter keyHashApplier = NodeSetters.keyHashApplier;
-            Updater.applyKeyHash(composer, keyHashApplier);
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            Function1 keyHashApplier = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, keyHashApplier);
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             Updater.set(setModifier, composer, materialized);
             // The header stays visible outside the inbox, and inside it while the inbox allows it.
             UiUtils.animatedVisibility((Boolean) headerVisible.getValue() || (AppSection) section.getValue() != inbox,
-                    null, Transitions.enterBase().plus(Transitions.fadeInSpec(null, 3)),
-                    Transitions.exitBase().plus(Transitions.fadeOutSpec(null, 3)), null,
-                    UiKit.composableLambda(-646383629, new HeaderContent(palette, admin, onLogout, user, section,
+                    null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)),
+                    Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null,
+                    ComposableLambdas.remember(-646383629, new ResetPasswordScreen(palette, admin, onLogout, user, (MutableState) section,
                             chatState, chatViewModel), composer),
                     composer, 1600518);
             // A super admin sees only the notice inside the column, with no section content and no
             // bottom bar.
             if (superAdmin) {
                 composer.startReplaceGroup(442849186);
-                UiModifier noticeModifier = ComposeLayouts.padding(
-                        ModifierChains.fillRemaining().then(SizeModifiers.fillWidth), 24.0F);
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = ComposeSupport.materializeModifier(composer, noticeModifier);
+                Modifier noticeModifier = Paddings.padding(
+                        HomeShell.fillRemaining().then(SizeModifiers.FillWholeMaxWidth), 24.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(creator);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(setPolicy, composer, boxPolicy);
                 Updater.set(setLocals, composer, boxLocals);
-                NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 Updater.set(setModifier, composer, boxMaterialized);
-                ColumnPolicy noticeColumn = Columns.columnPolicy(top, LayoutDefaults.centerHorizontally, composer, 48);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentLocals();
-                EmptyModifier base = EmptyModifier.instance;
-                UiModifier columnMaterialized = ComposeSupport.materializeModifier(composer, base);
+                MeasurePolicy noticeColumn = ColumnKt.columnMeasurePolicy(top, Alignments.CenterHorizontally, composer, 48);
+                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier base = Modifier.Companion;
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(creator);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(setPolicy, composer, noticeColumn);
                 Updater.set(setLocals, composer, columnLocals);
-                NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 Updater.set(setModifier, composer, columnMaterialized);
-                LocalKey typographyKey = TypographyLocals.localTypography;
-                TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
-                TextView.text("La app m\u00f3vil todav\u00eda no est\u00e1 disponible para cuentas Super Admin.",
-                        null, palette.textPrimary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle,
+                ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
+                Texts.Text("La app m\u00f3vil todav\u00eda no est\u00e1 disponible para cuentas Super Admin.",
+                        null, palette.textPrimary, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, titleStyle,
                         composer, 6, 0, 130042);
-                Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
-                TextView.text("Usa la versi\u00f3n web para administrar todos los negocios.", null,
-                        palette.textSecondary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle,
+                Spacers.Spacer(composer, SizeModifiers.height(base, 8.0F));
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                Texts.Text("Usa la versi\u00f3n web para administrar todos los negocios.", null,
+                        palette.textSecondary, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, bodyStyle,
                         composer, 6, 0, 130042);
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(443896087);
-                UiModifier contentModifier = ModifierChains.fillRemaining();
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.topStart, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = ComposeSupport.materializeModifier(composer, contentModifier);
+                Modifier contentModifier = HomeShell.fillRemaining();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(creator);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(setPolicy, composer, boxPolicy);
                 Updater.set(setLocals, composer, boxLocals);
-                NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 Updater.set(setModifier, composer, boxMaterialized);
                 // The cases follow the declaration order of AppSection's constants, so reordering
                 // them changes which screen each section shows. Ordinals above 14 reach the
@@ -1541,14 +1563,14 @@ public abstract class ComposeSerialEncoder implements Encoder {
                             }
                             // dirtyAfterDefaults >> 3 & 0xe moves onOpen's slot (bits 4-6) onto
                             // bits 1-3, the first parameter of inboxScreen.
-                            InboxUi.inboxScreen(onOpen, (ValueCallback) cachedToggle, chatViewModel, composer,
+                            InboxUi.inboxScreen(onOpen, (Function1) cachedToggle, chatViewModel, composer,
                                     dirtyAfterDefaults >> 3 & 0xe | 0x230);
                             composer.endReplaceGroup();
                             break;
                         }
                     case 1:
                         composer.startReplaceGroup(1109901653);
-                        ContactsScreenUi.contactsScreen(null, composer, 0);
+                        SharedUtils.ContactsScreen(null, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 2:
@@ -1558,86 +1580,86 @@ public abstract class ComposeSerialEncoder implements Encoder {
                         break;
                     case 3:
                         composer.startReplaceGroup(1109903605);
-                        ComposeSupport.productsScreen(null, composer, 0);
+                        ComposeUtils.commerceScreen(null, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 4:
                         composer.startReplaceGroup(1109905458);
-                        StatsUi.statsScreen(null, composer, 0);
+                        StatsScreenKt.StatsScreen(null, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 5:
                         composer.startReplaceGroup(1109911283);
-                        AgentsUi.agentsScreen(null, composer, 0);
+                        AgentComponentsKt.AgentsScreen(null, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 6:
                         composer.startReplaceGroup(1109907251);
-                        LabelsUi.labelsScreen(null, composer, 0);
+                        LabelUi.LabelsScreen(null, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 7:
                         composer.startReplaceGroup(1109909273);
-                        ComposeSupport.customFieldsScreen(null, composer, 0);
+                        ComposeUtils.customFieldsScreen(null, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 8:
                         composer.startReplaceGroup(1109979188);
-                        RoutingUi.routingScreen(null, composer, 0);
-                        composer.endGroup(false);
+                        RoutingScreensKt.routingScreen(null, composer, 0);
+                        composer.endReplaceGroup();
                         break;
                     case 9:
                         composer.startReplaceGroup(49706796);
                         composer.startReplaceGroup(50553716);
-                        UiBits.workflowsScreen(null, composer, 0);
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        WorkflowsScreenKt.WorkflowsScreen(null, composer, 0);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         break;
                     case 10:
                         composer.startReplaceGroup(47655309);
                         composer.startReplaceGroup(48443608);
                         ScreenTokens.emailScreen(0, composer);
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         break;
                     case 11:
                         composer.startReplaceGroup(48616154);
                         composer.startReplaceGroup(49481333);
                         CampaignUi.campaignsScreen(0, composer);
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         break;
                     case 12:
                         composer.startReplaceGroup(1109913173);
                         CampaignUi.securityScreen(null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 13:
                         composer.startReplaceGroup(1110023534);
                         ScreenTokens.webOnlyScreen("api-docs", "Documentaci\u00f3n de la API",
                                 "La documentaci\u00f3n t\u00e9cnica se abre en el navegador.", composer, 438);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 14:
                         composer.startReplaceGroup(1110014174);
                         ScreenTokens.webOnlyScreen("admin", "Configuraci\u00f3n avanzada",
                                 "Integraciones, SMTP, pagos y m\u00e1s se administran desde la versi\u00f3n web.",
                                 composer, 438);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         composer.startReplaceGroup(1110031732);
-                        showUnavailableNotice(((AppSection) section.getValue()).title, composer, 0);
-                        composer.endGroup(false);
+                        showUnavailableNotice(((AppSection) section.getValue()).label, composer, 0);
+                        composer.endReplaceGroup();
                         break;
                 }
                 // The content box is closed before the bar is emitted. The bar therefore becomes
                 // the column's next child and sits below the content, which takes the remaining
                 // height.
                 composer.endNode();
-                NavBars.bar(null, palette.barColor(), palette.barContentColor(), null,
-                        UiKit.composableLambda(-1279614362,
-                                new NavBarContent(mainItems, extraItems, palette, section, moreMenuOpen), composer),
+                NavBars.bar(null, palette.barBackground, palette.textPrimary, null,
+                        ComposableLambdas.remember(-1279614362,
+                                new ConversationContentLambda(mainItems, extraItems, palette, section, moreMenuOpen), composer),
                         composer, 196608);
                 composer.endReplaceGroup();
             }
@@ -1651,9 +1673,9 @@ public abstract class ComposeSerialEncoder implements Encoder {
                     cachedDismiss = new MenuDismiss(moreMenuOpen, 8);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                Sheets.bottomSheet((ActionCallback) cachedDismiss, null, null, 0.0F, false, null, palette.barColor(), 0L,
+                BottomSheets.ModalBottomSheet((Function0) cachedDismiss, null, null, 0.0F, false, null, palette.barBackground, 0L,
                         0L, null, null, null,
-                        UiKit.composableLambda(1753321694, new MoreMenuContent(extraItems, section, moreMenuOpen, 0),
+                        ComposableLambdas.remember(1753321694, new MoreMenuContent(extraItems, section, moreMenuOpen, 0),
                                 composer),
                         composer, 6, 3072, 8126);
                 composer.endReplaceGroup();
@@ -1668,7 +1690,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
             notifications = notificationRepository;
             chatViewModel = viewModelHolder;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart scope replays with the original changedFlags, so bit 0 again decides
             // whether the defaults are reused.
@@ -1677,8 +1699,8 @@ public abstract class ComposeSerialEncoder implements Encoder {
         }
     }
 
-    public static final void LoginScreen(ValueCallback onLoggedIn, ActionCallback onLinkClick,
-            LoginViewModel loginViewModel, UiComposer composer, int changedFlags) {
+    public static final void LoginScreen(Function1 onLoggedIn, Function0 onLinkClick,
+            LoginViewModel loginViewModel, Composer composer, int changedFlags) {
         onLoggedIn.getClass();
         onLinkClick.getClass();
         composer.startRestartGroup(-567675835);
@@ -1689,7 +1711,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
         LoginViewModel model;
         // 0x93 is bit 0 plus the unchanged bits 2, 16 and 128 of the three slots. 146 is the same
         // set without bit 0, so the body is skipped only when all three slots report unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposerCompat.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1698,286 +1720,286 @@ public abstract class ComposeSerialEncoder implements Encoder {
                 dirtyAfterDefaults = dirty & ~0x380;
                 model = loginViewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ModelFactories.defaultFactory(owner, composer);
-                Extras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras()
-                        : EmptyExtras.instance;
-                model = (LoginViewModel) StateFactory.viewModel(ClassRefs.of(LoginViewModel.class), owner, factory,
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : Empty.INSTANCE;
+                model = (LoginViewModel) StateFactory.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            ReadState state = FlowStates.collect(model.state, composer);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
+            State state = StateCollectors.collectAsState(model.state, composer);
+            AppColors palette = (AppColors) composer.consume(ChatTheme.localColors);
             // The effect block is rebuilt when onLoggedIn's slot holds exactly 4 (changed) or the
             // model instance differs.
             boolean effectChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(model);
             Object cachedEffect = composer.rememberedValue();
-            MultiPolicy empty = EmptyMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new LoginEffect(model, onLoggedIn, null, 6);
+                cachedEffect = new SuspendTask(model, onLoggedIn, null, 6);
                 composer.updateRememberedValue(cachedEffect);
             }
-            ComposeLayouts.launchedEffect((BinaryBlock) cachedEffect, composer, UnitValue.instance);
-            UiModifier screenModifier = ComposeLayouts.padding(
-                    UiBits.background(SizeModifiers.fillSize, palette.background, defaultShape), 24.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, screenModifier);
-            NodeFactory.companion.getClass();
-            NodeCreator creator = NodeSetters.create;
+            Effects.launchedEffect((Function2) cachedEffect, composer, Unit.INSTANCE);
+            Modifier screenModifier = Paddings.padding(
+                    Decorations.background(SizeModifiers.FillWholeMaxSize, palette.background, defaultShape), 24.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 creator = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = ComposeNodeKeys.SetMeasurePolicy;
             Updater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeNodeKeys.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashSetter keyHashApplier = NodeSetters.keyHashApplier;
-            Updater.applyKeyHash(composer, keyHashApplier);
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            Function1 keyHashApplier = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, keyHashApplier);
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            HorizontalAlign centered = LayoutDefaults.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(UiKit.top, centered, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            EmptyModifier base = EmptyModifier.instance;
-            UiModifier columnModifier = ComposeSupport.materializeModifier(composer, base);
+            Horizontal centered = Alignments.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centered, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
             Updater.set(setPolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocals);
-            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
             Updater.set(setModifier, composer, columnModifier);
-            Branding.logo(null, 64.0F, composer, 48, 1);
-            Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
-            LocalKey typographyKey = TypographyLocals.localTypography;
-            TextStyleSpec headlineStyle = ((TextStyles) composer.consume(typographyKey)).headlineStyle;
-            TextView.text("OmniCRM", null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+            AppLogo.logo(null, 64.0F, composer, 48, 1);
+            Spacers.Spacer(composer, SizeModifiers.height(base, 16.0F));
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
+            Texts.Text("OmniCRM", null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                     composer, 6, 0, 131066);
-            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
-            TextView.text("Inicia sesi\u00f3n para continuar", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+            Texts.Text("Inicia sesi\u00f3n para continuar", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-            Spacers.spacer(composer, SizeModifiers.height(base, 32.0F));
+            Spacers.Spacer(composer, SizeModifiers.height(base, 32.0F));
             String email = ((LoginState) state.getValue()).email;
             boolean emailRefChanged = composer.changedInstance(model);
             Object cachedEmailRef = composer.rememberedValue();
             if (emailRefChanged || cachedEmailRef == empty) {
                 // Each handler is a reference bound to the current model and remembered per model
                 // instance, so a new model rebinds all three.
-                LoginViewModelRef emailHandler = new LoginViewModelRef(1, model, LoginViewModel.class, "onEmailChange",
+                ChatViewModelAction emailHandler = new ChatViewModelAction(1, model, LoginViewModel.class, "onEmailChange",
                         "onEmailChange(Ljava/lang/String;)V", 0, 0, 18);
                 composer.updateRememberedValue(emailHandler);
                 cachedEmailRef = emailHandler;
             }
-            FunctionRef emailRef = (FunctionRef) cachedEmailRef;
-            FillModifier fillWidth = SizeModifiers.fillWidth;
-            UiKit.labeledField(email, (ValueCallback) emailRef, fillWidth, "Correo electr\u00f3nico", "tu@empresa.com",
+            FunctionReferenceImpl emailRef = (FunctionReferenceImpl) cachedEmailRef;
+            Modifier fillWidth = SizeModifiers.FillWholeMaxWidth;
+            ComposeUiUtils.labeledTextField(email, (Function1) emailRef, fillWidth, "Correo electr\u00f3nico", "tu@empresa.com",
                     false, null, false, false, null, 6, composer, 28032, 6, 992);
-            Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
+            Spacers.Spacer(composer, SizeModifiers.height(base, 12.0F));
             String password = ((LoginState) state.getValue()).password;
             boolean passwordRefChanged = composer.changedInstance(model);
             Object cachedPasswordRef = composer.rememberedValue();
             if (passwordRefChanged || cachedPasswordRef == empty) {
-                LoginViewModelRef passwordHandler = new LoginViewModelRef(1, model, LoginViewModel.class,
+                ChatViewModelAction passwordHandler = new ChatViewModelAction(1, model, LoginViewModel.class,
                         "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 19);
                 composer.updateRememberedValue(passwordHandler);
                 cachedPasswordRef = passwordHandler;
             }
-            FunctionRef passwordRef = (FunctionRef) cachedPasswordRef;
-            PasswordMask mask = new PasswordMask(0);
+            FunctionReferenceImpl passwordRef = (FunctionReferenceImpl) cachedPasswordRef;
+            PasswordVisualTransformation mask = new PasswordVisualTransformation(0);
             // A non-null error both marks the password field as in error and supplies the message
             // shown under it.
             boolean hasError = ((LoginState) state.getValue()).error != null;
             String error = ((LoginState) state.getValue()).error;
-            UiKit.labeledField(password, (ValueCallback) passwordRef, fillWidth, "Contrase\u00f1a",
+            ComposeUiUtils.labeledTextField(password, (Function1) passwordRef, fillWidth, "Contrase\u00f1a",
                     "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", hasError, error, false, false, mask, 7,
                     composer, 28032, 6, 384);
-            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-            LayoutPolicy linkPolicy = BoxLayouts.boxPolicy(LayoutDefaults.endAlignment, false);
-            int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap linkLocals = composer.currentLocals();
-            UiModifier linkModifier = ComposeSupport.materializeModifier(composer, fillWidth);
+            Spacers.Spacer(composer, SizeModifiers.height(base, 8.0F));
+            MeasurePolicy linkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CenterEnd, false);
+            int linkKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap linkLocals = composer.getCurrentCompositionLocalMap();
+            Modifier linkModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
             Updater.set(setPolicy, composer, linkPolicy);
             Updater.set(setLocals, composer, linkLocals);
-            NodeHelpers.setCompositeKeyHash(linkKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutHelpers.applyKeyHash(linkKeyHash, composer, setKeyHash, composer, keyHashApplier);
             Updater.set(setModifier, composer, linkModifier);
             // onLinkClick's slot (bits 4-6) is shifted onto bits 1-3 because it is textButton's
             // first argument.
-            ComposeLayouts.textButton(onLinkClick, null, false, null, null, null,
-                    UiKit.composableLambda(-257512154, new TaggedLabel(19, palette), composer), composer,
+            Buttons.TextButton(onLinkClick, null, false, null, null, null,
+                    ComposableLambdas.remember(-257512154, new LabelLambda(19, palette), composer), composer,
                     dirtyAfterDefaults >> 3 & 0xe | 0x30000000, 510);
             // Closes the right-aligned box that holds the link before the spacer and the submit
             // button.
-            composer.endGroup(true);
-            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
+            composer.endNode();
+            Spacers.Spacer(composer, SizeModifiers.height(base, 8.0F));
             boolean submitChanged = composer.changedInstance(model);
             Object cachedSubmit = composer.rememberedValue();
             if (submitChanged || cachedSubmit == empty) {
-                cachedSubmit = new NoArgMethodRef(0, model, LoginViewModel.class, "submit", "submit()V", 0, 0, 20);
+                cachedSubmit = new FunctionReferenceAdapter(0, model, LoginViewModel.class, "submit", "submit()V", 0, 0, 20);
                 composer.updateRememberedValue(cachedSubmit);
             }
-            FunctionRef submitRef = (FunctionRef) cachedSubmit;
-            boolean loading = ((LoginState) state.getValue()).loading;
-            Buttons.primaryButton("Iniciar sesi\u00f3n", (ActionCallback) submitRef, fillWidth, null, null, false,
+            FunctionReferenceImpl submitRef = (FunctionReferenceImpl) cachedSubmit;
+            boolean loading = ((LoginState) state.getValue()).isLoading;
+            ActionButton.button("Iniciar sesi\u00f3n", (Function0) submitRef, fillWidth, null, null, false,
                     loading, composer, 390, 56);
             // Closes the column and then the outer box, in reverse order of creation.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             model = loginViewModel;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved model is handed to the restart lambda so a recomposition of this scope
             // reuses it.
-            scopeUpdate.block = new LoginRecompose(onLoggedIn, onLinkClick, model, changedFlags, 7);
+            scopeUpdate.updateScope(new LoginRecompose(onLoggedIn, onLinkClick, model, changedFlags, 7));
         }
     }
 
-    public static final void NavigationItem(NavItem item, boolean selected, ActionCallback onClick,
-            UiComposer composer, int changedFlags) {
+    public static final void NavigationItem(NavItem item, boolean selected, Function0 onClick,
+            Composer composer, int changedFlags) {
         composer.startRestartGroup(-1417454429);
-        int dirty = changedFlags | (composer.changed(item) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16)
+        int dirty = changedFlags | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
-            EmptyModifier base = EmptyModifier.instance;
+        if (ComposerCompat.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
+            AppColors palette = (AppColors) composer.consume(ChatTheme.localColors);
+            Modifier base = Modifier.Companion;
             // The modifier order matters. Outer padding 4 comes first, then the clip to 12-unit
             // rounded corners, so the highlight and click area follow the rounded shape, then the
             // inner padding. A selected item gets selectedContainer and any other item a
             // transparent background.
-            UiModifier itemModifier = ComposeLayouts.paddingXY(UiUtils.clickable(
-                    UiBits.background(UiUtils.clip(ComposeLayouts.padding(base, 4.0F), Rounded.corners(12.0F)),
+            Modifier itemModifier = Paddings.padding(Decorations.clickable(
+                    Decorations.background(Decorations.clip(Paddings.padding(base, 4.0F), RoundedShapes.rounded(12.0F)),
                             selected ? palette.selectedContainer : ColorValues.transparent, defaultShape),
                     false, null, onClick, 15), 4.0F, 12.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, itemModifier);
-            NodeFactory.companion.getClass();
-            NodeCreator creator = NodeSetters.create;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 creator = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = ComposeNodeKeys.SetMeasurePolicy;
             Updater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeNodeKeys.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashSetter keyHashApplier = NodeSetters.keyHashApplier;
-            Updater.applyKeyHash(composer, keyHashApplier);
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            Function1 keyHashApplier = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, keyHashApplier);
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            HorizontalAlign centered = LayoutDefaults.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(UiKit.top, centered, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ComposeSupport.materializeModifier(composer, base);
+            Horizontal centered = Alignments.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centered, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
             Updater.set(setPolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocals);
-            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
             Updater.set(setModifier, composer, columnModifier);
-            LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(LayoutDefaults.iconAlignment, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap iconLocals = composer.currentLocals();
-            UiModifier iconModifier = ComposeSupport.materializeModifier(composer, base);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
             Updater.set(setPolicy, composer, iconPolicy);
             Updater.set(setLocals, composer, iconLocals);
-            NodeHelpers.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutHelpers.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
             Updater.set(setModifier, composer, iconModifier);
-            VectorIcon icon = item.icon;
+            ImageVector icon = item.icon;
             long tint;
             if (selected) {
                 tint = palette.primary;
             } else {
                 tint = palette.textSecondary;
             }
-            IconView.show(icon, null, ComposeLayouts.padding(base, 4.0F), tint, composer, 432, 0);
+            IconComposables.Icon(icon, null, Paddings.padding(base, 4.0F), tint, composer, 432, 0);
             // The empty replace groups keep the slot structure fixed around the icon and the
             // label.
             composer.startReplaceGroup(1399428349);
-            composer.endGroup(false);
-            composer.endGroup(true);
-            Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
-            VerticalAlign centerVertically = LayoutDefaults.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(UiKit.spacedStart, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ComposeSupport.materializeModifier(composer, base);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Spacers.Spacer(composer, SizeModifiers.height(base, 6.0F));
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiKit.spacedStart, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
             Updater.set(setModifier, composer, rowModifier);
             String label = item.label;
-            TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.localTypography)).labelStyle;
-            TextView.text(label, null, selected ? palette.primary : palette.textSecondary, 0L, null, 0L,
-                    new TextAlignValue(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getLabelMedium();
+            Texts.Text(label, null, selected ? palette.primary : palette.textSecondary, 0L, null, 0L,
+                    TextAligns.of(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
             composer.startReplaceGroup(995423359);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the row, the column and the outer box, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NavItemRecompose(item, selected, onClick, changedFlags);
+            scopeUpdate.updateScope(new NavItemRecompose(item, selected, onClick, changedFlags));
         }
     }
 
-    public static final void DestinationLoader(StateBox pendingRoute, UiComposer composer, int changedFlags) {
+    public static final void DestinationLoader(State pendingRoute, Composer composer, int changedFlags) {
         composer.startRestartGroup(371195112);
         int dirty = (composer.changed(pendingRoute) ? 4 : 2) | changedFlags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SaverArg[] noArgs = new SaverArg[0];
+        if (ComposerCompat.shouldExecute(composer, (dirty & 3) != 2, dirty & 1)) {
+            Object[] noArgs = new Object[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The empty inputs array means the saved navigation state is never discarded because
             // inputs changed. It is only restored through the saver, whose restore side holds the
@@ -1988,37 +2010,37 @@ public abstract class ComposeSerialEncoder implements Encoder {
             SaverPair saver = new SaverPair(20, saveFn, restoreFn);
             boolean contextChanged = composer.changedInstance(context);
             Object cachedFactory = composer.rememberedValue();
-            MultiPolicy empty = EmptyMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The controller factory is rebuilt when the context instance changes.
             if (contextChanged || cachedFactory == empty) {
                 cachedFactory = new NavControllerFactory(context, 0);
                 composer.updateRememberedValue(cachedFactory);
             }
-            NavHostState navState = (NavHostState) MiscUi.rememberSaved(savedArgs, saver, (ActionCallback) cachedFactory,
+            NavHostController navState = (NavHostController) MiscUi.rememberSaved(savedArgs, saver, (Function0) cachedFactory,
                     composer, 0, 4);
-            StoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory factory = ModelFactories.defaultFactory(owner, composer);
-            Extras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras()
-                    : EmptyExtras.instance;
-            SetupViewModel setupViewModel = (SetupViewModel) StateFactory.viewModel(ClassRefs.of(SetupViewModel.class),
+            Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : Empty.INSTANCE;
+            SetupViewModel setupViewModel = (SetupViewModel) StateFactory.viewModel(Reflection.getOrCreateKotlinClass(SetupViewModel.class),
                     owner, factory, extras, composer);
-            StateBox destinationState = FlowStates.collect(setupViewModel.destination, composer);
-            StartDestination destination = (StartDestination) destinationState.getValue();
+            State destinationState = StateCollectors.collectAsState(setupViewModel.destination, composer);
+            SessionState destination = (SessionState) destinationState.getValue();
             // Navigation to the start destination is relaunched whenever the destination value
             // changes, since that value is the effect's key.
             boolean navigateChanged = composer.changed(destinationState) | composer.changedInstance(navState);
             Object cachedNavigate = composer.rememberedValue();
             if (navigateChanged || cachedNavigate == empty) {
-                cachedNavigate = new NavigateEffect(navState, destinationState, null, 5);
+                cachedNavigate = new ActionCoroutine2(navState, destinationState, null, 5);
                 composer.updateRememberedValue(cachedNavigate);
             }
-            ComposeLayouts.launchedEffect((BinaryBlock) cachedNavigate, composer, destination);
+            Effects.launchedEffect((Function2) cachedNavigate, composer, destination);
             String route = (String) pendingRoute.getValue();
-            StartDestination currentDestination = (StartDestination) destinationState.getValue();
+            SessionState currentDestination = (SessionState) destinationState.getValue();
             // The sync effect is keyed on the current destination and the pending route. Its block
             // is also rebuilt when pendingRoute's own slot reads as changed.
             boolean syncChanged = (dirty & 0xe) == 4 | (composer.changed(destinationState) | composer.changed(route)
@@ -2033,32 +2055,32 @@ public abstract class ComposeSerialEncoder implements Encoder {
                 syncBlock = new DestinationSync(syncKey = route, pendingRoute, destinationState, navState, null);
                 composer.updateRememberedValue(syncBlock);
             }
-            ComposeLayouts.launchedEffectPair(currentDestination, syncKey, (BinaryBlock) syncBlock, composer);
-            FillModifier fillSize = SizeModifiers.fillSize;
-            UiModifier screenModifier = UiBits.background(fillSize,
-                    ((AppPalette) composer.consume(PaletteLocals.localPalette)).background, defaultShape);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, screenModifier);
-            NodeFactory.companion.getClass();
-            NodeCreator creator = NodeSetters.create;
+            Effects.launchedEffectPair(currentDestination, syncKey, (Function2) syncBlock, composer);
+            Modifier fillSize = SizeModifiers.FillWholeMaxSize;
+            Modifier screenModifier = Decorations.background(fillSize,
+                    ((AppColors) composer.consume(ChatTheme.localColors)).background, defaultShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 creator = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setPolicy, composer, boxPolicy);
-            Updater.set(NodeSetters.setLocals, composer, locals);
+            Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, keyHashValue);
-            Updater.applyKeyHash(composer, NodeSetters.keyHashApplier);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
+            Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
             // The host starts at Loading. The graph builder is rebuilt when the navigation state,
             // the destination state or the setup view model changes.
             Destination$Loading loading = Destination$Loading.INSTANCE;
-            UiModifier hostModifier = applyModifier(fillSize, fallbackPrimary);
+            Modifier hostModifier = applyModifier(fillSize, fallbackPrimary);
             boolean graphChanged = composer.changedInstance(navState) | composer.changed(destinationState)
                     | composer.changedInstance(setupViewModel);
             Object cachedGraph = composer.rememberedValue();
@@ -2067,26 +2089,26 @@ public abstract class ComposeSerialEncoder implements Encoder {
                 composer.updateRememberedValue(cachedGraph);
             }
             NavHosts.host(navState, loading, hostModifier, null, null, null, null, null, null,
-                    (ValueCallback) cachedGraph, composer, 48);
-            composer.endGroup(true);
+                    (Function1) cachedGraph, composer, 48);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LoaderRecompose(pendingRoute, changedFlags);
+            scopeUpdate.updateScope(new LoaderRecompose(pendingRoute, changedFlags));
         }
     }
 
-    public static final void ContentContainer(UiModifier modifier, BinaryBlock content, UiComposer composer,
+    public static final void ContentContainer(Modifier modifier, Function2 content, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1298353104);
         int dirty = (composer.changedInstance(content) ? 32 : 16) | changedFlags;
         // The modifier's slot comes only from the caller's changedFlags and is never compared
         // here. 0x13 is bit 0 plus the unchanged bit of slots 0 and 1, and 18 is 2 + 16.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerCompat.shouldExecute(composer, (dirty & 0x13) != 18, dirty & 1)) {
             Object cachedState = composer.rememberedValue();
-            if (cachedState == EmptyMarker.empty) {
+            if (cachedState == Composer.Companion.getEmpty()) {
                 // The slot state is created once with the default policy and then shared with
                 // ContentLayout for this position.
                 cachedState = new SlotState(SlotPolicies.defaultPolicy);
@@ -2100,14 +2122,14 @@ public abstract class ComposeSerialEncoder implements Encoder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContainerRecompose(modifier, content, changedFlags);
+            scopeUpdate.updateScope(new ContainerRecompose(modifier, content, changedFlags));
         }
     }
 
-    public static final void ContentLayout(SlotState state, UiModifier modifier, BinaryBlock content,
-            UiComposer composer, int changedFlags) {
+    public static final void ContentLayout(SlotState state, Modifier modifier, Function2 content,
+            Composer composer, int changedFlags) {
         composer.startRestartGroup(-511989831);
         int dirty;
         // A slot the caller left at 0 is uncertain and is compared here. A slot the caller filled
@@ -2123,14 +2145,14 @@ public abstract class ComposeSerialEncoder implements Encoder {
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+        if (ComposerCompat.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             ContextRef context = UiBits.currentContext(composer);
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, modifier);
-            LocalsMap locals = composer.currentLocals();
-            NodeCreator creator = NodeCreator.layoutCreator;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 creator = NodeCreator.layoutCreator;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
@@ -2140,40 +2162,40 @@ public abstract class ComposeSerialEncoder implements Encoder {
             Updater.set(state.setState, composer, state);
             Updater.set(state.setContext, composer, context);
             Updater.set(state.setContent, composer, content);
-            NodeFactory.companion.getClass();
-            Updater.set(NodeSetters.setLocals, composer, locals);
-            Updater.applyKeyHash(composer, NodeSetters.keyHashApplier);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            ComposeUiNode.Companion.getClass();
+            Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, keyHashValue);
-            composer.endGroup(true);
+            Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
+            composer.endNode();
             // The refresh side effect is registered only while composing this group for real.
             // While skipping, an empty replace group keeps the slot layout.
             if (!composer.getSkipping()) {
                 composer.startReplaceGroup(-1259245908);
                 boolean stateChanged = composer.changedInstance(state);
                 Object cachedRefresh = composer.rememberedValue();
-                if (stateChanged || cachedRefresh == EmptyMarker.empty) {
+                if (stateChanged || cachedRefresh == Composer.Companion.getEmpty()) {
                     cachedRefresh = new SlotRefresh(15, state);
                     composer.updateRememberedValue(cachedRefresh);
                 }
-                ComposeLayouts.sideEffect((ActionCallback) cachedRefresh, composer);
-                composer.endGroup(false);
+                Effects.sideEffect((Function0) cachedRefresh, composer);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1259187287);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LayoutRecompose(state, modifier, content, changedFlags, 1);
+            scopeUpdate.updateScope(new LayoutRecompose(state, modifier, content, changedFlags, 1));
         }
     }
 
     public static final void animatedStateUpdate(AnimTransition transition, AnimState state, Object initialValue,
-            Object targetValue, AnimSpec spec, UiComposer composer, int changedFlags) {
+            Object targetValue, AnimSpec spec, Composer composer, int changedFlags) {
         composer.startRestartGroup(867041821);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -2201,7 +2223,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
         }
         // 0x2493 keeps bit 0 and the unchanged bits of all five slots (2, 16, 128, 1024, 8192).
         // 9362 is their sum, so any changed or uncertain argument reapplies the values.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ComposerCompat.shouldExecute(composer, (dirty & 0x2493) != 9362, dirty & 1)) {
             // While the transition is seeking, both ends and the spec are replaced. Otherwise only
             // the target and spec change and the animation continues from its current value.
             if (transition.isSeeking()) {
@@ -2212,10 +2234,10 @@ public abstract class ComposeSerialEncoder implements Encoder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AnimUpdateRecompose(transition, state, initialValue, targetValue, spec,
-                    changedFlags);
+            scopeUpdate.updateScope(new AnimUpdateRecompose(transition, state, initialValue, targetValue, spec,
+                    changedFlags));
         }
     }
 
@@ -2238,7 +2260,7 @@ public abstract class ComposeSerialEncoder implements Encoder {
     /**
      * The inline element is written through encodeInline with that element's own descriptor.
      */
-    public Encoder encodeInlineElement(InlineDescriptor descriptor, int i) {
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int i) {
         descriptor.getClass();
         beginElement(descriptor, i);
         return encodeInline(descriptor.getElementDescriptor(i));
@@ -2292,8 +2314,8 @@ public abstract class ComposeSerialEncoder implements Encoder {
      */
     public void encodeUnsupported(Object value) {
         value.getClass();
-        throw new EncodingError("Non-serializable " + ClassRefs.of(value.getClass()) + " is not supported by "
-                + ClassRefs.of(getClass()) + " encoder");
+        throw new SerializationException("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by "
+                + Reflection.getOrCreateKotlinClass(getClass()) + " encoder");
     }
 
     public void endStructure(SerialDescriptor descriptor) {

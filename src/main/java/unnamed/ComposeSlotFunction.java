@@ -1,5 +1,8 @@
 package unnamed;
 
-public interface ComposeSlotFunction extends ComposableFunction {
+import kotlin.Function;
+import androidx.compose.runtime.Composer;
+
+public interface ComposeSlotFunction extends Function {
     Object invoke(Object receiver$0, Boolean enableColor, Object borderStroke, Object body, Object clip, Composer $composer, Integer $changed);
 }

@@ -1,5 +1,30 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import kotlinx.coroutines.internal.Symbol
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlowImpl
+import kotlin.jvm.internal.Reflection
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.tokens.DividerTokens
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import kotlin.jvm.internal.markers.KMappedMarker as ReadOnlyMarker
+import kotlin.jvm.internal.markers.KMutableCollection as MutableCollectionMarker
+import kotlin.jvm.internal.markers.KMutableMap as MutableMapMarker
+import kotlinx.serialization.json.internal.CharMappings as ComposeLookup
+import okhttp3.Response as HttpResponse
+import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionValue
+
+import androidx.compose.runtime.mutableStateOf
+import okhttp3.Request
+import okhttp3.Headers
+import androidx.compose.material3.Typography
 import android.os.Build
 import android.os.Trace
 import android.view.View
@@ -15,33 +40,61 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.locks.LockSupport
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.graphics.vector.ImageVector
+import kotlin.jvm.internal.TypeIntrinsics
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.window.DialogProperties
 
 object ComposeUiUtils {
-    var arrowDownwardIcon: VectorIcon? = null
+    var arrowDownwardIcon: ImageVector? = null
 
     val noFlags: Int = 0
 
     val emptyFlags: Int = 0
 
-    val spacingArrangementStart: HorizontalArrangementSpec = HorizontalArrangementSpec(3)
+    val spacingArrangementStart: Arrangement.Horizontal = Arrangements.Start
 
-    val spacingArrangementEnd: HorizontalArrangementSpec = HorizontalArrangementSpec(2)
+    val spacingArrangementEnd: Arrangement.Horizontal = Arrangements.End
 
-    val centerAlignment: VerticalArrangementSpec = VerticalArrangementSpec(1)
+    val centerAlignment: Arrangement.Vertical = Arrangements.Center
 
-    val startAlignment: VerticalArrangementSpec = VerticalArrangementSpec(0)
+    val startAlignment: Arrangement.Vertical = Arrangements.Top
 
-    val fillMaxSizeModifier: SharedInstances = SharedInstances(23)
+    val fillMaxSizeModifier: Modifier = SizeModifiers.FillWholeMaxSize
 
-    val spacingArrangementCenter: MarkerObject = MarkerObject(24)
+    val spacingArrangementCenter: Arrangement.HorizontalOrVertical = Arrangements.Center
 
-    val acrossEquallyArrangement: LayoutDefaults = LayoutDefaults(24)
+    val acrossEquallyArrangement: Arrangement.HorizontalOrVertical = Arrangements.SpaceEvenly
 
-    val lambdaCache1: ComposableLambdaHolder = ComposableLambdaHolder(223839249, StaticLambda(2), false)
+    val lambdaCache1: ComposableLambda = composableLambdaInstance(223839249, false, StaticLambda(2))
 
-    val lambdaCache2: ComposableLambdaHolder = ComposableLambdaHolder(858287048, StaticLambda(26), false)
+    val lambdaCache2: ComposableLambda = composableLambdaInstance(858287048, false, StaticLambda(26))
 
-    val lambdaCache3: ComposableLambdaHolder = ComposableLambdaHolder(650218033, StaticLambda(27), false)
+    val lambdaCache3: ComposableLambda = composableLambdaInstance(650218033, false, StaticLambda(27))
 
     val emptyLock: Any = Any()
 
@@ -57,46 +110,40 @@ object ComposeUiUtils {
 
     val emptyStackTrace = arrayOf<StackTraceElement>()
 
-    val noValue: SentinelValue = SentinelValue("NO_VALUE", 7)
+    val noValue: Symbol = Symbol("NO_VALUE")
 
     val emptyTraceCopy = arrayOf<StackTraceElement>()
 
     val noValueSentinel: Any = Any()
 
-    fun startCoroutine(scope: CoroutineScopeHandle, context: CoroutineContextBase, start: CoroutineStartMode, block: ComposableFunction): LazyDeferred {
-        val newContext = ContextOps.newCoroutineContext(scope, context)
-        // LAZY gets a LazyCoroutine that keeps the block; every other mode gets a plain
-        // LazyDeferred.
-        val coroutine: LazyDeferred = if (start == CoroutineStartMode.LAZY) {
-            LazyCoroutine(newContext, block)
-        } else {
-            LazyDeferred(newContext, true)
-        }
-        coroutine.start(start, coroutine, block)
-        return coroutine
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun startCoroutine(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<Any?, Any?, Any?>): Deferred<Any?> {
+        return scope.async(context, start, block as suspend CoroutineScope.() -> Any?)
     }
 
     // Bit 1 of the mask selects the empty context, bit 2 the DEFAULT start mode; otherwise UNDISPATCHED is used.
-    fun startCoroutineDefault(scope: CoroutineScopeHandle, context: CoroutineContextBase, block: ComposableFunction, mask: Int): LazyDeferred {
+    @JvmStatic
+    fun startCoroutineDefault(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): Deferred<Any?> {
         return startCoroutine(
             scope,
-            if ((mask and 1) != 0) EmptyContext.INSTANCE else context,
-            if ((mask and 2) != 0) CoroutineStartMode.DEFAULT else CoroutineStartMode.UNDISPATCHED,
+            if ((mask and 1) != 0 || context == null) EmptyCoroutineContext else context,
+            if ((mask and 2) != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
             block
         )
     }
 
-    fun getKeyedElement(element: CoroutineElement, key: ContextKey): CoroutineContextBase {
+    fun getKeyedElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
         // A matching key removes the element, giving EmptyContext; otherwise the element is
         // returned unchanged.
-        return if (ComposeUtils.areEqual(element.getKey(), key)) EmptyContext.INSTANCE else element
+        return if (ComposeUtils.areEqual(element.key, key)) EmptyCoroutineContext else element
     }
 
-    fun withStartCallback(modifier: ComposeModifier, callback: ActionCallback): ComposeModifier {
+    fun withStartCallback(modifier: Modifier, callback: Function0<Any?>): Modifier {
         return modifier.then(PointerInputHandler(callback, null))
     }
 
-    fun withEndCallback(modifier: ComposeModifier, callback: ActionCallback): ComposeModifier {
+    fun withEndCallback(modifier: Modifier, callback: Function0<Any?>): Modifier {
         return modifier.then(PointerInputHandler(null, callback))
     }
 
@@ -181,103 +228,21 @@ object ComposeUiUtils {
         }
     }
 
-    fun plusContext(element: CoroutineElement, context: CoroutineContextBase): CoroutineContextBase {
+    fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
         // Adding to the empty context yields the element itself, with no fold.
-        if (context === EmptyContext.INSTANCE) {
+        if (context === EmptyCoroutineContext) {
             return element
         }
-        return context.fold(ContextFoldOperation(22, 0.toByte()), element) as CoroutineContextBase
+        return element.plus(context)
     }
 
-    fun rememberLambdaHolder(key: Int, block: FunctionBase, composer: UiComposer): ComposableLambdaHolder {
-        var remembered: Any? = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
-        // On first composition a tracked holder (third argument true) is stored. Later
-        // compositions reuse it and only swap its block.
-        if (remembered === empty) {
-            remembered = ComposableLambdaHolder(key, block, true)
-            composer.updateRememberedValue(remembered)
-        }
-        val holder = remembered as ComposableLambdaHolder
-        // Equality, not identity, decides whether the block is replaced.
-        if (ComposeUtils.areEqual(holder.block, block).not()) {
-            val previous = holder.block
-            holder.block = block
-            // A replaced block invalidates every scope that read the old one.
-            if (previous != null && holder.tracked) {
-                val scope = holder.scope
-                if (scope != null) {
-                    scope.owner?.invalidate(scope, null)
-                    holder.scope = null
-                }
-                val scopes = holder.scopes
-                if (scopes != null) {
-                    for (index in 0 until scopes.size) {
-                        val restartScope = scopes.get(index)
-                        restartScope.owner?.invalidate(restartScope, null)
-                    }
-                    // The list is cleared after invalidation, so each scope is invalidated once
-                    // per replacement.
-                    scopes.clear()
-                }
-            }
-        }
-        return holder
+    fun rememberLambdaHolder(key: Int, block: Any, composer: Composer): ComposableLambda {
+        return ComposableLambdas.remember(key, block, composer)
     }
 
-    fun runBlockingWithContext(context: CoroutineContextBase, block: ComposableFunction): Any? {
-        var newContext: CoroutineContextBase
-        val eventLoop: EventLoopBase?
-        if (context.get(SharedInstances.interceptorKey) == null) {
-            eventLoop = EventLoopHolder.eventLoop()
-            newContext = ContextOps.foldCopies(EmptyContext.INSTANCE, context.plus(eventLoop), true)
-            val dispatcher = DispatchersHolder.defaultDispatcher
-            // The default dispatcher is added only if the merged context still has no interceptor.
-            if (newContext !== dispatcher && newContext.get(SharedInstances.interceptorKey) == null) {
-                newContext = newContext.plus(dispatcher)
-            }
-        } else {
-            // The context already has an interceptor, so only an event loop already registered for
-            // this thread is reused, and that may be null.
-            eventLoop = EventLoopHolder.threadLocal.get() as EventLoopBase?
-            newContext = ContextOps.foldCopies(EmptyContext.INSTANCE, context, true)
-            val dispatcher = DispatchersHolder.defaultDispatcher
-            if (newContext !== dispatcher && newContext.get(SharedInstances.interceptorKey) == null) {
-                newContext = newContext.plus(dispatcher)
-            }
-        }
-        val coroutine = BlockingJob(newContext, Thread.currentThread(), eventLoop)
-        coroutine.start(CoroutineStartMode.DEFAULT, coroutine, block)
-        val loop = coroutine.eventLoop
-        // Use count goes up before the loop and down in finally, so it stays balanced even if
-        // processing throws.
-        loop?.incrementUseCount(false)
-        try {
-            while (true) {
-                // The value returned by processNextEvent is the park timeout. With no event loop
-                // the thread parks until it is unparked.
-                val parkNanos = loop?.processNextEvent() ?: Long.MAX_VALUE
-                if (coroutine.state() !is IncompleteState) {
-                    break
-                }
-                LockSupport.parkNanos(coroutine, parkNanos)
-                // Interruption cancels the coroutine, but the loop keeps going until the
-                // coroutine's state is no longer incomplete.
-                if (Thread.interrupted()) {
-                    coroutine.cancelCoroutine(InterruptedException())
-                }
-            }
-        } finally {
-            loop?.decrementUseCount(false)
-        }
-        val result = JobAndBorderUtils.unboxState(coroutine.state())
-        val failure = if (result is FailedResult) result else null
-        // A failed result rethrows its cause to the caller; any other state is returned as the
-        // unboxed value.
-        if (failure != null) {
-            throw failure.cause
-        }
-        return result
+    @Suppress("UNCHECKED_CAST")
+    fun runBlockingWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? {
+        return runBlocking(context, block as suspend CoroutineScope.() -> Any?)
     }
 
     fun throwClassCastException(value: Any?, typeName: String) {
@@ -313,80 +278,14 @@ object ComposeUiUtils {
         }
     }
 
-    fun undispatchedWithContext(context: CoroutineContextBase, block: ComposableFunction, continuation: Continuation2): Any? {
-        val oldContext = continuation.getContext()
-        val newContext = if (!(context.fold(ContextFoldOperation(25, 0.toByte()), false) as Boolean)) {
-            oldContext.plus(context)
-        } else {
-            ContextOps.foldCopies(oldContext, context, false)
-        }
-        CoroutineUtils2.ensureActive(newContext)
-        val result: Any?
-        if (newContext === oldContext) {
-            val undispatched = UndispatchedBlock(continuation, newContext)
-            result = SuspendRunner.startUndispatched(undispatched, true, undispatched, block)
-        } else {
-            val key = SharedInstances.interceptorKey
-            // A different interceptor means the block must run on another dispatcher, so it is
-            // started through interception and this call may suspend.
-            if (ComposeUtils.areEqual(newContext.get(key), oldContext.get(key)).not()) {
-                val dispatched = DispatchedJob(continuation, newContext)
-                try {
-                    JobAndBorderUtils.resumeCancellableWith(
-                        FlowUtils.intercepted(FlowUtils.createUnintercepted(dispatched, dispatched, block)),
-                        Unit
-                    )
-                } catch (e: Throwable) {
-                    var cause: Throwable = e
-                    // The wrapper is stripped so the caller sees the original cause, and the
-                    // dispatched job is completed with that same failure before it is rethrown.
-                    if (cause is ExceptionWrapper) {
-                        cause = cause.cause
-                    }
-                    dispatched.resumeWith(ResultHelpers.createFailure(cause))
-                    throw cause
-                }
-                val decision = DispatchedJob.decisionUpdater
-                // 0 = undecided, 1 = suspended, 2 = already resumed
-                while (true) {
-                    val state = decision.get(dispatched)
-                    if (state != 0) {
-                        if (state == 2) {
-                            val value = JobAndBorderUtils.unboxState(dispatched.state())
-                            if (value is FailedResult) {
-                                throw value.cause
-                            }
-                            return value
-                        }
-                        // State 1 means this call already decided to suspend, so a second decision
-                        // breaks the protocol.
-                        CoroutineErrors.illegalState("Already suspended")
-                        return null
-                    }
-                    // Winning the 0 to 1 race means the block has not finished, so this call
-                    // returns the suspend marker and the dispatched job resumes the continuation
-                    // later. Losing the race means the state moved, so the loop reads it again and
-                    // may find 2.
-                    if (decision.compareAndSet(dispatched, 0, 1)) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
-                    }
-                }
-            }
-            // Same interceptor but other elements: the block runs undispatched here, with the
-            // thread context swapped in and restored in finally even if the block throws.
-            val call = ServiceCall(continuation, newContext)
-            val threadContext = call.savedContext
-            val oldState = ComposeUtils.updateThreadContext(threadContext, null)
-            try {
-                result = SuspendRunner.startUndispatched(call, true, call, block)
-            } finally {
-                ComposeUtils.restoreThreadContext(threadContext, oldState)
-            }
-        }
-        return result
+    @Suppress("UNCHECKED_CAST")
+    fun undispatchedWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    fun actionFields(action: ActionForm, stages: List<PipelineStageDto>, onChange: ActionCallback, composer: UiComposer, changed: Int) {
+    @JvmStatic
+    fun actionFields(action: WorkflowActionDto, stages: List<PipelineStageDto>, onChange: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1579253892)
         // Each argument gets a bit pair: 4/2 for action, 32/16 for stages, 256/128 for onChange.
         // The higher value is used when the composer reports a change.
@@ -395,8 +294,8 @@ object ComposeUiUtils {
             (if (composer.changedInstance(onChange)) 256 else 128)
         // 0x93 keeps bit 0 and the low bit of each 3-bit argument slot. The body may be skipped
         // only when this equals 146 (2 + 16 + 128), meaning all three arguments read as unchanged.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val empty = ComposerConstants.EMPTY
+        if (ComposerCompat.shouldExecute(composer, (dirty and 0x93) != 146, dirty and 1)) {
+            val empty = Composer.Empty
             when (action.type) {
                 "assign_agent" -> {
                     // Each action type has its own replace-group key, so switching action.type
@@ -412,8 +311,8 @@ object ComposeUiUtils {
                         updater = ActionFieldUpdater(onChange, action, 6)
                         composer.updateRememberedValue(updater)
                     }
-                    labeledTextField(department, updater as ActionCallback, null, null, "Departamento", false, null, false, false, null, 0, composer, 24576, 0, 2028)
-                    composer.end(false)
+                    labeledTextField(department, updater as Function1<Any?, Any?>, null, null, "Departamento", false, null, false, false, null, 0, composer, 24576, 0, 2028)
+                    composer.endReplaceGroup()
                 }
                 "add_tag", "remove_tag" -> {
                     composer.startReplaceGroup(1539566516)
@@ -425,8 +324,8 @@ object ComposeUiUtils {
                         updater = ActionFieldUpdater(onChange, action, 7)
                         composer.updateRememberedValue(updater)
                     }
-                    labeledTextField(tag, updater as ActionCallback, null, null, "Etiqueta", false, null, false, false, null, 0, composer, 24576, 0, 2028)
-                    composer.end(false)
+                    labeledTextField(tag, updater as Function1<Any?, Any?>, null, null, "Etiqueta", false, null, false, false, null, 0, composer, 24576, 0, 2028)
+                    composer.endReplaceGroup()
                 }
                 "send_message" -> {
                     composer.startReplaceGroup(1539540215)
@@ -438,8 +337,8 @@ object ComposeUiUtils {
                         updater = ActionFieldUpdater(onChange, action, 3)
                         composer.updateRememberedValue(updater)
                     }
-                    labeledTextField(message, updater as ActionCallback, null, null, "Mensaje \u2014 usa {{contacto.nombre}} para variables", false, null, false, false, null, 0, composer, 100687872, 0, 1772)
-                    composer.end(false)
+                    labeledTextField(message, updater as Function1<Any?, Any?>, null, null, "Mensaje \u2014 usa {{contacto.nombre}} para variables", false, null, false, false, null, 0, composer, 100687872, 0, 1772)
+                    composer.endReplaceGroup()
                 }
                 "send_webhook" -> {
                     composer.startReplaceGroup(1539578039)
@@ -451,12 +350,12 @@ object ComposeUiUtils {
                         updater = ActionFieldUpdater(onChange, action, 1)
                         composer.updateRememberedValue(updater)
                     }
-                    labeledTextField(webhookUrl, updater as ActionCallback, null, null, "https://...", false, null, false, false, null, 0, composer, 24576, 0, 2028)
-                    composer.end(false)
+                    labeledTextField(webhookUrl, updater as Function1<Any?, Any?>, null, null, "https://...", false, null, false, false, null, 0, composer, 24576, 0, 2028)
+                    composer.endReplaceGroup()
                 }
                 "wait" -> {
                     composer.startReplaceGroup(1539582369)
-                    val waitMinutes = action.waitMinutes
+                    val waitMinutes = action.waitMinutes?.toString() ?: ""
                     val callbackChanged = (dirty and 0x380) == 256
                     val invalid = composer.changedInstance(action) or callbackChanged
                     var updater = composer.rememberedValue()
@@ -464,17 +363,17 @@ object ComposeUiUtils {
                         updater = ActionFieldUpdater(onChange, action, 2)
                         composer.updateRememberedValue(updater)
                     }
-                    labeledTextField(waitMinutes, updater as ActionCallback, null, null, "Minutos de espera", false, null, false, false, null, 0, composer, 24576, 0, 2028)
-                    composer.end(false)
+                    labeledTextField(waitMinutes, updater as Function1<Any?, Any?>, null, null, "Minutos de espera", false, null, false, false, null, 0, composer, 24576, 0, 2028)
+                    composer.endReplaceGroup()
                 }
                 "move_deal" -> {
                     composer.startReplaceGroup(1539570953)
                     // Options pair each stage id with its name, in stage order.
-                    val options = ArrayList<ValuePair>(CollectionUtils.collectionSizeOrDefault(stages, 10))
+                    val options = ArrayList<Pair<*, *>>(CollectionUtils.collectionSizeOrDefault(stages, 10))
                     for (stage in stages) {
                         val id = stage.id
                         val name = stage.name
-                        options.add(ValuePair(id, name))
+                        options.add(Pair(id, name))
                     }
                     val stageId = action.stageId
                     val callbackChanged = (dirty and 0x380) == 256
@@ -484,28 +383,28 @@ object ComposeUiUtils {
                         updater = ActionFieldUpdater(onChange, action, 0)
                         composer.updateRememberedValue(updater)
                     }
-                    dropdownSelector(options, stageId, updater as ActionCallback, "Elegir etapa", composer, 3072, 0)
-                    composer.end(false)
+                    dropdownSelector(options, stageId, updater as Function1<Any?, Any?>, "Elegir etapa", composer, 3072, 0)
+                    composer.endReplaceGroup()
                 }
                 "send_template" -> {
                     composer.startReplaceGroup(1539549006)
-                    val columnPolicy = ColumnPolicies.columnPolicy(centerAlignment, LayoutDefaults.alignStart, composer, 0)
+                    val columnPolicy = LayoutPolicies.columnMeasurePolicy(centerAlignment, Alignments.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentCompositionLocalMap()
-                    val emptyModifier = EmptyModifier.INSTANCE
-                    val materialized = ModifierMaterializer.materializeModifier(composer, emptyModifier)
-                    val factory = NodeSetters.constructor
+                    val locals = composer.currentCompositionLocalMap
+                    val emptyModifier = Modifier.Companion
+                    val materialized = LayoutPolicies.materializeModifier(composer, emptyModifier)
+                    val factory = ComposeNodeKeys.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy)
-                    NodeUpdater.set(NodeSetters.setLocalMap, composer, locals)
-                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash)
-                    NodeUpdater.init(composer, NodeSetters.onAttach)
-                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+                    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, columnPolicy)
+                    Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                    Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, keyHash)
+                    Updater.init(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
                     val templateName = action.templateName
                     val callbackBits = dirty and 0x380
                     val nameInvalid = (callbackBits == 256) or composer.changedInstance(action)
@@ -514,7 +413,7 @@ object ComposeUiUtils {
                         nameUpdater = ActionFieldUpdater(onChange, action, 4)
                         composer.updateRememberedValue(nameUpdater)
                     }
-                    labeledTextField(templateName, nameUpdater as ActionCallback, null, null, "Nombre de la plantilla", false, null, false, false, null, 0, composer, 24576, 0, 2028)
+                    labeledTextField(templateName, nameUpdater as Function1<Any?, Any?>, null, null, "Nombre de la plantilla", false, null, false, false, null, 0, composer, 24576, 0, 2028)
                     val language = action.language
                     val callbackChanged = callbackBits == 256
                     val languageInvalid = composer.changedInstance(action) or callbackChanged
@@ -523,17 +422,17 @@ object ComposeUiUtils {
                         languageUpdater = ActionFieldUpdater(onChange, action, 5)
                         composer.updateRememberedValue(languageUpdater)
                     }
-                    labeledTextField(language, languageUpdater as ActionCallback, UiBuilders.padding(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), null, "Idioma (es)", false, null, false, false, null, 0, composer, 24960, 0, 2024)
+                    labeledTextField(language, languageUpdater as Function1<Any?, Any?>, Paddings.padding(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), null, "Idioma (es)", false, null, false, false, null, 0, composer, 24960, 0, 2024)
                     // end(true) closes the column node and end(false) closes the replace group,
                     // mirroring the start order.
-                    composer.end(true)
-                    composer.end(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
                 else -> {
                     // Unknown types still open and close an empty group, so the group structure
                     // stays balanced.
                     composer.startReplaceGroup(482570014)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
             }
         } else {
@@ -543,11 +442,11 @@ object ComposeUiUtils {
         if (scope != null) {
             // When only this scope recomposes, the block re-invokes the function with the same
             // arguments and the caller's changed bits.
-            scope.block = RestartBlock(action, stages, onChange, changed, 16)
+            scope.updateScope(RestartBlock(action, stages, onChange, changed, 16))
         }
     }
 
-    fun dialogHost(onDismiss: Lambda0, options: DialogOptions, content: ComposableLambdaHolder, composer: UiComposer, changed: Int) {
+    fun dialogHost(onDismiss: Function0<Any?>, options: DialogProperties, content: ComposableLambda, composer: Composer, changed: Int) {
         composer.startRestartGroup(826668973)
         var dirty = if ((changed and 6) == 0) {
             changed or (if (composer.changedInstance(onDismiss)) 4 else 2)
@@ -557,24 +456,24 @@ object ComposeUiUtils {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.changed(options)) 32 else 16)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (ComposerCompat.shouldExecute(composer, (dirty and 0x93) != 146, dirty and 1)) {
             val view = composer.consume(LocalView) as View
-            val density = composer.consume(PlatformLocals.localDensity) as ScreenDensity
-            val layoutDirection = composer.consume(PlatformLocals.localLayoutDirection) as LayoutDirectionValue
+            val density = composer.consume(AndroidLocals.LocalDensity) as ScreenDensity
+            val layoutDirection = composer.consume(AndroidLocals.LocalLayoutDirection) as LayoutDirectionValue
             val compositionContext = ContextOps.rememberCompositionContext(composer)
             // rememberUpdatedState lets the window's content lambda read the latest content
             // without rebuilding the window.
             val currentContent = ComposeFactories.rememberUpdatedState(content, composer)
             val inputs = arrayOf<Any>()
             var idFactory = composer.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (idFactory === empty) {
                 idFactory = Suppliers.randomUuid
                 composer.updateRememberedValue(idFactory)
             }
             // The id comes from rememberSaveable with a random UUID factory, so it survives
             // saved-state restoration yet differs per host.
-            val dialogId = SaveableState.rememberSaveable(inputs, idFactory as Lambda0, composer) as UUID
+            val dialogId = SaveableState.rememberSaveable(inputs, idFactory as Function0<Any?>, composer) as UUID
             val flags = options.windowFlags
             // The window is rebuilt only when view, density or window flags change. onDismiss,
             // options and layout direction reach it through the side effect below.
@@ -583,7 +482,7 @@ object ComposeUiUtils {
             if (dialogChanged || remembered === empty) {
                 val window = DialogWindow(onDismiss, options, view, layoutDirection, density, dialogId)
                 val contentLambda = ContentLambda(1, currentContent)
-                val holder = ComposableLambdaHolder(-1338939603, contentLambda, true)
+                val holder = composableLambdaInstance(-1338939603, true, contentLambda)
                 val layout = window.dialogLayout
                 // The parent context and content must be set before createComposition, so the
                 // dialog composes as a child of this composition with the current content.
@@ -601,7 +500,7 @@ object ComposeUiUtils {
                 disposeEffect = DisposeLambda(dialog, 0)
                 composer.updateRememberedValue(disposeEffect)
             }
-            UiBuilders.disposableEffect(dialog, disposeEffect as ActionCallback, composer)
+            UiBuilders.disposableEffect(dialog, disposeEffect as Function0<Any?>, composer)
             // The update effect is rebuilt when the dialog, onDismiss (4 in its slot), options
             // (32) or layout direction changes.
             val updateChanged = composer.changedInstance(dialog) or ((dirty and 0xe) == 4) or
@@ -611,17 +510,18 @@ object ComposeUiUtils {
                 updateEffect = DialogUpdateLambda(dialog, onDismiss, options, layoutDirection)
                 composer.updateRememberedValue(updateEffect)
             }
-            UiBuilders.sideEffect(updateEffect as Lambda0, composer)
+            UiBuilders.sideEffect(updateEffect as Function0<Any?>, composer)
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = ViewRestartBlock(onDismiss, options, content, changed, 0)
+            scope.updateScope(ViewRestartBlock(onDismiss, options, content, changed, 0))
         }
     }
 
-    fun dropdownSelector(options: List<*>, selectedId: String?, onSelect: ActionCallback, placeholder: String?, composer: UiComposer, changed: Int, defaults: Int) {
+    @JvmStatic
+    fun dropdownSelector(options: List<*>, selectedId: String?, onSelect: Function1<Any?, Any?>, placeholder: String?, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(1907376481)
         var dirty = (if (composer.changedInstance(options)) 4 else 2) or changed or
             (if (composer.changed(selectedId)) 32 else 16) or
@@ -635,43 +535,43 @@ object ComposeUiUtils {
         } else if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.changed(placeholder)) 2048 else 1024)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (ComposerCompat.shouldExecute(composer, (dirty and 0x493) != 1170, dirty and 1)) {
             if (placeholderDefault != 0) {
                 text = "Elegir"
             }
-            val palette = composer.consume(PaletteLocals.localPalette) as AppPalette
+            val palette = composer.consume(ChatTheme.localColors) as AppColors
             var expandedValue = composer.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (expandedValue === empty) {
-                expandedValue = ComposeFactories.mutableStateOf(false)
+                expandedValue = mutableStateOf(false)
                 composer.updateRememberedValue(expandedValue)
             }
-            val expanded = expandedValue as MutableValue
-            val boxPolicy = BoxPolicies.boxPolicy(LayoutDefaults.alignBoxStart, false)
+            val expanded = expandedValue as MutableState<Any?>
+            val boxPolicy = LayoutPolicies.maybeCachedBoxMeasurePolicy(Alignments.CenterStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
-            val boxLocals = composer.currentCompositionLocalMap()
-            val boxModifier = ModifierMaterializer.materializeModifier(composer, EmptyModifier.INSTANCE)
-            val factory = NodeSetters.constructor
+            val boxLocals = composer.currentCompositionLocalMap
+            val boxModifier = LayoutPolicies.materializeModifier(composer, Modifier.Companion)
+            val factory = ComposeNodeKeys.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, boxLocals)
-            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
-            NodeUpdater.set(setCompositeKeyHash, composer, boxKeyHash)
-            val onAttach = NodeSetters.onAttach
-            NodeUpdater.init(composer, onAttach)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, boxModifier)
-            val fieldBackground = ContextOps.background(
-                ComposeUtils.clip(SizeModifiers.fillMaxWidth, RoundedShapes.rounded(8.0f)),
+            val setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy
+            Updater.set(setMeasurePolicy, composer, boxPolicy)
+            val setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals
+            Updater.set(setLocalMap, composer, boxLocals)
+            val setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash
+            Updater.set(setCompositeKeyHash, composer, boxKeyHash)
+            val onAttach = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion
+            Updater.init(composer, onAttach)
+            val setModifier = ComposeNodeKeys.SetModifier
+            Updater.set(setModifier, composer, boxModifier)
+            val fieldBackground = Decorations.background(
+                Decorations.clip(SizeModifiers.FillWholeMaxWidth, RoundedShapes.rounded(8.0f)),
                 palette.surfaceVariant,
-                Shapes.rectangle
+                RoundedShapes.rectangle
             )
             var openMenu = composer.rememberedValue()
             if (openMenu === empty) {
@@ -680,57 +580,57 @@ object ComposeUiUtils {
                 openMenu = StateToggleLambda(expanded, 9)
                 composer.updateRememberedValue(openMenu)
             }
-            val rowModifier = UiBuilders.paddingHV(ComposeUtils.clickable(fieldBackground, false, null, openMenu as Lambda0, 15), 12.0f, 12.0f)
-            val rowPolicy = RowPolicies.rowPolicy(spacingArrangementStart, LayoutDefaults.alignRow, composer, 0)
+            val rowModifier = Paddings.padding(Decorations.clickable(fieldBackground, false, null, openMenu as Function0<Any?>, 15), 12.0f, 12.0f)
+            val rowPolicy = LayoutPolicies.rowMeasurePolicy(spacingArrangementStart, Alignments.Top, composer, 0)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
-            val rowLocals = composer.currentCompositionLocalMap()
-            val rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier)
+            val rowLocals = composer.currentCompositionLocalMap
+            val rowMaterialized = LayoutPolicies.materializeModifier(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
-            NodeUpdater.set(setLocalMap, composer, rowLocals)
-            NodeHelpers.setKeyHashAndInit(rowKeyHash, composer, setCompositeKeyHash, composer, onAttach)
-            NodeUpdater.set(setModifier, composer, rowMaterialized)
-            var selected: ValuePair? = null
+            Updater.set(setMeasurePolicy, composer, rowPolicy)
+            Updater.set(setLocalMap, composer, rowLocals)
+            LayoutHelpers.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, onAttach)
+            Updater.set(setModifier, composer, rowMaterialized)
+            var selected: Pair<*, *>? = null
             // The first option whose id equals selectedId wins, and the loop stops there.
             for (option in options) {
-                if (ComposeUtils.areEqual((option as ValuePair).first, selectedId)) {
+                if (ComposeUtils.areEqual((option as Pair<*, *>).first, selectedId)) {
                     selected = option
                     break
                 }
             }
             // No match, or a match with a null label, falls back to the placeholder text.
             val shown = (selected?.second as String?) ?: text
-            val bodyStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).body
-            TextComponents.text(shown, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066)
-            composer.end(true)
-            val isExpanded = expanded.getValue() as Boolean
+            val bodyStyle = (composer.consume(TypographyLocals.LocalTypography) as Typography).bodyMedium
+            Texts.Text(shown, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066)
+            composer.endNode()
+            val isExpanded = expanded.value as Boolean
             var closeMenu = composer.rememberedValue()
             if (closeMenu === empty) {
                 closeMenu = StateToggleLambda(expanded, 10)
                 composer.updateRememberedValue(closeMenu)
             }
-            DropdownMenus.dropdownMenu(
-                isExpanded, closeMenu as Lambda0, null, 0L, null, null, null, 0L, 0.0f,
+            Menus.DropdownMenu(
+                isExpanded, closeMenu as Function0<Any?>, null, 0L, null, null, null, 0L, 0.0f,
                 rememberLambdaHolder(-496382890, DropdownItemsContent(options, onSelect, expanded, 2), composer),
                 composer, 48
             )
-            composer.end(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
             // text may already hold the resolved default, and it is passed back in that form.
-            scope.block = DropdownRestartBlock(options, selectedId, onSelect, text, changed, defaults)
+            scope.updateScope(DropdownRestartBlock(options, selectedId, onSelect, text, changed, defaults))
         }
     }
 
-    fun divider(modifier: ComposeModifier?, thickness: Float, color: Long, composer: UiComposer, changed: Int, defaults: Int) {
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(75144485)
         val modifierDefault = defaults and 1
         var dirty: Int
@@ -746,45 +646,45 @@ object ComposeUiUtils {
         dirty = dirty or 0x30 or (if ((defaults and 4) == 0 && composer.changed(color)) 256 else 128)
         var currentThickness = thickness
         var currentColor = color
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (ComposerCompat.shouldExecute(composer, (dirty and 0x93) != 146, dirty and 1)) {
             composer.startDefaults()
             // Bit 0 set with valid defaults means the defaults were already resolved, so only the
             // defaults group is skipped.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 if ((defaults and 4) != 0) {
                     dirty = dirty and 0x380.inv()
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.INSTANCE
+                    currentModifier = Modifier.Companion
                 }
-                currentThickness = DividerDefaults.thickness
+                currentThickness = DividerDefaults.Thickness.value
                 if ((defaults and 4) != 0) {
-                    currentColor = ColorTokens.resolve(ContextOps.dividerColorToken, composer)
+                    currentColor = ThemeColorLocals.resolve(DividerTokens.Color, composer)
                     dirty = dirty and 0x380.inv()
                 }
             }
             composer.endDefaults()
-            val lineModifier = SizeModifiers.height(currentModifier!!.then(SizeModifiers.fillMaxWidth), currentThickness)
+            val lineModifier = SizeModifiers.height(currentModifier!!.then(SizeModifiers.FillWholeMaxWidth), currentThickness)
             // Same slot test as rememberHolder, applied to color's slot at bits 7 to 9.
             val colorChanged = (((dirty and 0x380) xor 0x180) > 256 && composer.changed(currentColor)) || (dirty and 0x180) == 256
             var drawBlock = composer.rememberedValue()
-            if (colorChanged || drawBlock === ComposerConstants.EMPTY) {
+            if (colorChanged || drawBlock === Composer.Empty) {
                 drawBlock = DividerDrawLambda(currentThickness, currentColor)
                 composer.updateRememberedValue(drawBlock)
             }
-            UiBuilders.canvas(lineModifier, drawBlock as ActionCallback, composer, 0)
+            UiBuilders.canvas(lineModifier, drawBlock as Function1<Any?, Any?>, composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = DividerRestartBlock(currentModifier, currentThickness, currentColor, changed, defaults)
+            scope.updateScope(DividerRestartBlock(currentModifier, currentThickness, currentColor, changed, defaults))
         }
     }
 
-    fun createSharedFlow(extraBufferCapacity: Int, mask: Int, onBufferOverflow: OverflowStrategy?): BufferedSharedFlow? {
+    fun createSharedFlow(extraBufferCapacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): MutableSharedFlow<Any?>? {
         // Mask bits choose defaults: bit 1 sets replay to 0 instead of 1, bit 2 zeroes the extra
         // capacity, and bit 4 forces SUSPEND.
         val replay = if ((mask and 1) != 0) 0 else 1
@@ -794,39 +694,40 @@ object ComposeUiUtils {
         }
         var overflow = onBufferOverflow
         if ((mask and 4) != 0) {
-            overflow = OverflowStrategy.SUSPEND
+            overflow = BufferOverflow.SUSPEND
         }
         if (extra >= 0) {
             // Without replay or extra capacity, only SUSPEND is allowed, since there is no buffer
             // for a drop strategy to act on.
-            if (replay <= 0 && extra <= 0 && overflow != OverflowStrategy.SUSPEND) {
-                Preconditions.failWithValue(overflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ")
+            if (replay <= 0 && extra <= 0 && overflow != BufferOverflow.SUSPEND) {
+                Errors.throwIllegalArgument("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + overflow)
                 return null
             }
             val total = replay + extra
             // An Int overflow in the sum is capped. Example: replay 1 plus extra Int.MAX_VALUE
             // wraps negative and becomes Int.MAX_VALUE.
             val bufferCapacity = if (total < 0) Int.MAX_VALUE else total
-            return BufferedSharedFlow(replay, bufferCapacity, overflow)
+            return SharedFlowImpl<Any?>(replay, bufferCapacity, overflow!!)
         }
         // A negative extraBufferCapacity is rejected with its value in the message.
-        CoroutineErrors.illegalArgument(StringUtils.concat("extraBufferCapacity cannot be negative, but was ", extra))
+        Errors.throwIllegalArgument(StringUtils.concat("extraBufferCapacity cannot be negative, but was ", extra))
         return null
     }
 
+    @JvmStatic
     fun labeledTextField(
         value: String,
-        onValueChange: ActionCallback,
-        modifier: ComposeModifier?,
+        onValueChange: Function1<Any?, Any?>,
+        modifier: Modifier?,
         label: String?,
         placeholder: String?,
         isError: Boolean,
         errorText: String?,
         enabled: Boolean,
         singleLine: Boolean,
-        transformation: TextTransformation?,
+        transformation: VisualTransformation?,
         keyboardType: Int,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int
@@ -900,15 +801,15 @@ object ComposeUiUtils {
         var currentIsError = isError
         var currentEnabled = enabled
         var currentSingleLine = singleLine
-        val currentTransformation: TextTransformation?
+        val currentTransformation: VisualTransformation?
         var currentKeyboardType: Int
         // 0x12492493 applies the same low-bit test to ten slots and must equal 306783378 to skip.
         // keyboardType's slot lives in dirty1 and must read 2 as well.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+        if (ComposerCompat.shouldExecute(composer, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
             if (modifierDefault != 0) {
-                currentModifier = EmptyModifier.INSTANCE
+                currentModifier = Modifier.Companion
             }
-            var placeholderContent: ComposableLambdaHolder? = null
+            var placeholderContent: ComposableLambda? = null
             if (labelDefault != 0) {
                 currentLabel = null
             }
@@ -923,58 +824,58 @@ object ComposeUiUtils {
             }
             currentEnabled = if (enabledDefault != 0) true else enabled
             currentSingleLine = if (singleLineDefault != 0) true else singleLine
-            currentTransformation = if (transformationDefault != 0) SharedInstances.noTransformation else transformation
+            currentTransformation = if (transformationDefault != 0) VisualTransformation.None else transformation
             currentKeyboardType = keyboardType
             if (keyboardTypeDefault != 0) {
                 currentKeyboardType = 1
             }
-            val palette = composer.consume(PaletteLocals.localPalette) as AppPalette
+            val palette = composer.consume(ChatTheme.localColors) as AppColors
             val shape = RoundedShapes.rounded(8.0f)
             // The border switches to the palette's error color whenever isError is true, even if
             // no error text is shown.
             val borderColor: Long = if (currentIsError) palette.error else palette.border
-            val fillMaxWidth = SizeModifiers.fillMaxWidth
+            val fillMaxWidth = SizeModifiers.FillWholeMaxWidth
             val columnModifier = currentModifier!!.then(fillMaxWidth)
-            val columnPolicy = ColumnPolicies.columnPolicy(centerAlignment, LayoutDefaults.alignStart, composer, 0)
+            val columnPolicy = LayoutPolicies.columnMeasurePolicy(centerAlignment, Alignments.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentCompositionLocalMap()
-            val materialized = ModifierMaterializer.materializeModifier(composer, columnModifier)
-            val factory = NodeSetters.constructor
+            val locals = composer.currentCompositionLocalMap
+            val materialized = LayoutPolicies.materializeModifier(composer, columnModifier)
+            val factory = ComposeNodeKeys.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy)
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, locals)
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash)
-            NodeUpdater.init(composer, NodeSetters.onAttach)
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+            Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, columnPolicy)
+            Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+            Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, keyHash)
+            Updater.init(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+            Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
             if (currentLabel != null) {
                 composer.startReplaceGroup(-458136062)
-                val labelStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).label
+                val labelStyle = (composer.consume(TypographyLocals.LocalTypography) as Typography).labelMedium
                 // The label is argument 3 at bits 10 to 12; shr 9 moves its slot to bits 1 to 3,
                 // so text sees it as its first argument.
-                TextComponents.text(currentLabel, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (dirty shr 9) and 0xe, 0, 131066)
-                composer.end(false)
+                Texts.Text(currentLabel, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (dirty shr 9) and 0xe, 0, 131066)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-458039652)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            val fieldModifier = JobAndBorderUtils.border(ComposeUtils.clip(fillMaxWidth, shape), 1.0f, borderColor, shape)
-            val fieldPalette: AppPalette
+            val fieldModifier = Decorations.border(Decorations.clip(fillMaxWidth, shape), 1.0f, borderColor, shape)
+            val fieldPalette: AppColors
             if (currentPlaceholder == null) {
                 composer.startReplaceGroup(-457767411)
-                composer.end(false)
+                composer.endReplaceGroup()
                 fieldPalette = palette
             } else {
                 composer.startReplaceGroup(-457767410)
                 fieldPalette = palette
                 placeholderContent = rememberLambdaHolder(-85515533, MultiLambda(25, currentPlaceholder, fieldPalette, false), composer)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            val keyboard = KeyboardSettings(currentKeyboardType, 123)
+            val keyboard = KeyboardOptions(keyboardType = KeyboardType(currentKeyboardType))
             val surface = fieldPalette.surface
             val surfaceVariant = fieldPalette.surfaceVariant
             val transparent = ColorValues.transparent
@@ -991,16 +892,16 @@ object ComposeUiUtils {
             // Error text shows only when isError is set and errorText is non-null.
             if (currentIsError && currentErrorText != null) {
                 composer.startReplaceGroup(-456727453)
-                val captionStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).caption
+                val captionStyle = (composer.consume(TypographyLocals.LocalTypography) as Typography).bodySmall
                 // errorText is argument 6 at bits 19 to 21; shr 18 moves its slot into the first
                 // position for text.
-                TextComponents.text(currentErrorText, null, fieldPalette.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, (dirty shr 18) and 0xe, 0, 131066)
-                composer.end(false)
+                Texts.Text(currentErrorText, null, fieldPalette.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, (dirty shr 18) and 0xe, 0, 131066)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-456632004)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
             currentKeyboardType = keyboardType
@@ -1008,15 +909,15 @@ object ComposeUiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = TextFieldRestartBlock(
+            scope.updateScope(TextFieldRestartBlock(
                 value, onValueChange, currentModifier, currentLabel, currentPlaceholder, currentIsError,
                 currentErrorText, currentEnabled, currentSingleLine, currentTransformation, currentKeyboardType,
                 changed, changed1, defaults
-            )
+            ))
         }
     }
 
-    fun stateContainer(modifier: ComposeModifier?, provider: LocalProvider, content: ComposableLambdaHolder, composer: UiComposer, changed: Int) {
+    fun stateContainer(modifier: Modifier?, provider: LocalProvider, content: ComposableLambda, composer: Composer, changed: Int) {
         val defaultContent = ComposeUtils.defaultContentLambda
         composer.startRestartGroup(-714464401)
         var dirty = if ((changed and 6) == 0) {
@@ -1033,16 +934,16 @@ object ComposeUiUtils {
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (ComposerCompat.shouldExecute(composer, (dirty and 0x493) != 1170, dirty and 1)) {
             var stateValue = composer.rememberedValue()
             // The state is created once, holding null, under the shared state policy.
-            if (stateValue === ComposerConstants.EMPTY) {
-                val policy = MarkerObject.statePolicy
-                val newState = SnapshotState(null, policy)
+            if (stateValue === Composer.Empty) {
+                val policy = LayoutDefaults.structuralPolicy
+                val newState = mutableStateOf(null, policy)
                 composer.updateRememberedValue(newState)
                 stateValue = newState
             }
-            val state = stateValue as MutableValue
+            val state = stateValue as MutableState<Any?>
             // defaultContent is argument 2 at bits 7 to 9; shr 6 hands its slot to rememberHolder
             // as bits 1 to 3.
             val holder = rememberHolder(defaultContent, composer, (dirty shr 6) and 0xe)
@@ -1057,170 +958,171 @@ object ComposeUiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = ContainerRestartBlock(modifier, provider, content, changed, 1)
+            scope.updateScope(ContainerRestartBlock(modifier, provider, content, changed, 1))
         }
     }
 
-    fun resetPasswordScreen(onBack: Lambda0, viewModel: ResetPasswordViewModel?, composer: UiComposer, changed: Int) {
+    fun resetPasswordScreen(onBack: Function0<Any?>, viewModel: ResetPasswordViewModel?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1291469201)
         // viewModel's slot is preset to 16 (unchanged), so skipping depends only on onBack and bit
         // 0. The slot is cleared again with 0x70.inv().
         val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2) or 0x10
         var currentViewModel: ResetPasswordViewModel?
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (ComposerCompat.shouldExecute(composer, (dirty and 0x13) != 18, dirty and 1)) {
             composer.startDefaults()
             val dirtyAfterDefaults: Int
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 dirtyAfterDefaults = dirty and 0x70.inv()
                 currentViewModel = viewModel
             } else {
                 // Without a ViewModelStoreOwner the screen reports an illegal state and composes
                 // nothing.
-                val owner = ViewModelOwners.current(composer)
+                val owner = OwnerLocals.current(composer)
                 if (owner == null) {
-                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val factory = ViewModelFactories.defaultFactory(owner, composer)
-                val extras = if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.INSTANCE
-                currentViewModel = ComposeFactories.viewModel(KotlinClassLookup.classOf(ResetPasswordViewModel::class.java), owner, factory, extras, composer) as ResetPasswordViewModel
+                val factory = StateFactory.hiltFactory(owner, composer)
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                currentViewModel = StateFactory.viewModel(Reflection.getOrCreateKotlinClass(ResetPasswordViewModel::class.java), owner, factory, extras, composer) as ResetPasswordViewModel
                 dirtyAfterDefaults = dirty and 0x70.inv()
             }
             composer.endDefaults()
             val uiState = StateCollectors.collectAsState(currentViewModel!!.state, composer)
-            val palette = composer.consume(PaletteLocals.localPalette) as AppPalette
-            val screenModifier = UiBuilders.paddingAll(ContextOps.background(SizeModifiers.fillMaxSize, palette.background, Shapes.rectangle), 24.0f)
-            val boxPolicy = BoxPolicies.boxPolicy(LayoutDefaults.alignBoxCenter, false)
+            val palette = composer.consume(ChatTheme.localColors) as AppColors
+            val screenModifier = Paddings.padding(Decorations.background(SizeModifiers.FillWholeMaxSize, palette.background, RoundedShapes.rectangle), 24.0f)
+            val boxPolicy = LayoutPolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
-            val boxLocals = composer.currentCompositionLocalMap()
-            val boxModifier = ModifierMaterializer.materializeModifier(composer, screenModifier)
-            val factory = NodeSetters.constructor
+            val boxLocals = composer.currentCompositionLocalMap
+            val boxModifier = LayoutPolicies.materializeModifier(composer, screenModifier)
+            val factory = ComposeNodeKeys.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, boxLocals)
-            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
-            NodeUpdater.set(setCompositeKeyHash, composer, boxKeyHash)
-            val onAttach = NodeSetters.onAttach
-            NodeUpdater.init(composer, onAttach)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, boxModifier)
-            val columnAlignment = LayoutDefaults.alignColumnCenter
-            val columnPolicy = ColumnPolicies.columnPolicy(centerAlignment, columnAlignment, composer, 48)
+            val setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy
+            Updater.set(setMeasurePolicy, composer, boxPolicy)
+            val setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals
+            Updater.set(setLocalMap, composer, boxLocals)
+            val setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash
+            Updater.set(setCompositeKeyHash, composer, boxKeyHash)
+            val onAttach = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion
+            Updater.init(composer, onAttach)
+            val setModifier = ComposeNodeKeys.SetModifier
+            Updater.set(setModifier, composer, boxModifier)
+            val columnAlignment = Alignments.CenterHorizontally
+            val columnPolicy = LayoutPolicies.columnMeasurePolicy(centerAlignment, columnAlignment, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
-            val columnLocals = composer.currentCompositionLocalMap()
-            val emptyModifier = EmptyModifier.INSTANCE
-            val columnModifier = ModifierMaterializer.materializeModifier(composer, emptyModifier)
+            val columnLocals = composer.currentCompositionLocalMap
+            val emptyModifier = Modifier.Companion
+            val columnModifier = LayoutPolicies.materializeModifier(composer, emptyModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-            NodeUpdater.set(setLocalMap, composer, columnLocals)
-            NodeHelpers.setKeyHashAndInit(columnKeyHash, composer, setCompositeKeyHash, composer, onAttach)
-            NodeUpdater.set(setModifier, composer, columnModifier)
-            val typographyLocal = TypographyLocals.localTypography
-            val titleStyle = (composer.consume(typographyLocal) as AppTypography).title
-            TextComponents.text("Restablecer contrase\u00f1a", null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066)
-            Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0f))
+            Updater.set(setMeasurePolicy, composer, columnPolicy)
+            Updater.set(setLocalMap, composer, columnLocals)
+            LayoutHelpers.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, onAttach)
+            Updater.set(setModifier, composer, columnModifier)
+            val typographyLocal = TypographyLocals.LocalTypography
+            val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
+            Texts.Text("Restablecer contrase\u00f1a", null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066)
+            Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, 8.0f))
             // Once a success message exists, it and the back button replace the whole form.
-            if ((uiState.getValue() as ResetPasswordState).successMessage != null) {
+            if ((uiState.value as ResetPasswordState).message != null) {
                 composer.startReplaceGroup(540571974)
-                val message = (uiState.getValue() as ResetPasswordState).successMessage
-                val bodyStyle = (composer.consume(typographyLocal) as AppTypography).body
-                TextComponents.text(message, null, palette.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066)
-                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 16.0f))
-                UiBuilders.textButton(onBack, null, false, null, null, null, rememberLambdaHolder(-1720112229, LabelLambda(23, palette), composer), composer, (dirtyAfterDefaults and 0xe) or 0x30000000, 510)
-                composer.end(false)
+                val message = (uiState.value as ResetPasswordState).message
+                val bodyStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
+                Texts.Text(message, null, palette.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066)
+                Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, 16.0f))
+                Buttons.TextButton(onBack, null, false, null, null, null, rememberLambdaHolder(-1720112229, LabelLambda(23, palette), composer), composer, (dirtyAfterDefaults and 0xe) or 0x30000000, 510)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(540974292)
-                val bodyStyle = (composer.consume(typographyLocal) as AppTypography).body
-                TextComponents.text("Pega el c\u00f3digo del enlace que recibiste por correo y elige tu nueva contrase\u00f1a.", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066)
-                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 24.0f))
-                val token = (uiState.getValue() as ResetPasswordState).token
+                val bodyStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
+                Texts.Text("Pega el c\u00f3digo del enlace que recibiste por correo y elige tu nueva contrase\u00f1a.", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066)
+                Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, 24.0f))
+                val token = (uiState.value as ResetPasswordState).token
                 // Function references are rebuilt only when the view model instance changes, so
                 // the fields keep stable callbacks across recompositions.
                 val tokenRefChanged = composer.changedInstance(currentViewModel)
                 var tokenRef = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (tokenRefChanged || tokenRef === empty) {
-                    val reference = BoundFunctionRef(1, currentViewModel, ResetPasswordViewModel::class.java, "onTokenChange", "onTokenChange(Ljava/lang/String;)V", 0, 0, 20)
+                    val reference = ChatViewModelAction(1, currentViewModel, ResetPasswordViewModel::class.java, "onTokenChange", "onTokenChange(Ljava/lang/String;)V", 0, 0, 20)
                     composer.updateRememberedValue(reference)
                     tokenRef = reference
                 }
-                val onTokenChange = tokenRef as FunctionRefBase
-                val fillMaxWidth = SizeModifiers.fillMaxWidth
-                labeledTextField(token, onTokenChange as ActionCallback, fillMaxWidth, "C\u00f3digo del enlace", null, false, null, false, false, null, 0, composer, 3456, 0, 2032)
-                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 12.0f))
-                val newPassword = (uiState.getValue() as ResetPasswordState).newPassword
+                val onTokenChange = tokenRef as FunctionReferenceImpl
+                val fillMaxWidth = SizeModifiers.FillWholeMaxWidth
+                labeledTextField(token, onTokenChange as Function1<Any?, Any?>, fillMaxWidth, "C\u00f3digo del enlace", null, false, null, false, false, null, 0, composer, 3456, 0, 2032)
+                Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, 12.0f))
+                val newPassword = (uiState.value as ResetPasswordState).newPassword
                 val passwordRefChanged = composer.changedInstance(currentViewModel)
                 var passwordRef = composer.rememberedValue()
                 if (passwordRefChanged || passwordRef === empty) {
-                    val reference = BoundFunctionRef(1, currentViewModel, ResetPasswordViewModel::class.java, "onNewPasswordChange", "onNewPasswordChange(Ljava/lang/String;)V", 0, 0, 21)
+                    val reference = ChatViewModelAction(1, currentViewModel, ResetPasswordViewModel::class.java, "onNewPasswordChange", "onNewPasswordChange(Ljava/lang/String;)V", 0, 0, 21)
                     composer.updateRememberedValue(reference)
                     passwordRef = reference
                 }
-                val onPasswordChange = passwordRef as FunctionRefBase
-                val passwordMask = PasswordMask(0)
-                val hasPasswordError = (uiState.getValue() as ResetPasswordState).passwordError != null
-                val passwordError = (uiState.getValue() as ResetPasswordState).passwordError
+                val onPasswordChange = passwordRef as FunctionReferenceImpl
+                val passwordMask = PasswordVisualTransformation()
+                val hasPasswordError = (uiState.value as ResetPasswordState).error != null
+                val passwordError = (uiState.value as ResetPasswordState).error
                 // isError is derived from passwordError, so the caption appears exactly when an
                 // error message exists.
-                labeledTextField(newPassword, onPasswordChange as ActionCallback, fillMaxWidth, "Nueva contrase\u00f1a", null, hasPasswordError, passwordError, false, false, passwordMask, 0, composer, 3456, 0, 1424)
-                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 16.0f))
+                labeledTextField(newPassword, onPasswordChange as Function1<Any?, Any?>, fillMaxWidth, "Nueva contrase\u00f1a", null, hasPasswordError, passwordError, false, false, passwordMask, 0, composer, 3456, 0, 1424)
+                Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, 16.0f))
                 val submitRefChanged = composer.changedInstance(currentViewModel)
                 var submitRef = composer.rememberedValue()
                 if (submitRefChanged || submitRef === empty) {
-                    val reference = BoundFunctionRef0(0, currentViewModel, ResetPasswordViewModel::class.java, "submit", "submit()V", 0, 0, 25)
+                    val reference = StateActionRunner(0, currentViewModel, ResetPasswordViewModel::class.java, "submit", "submit()V", 0, 0, 25)
                     composer.updateRememberedValue(reference)
                     submitRef = reference
                 }
-                val onSubmit = submitRef as FunctionRefBase
-                val loading = (uiState.getValue() as ResetPasswordState).loading
-                Buttons.primaryButton("Restablecer", onSubmit as Lambda0, fillMaxWidth, null, null, false, loading, composer, 390, 56)
-                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0f))
-                UiBuilders.textButton(onBack, null, false, null, null, null, rememberLambdaHolder(-473266062, LabelLambda(24, palette), composer), composer, (dirtyAfterDefaults and 0xe) or 0x30000000, 510)
-                composer.end(false)
+                val onSubmit = submitRef as FunctionReferenceImpl
+                val loading = (uiState.value as ResetPasswordState).isLoading
+                ActionButton.button("Restablecer", onSubmit as Function0<Any?>, fillMaxWidth, null, null, false, loading, composer, 390, 56)
+                Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, 8.0f))
+                Buttons.TextButton(onBack, null, false, null, null, null, rememberLambdaHolder(-473266062, LabelLambda(24, palette), composer), composer, (dirtyAfterDefaults and 0xe) or 0x30000000, 510)
+                composer.endReplaceGroup()
             }
-            composer.end(true)
-            composer.end(true)
+            composer.endNode()
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
             currentViewModel = viewModel
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = MultiLambda(changed, 29, onBack, currentViewModel)
+            scope.updateScope(MultiLambda(changed, 29, onBack, currentViewModel))
         }
     }
 
-    fun sectionHeader(title: String?, composer: UiComposer, changed: Int) {
+    @JvmStatic
+    fun sectionHeader(title: String?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1141866399)
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            val palette = composer.consume(PaletteLocals.localPalette) as AppPalette
-            val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).sectionTitle
+        if (ComposerCompat.shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
+            val palette = composer.consume(ChatTheme.localColors) as AppColors
+            val style = (composer.consume(TypographyLocals.LocalTypography) as Typography).titleMedium
             val color = palette.textPrimary
-            val weight = FontWeightValue.emphasized
-            TextComponents.text(title, UiBuilders.padding(EmptyModifier.INSTANCE, 0.0f, 20.0f, 0.0f, 4.0f, 5), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572918, 0, 131000)
+            val weight = FontWeights.SemiBold
+            Texts.Text(title, Paddings.padding(Modifier.Companion, 0.0f, 20.0f, 0.0f, 4.0f, 5), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572918, 0, 131000)
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = TextRestartBlock(changed, 7, title)
+            scope.updateScope(TextRestartBlock(changed, 7, title))
         }
     }
 
-    fun workflowEditorSheet(workflow: WorkflowDto?, stages: List<*>, saving: Boolean, onDismiss: Lambda0, onSave: ActionCallback, composer: UiComposer, changed: Int) {
+    fun workflowEditorSheet(workflow: WorkflowDto?, stages: List<*>, saving: Boolean, onDismiss: Function0<Any?>, onSave: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1674531970)
         val dirty = changed or (if (composer.changedInstance(workflow)) 4 else 2) or
             (if (composer.changedInstance(stages)) 32 else 16) or
@@ -1229,69 +1131,69 @@ object ComposeUiUtils {
             (if (composer.changedInstance(onSave)) 16384 else 8192)
         // Five argument slots; 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all of them read as
         // unchanged.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val palette = composer.consume(PaletteLocals.localPalette) as AppPalette
-            val sheetState = SheetComponents.rememberSheetState(composer, 6, 2)
+        if (ComposerCompat.shouldExecute(composer, (dirty and 0x2493) != 9362, dirty and 1)) {
+            val palette = composer.consume(ChatTheme.localColors) as AppColors
+            val sheetState = BottomSheets.rememberSheetState(composer, 6, 2)
             // Every editor state is re-created when a different workflow is opened.
             val nameKeyChanged = composer.changed(workflow?.id)
             // Each editor state is keyed on workflow?.id. A null workflow gives a blank name, the
             // first trigger option, no filter, enabled false and empty lists.
             var nameValue = composer.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (nameKeyChanged || nameValue === empty) {
                 val name = workflow?.name ?: ""
-                nameValue = ComposeFactories.mutableStateOf(name)
+                nameValue = mutableStateOf(name)
                 composer.updateRememberedValue(nameValue)
             }
-            val nameState = nameValue as MutableValue
+            val nameState = nameValue as MutableState<Any?>
             val descriptionKeyChanged = composer.changed(workflow?.id)
             var descriptionValue = composer.rememberedValue()
             if (descriptionKeyChanged || descriptionValue === empty) {
                 val description = workflow?.description ?: ""
-                descriptionValue = ComposeFactories.mutableStateOf(description)
+                descriptionValue = mutableStateOf(description)
                 composer.updateRememberedValue(descriptionValue)
             }
-            val descriptionState = descriptionValue as MutableValue
+            val descriptionState = descriptionValue as MutableState<Any?>
             val triggerKeyChanged = composer.changed(workflow?.id)
             var triggerValue = composer.rememberedValue()
             if (triggerKeyChanged || triggerValue === empty) {
-                val triggerType = workflow?.trigger?.type ?: ((ListUtils.first(TriggerOptions.options) as ValuePair).first as String)
-                triggerValue = ComposeFactories.mutableStateOf(triggerType)
+                val triggerType = workflow?.trigger?.event ?: ((DefaultAction.triggers.first() as Pair<*, *>).first as String)
+                triggerValue = mutableStateOf(triggerType)
                 composer.updateRememberedValue(triggerValue)
             }
-            val triggerState = triggerValue as MutableValue
+            val triggerState = triggerValue as MutableState<Any?>
             val filterKeyChanged = composer.changed(workflow?.id)
             var filterValue = composer.rememberedValue()
             if (filterKeyChanged || filterValue === empty) {
-                val filter = workflow?.trigger?.filters?.value ?: ""
-                filterValue = ComposeFactories.mutableStateOf(filter)
+                val filter = workflow?.trigger?.filters?.channel ?: ""
+                filterValue = mutableStateOf(filter)
                 composer.updateRememberedValue(filterValue)
             }
-            val filterState = filterValue as MutableValue
+            val filterState = filterValue as MutableState<Any?>
             val enabledKeyChanged = composer.changed(workflow?.id)
             var enabledValue = composer.rememberedValue()
             if (enabledKeyChanged || enabledValue === empty) {
-                enabledValue = ComposeFactories.mutableStateOf(if (workflow != null) workflow.enabled else false)
+                enabledValue = mutableStateOf(if (workflow != null) workflow.enabled else false)
                 composer.updateRememberedValue(enabledValue)
             }
-            val enabledState = enabledValue as MutableValue
+            val enabledState = enabledValue as MutableState<Any?>
             val conditionsKeyChanged = composer.changed(workflow?.id)
             var conditionsValue = composer.rememberedValue()
             // Conditions and actions go through Arrays.copyOf into a fresh ObservableList, so
             // editing the list never changes the DTO's own list.
             @Suppress("UNCHECKED_CAST")
-            val emptyItems = EmptyListHolder.INSTANCE as Collection<Any?>
+            val emptyItems = StringUtils.EmptyList as Collection<Any?>
             if (conditionsKeyChanged || conditionsValue === empty) {
                 val conditionDtos = workflow?.conditions
                 val collection: Collection<Any?>
                 if (workflow != null && conditionDtos != null) {
                     val forms = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(conditionDtos, 10))
                     collection = forms
-                    for (condition: WorkflowConditionDto in conditionDtos) {
+                    for (condition: WorkflowConditionDto in conditionDtos as List<WorkflowConditionDto>) {
                         val field = condition.field
                         val operator = condition.operator
                         val conditionValue = condition.value
-                        forms.add(ConditionForm(field, operator, conditionValue))
+                        forms.add(WorkflowConditionDto(field, operator, conditionValue))
                     }
                 } else {
                     collection = emptyItems
@@ -1299,7 +1201,7 @@ object ComposeUiUtils {
                 val conditionArray = collection.toTypedArray()
                 val copied = Arrays.copyOf(conditionArray, conditionArray.size)
                 val conditionList = ObservableList<Any?>()
-                conditionList.addAll(ArrayUtils.asList(copied))
+                conditionList.addAll(copied.asList())
                 composer.updateRememberedValue(conditionList)
                 conditionsValue = conditionList
             }
@@ -1316,7 +1218,7 @@ object ComposeUiUtils {
                         // Null DTO fields become "" so every text field gets a string. Language
                         // falls back to "es", and waitMinutes is shown as text, with null shown as
                         // "".
-                        for (actionDto: WorkflowActionDto in actionDtos) {
+                        for (actionDto: WorkflowActionDto in actionDtos as List<WorkflowActionDto>) {
                             val type = actionDto.type
                             val message = actionDto.message ?: ""
                             val templateName = actionDto.templateName ?: ""
@@ -1330,23 +1232,23 @@ object ComposeUiUtils {
                             val webhookUrl = actionDto.webhookUrl ?: ""
                             val waitMinutes = actionDto.waitMinutes
                             val wait = waitMinutes?.toString() ?: ""
-                            forms.add(ActionForm(type, message, templateName, language, department, tag, stageId, webhookUrl, wait))
+                            forms.add(WorkflowActionDto(type, message, templateName, language, department, tag, stageId, webhookUrl, waitMinutes))
                         }
                     }
                 }
                 val actionArray = actionItems.toTypedArray()
                 val copied = Arrays.copyOf(actionArray, actionArray.size)
                 val actionList = ObservableList<Any?>()
-                actionList.addAll(ArrayUtils.asList(copied))
+                actionList.addAll(copied.asList())
                 composer.updateRememberedValue(actionList)
                 actionsValue = actionList
             }
             val actions = actionsValue as ObservableList<*>
             // The filter field applies only to the message_received and conversation_created
             // triggers.
-            val showsFilter = ComposeUtils.areEqual(triggerState.getValue() as String, "message_received") ||
-                ComposeUtils.areEqual(triggerState.getValue() as String, "conversation_created")
-            SheetComponents.modalBottomSheet(
+            val showsFilter = ComposeUtils.areEqual(triggerState.value as String, "message_received") ||
+                ComposeUtils.areEqual(triggerState.value as String, "conversation_created")
+            BottomSheets.ModalBottomSheet(
                 onDismiss, null, sheetState, 0.0f, false, null, palette.surface, 0L, 0L, null, null, null,
                 rememberLambdaHolder(
                     -2113873056,
@@ -1360,11 +1262,11 @@ object ComposeUiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = EditorRestartBlock(workflow, stages, saving, onDismiss, onSave, changed, 5)
+            scope.updateScope(EditorRestartBlock(workflow, stages, saving, onDismiss, onSave, changed, 5))
         }
     }
 
-    fun simpleLayout(modifier: ComposeModifier?, content: ComposableFunction, composer: UiComposer, changed: Int) {
+    fun simpleLayout(modifier: Modifier?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1090521195)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.changed(modifier)) 4 else 2) or changed
@@ -1374,19 +1276,19 @@ object ComposeUiUtils {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (ComposerCompat.shouldExecute(composer, (dirty and 0x13) != 18, dirty and 1)) {
             // The pass-through policy is remembered once, so the node keeps the same measure
             // policy across recompositions.
             var policyValue = composer.rememberedValue()
-            if (policyValue === ComposerConstants.EMPTY) {
-                policyValue = LayoutPolicies.passThrough
+            if (policyValue === Composer.Empty) {
+                policyValue = LayoutPolicy.rowPolicy
                 composer.updateRememberedValue(policyValue)
             }
             val policy = policyValue as LayoutPolicy
             val keyHash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentCompositionLocalMap()
-            val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
-            val factory = NodeSetters.constructor
+            val locals = composer.currentCompositionLocalMap
+            val materialized = LayoutPolicies.materializeModifier(composer, modifier)
+            val factory = ComposeNodeKeys.Constructor
             val contentFlags = ((((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1394,19 +1296,19 @@ object ComposeUiUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy)
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, locals)
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash)
-            NodeUpdater.init(composer, NodeSetters.onAttach)
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+            Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, policy)
+            Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+            Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, keyHash)
+            Updater.init(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+            Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
             content.invoke(composer, (contentFlags shr 6) and 0xe)
-            composer.end(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = LayoutRestartBlock(modifier, content, changed)
+            scope.updateScope(LayoutRestartBlock(modifier, content, changed))
         }
     }
 
@@ -1424,7 +1326,7 @@ object ComposeUiUtils {
         val grouped = LinkedHashMap<String, MutableList<String>>()
         val iterator = headers.iterator()
         while (iterator.hasNext()) {
-            val header = iterator.next() as ValuePair
+            val header = iterator.next() as Pair<*, *>
             val name = header.first as String
             val value = header.second as String
             // Names are lowercased with Locale.ROOT so headers group case-insensitively. Example:
@@ -1445,24 +1347,24 @@ object ComposeUiUtils {
         return CachedResponse(code, sentAt, receivedAt, headerMap, bodySource, response)
     }
 
-    suspend fun toHttpRequest(request: StoredRequest): HttpRequest {
-        val builder = RequestBuilder(6)
+    suspend fun toHttpRequest(request: StoredRequest): Request {
+        val builder = Request.Builder()
         builder.url(request.url)
         val method = request.method
         builder.method(method, null)
         val headers = request.headers
-        val headersBuilder = PathBuilder(0)
+        val headersBuilder = Headers.Builder()
         for (entry in headers.values.entries) {
             val key = entry.key
             // Each value of a multi-valued header is added as its own header line.
             for (value in entry.value) {
-                headersBuilder.addHeader(key, value)
+                headersBuilder.add(key, value)
             }
         }
-        val built = headersBuilder.buildHeaders()
+        val built = headersBuilder.build()
         // The built header set replaces the request's headers wholesale.
-        builder.headers = built.newBuilder()
-        return HttpRequest(builder)
+        builder.headers(built)
+        return builder.build()
     }
 
     fun asMutableCollection(list: ArrayList<*>): Collection<*> {
@@ -1492,12 +1394,12 @@ object ComposeUiUtils {
         }
     }
 
-    fun rememberHolder(content: ComposableLambdaHolder, composer: UiComposer, changed: Int): LambdaHolderState {
+    fun rememberHolder(content: ComposableLambda, composer: Composer, changed: Int): LambdaHolderState {
         // Rebuild when the caller's slot says changed (4). Consult composer.changed when the slot
         // is 0 or has its high bit set. Slots 2 and 6 are taken as unchanged.
         val invalid = (((changed and 0xe) xor 6) > 4 && composer.changed(content)) || (changed and 6) == 4
         var holderValue = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         if (invalid || holderValue === empty) {
             holderValue = LambdaHolderState(content)
             composer.updateRememberedValue(holderValue)
@@ -1509,7 +1411,7 @@ object ComposeUiUtils {
             disposeEffect = HolderDisposeLambda(4, holder)
             composer.updateRememberedValue(disposeEffect)
         }
-        UiBuilders.disposableEffect(holder, disposeEffect as ActionCallback, composer)
+        UiBuilders.disposableEffect(holder, disposeEffect as Function0<Any?>, composer)
         return holder
     }
 
@@ -1532,7 +1434,7 @@ object ComposeUiUtils {
     fun asciiLookup(c: Char): Byte {
         // Characters below '~' index the table by their code; '~' and everything above map to 0.
         return if (c < '~') {
-            ComposeLookup.tokenTypes[c.code]
+            ComposeLookup.CHAR_TO_TOKEN[c.code]
         } else {
             0
         }
@@ -1552,7 +1454,7 @@ object ComposeUiUtils {
         } catch (closeFailure: Throwable) {
             // With a pending exception, a close failure is attached to it as suppressed and not
             // thrown, so the original error stays primary.
-            ThrowableUtils.addSuppressed(e, closeFailure)
+            CommonUtils.addSuppressed(e, closeFailure)
         }
     }
 
@@ -1579,23 +1481,23 @@ object ComposeUiUtils {
         return null
     }
 
-    fun getKeyedElementOrNull(element: CoroutineElement, key: ContextKey): CoroutineElement? {
+    fun getKeyedElementOrNull(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
         // Returns the element only when its key matches, otherwise null.
-        if (ComposeUtils.areEqual(element.getKey(), key)) {
+        if (ComposeUtils.areEqual(element.key, key)) {
             return element
         } else {
             return null
         }
     }
 
-    fun createArrowDownwardIcon(): VectorIcon {
+    fun createArrowDownwardIcon(): ImageVector {
         // The icon is built on the first call and cached; later calls return the same instance.
         val existing = arrowDownwardIcon
         if (existing != null) return existing
 
-        val builder = ImageVectorBuilder("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = SolidBrush(ColorValues.black)
-        val path = PathBuilder(1)
+        val builder = VectorIcons.builder("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = VectorIcons.solid(ColorValues.black)
+        val path = PathBuilder()
         path.moveTo(20.0f, 12.0f)
         path.lineToRelative(-1.41f, -1.41f)
         path.lineTo(13.0f, 16.17f)
@@ -1607,41 +1509,17 @@ object ComposeUiUtils {
         path.lineToRelative(8.0f, 8.0f)
         path.lineToRelative(8.0f, -8.0f)
         path.close()
-        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fill, 14336)
+        VectorIcons.addPath(builder, path.nodes, fill, 14336)
         val icon = builder.build()
         arrowDownwardIcon = icon
         return icon
     }
 
-    fun withPointerCallback(modifier: ComposeModifier, collector: PageCollector): ComposeModifier {
+    fun withPointerCallback(modifier: Modifier, collector: PageCollector): Modifier {
         return modifier.then(PageSource(collector))
     }
 
     fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
-        return value is FunctionBase && (when (value) {
-            is ComposableFunctionMarker -> value.getArity()
-            is Lambda0 -> 0
-            is ActionCallback -> 1
-            is ComposableFunction -> 2
-            is TriFunction -> 3
-            is ComposeFunction4 -> 4
-            is Lambda5 -> 5
-            is Lambda6 -> 6
-            is Lambda7 -> 7
-            is Lambda8 -> 8
-            is Lambda9 -> 9
-            is Lambda10 -> 10
-            is Lambda11 -> 11
-            is Lambda13 -> 13
-            is Lambda14 -> 14
-            is Lambda15 -> 15
-            is Lambda16 -> 16
-            is Lambda17 -> 17
-            is Lambda18 -> 18
-            is Lambda19 -> 19
-            is Lambda20 -> 20
-            is Lambda21 -> 21
-            else -> -1
-        }) == arity
+        return TypeIntrinsics.isFunctionOfArity(value, arity)
     }
 }

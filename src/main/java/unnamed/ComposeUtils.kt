@@ -1,5 +1,41 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import java.io.InputStream
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
+import androidx.compose.ui.layout.LayoutElement as LayoutBlockElement
+import androidx.compose.ui.layout.LayoutElement as LayoutCallbackElement
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.materialize
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.tokens.SwitchTokens as Decor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.internal.Symbol
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.common.api.internal.ConnectionCallbacks
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener
+import com.google.android.gms.common.internal.ClientSettings
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.material3.Typography
+import java.util.concurrent.CancellationException
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -20,6 +56,71 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.ArrayDeque
 import java.util.Arrays
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Intrinsics
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.vector.ImageVector
+import kotlin.jvm.internal.Reflection
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.node.ModifierNodeElement
+
+private typealias RecordOwner = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
+private typealias VersionedRecord = androidx.compose.runtime.snapshots.SnapshotStateList.StateListStateRecord<Any?>
+private typealias ImmutableStore = PersistentList<Any?>
+private typealias Action3 = Function3<MeasureScope, Measurable, Constraints, MeasureResult>
+private typealias Action2 = Function2<Any?, Any?, Any?>
+private typealias SymbolValue = java.util.concurrent.atomic.AtomicReference<Any?>
+private typealias ElementKey = Any?
+
+private object ComposeFunc {
+    val noComposedElements: (Modifier.Element) -> Boolean = { it !is androidx.compose.ui.ComposedModifier }
+}
+
+private object ColorMath {
+    private val xyzToSrgb = arrayOf(
+        doubleArrayOf(3.2413774792388685, -1.5376652402851851, -0.49885366846268053),
+        doubleArrayOf(-0.9691452513005321, 1.8758853451067872, 0.04156585616912061),
+        doubleArrayOf(0.05562093689691305, -0.20395524564742123, 1.0571799111220335)
+    )
+
+    // XYZ on the 0..100 scale to an opaque sRGB ARGB int.
+    fun argbFromXyz(x: Float, y: Float, z: Float): Int {
+        val m = xyzToSrgb
+        val r = delinearized(m[0][0] * x + m[0][1] * y + m[0][2] * z)
+        val g = delinearized(m[1][0] * x + m[1][1] * y + m[1][2] * z)
+        val b = delinearized(m[2][0] * x + m[2][1] * y + m[2][2] * z)
+        return (0xFF shl 24) or ((r and 255) shl 16) or ((g and 255) shl 8) or (b and 255)
+    }
+
+    private fun delinearized(component: Double): Int {
+        val normalized = component / 100.0
+        val delinearized = if (normalized <= 0.0031308) normalized * 12.92 else 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055
+        return Math.round(delinearized * 255.0).toInt().coerceIn(0, 255)
+    }
+}
+
+private fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+private fun ToggleColors(
+    checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, checkedIcon: Long,
+    uncheckedThumb: Long, uncheckedTrack: Long, uncheckedBorder: Long, uncheckedIcon: Long,
+    disabledCheckedThumb: Long, disabledCheckedTrack: Long, disabledCheckedBorder: Long, disabledCheckedIcon: Long,
+    disabledUncheckedThumb: Long, disabledUncheckedTrack: Long, disabledUncheckedBorder: Long, disabledUncheckedIcon: Long
+): SwitchColors = SwitchColors(
+    Color(checkedThumb.toULong()), Color(checkedTrack.toULong()), Color(checkedBorder.toULong()), Color(checkedIcon.toULong()),
+    Color(uncheckedThumb.toULong()), Color(uncheckedTrack.toULong()), Color(uncheckedBorder.toULong()), Color(uncheckedIcon.toULong()),
+    Color(disabledCheckedThumb.toULong()), Color(disabledCheckedTrack.toULong()), Color(disabledCheckedBorder.toULong()), Color(disabledCheckedIcon.toULong()),
+    Color(disabledUncheckedThumb.toULong()), Color(disabledUncheckedTrack.toULong()), Color(disabledUncheckedBorder.toULong()), Color(disabledUncheckedIcon.toULong())
+)
 
 abstract class ComposeUtils {
     companion object {
@@ -38,28 +139,28 @@ abstract class ComposeUtils {
         @JvmField
         var barrierInitialized: Boolean = false
         @JvmStatic
-        fun checkScrollConstraints(constraints: Long, orientation: ScrollAxis?) {
-            if (orientation === ScrollAxis.Vertical) {
-                if (ConstraintsPacking.maxHeight(constraints) == Int.MAX_VALUE) {
-                    LayoutErrors.fail(
+        fun checkScrollConstraints(constraints: Long, orientation: Orientation?) {
+            if (orientation === Orientation.Vertical) {
+                if (ConstraintsMath.maxHeight(constraints) == Int.MAX_VALUE) {
+                    Errors.fail(
                         "Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                     )
                     return
                 }
-            } else if (ConstraintsPacking.maxWidth(constraints) == Int.MAX_VALUE) {
-                LayoutErrors.fail(
+            } else if (ConstraintsMath.maxWidth(constraints) == Int.MAX_VALUE) {
+                Errors.fail(
                     "Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                 )
                 return
             }
         }
         @JvmStatic
-        fun wrapWithProvider(composer: UiComposer, modifier: UiModifier): UiModifier {
+        fun wrapWithProvider(composer: Composer, modifier: Modifier): Modifier {
             // Group keys are matched between compositions. Changing one discards the state
             // remembered inside that group.
             composer.startReplaceGroup(439770924)
             val provided = provideContent(composer, modifier)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             return provided
         }
         @JvmStatic
@@ -68,10 +169,10 @@ abstract class ComposeUtils {
         }
         @JvmStatic
         fun colorToArgbInt(colorValue: Long): Int {
-            return (ColorOps.convert(colorValue, ColorSpaces.srgb) ushr 32).toInt()
+            return (ColorOps.convert(colorValue, ColorSpaces.Srgb) ushr 32).toInt()
         }
         @JvmStatic
-        fun composeModifier(modifier: UiModifier, block: Action3): UiModifier {
+        fun composeModifier(modifier: Modifier, block: Action3): Modifier {
             return modifier.then(LayoutBlockElement(block))
         }
 
@@ -160,8 +261,8 @@ abstract class ComposeUtils {
         var isReady: Boolean = false
         @JvmStatic
         fun getRecordValue(owner: RecordOwner): Int {
-            val first = owner.state
-            return (SnapshotOps.currentRecord(first) as VersionedRecord).modificationCount
+            val first = owner.firstStateRecord
+            return (SnapshotOps.currentRecord(first) as VersionedRecord).structuralChange
         }
         /**
          * Joins the chunks from readAllBytes into one array of exactly totalLen bytes, removing
@@ -262,7 +363,7 @@ abstract class ComposeUtils {
         }
         @JvmStatic
         @Throws(IOException::class)
-        fun readAllBytes(inputStream: ByteSource): ByteArray {
+        fun readAllBytes(inputStream: InputStream): ByteArray {
             // Chunks are kept separately and joined once at the end, so bytes already read are
             // never recopied while the total grows.
             val buffers = ArrayDeque<ByteArray>(20)
@@ -314,7 +415,7 @@ abstract class ComposeUtils {
         }
         @JvmStatic
         fun lerpColor(fraction: Float, start: Long, stop: Long): Long {
-            val colorSpace = ColorSpaces.oklab
+            val colorSpace = ColorSpaces.Oklab
             val s1 = ColorOps.convert(start, colorSpace)
             val s2 = ColorOps.convert(stop, colorSpace)
             val a1 = ColorOps.alpha(s1)
@@ -330,10 +431,10 @@ abstract class ComposeUtils {
             val t = if (fraction < 0.0f) 0.0f else if (fraction > 1.0f) 1.0f else fraction
             val argbColor = colorSpace
             return ColorOps.convert(packColor(
-                UiKit.lerp(r1, r2, t),
-                UiKit.lerp(g1, g2, t),
-                UiKit.lerp(b1, b2, t),
-                UiKit.lerp(a1, a2, t),
+                ColorOps.lerp(r1, r2, t),
+                ColorOps.lerp(g1, g2, t),
+                ColorOps.lerp(b1, b2, t),
+                ColorOps.lerp(a1, a2, t),
                 argbColor
             ), ColorOps.colorSpaceOf(stop))
         }
@@ -378,6 +479,10 @@ abstract class ComposeUtils {
             return packColor(resultR, resultG, resultB, resultAlpha, ColorOps.colorSpaceOf(baseColor))
         }
         @JvmStatic
+        fun blendColors(overlayColor: Long, baseColor: Color): Long {
+            return blendColors(overlayColor, baseColor.value.toLong())
+        }
+        @JvmStatic
         fun srgbChannelToLinear(channel: Int): Float {
             val normalized = channel / 255.0f
             // 2.4000000953674316 is the float 2.4 widened to double.
@@ -385,12 +490,12 @@ abstract class ComposeUtils {
             return linear * 100.0f
         }
         @JvmStatic
-        fun composeCallback(modifier: UiModifier, block: Action3): UiModifier {
+        fun composeCallback(modifier: Modifier, block: Action3): Modifier {
             return modifier.then(LayoutCallbackElement(block))
         }
         @JvmStatic
         fun getRecordHolder(owner: RecordOwner): VersionedRecord {
-            val first = owner.state
+            val first = owner.firstStateRecord
             return SnapshotOps.readableRecord(first, owner) as VersionedRecord
         }
         @JvmStatic
@@ -465,8 +570,8 @@ abstract class ComposeUtils {
         @JvmField
         var retryCount: Int = 0
         @JvmStatic
-        fun wrapNode(node: NodeSpec): UiModifier {
-            return NodeElement(node)
+        fun wrapNode(node: NodeSpec): Modifier {
+            return ModifierNodeElement(node)
         }
         /**
          * Row-major linear sRGB to XYZ. The middle row gives Y and sums to 1.0, and linear white
@@ -479,11 +584,11 @@ abstract class ComposeUtils {
             floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f)
         )
         @JvmField
-        var sessionHolder: IconImage? = null
+        var sessionHolder: ImageVector? = null
         @JvmField
-        val defaultSaver: ComposableBlock = ComposableBlock(-1762278470, ComposableBody(21), false)
+        val defaultSaver: ComposableLambda = composableLambdaInstance(-1762278470, false, ComposableBody(21))
         @JvmField
-        val secondarySaver: ComposableBlock = ComposableBlock(2049186025, SecondaryBody(9, 0.toByte()), false)
+        val secondarySaver: ComposableLambda = composableLambdaInstance(2049186025, false, SecondaryBody(9, 0.toByte()))
         @JvmField
         val unsetSnapshot: SymbolValue = SymbolValue(-1)
         @JvmField
@@ -503,15 +608,15 @@ abstract class ComposeUtils {
         @JvmField
         val snapshotLock: Any = Any()
         @JvmStatic
-        fun provideContent(composer: UiComposer, modifier: UiModifier): UiModifier {
+        fun provideContent(composer: Composer, modifier: Modifier): Modifier {
             // When the check holds for every element, the same modifier is returned and no group
             // is started. Otherwise the fold materializes the elements inside a group.
             if (modifier.all(ComposeFunc.noComposedElements)) {
                 return modifier
             }
-            composer.startGroup(1219399079, 0, null, null)
-            val materialized = modifier.foldWith(FoldStep(4, composer), EmptyModifier.instance) as UiModifier
-            composer.endGroup(false)
+            composer.startReplaceGroup(1219399079)
+            val materialized = composer.materialize(modifier)
+            composer.endReplaceGroup()
             return materialized
         }
         @JvmField
@@ -527,18 +632,18 @@ abstract class ComposeUtils {
         @JvmField
         val sentinelU: Any = Any()
         @JvmField
-        val noOwnerKey: NamedMarker = NamedMarker("NO_OWNER", 7)
+        val noOwnerKey: Symbol = Symbol("NO_OWNER")
         @JvmField
         val scrimMode: LayerRole = LayerRole.Scrim
 
         @JvmStatic
-        fun attachElement(modifier: UiModifier, key: ElementKey, block: Action2): UiModifier {
-            return modifier.then(KeyedElement(key, block))
+        fun attachElement(modifier: Modifier, key: ElementKey, block: Action2): Modifier {
+            return modifier.pointerInput(key, block as suspend PointerInputScope.() -> Unit)
         }
 
         // Retries the builder update until the record version is committed without a conflict.
         @JvmStatic
-        fun updateRecord(owner: RecordOwner, transform: Action1): Boolean {
+        fun updateRecord(owner: RecordOwner, transform: Function1<Any?, Any?>): Boolean {
             // The transform can run several times, once per retry, so it should only touch the
             // builder it is given. Side effects outside the builder would repeat.
             while (true) {
@@ -547,10 +652,10 @@ abstract class ComposeUtils {
                 // Version and value are read together under snapshotLock, so the version matches
                 // the value the builder starts from.
                 synchronized(snapshotLock) {
-                    val first = owner.state
+                    val first = owner.firstStateRecord
                     val record = SnapshotOps.currentRecord(first) as VersionedRecord
-                    version = record.version
-                    current = record.value
+                    version = record.modification
+                    current = record.list
                 }
                 // The transform runs outside any lock, so another writer can commit in the
                 // meantime. The version check in tryCommitRecord detects that.
@@ -559,9 +664,9 @@ abstract class ComposeUtils {
                 val updated = builder.build()
                 // An update that leaves the store equal to the current one writes nothing, moves
                 // no version and sends no write notification.
-                if (!CommonOps.areEqual(updated, current)) {
-                    val first = owner.state
-                    val snapshot: SnapshotHandle
+                if (!Intrinsics.areEqual(updated, current)) {
+                    val first = owner.firstStateRecord
+                    val snapshot: Snapshot
                     val committed: Boolean
                     // The writable record is taken and the version compared while SnapshotOps.lock
                     // is held, and tryCommitRecord takes snapshotLock inside it. Code that takes
@@ -592,19 +697,19 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun painterModifier(
-            modifier: UiModifier,
-            painter: PainterSource,
-            alignment: AlignmentSpec?,
-            scale: ScaleMode,
+            modifier: Modifier,
+            painter: Painter,
+            alignment: Alignment?,
+            scale: ContentScale,
             alpha: Float,
-            filter: TintFilter?,
+            filter: ColorFilter?,
             mask: Int
-        ): UiModifier {
+        ): Modifier {
             // mask marks arguments the caller left out. Bit 0x4 replaces alignment with center and
             // bit 0x10 replaces alpha with 1, whatever values were passed.
-            val align = if ((mask and 4) != 0) Alignments.center else alignment
+            val align = if ((mask and 4) != 0) Alignments.Center else alignment
             val effectiveAlpha = if ((mask and 0x10) != 0) 1.0f else alpha
-            return modifier.then(PainterElement(painter, align, scale, effectiveAlpha, filter))
+            return modifier.paint(painter, true, align!!, scale, effectiveAlpha, filter)
         }
 
         // Expands a 3x3 android Matrix into a 4x4 column-major array.
@@ -698,8 +803,8 @@ abstract class ComposeUtils {
 
         // Builds a color, clamping each component; non-sRGB components are packed as half floats.
         @JvmStatic
-        fun makeColor(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpaceSpec): Long {
-            val isSrgb = colorSpace.isSrgb()
+        fun makeColor(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long {
+            val isSrgb = colorSpace.isSrgb
             val one = 1.0f
             var clamped = 0.0f
             // sRGB colors hold 8-bit ARGB in the top 32 bits and leave the low 32 bits zero. Each
@@ -728,18 +833,18 @@ abstract class ComposeUtils {
             }
             // Other color spaces must have exactly three components. The count is read from the
             // top half of packedModel.
-            if ((colorSpace.packedModel shr 32).toInt() != 3) {
-                ColorErrors.fail("Color only works with ColorSpaces with 3 components")
+            if (colorSpace.model.componentCount != 3) {
+                Errors.fail("Color only works with ColorSpaces with 3 components")
             }
             val id = colorSpace.id
             // An id of -1 does not fit the 6-bit id field, so such spaces are refused.
             if (id == -1) {
-                ColorErrors.fail("Unknown color space, please use a color space in ColorSpaces")
+                Errors.fail("Unknown color space, please use a color space in ColorSpaces")
             }
             // Each component is clamped to the range its color space reports for that index, not
             // to 0..1.
-            var redValue = colorSpace.minValue(0)
-            val redMax = colorSpace.maxValue(0)
+            var redValue = colorSpace.getMinValue(0)
+            val redMax = colorSpace.getMaxValue(0)
             if (!(red < redValue)) {
                 redValue = red
             }
@@ -792,8 +897,8 @@ abstract class ComposeUtils {
                 }
             }
             val redShort = redHalf.toShort()
-            var greenValue = colorSpace.minValue(1)
-            val greenMax = colorSpace.maxValue(1)
+            var greenValue = colorSpace.getMinValue(1)
+            val greenMax = colorSpace.getMaxValue(1)
             if (!(green < greenValue)) {
                 greenValue = green
             }
@@ -833,8 +938,8 @@ abstract class ComposeUtils {
                 }
             }
             val greenShort = greenHalf.toShort()
-            var blueValue = colorSpace.minValue(2)
-            val blueMax = colorSpace.maxValue(2)
+            var blueValue = colorSpace.getMinValue(2)
+            val blueMax = colorSpace.getMaxValue(2)
             if (!(blue < blueValue)) {
                 blueValue = blue
             }
@@ -893,10 +998,10 @@ abstract class ComposeUtils {
 
         // Packs a color without clamping; non-sRGB components are stored as half floats.
         @JvmStatic
-        fun packColor(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpaceSpec): Long {
+        fun packColor(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long {
             // This branch masks no field, so components must already be in 0..1. A larger value
             // spills into the next field: red 1.5 gives 383, which reaches into the alpha byte.
-            if (colorSpace.isSrgb()) {
+            if (colorSpace.isSrgb) {
                 return (((alpha * 255.0f + 0.5f).toInt() shl 24) or ((red * 255.0f + 0.5f).toInt() shl 16) or
                     ((green * 255.0f + 0.5f).toInt() shl 8) or (255.0f * blue + 0.5f).toInt()).toLong() shl 32
             }
@@ -1021,13 +1126,32 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        suspend fun runInScope(action: Action0, block: Action2) {
+        suspend fun runInScope(action: Function0<Any?>, block: Action2) {
             // Only CancelSignal is swallowed, so cancellation ends quietly. Any other exception
             // reaches the caller.
             try {
                 RuntimeSupport.withScope(ScopeBlock(action, block, null, 4))
-            } catch (ignored: CancelSignal) {
+            } catch (ignored: CancellationException) {
             }
+        }
+
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean {
+            return first == second
+        }
+
+        // Drops the frames up to and including the last one of classNameToDrop.
+        @JvmStatic
+        fun <T : Throwable> sanitizeStackTrace(throwable: T, classNameToDrop: String): T {
+            val stackTrace = throwable.stackTrace
+            var lastIndex = -1
+            for (i in stackTrace.indices) {
+                if (classNameToDrop == stackTrace[i].className) {
+                    lastIndex = i
+                }
+            }
+            throwable.stackTrace = Arrays.copyOfRange(stackTrace, lastIndex + 1, stackTrace.size)
+            return throwable
         }
 
         @JvmStatic
@@ -1076,14 +1200,14 @@ abstract class ComposeUtils {
         fun tryCommitRecord(record: VersionedRecord, expectedVersion: Int, value: ImmutableStore, countModification: Boolean): Boolean {
             val committed: Boolean
             synchronized(snapshotLock) {
-                val version = record.version
+                val version = record.modification
                 if (version == expectedVersion) {
-                    record.value = value
+                    record.list = value
                     committed = true
                     if (countModification) {
-                        record.modificationCount++
+                        record.structuralChange++
                     }
-                    record.version = version + 1
+                    record.modification = version + 1
                 } else {
                     committed = false
                 }
@@ -1092,31 +1216,31 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun productList(loading: Boolean, products: List<*>, error: String?, onProductClick: Action1, composer: UiComposer, changed: Int) {
-            val center = Alignments.center
+        fun productList(loading: Boolean, products: List<*>, error: String?, onProductClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+            val center = Alignments.Center
             composer.startRestartGroup(640280673)
             // Each parameter owns a 3-bit slot in dirty: loading in bits 1-3, products in 4-6,
             // error in 7-9 and onProductClick in 10-12. The values 2, 16, 128 and 1024 mean
             // unchanged, and 4, 32, 256 and 2048 mean changed. Bit 0 forces the body to run.
-            val dirty = changed or (if (composer.changedBool(loading)) 4 else 2) or
+            val dirty = changed or (if (composer.changed(loading)) 4 else 2) or
                 (if (composer.changedInstance(products)) 32 else 16) or
                 (if (composer.changed(error)) 256 else 128) or
                 (if (composer.changedInstance(onProductClick)) 2048 else 1024)
             // 0x493 keeps bit 0 plus the unchanged bit of each slot. The masked value equals 1170
             // (0x492) only when all four parameters are unchanged and nothing is forced, and then
             // the whole body is skipped.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val palette = composer.consume(Locals.palette) as AppPalette
+            if (ComposerCompat.shouldExecute(composer, (dirty and 0x493) != 1170, dirty and 1)) {
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
                 // Loading wins over everything, and an error is shown only when there is nothing
                 // to list. Items that are already loaded stay visible when a later refresh fails.
                 if (loading) {
                     composer.startReplaceGroup(1129409687)
-                    val fill = Sizes.fillMaxSize
-                    val policy = BoxLayout.boxPolicy(center, false)
+                    val fill = SizeModifiers.FillWholeMaxSize
+                    val policy = LayoutPolicies.maybeCachedBoxMeasurePolicy(center, false)
                     val hashCode = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocalMap()
+                    val locals = composer.currentCompositionLocalMap
                     val modifier = wrapWithProvider(composer, fill)
-                    val factory = NodeOps.factory
+                    val factory = ComposeNodeKeys.Constructor
                     composer.startNode()
                     // On first composition the node is created. Later passes reuse the node
                     // already in this slot, and the setters below update only what changed.
@@ -1125,62 +1249,62 @@ abstract class ComposeUtils {
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(NodeOps.setPolicy, composer, policy)
-                    Updater.set(NodeOps.setLocalMap, composer, locals)
-                    Updater.set(NodeOps.setKeyHash, composer, hashCode)
-                    Updater.reconcile(composer, NodeOps.applyKeyHash)
-                    Updater.set(NodeOps.setModifier, composer, modifier)
-                    Spinner.show(null, palette.accent, 0.0f, 0L, 0, 0.0f, composer, 0, 61)
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, policy)
+                    Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                    Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashCode)
+                    Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(ComposeNodeKeys.SetModifier, composer, modifier)
+                    ProgressIndicators.circular(null, palette.accent, 0.0f, 0L, 0, 0.0f, composer, 0, 61)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else if (error != null && products.isEmpty()) {
                     composer.startReplaceGroup(1129415294)
-                    val padded = LayoutKit.padding(Sizes.fillMaxSize, 24.0f)
-                    val policy = BoxLayout.boxPolicy(center, false)
+                    val padded = Paddings.padding(SizeModifiers.FillWholeMaxSize, 24.0f)
+                    val policy = LayoutPolicies.maybeCachedBoxMeasurePolicy(center, false)
                     val hashCode = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocalMap()
+                    val locals = composer.currentCompositionLocalMap
                     val modifier = wrapWithProvider(composer, padded)
-                    val factory = NodeOps.factory
+                    val factory = ComposeNodeKeys.Constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(NodeOps.setPolicy, composer, policy)
-                    Updater.set(NodeOps.setLocalMap, composer, locals)
-                    Updater.set(NodeOps.setKeyHash, composer, hashCode)
-                    Updater.reconcile(composer, NodeOps.applyKeyHash)
-                    Updater.set(NodeOps.setModifier, composer, modifier)
+                    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, policy)
+                    Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                    Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashCode)
+                    Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(ComposeNodeKeys.SetModifier, composer, modifier)
                     // (dirty shr 6) and 0xe moves the error slot (bits 7-9) into the first slot of
                     // the text call, so the callee need not compare the string again.
-                    TextKit.text(error, null, palette.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.consume(TypeLocals.typography) as TypeScale).body, composer, (dirty shr 6) and 0xe, 0, 131066)
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    Texts.Text(error, null, palette.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composer.consume(TypographyLocals.LocalTypography) as Typography).bodyMedium, composer, (dirty shr 6) and 0xe, 0, 131066)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else if (products.isEmpty()) {
                     composer.startReplaceGroup(1129422338)
-                    val fill = Sizes.fillMaxSize
-                    val policy = BoxLayout.boxPolicy(center, false)
+                    val fill = SizeModifiers.FillWholeMaxSize
+                    val policy = LayoutPolicies.maybeCachedBoxMeasurePolicy(center, false)
                     val hashCode = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocalMap()
+                    val locals = composer.currentCompositionLocalMap
                     val modifier = wrapWithProvider(composer, fill)
-                    val factory = NodeOps.factory
+                    val factory = ComposeNodeKeys.Constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(NodeOps.setPolicy, composer, policy)
-                    Updater.set(NodeOps.setLocalMap, composer, locals)
-                    Updater.set(NodeOps.setKeyHash, composer, hashCode)
-                    Updater.reconcile(composer, NodeOps.applyKeyHash)
-                    Updater.set(NodeOps.setModifier, composer, modifier)
-                    TextKit.text("No hay productos todav\u00eda.", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.consume(TypeLocals.typography) as TypeScale).body, composer, 6, 0, 131066)
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, policy)
+                    Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                    Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashCode)
+                    Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(ComposeNodeKeys.SetModifier, composer, modifier)
+                    Texts.Text("No hay productos todav\u00eda.", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composer.consume(TypographyLocals.LocalTypography) as Typography).bodyMedium, composer, 6, 0, 131066)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1129429023)
                     // The items block is rebuilt when the products instance changes, or when bits
@@ -1189,12 +1313,12 @@ abstract class ComposeUtils {
                     var items = composer.rememberedValue()
                     // The remembered slot is read on every pass to keep slots aligned.
                     // Remember.empty marks a slot that was never written.
-                    if (itemsChanged || items === Remember.empty) {
+                    if (itemsChanged || items === Composer.Empty) {
                         items = ListItemsBlock(products, onProductClick, 1)
                         composer.updateRememberedValue(items)
                     }
-                    UiKit.lazyList(null, null, null, null, null, null, false, null, items as Action1, composer, 0, 511)
-                    composer.endGroup(false)
+                    LazyColumns.LazyColumn(null, null, null, null, null, null, false, null, items as Function1<Any?, Any?>, composer, 0, 511)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1203,48 +1327,48 @@ abstract class ComposeUtils {
             // with the original arguments and the caller's changed bits rather than dirty.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListRestart(loading, products, error, onProductClick, changed, 1)
+                scope.updateScope(ListRestart(loading, products, error, onProductClick, changed, 1))
             }
         }
 
         @JvmStatic
-        fun chipRow(labels: List<*>, onChipClick: Action1, composer: UiComposer, changed: Int) {
-            val start = ComposeKit.start
+        fun chipRow(labels: List<*>, onChipClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+            val start = Arrangements.Start
             composer.startRestartGroup(1001793049)
             val base = (if (composer.changedInstance(labels)) 4 else 2) or changed
             // The onChipClick slot is computed only when the caller passed no bits for it, that is
             // when (changed and 0x30) == 0. Otherwise the caller's bits are used as given.
             val dirty = if ((changed and 0x30) == 0) base or (if (composer.changedInstance(onChipClick)) 32 else 16) else base
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val palette = composer.consume(Locals.palette) as AppPalette
+            if (ComposerCompat.shouldExecute(composer, (dirty and 0x13) != 18, dirty and 1)) {
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
                 // With no labels nothing is emitted. The function closes its own restart group and
                 // returns, so nothing below runs.
                 if (labels.isEmpty()) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = ChipRowRestart(labels, onChipClick, changed, 0)
+                        scope.updateScope(ChipRowRestart(labels, onChipClick, changed, 0))
                         return
                     }
                     return
                 }
-                val emptyModifier = EmptyModifier.instance
-                val rowModifier = LayoutKit.paddingSides(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13)
-                val rowPolicy = RowLayout.policy(start, Alignments.top, composer, 0)
+                val emptyModifier = Modifier.Companion
+                val rowModifier = Paddings.padding(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13)
+                val rowPolicy = LayoutPolicies.rowMeasurePolicy(start, Alignments.Top, composer, 0)
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val modifier = wrapWithProvider(composer, rowModifier)
-                val factory = NodeOps.factory
+                val factory = ComposeNodeKeys.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Updater.set(NodeOps.setPolicy, composer, rowPolicy)
-                Updater.set(NodeOps.setLocalMap, composer, locals)
-                Updater.set(NodeOps.setKeyHash, composer, hashCode)
-                Updater.reconcile(composer, NodeOps.applyKeyHash)
-                Updater.set(NodeOps.setModifier, composer, modifier)
+                Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, rowPolicy)
+                Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashCode)
+                Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(ComposeNodeKeys.SetModifier, composer, modifier)
                 composer.startReplaceGroup(-2090219423)
                 // Chips are not keyed and are matched by position. When labels shift, each chip's
                 // click lambda is rebuilt because the label at its position changed.
@@ -1253,63 +1377,63 @@ abstract class ComposeUtils {
                     // The padding comes first, so it lies outside the clipped background and
                     // spaces the chips apart. A 9999 corner radius exceeds any chip height, which
                     // gives the chip round ends.
-                    val chip = Decor.background(
-                        CommonOps.clip(LayoutKit.paddingSides(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), Shapes.rounded(9999.0f)),
-                        palette.accentSoft,
-                        Defaults.rectangleShape
+                    val chip = Decorations.background(
+                        Decorations.clip(Paddings.padding(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), RoundedShapes.rounded(9999.0f)),
+                        palette.primarySoft,
+                        RoundedShapes.rectangle
                     )
                     // (dirty and 0x70) == 32 means the onChipClick slot reads changed.
                     val clickChanged = ((dirty and 0x70) == 32) or composer.changed(label)
                     var click = composer.rememberedValue()
-                    if (clickChanged || click === Remember.empty) {
+                    if (clickChanged || click === Composer.Empty) {
                         click = ChipClick(onChipClick, label, 3)
                         composer.updateRememberedValue(click)
                     }
-                    val chipModifier = LayoutKit.paddingHV(CommonOps.clickable(chip, false, null, click as Action0, 15), 10.0f, 4.0f)
-                    val chipPolicy = RowLayout.policy(start, Alignments.centerVertically, composer, 48)
+                    val chipModifier = Paddings.padding(Decorations.clickable(chip, false, null, click as Function0<Any?>, 15), 10.0f, 4.0f)
+                    val chipPolicy = LayoutPolicies.rowMeasurePolicy(start, Alignments.CenterVertically, composer, 48)
                     val chipHash = composer.compoundKeyHash.hashCode()
-                    val chipLocals = composer.currentLocalMap()
+                    val chipLocals = composer.currentCompositionLocalMap
                     val chipNodeModifier = wrapWithProvider(composer, chipModifier)
-                    val chipFactory = NodeOps.factory
+                    val chipFactory = ComposeNodeKeys.Constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(chipFactory)
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(NodeOps.setPolicy, composer, chipPolicy)
-                    Updater.set(NodeOps.setLocalMap, composer, chipLocals)
-                    Updater.set(NodeOps.setKeyHash, composer, chipHash)
-                    Updater.reconcile(composer, NodeOps.applyKeyHash)
-                    Updater.set(NodeOps.setModifier, composer, chipNodeModifier)
-                    val style = (composer.consume(TypeLocals.typography) as TypeScale).label
-                    TextKit.text(label, null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
-                    composer.endGroup(true)
+                    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, chipPolicy)
+                    Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, chipLocals)
+                    Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, chipHash)
+                    Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(ComposeNodeKeys.SetModifier, composer, chipNodeModifier)
+                    val style = (composer.consume(TypographyLocals.LocalTypography) as Typography).labelMedium
+                    Texts.Text(label, null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+                    composer.endNode()
                 }
-                composer.endGroup(false)
-                composer.endGroup(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ChipRowRestart(labels, onChipClick, changed, 1)
+                scope.updateScope(ChipRowRestart(labels, onChipClick, changed, 1))
             }
         }
 
         @JvmStatic
-        fun customFieldsScreen(viewModel: CustomFieldsViewModel?, composer: UiComposer, changed: Int) {
+        fun customFieldsScreen(viewModel: CustomFieldsViewModel?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1396023703)
             // The viewModel slot is always marked unchanged (2), so (dirty and 3) != 2 holds only
             // when the caller set bit 0.
             val dirty = changed or 2
             var model: CustomFieldsViewModel? = viewModel
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (ComposerCompat.shouldExecute(composer, (dirty and 3) != 2, dirty and 1)) {
                 // The default viewModel is resolved between startDefaults and endDefaults. When
                 // the caller set bit 0 and the defaults are still valid, resolution is skipped and
                 // the passed viewModel is used.
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     model = viewModel
                 } else {
@@ -1320,63 +1444,63 @@ abstract class ComposeUtils {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val factory = RuntimeSupport.factoryFor(owner, composer)
+                    val factory = StateFactory.hiltFactory(owner, composer)
                     // Owners that provide default creation extras pass them to the factory, and
                     // all others get empty extras.
-                    val extras = if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.instance
-                    model = StateKit.viewModel(Reflection2.kotlinClass(CustomFieldsViewModel::class.java), owner, factory, extras, composer) as CustomFieldsViewModel
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                    model = StateFactory.viewModel(Reflection.getOrCreateKotlinClass(CustomFieldsViewModel::class.java), owner, factory, extras, composer) as CustomFieldsViewModel
                 }
                 composer.endDefaults()
-                val state = FlowKit.collectAsState(model!!.uiState, composer)
-                val palette = composer.consume(Locals.palette) as AppPalette
+                val state = StateCollectors.collectAsState(model!!.uiState, composer)
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
                 var remembered = composer.rememberedValue()
-                val empty = Remember.empty
+                val empty = Composer.Empty
                 // deleteTarget is remembered with no key. The field awaiting delete confirmation
                 // survives recomposition until the dialog clears it.
                 if (remembered === empty) {
-                    remembered = StateKit.mutableStateOf(null)
+                    remembered = mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val deleteTarget = remembered as MutableValue
-                val fill = Sizes.fillMaxSize
-                val background = Decor.background(fill, palette.background, Defaults.rectangleShape)
-                val policy = BoxLayout.boxPolicy(Alignments.topStart, false)
+                val deleteTarget = remembered as MutableState<Any?>
+                val fill = SizeModifiers.FillWholeMaxSize
+                val background = Decorations.background(fill, palette.background, RoundedShapes.rectangle)
+                val policy = LayoutPolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val modifier = wrapWithProvider(composer, background)
-                val factory = NodeOps.factory
+                val factory = ComposeNodeKeys.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Updater.set(NodeOps.setPolicy, composer, policy)
-                Updater.set(NodeOps.setLocalMap, composer, locals)
-                Updater.set(NodeOps.setKeyHash, composer, hashCode)
-                Updater.reconcile(composer, NodeOps.applyKeyHash)
-                Updater.set(NodeOps.setModifier, composer, modifier)
-                val loading = (state.getValue() as CustomFieldsState).loading
-                val emptyModifier = EmptyModifier.instance
+                Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, policy)
+                Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashCode)
+                Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(ComposeNodeKeys.SetModifier, composer, modifier)
+                val loading = (state.value as CustomFieldsUiState).isLoading
+                val emptyModifier = Modifier.Companion
                 if (loading) {
                     composer.startReplaceGroup(-1656739251)
-                    Spinner.show(BoxScopeOps.align(emptyModifier, Alignments.center), palette.accent, 0.0f, 0L, 0, 0.0f, composer, 0, 60)
-                    composer.endGroup(false)
-                } else if ((state.getValue() as CustomFieldsState).fields.isEmpty()) {
+                    ProgressIndicators.circular(LayoutScopes.align(emptyModifier, Alignments.Center), palette.accent, 0.0f, 0L, 0, 0.0f, composer, 0, 60)
+                    composer.endReplaceGroup()
+                } else if ((state.value as CustomFieldsUiState).fields.isEmpty()) {
                     composer.startReplaceGroup(-1656734970)
                     val modelChanged = composer.changedInstance(model)
                     // This reference and the one for the floating button below sit in separate
                     // slots. Each is rebuilt only when the model instance changes.
                     var openCreate = composer.rememberedValue()
                     if (modelChanged || openCreate === empty) {
-                        openCreate = FunctionRef0(0, model, CustomFieldsViewModel::class.java, "openCreateSheet", "openCreateSheet()V", 0, 0, 1)
+                        openCreate = StateActionRunner(0, model, CustomFieldsViewModel::class.java, "openCreateSheet", "openCreateSheet()V", 0, 0, 1)
                         composer.updateRememberedValue(openCreate)
                     }
-                    emptyCustomFields(openCreate as Action0, composer, 0)
-                    composer.endGroup(false)
+                    emptyCustomFields(openCreate as Function0<Any?>, composer, 0)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1656731702)
-                    val padding = PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f)
+                    val padding = PaddingValues(16.0f, 16.0f, 16.0f, 16.0f)
                     // The list content captures both state and model, so a change in either
                     // rebuilds it.
                     val contentChanged = composer.changed(state) or composer.changedInstance(model)
@@ -1385,51 +1509,51 @@ abstract class ComposeUtils {
                         content = ListContent(state, model, deleteTarget, 8)
                         composer.updateRememberedValue(content)
                     }
-                    UiKit.lazyList(fill, null, padding, null, null, null, false, null, content as Action1, composer, 390, 506)
-                    composer.endGroup(false)
+                    LazyColumns.LazyColumn(fill, null, padding, null, null, null, false, null, content as Function1<Any?, Any?>, composer, 390, 506)
+                    composer.endReplaceGroup()
                 }
                 val modelChanged = composer.changedInstance(model)
                 var openCreate = composer.rememberedValue()
                 if (modelChanged || openCreate === empty) {
-                    openCreate = FunctionRef0(0, model, CustomFieldsViewModel::class.java, "openCreateSheet", "openCreateSheet()V", 0, 0, 2)
+                    openCreate = StateActionRunner(0, model, CustomFieldsViewModel::class.java, "openCreateSheet", "openCreateSheet()V", 0, 0, 2)
                     composer.updateRememberedValue(openCreate)
                 }
-                Widgets.floatingButton(openCreate as Action0, LayoutKit.padding(BoxScopeOps.align(emptyModifier, Alignments.bottomEnd), 20.0f), null,
+                Widgets.floatingButton(openCreate as Function0<Any?>, Paddings.padding(LayoutScopes.align(emptyModifier, Alignments.BottomEnd), 20.0f), null,
                     palette.accent, palette.onAccent, null, IconContents.addField, composer, 12582912, 100)
-                composer.endGroup(true)
+                composer.endNode()
                 // The sheet shows both when creating (sheetOpen) and when editing (editing
                 // non-null). The empty replace group keeps the shown and hidden branches as
                 // distinct groups.
-                if (!(state.getValue() as CustomFieldsState).sheetOpen && (state.getValue() as CustomFieldsState).editing == null) {
+                if (!(state.value as CustomFieldsUiState).showCreateSheet && (state.value as CustomFieldsUiState).editingField == null) {
                     composer.startReplaceGroup(-771629479)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-771911052)
-                    val editing = (state.getValue() as CustomFieldsState).editing
-                    val saving = (state.getValue() as CustomFieldsState).saving
+                    val editing = (state.value as CustomFieldsUiState).editingField
+                    val saving = (state.value as CustomFieldsUiState).actionInProgress
                     val closeChanged = composer.changedInstance(model)
                     var close = composer.rememberedValue()
                     if (closeChanged || close === empty) {
-                        val closeRef = FunctionRef0(0, model, CustomFieldsViewModel::class.java, "closeSheet", "closeSheet()V", 0, 0, 3)
+                        val closeRef = StateActionRunner(0, model, CustomFieldsViewModel::class.java, "closeSheet", "closeSheet()V", 0, 0, 3)
                         composer.updateRememberedValue(closeRef)
                         close = closeRef
                     }
-                    val onClose = close as Action0
+                    val onClose = close as Function0<Any?>
                     val saveChanged = composer.changedInstance(model)
                     var save = composer.rememberedValue()
                     if (saveChanged || save === empty) {
                         save = FieldSaveHandler(1, model)
                         composer.updateRememberedValue(save)
                     }
-                    customFieldSheet(editing, saving, onClose, save as Handler2, composer, 0)
-                    composer.endGroup(false)
+                    customFieldSheet(editing, saving, onClose, save as Function4<Any?, Any?, Any?, Any?, Any?>, composer, 0)
+                    composer.endReplaceGroup()
                 }
                 // The confirmation dialog stays up while a field is pending deletion, and setting
                 // deleteTarget back to null hides it.
-                val value = deleteTarget.getValue() as CustomFieldDto?
+                val value = deleteTarget.value as CustomFieldDto?
                 if (value == null) {
                     composer.startReplaceGroup(-771585739)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-771585738)
                     val surface = palette.surface
@@ -1440,14 +1564,14 @@ abstract class ComposeUtils {
                         dismiss = StateSetter(deleteTarget, 1)
                         composer.updateRememberedValue(dismiss)
                     }
-                    val onDismiss = dismiss as Action0
-                    val confirm = DialogConfirm(model, value, deleteTarget, palette, 2)
-                    LayoutKit.alertDialog(onDismiss, ComposeKit.lambda(1099580088, confirm, composer), null,
+                    val onDismiss = dismiss as Function0<Any?>
+                    val confirm = ContentLambdaRenderer(model, value, deleteTarget, palette, 2)
+                    Dialogs.AlertDialog(onDismiss, ComposeKit.lambda(1099580088, confirm, composer), null,
                         ComposeKit.lambda(-868224838, DialogDismiss(deleteTarget, palette, 3), composer),
                         ComposeKit.lambda(1458937532, IconSlot(24, palette), composer),
                         ComposeKit.lambda(-1672448579, ComposeSlot(6, value, palette), composer), null, surface,
                         0L, 0L, 0L, null, composer, 1772598)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1457,18 +1581,18 @@ abstract class ComposeUtils {
             if (scope != null) {
                 // ScreenRestart receives the model used on this pass, or the passed one when the
                 // body was skipped.
-                scope.block = ScreenRestart(changed, 9, model)
+                scope.updateScope(ScreenRestart(changed, 9, model))
             }
         }
 
         @JvmStatic
-        fun contactListsScreen(viewModel: ContactListsViewModel?, composer: UiComposer, changed: Int) {
+        fun contactListsScreen(viewModel: ContactListsViewModel?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1411881775)
             val dirty = changed or 2
             var model: ContactListsViewModel? = viewModel
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (ComposerCompat.shouldExecute(composer, (dirty and 3) != 2, dirty and 1)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     model = viewModel
                 } else {
@@ -1477,96 +1601,96 @@ abstract class ComposeUtils {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val factory = RuntimeSupport.factoryFor(owner, composer)
-                    val extras = if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.instance
-                    model = StateKit.viewModel(Reflection2.kotlinClass(ContactListsViewModel::class.java), owner, factory, extras, composer) as ContactListsViewModel
+                    val factory = StateFactory.hiltFactory(owner, composer)
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                    model = StateFactory.viewModel(Reflection.getOrCreateKotlinClass(ContactListsViewModel::class.java), owner, factory, extras, composer) as ContactListsViewModel
                 }
                 composer.endDefaults()
-                val state = FlowKit.collectAsState(model!!.uiState, composer)
-                val palette = composer.consume(Locals.palette) as AppPalette
+                val state = StateCollectors.collectAsState(model!!.uiState, composer)
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
                 var remembered = composer.rememberedValue()
-                val empty = Remember.empty
+                val empty = Composer.Empty
                 if (remembered === empty) {
-                    remembered = StateKit.mutableStateOf(null)
+                    remembered = mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val deleteTarget = remembered as MutableValue
-                val fill = Sizes.fillMaxSize
-                val background = Decor.background(fill, palette.background, Defaults.rectangleShape)
-                val policy = BoxLayout.boxPolicy(Alignments.topStart, false)
+                val deleteTarget = remembered as MutableState<Any?>
+                val fill = SizeModifiers.FillWholeMaxSize
+                val background = Decorations.background(fill, palette.background, RoundedShapes.rectangle)
+                val policy = LayoutPolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val modifier = wrapWithProvider(composer, background)
-                val factory = NodeOps.factory
+                val factory = ComposeNodeKeys.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Updater.set(NodeOps.setPolicy, composer, policy)
-                Updater.set(NodeOps.setLocalMap, composer, locals)
-                Updater.set(NodeOps.setKeyHash, composer, hashCode)
-                Updater.reconcile(composer, NodeOps.applyKeyHash)
-                Updater.set(NodeOps.setModifier, composer, modifier)
-                val loading = (state.getValue() as ContactListsState).loading
-                val emptyModifier = EmptyModifier.instance
+                Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, policy)
+                Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashCode)
+                Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(ComposeNodeKeys.SetModifier, composer, modifier)
+                val loading = (state.value as EmailListsUiState).isLoading
+                val emptyModifier = Modifier.Companion
                 if (loading) {
                     composer.startReplaceGroup(-1669469677)
-                    Spinner.show(BoxScopeOps.align(emptyModifier, Alignments.center), palette.accent, 0.0f, 0L, 0, 0.0f, composer, 0, 60)
-                    composer.endGroup(false)
-                } else if ((state.getValue() as ContactListsState).lists.isEmpty()) {
+                    ProgressIndicators.circular(LayoutScopes.align(emptyModifier, Alignments.Center), palette.accent, 0.0f, 0L, 0, 0.0f, composer, 0, 60)
+                    composer.endReplaceGroup()
+                } else if ((state.value as EmailListsUiState).lists.isEmpty()) {
                     composer.startReplaceGroup(-1669465429)
                     val modelChanged = composer.changedInstance(model)
                     var openCreate = composer.rememberedValue()
                     if (modelChanged || openCreate === empty) {
-                        openCreate = FunctionRef0(0, model, ContactListsViewModel::class.java, "openCreateSheet", "openCreateSheet()V", 0, 0, 11)
+                        openCreate = StateActionRunner(0, model, ContactListsViewModel::class.java, "openCreateSheet", "openCreateSheet()V", 0, 0, 11)
                         composer.updateRememberedValue(openCreate)
                     }
                     // defaults 2 leaves message null, so emptyContactLists shows its built-in
                     // text.
-                    emptyContactLists(openCreate as Action0, null, composer, 0, 2)
-                    composer.endGroup(false)
+                    emptyContactLists(openCreate as Function0<Any?>, null, composer, 0, 2)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1669462559)
-                    val padding = PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f)
+                    val padding = PaddingValues(16.0f, 16.0f, 16.0f, 16.0f)
                     val contentChanged = composer.changed(state) or composer.changedInstance(model)
                     var content = composer.rememberedValue()
                     if (contentChanged || content === empty) {
                         content = ListContent(state, model, deleteTarget, 13)
                         composer.updateRememberedValue(content)
                     }
-                    UiKit.lazyList(fill, null, padding, null, null, null, false, null, content as Action1, composer, 390, 506)
-                    composer.endGroup(false)
+                    LazyColumns.LazyColumn(fill, null, padding, null, null, null, false, null, content as Function1<Any?, Any?>, composer, 390, 506)
+                    composer.endReplaceGroup()
                 }
                 val modelChanged = composer.changedInstance(model)
                 var openCreate = composer.rememberedValue()
                 if (modelChanged || openCreate === empty) {
-                    val openRef = FunctionRef0(0, model, ContactListsViewModel::class.java, "openCreateSheet", "openCreateSheet()V", 0, 0, 12)
+                    val openRef = StateActionRunner(0, model, ContactListsViewModel::class.java, "openCreateSheet", "openCreateSheet()V", 0, 0, 12)
                     composer.updateRememberedValue(openRef)
                     openCreate = openRef
                 }
-                Widgets.floatingButton(openCreate as Action0, LayoutKit.padding(BoxScopeOps.align(emptyModifier, Alignments.bottomEnd), 20.0f), null,
-                    palette.accent, palette.onAccent, null, Defaults.addListIcon, composer, 12582912, 100)
-                composer.endGroup(true)
-                if (!(state.getValue() as ContactListsState).sheetOpen && (state.getValue() as ContactListsState).editing == null) {
+                Widgets.floatingButton(openCreate as Function0<Any?>, Paddings.padding(LayoutScopes.align(emptyModifier, Alignments.BottomEnd), 20.0f), null,
+                    palette.accent, palette.onAccent, null, IconContents.addList, composer, 12582912, 100)
+                composer.endNode()
+                if (!(state.value as EmailListsUiState).showCreateSheet && (state.value as EmailListsUiState).editingList == null) {
                     composer.startReplaceGroup(757304563)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(756764481)
-                    val editing = (state.getValue() as ContactListsState).editing
-                    val availableTags = (state.getValue() as ContactListsState).availableTags
-                    val availableSources = (state.getValue() as ContactListsState).availableSources
-                    val searchResults = (state.getValue() as ContactListsState).searchResults
-                    val saving = (state.getValue() as ContactListsState).saving
+                    val editing = (state.value as EmailListsUiState).editingList
+                    val availableTags = (state.value as EmailListsUiState).availableLabels
+                    val availableSources = (state.value as EmailListsUiState).availableStages
+                    val searchResults = (state.value as EmailListsUiState).contactSearchResults
+                    val saving = (state.value as EmailListsUiState).actionInProgress
                     val searchChanged = composer.changedInstance(model)
                     var search = composer.rememberedValue()
                     if (searchChanged || search === empty) {
-                        val searchRef = FunctionRef1(1, model, ContactListsViewModel::class.java, "searchContacts", "searchContacts(Ljava/lang/String;)V", 0, 0, 15)
+                        val searchRef = ChatViewModelAction(1, model, ContactListsViewModel::class.java, "searchContacts", "searchContacts(Ljava/lang/String;)V", 0, 0, 15)
                         composer.updateRememberedValue(searchRef)
                         search = searchRef
                     }
-                    val onSearch = search as Action1
+                    val onSearch = search as Function1<Any?, Any?>
                     val saveChanged = composer.changedInstance(model)
                     var save = composer.rememberedValue()
                     // Like the other sheet callbacks, SaveListAction is rebuilt only when the
@@ -1575,30 +1699,30 @@ abstract class ComposeUtils {
                         save = SaveListAction(model, null)
                         composer.updateRememberedValue(save)
                     }
-                    val onSave = save as Handler2
+                    val onSave = save as Function4<Any?, Any?, Any?, Any?, Any?>
                     val closeChanged = composer.changedInstance(model)
                     var close = composer.rememberedValue()
                     if (closeChanged || close === empty) {
-                        close = FunctionRef0(0, model, ContactListsViewModel::class.java, "closeSheet", "closeSheet()V", 0, 0, 13)
+                        close = StateActionRunner(0, model, ContactListsViewModel::class.java, "closeSheet", "closeSheet()V", 0, 0, 13)
                         composer.updateRememberedValue(close)
                     }
-                    val onClose = close as Action0
+                    val onClose = close as Function0<Any?>
                     val toggleChanged = composer.changedInstance(model)
                     var toggle = composer.rememberedValue()
                     if (toggleChanged || toggle === empty) {
                         toggle = ListAction(14, model)
                         composer.updateRememberedValue(toggle)
                     }
-                    val onToggle = toggle as Action1
+                    val onToggle = toggle as Function1<Any?, Any?>
                     // defaults 32 marks expanded as omitted, so the false passed here is replaced
                     // by the default, which is also false.
                     contactListSheet(editing, availableTags, availableSources, searchResults, saving, false, onSearch, onSave, onClose, onToggle, composer, 8, 32)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                val value = deleteTarget.getValue() as ContactListDto?
+                val value = deleteTarget.value as ContactListDto?
                 if (value == null) {
                     composer.startReplaceGroup(757345606)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(757345607)
                     val surface = palette.surface
@@ -1607,14 +1731,14 @@ abstract class ComposeUtils {
                         dismiss = StateSetter(deleteTarget, 6)
                         composer.updateRememberedValue(dismiss)
                     }
-                    val onDismiss = dismiss as Action0
-                    val confirm = DialogConfirm(model, value, deleteTarget, palette, 5)
-                    LayoutKit.alertDialog(onDismiss, ComposeKit.lambda(-197842679, confirm, composer), null,
+                    val onDismiss = dismiss as Function0<Any?>
+                    val confirm = ContentLambdaRenderer(model, value, deleteTarget, palette, 5)
+                    Dialogs.AlertDialog(onDismiss, ComposeKit.lambda(-197842679, confirm, composer), null,
                         ComposeKit.lambda(1816002699, DialogDismiss(deleteTarget, palette, 5), composer),
                         ComposeKit.lambda(-465119219, DialogTitle(0, palette), composer),
                         ComposeKit.lambda(541803470, DialogText(value, palette, 0), composer), null, surface, 0L,
                         0L, 0L, null, composer, 1772598)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1622,61 +1746,61 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ScreenRestart(changed, 15, model)
+                scope.updateScope(ScreenRestart(changed, 15, model))
             }
         }
 
         @JvmStatic
-        fun emptyCustomFields(onCreate: Action0, composer: UiComposer, changed: Int) {
+        fun emptyCustomFields(onCreate: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1350246550)
             val dirty = changed or (if (composer.changedInstance(onCreate)) 4 else 2)
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val palette = composer.consume(Locals.palette) as AppPalette
-                val padded = LayoutKit.padding(Sizes.fillMaxSize, 32.0f)
-                val centerHorizontally = Alignments.centerHorizontally
-                val policy = ColumnLayout.policy(ComposeKit.centerVertical, centerHorizontally, composer, 54)
+            if (ComposerCompat.shouldExecute(composer, (dirty and 3) != 2, dirty and 1)) {
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
+                val padded = Paddings.padding(SizeModifiers.FillWholeMaxSize, 32.0f)
+                val centerHorizontally = Alignments.CenterHorizontally
+                val policy = LayoutPolicies.columnMeasurePolicy(Arrangements.Center, centerHorizontally, composer, 54)
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val modifier = wrapWithProvider(composer, padded)
-                val factory = NodeOps.factory
+                val factory = ComposeNodeKeys.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Updater.set(NodeOps.setPolicy, composer, policy)
-                Updater.set(NodeOps.setLocalMap, composer, locals)
-                Updater.set(NodeOps.setKeyHash, composer, hashCode)
-                Updater.reconcile(composer, NodeOps.applyKeyHash)
-                Updater.set(NodeOps.setModifier, composer, modifier)
-                val icon = FieldIcons.customField()
+                Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, policy)
+                Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashCode)
+                Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(ComposeNodeKeys.SetModifier, composer, modifier)
+                val icon = IconContents.customField()
                 val iconTint = palette.textMuted
-                val emptyModifier = EmptyModifier.instance
-                IconKit.icon(icon, null, Sizes.size(emptyModifier, 44.0f), iconTint, composer, 432, 0)
-                val typography = TypeLocals.typography
-                val titleStyle = (composer.consume(typography) as TypeScale).title
+                val emptyModifier = Modifier.Companion
+                IconComposables.Icon(icon, null, SizeModifiers.size(emptyModifier, 44.0f), iconTint, composer, 432, 0)
+                val typography = TypographyLocals.LocalTypography
+                val titleStyle = (composer.consume(typography) as Typography).titleMedium
                 val titleColor = palette.textSecondary
-                TextKit.text("No hay campos personalizados", LayoutKit.paddingSides(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 0,
+                Texts.Text("No hay campos personalizados", Paddings.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 54, 0, 131064)
-                val hintStyle = (composer.consume(typography) as TypeScale).label
+                val hintStyle = (composer.consume(typography) as Typography).labelMedium
                 val hintColor = palette.textMuted
-                TextKit.text("Crea tu primer campo para enriquecer los contactos.", LayoutKit.paddingSides(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, 0L,
+                Texts.Text("Crea tu primer campo para enriquecer los contactos.", Paddings.padding(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064)
-                UiKit.actionButton("Crear primer campo", onCreate, LayoutKit.paddingSides(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), null, null, false, false, composer,
+                ActionButton.button("Crear primer campo", onCreate, Paddings.padding(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), null, null, false, false, composer,
                     ((dirty shl 3) and 0x70) or 0x186, 120)
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = EmptyStateRestart(onCreate, changed, 1)
+                scope.updateScope(EmptyStateRestart(onCreate, changed, 1))
             }
         }
 
         @JvmStatic
-        fun emptyContactLists(onCreate: Action0, message: String?, composer: UiComposer, changed: Int, defaults: Int) {
+        fun emptyContactLists(onCreate: Function0<Any?>, message: String?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(1703031027)
             var dirty = changed or (if (composer.changedInstance(onCreate)) 4 else 2)
             // Bit 2 of defaults means message was omitted. Its slot is then marked with 0x30, and
@@ -1692,45 +1816,45 @@ abstract class ComposeUtils {
             } else {
                 text = message
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (ComposerCompat.shouldExecute(composer, (dirty and 0x13) != 18, dirty and 1)) {
                 text = if (useDefaultMessage != 0) "Crea listas de contactos para tus campa\u00f1as de email" else text
-                val palette = composer.consume(Locals.palette) as AppPalette
-                val padded = LayoutKit.padding(Sizes.fillMaxSize, 32.0f)
-                val centerHorizontally = Alignments.centerHorizontally
-                val policy = ColumnLayout.policy(ComposeKit.centerVertical, centerHorizontally, composer, 54)
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
+                val padded = Paddings.padding(SizeModifiers.FillWholeMaxSize, 32.0f)
+                val centerHorizontally = Alignments.CenterHorizontally
+                val policy = LayoutPolicies.columnMeasurePolicy(Arrangements.Center, centerHorizontally, composer, 54)
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val modifier = wrapWithProvider(composer, padded)
-                val factory = NodeOps.factory
+                val factory = ComposeNodeKeys.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Updater.set(NodeOps.setPolicy, composer, policy)
-                Updater.set(NodeOps.setLocalMap, composer, locals)
-                Updater.set(NodeOps.setKeyHash, composer, hashCode)
-                Updater.reconcile(composer, NodeOps.applyKeyHash)
-                Updater.set(NodeOps.setModifier, composer, modifier)
-                val icon = ListIcons.list()
+                Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, policy)
+                Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashCode)
+                Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(ComposeNodeKeys.SetModifier, composer, modifier)
+                val icon = IconContents.list()
                 val iconTint = palette.textMuted
-                val emptyModifier = EmptyModifier.instance
-                IconKit.icon(icon, null, Sizes.size(emptyModifier, 44.0f), iconTint, composer, 432, 0)
-                val typography = TypeLocals.typography
-                val titleStyle = (composer.consume(typography) as TypeScale).title
+                val emptyModifier = Modifier.Companion
+                IconComposables.Icon(icon, null, SizeModifiers.size(emptyModifier, 44.0f), iconTint, composer, 432, 0)
+                val typography = TypographyLocals.LocalTypography
+                val titleStyle = (composer.consume(typography) as Typography).titleMedium
                 val titleColor = palette.textSecondary
-                TextKit.text("No hay listas a\u00fan", LayoutKit.paddingSides(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 0, false,
+                Texts.Text("No hay listas a\u00fan", Paddings.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 54, 0, 131064)
-                val hintStyle = (composer.consume(typography) as TypeScale).label
+                val hintStyle = (composer.consume(typography) as Typography).labelMedium
                 val hintColor = palette.textMuted
                 // (dirty shr 3) and 0xe forwards the message slot (bits 4-6) into the first slot
                 // of the text call.
-                TextKit.text(text, LayoutKit.paddingSides(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                Texts.Text(text, Paddings.padding(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                     ((dirty shr 3) and 0xe) or 0x30, 0, 131064)
-                UiKit.actionButton("Crear primera lista", onCreate, LayoutKit.paddingSides(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), null, null, false, false, composer,
+                ActionButton.button("Crear primera lista", onCreate, Paddings.padding(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), null, null, false, false, composer,
                     ((dirty shl 3) and 0x70) or 0x186, 120)
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1738,46 +1862,46 @@ abstract class ComposeUtils {
             if (scope != null) {
                 // defaults is passed through unchanged, so an omitted message is substituted again
                 // on the next run.
-                scope.block = EmptyListRestart(onCreate, text, changed, defaults)
+                scope.updateScope(EmptyListRestart(onCreate, text, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun customFieldSheet(field: CustomFieldDto?, saving: Boolean, onDismiss: Action0, onSave: Handler2, composer: UiComposer, changed: Int) {
+        fun customFieldSheet(field: CustomFieldDto?, saving: Boolean, onDismiss: Function0<Any?>, onSave: Function4<Any?, Any?, Any?, Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(2141249144)
             val dirty = changed or (if (composer.changedInstance(field)) 4 else 2) or
-                (if (composer.changedBool(saving)) 32 else 16) or
+                (if (composer.changed(saving)) 32 else 16) or
                 (if (composer.changedInstance(onDismiss)) 256 else 128) or
                 (if (composer.changedInstance(onSave)) 2048 else 1024)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val palette = composer.consume(Locals.palette) as AppPalette
+            if (ComposerCompat.shouldExecute(composer, (dirty and 0x493) != 1170, dirty and 1)) {
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
                 var options: List<*>? = null
                 // Label, type, required flag and options are each keyed on field?.id. Opening
                 // another field, or switching between create (id null) and edit, reloads the form,
                 // while edits survive recomposition as long as the id stays the same.
                 val labelKeyChanged = composer.changed(field?.id)
                 var labelHolder = composer.rememberedValue()
-                val empty = Remember.empty
+                val empty = Composer.Empty
                 if (labelKeyChanged || labelHolder === empty) {
-                    labelHolder = StateKit.mutableStateOf(field?.label ?: "")
+                    labelHolder = mutableStateOf(field?.label ?: "")
                     composer.updateRememberedValue(labelHolder)
                 }
-                val labelState = labelHolder as MutableValue
+                val labelState = labelHolder as MutableState<Any?>
                 val typeKeyChanged = composer.changed(field?.id)
                 var typeHolder = composer.rememberedValue()
                 if (typeKeyChanged || typeHolder === empty) {
                     // A new field starts as "TEXT".
-                    typeHolder = StateKit.mutableStateOf(field?.type ?: "TEXT")
+                    typeHolder = mutableStateOf(field?.type ?: "TEXT")
                     composer.updateRememberedValue(typeHolder)
                 }
-                val typeState = typeHolder as MutableValue
+                val typeState = typeHolder as MutableState<Any?>
                 val requiredKeyChanged = composer.changed(field?.id)
                 var requiredHolder = composer.rememberedValue()
                 if (requiredKeyChanged || requiredHolder === empty) {
-                    requiredHolder = StateKit.mutableStateOf(if (field != null) field.required else false)
+                    requiredHolder = mutableStateOf(if (field != null) field.required else false)
                     composer.updateRememberedValue(requiredHolder)
                 }
-                val requiredState = requiredHolder as MutableValue
+                val requiredState = requiredHolder as MutableState<Any?>
                 val optionsKeyChanged = composer.changed(field?.id)
                 var optionsHolder = composer.rememberedValue()
                 // Options always hold at least one entry. A missing or empty list becomes
@@ -1790,93 +1914,93 @@ abstract class ComposeUtils {
                                 options = existing
                             }
                             if (options == null) {
-                                options = Lists.listOf("")
+                                options = listOf("")
                             }
                         } else {
-                            options = Lists.listOf("")
+                            options = listOf("")
                         }
                     } else {
-                        options = Lists.listOf("")
+                        options = listOf("")
                     }
-                    optionsHolder = StateKit.mutableStateOf(options)
+                    optionsHolder = mutableStateOf(options)
                     composer.updateRememberedValue(optionsHolder)
                 }
-                val optionsState = optionsHolder as MutableValue
+                val optionsState = optionsHolder as MutableState<Any?>
                 var errorHolder = composer.rememberedValue()
                 // The error flag is not keyed on the field, so it carries over when another field
                 // is opened.
                 if (errorHolder === empty) {
-                    errorHolder = StateKit.mutableStateOf(java.lang.Boolean.FALSE)
+                    errorHolder = mutableStateOf(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(errorHolder)
                 }
-                val errorState = errorHolder as MutableValue
+                val errorState = errorHolder as MutableState<Any?>
                 // Recomputed on every pass from the current type, so choosing a type with options
                 // shows the options editor immediately.
-                val hasOptions = FieldTypes.withOptions.contains(typeState.getValue() as String)
+                val hasOptions = FieldTypes.withOptions.contains(typeState.value as String)
                 // (dirty shr 6) and 0xe forwards the onDismiss slot as the sheet's first slot.
-                Sheets.bottomSheet(onDismiss, null, null, 0.0f, false, null, palette.surface, 0L, 0L, null, null, null,
-                    ComposeKit.lambda(1741947866, FieldSheetContent(field, palette, labelState, hasOptions, saving, optionsState, onSave, typeState, requiredState, errorState), composer),
+                BottomSheets.ModalBottomSheet(onDismiss, null, null, 0.0f, false, null, palette.surface, 0L, 0L, null, null, null,
+                    ComposeKit.lambda(1741947866, CustomFieldForm(field, palette, labelState, hasOptions, saving, optionsState, onSave, typeState, requiredState, errorState), composer),
                     composer, (dirty shr 6) and 0xe, 3072, 8126)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SheetRestart(field, saving, onDismiss, onSave, changed, 2)
+                scope.updateScope(SheetRestart(field, saving, onDismiss, onSave, changed, 2))
             }
         }
 
         @JvmStatic
         fun customFieldRow(
-            field: CustomFieldDto, isFirst: Boolean, isLast: Boolean, busy: Boolean, onMoveUp: Action0, onMoveDown: Action0,
-            onEdit: Action0, onDelete: Action0, modifier: UiModifier, composer: UiComposer, changed: Int
+            field: CustomFieldDto, isFirst: Boolean, isLast: Boolean, busy: Boolean, onMoveUp: Function0<Any?>, onMoveDown: Function0<Any?>,
+            onEdit: Function0<Any?>, onDelete: Function0<Any?>, modifier: Modifier, composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(164137904)
             val dirty = changed or (if (composer.changedInstance(field)) 4 else 2) or
-                (if (composer.changedBool(isFirst)) 32 else 16) or
-                (if (composer.changedBool(isLast)) 256 else 128) or
-                (if (composer.changedBool(busy)) 2048 else 1024) or
+                (if (composer.changed(isFirst)) 32 else 16) or
+                (if (composer.changed(isLast)) 256 else 128) or
+                (if (composer.changed(busy)) 2048 else 1024) or
                 (if (composer.changedInstance(onMoveUp)) 16384 else 8192) or
                 (if (composer.changedInstance(onMoveDown)) 131072 else 65536) or
                 (if (composer.changedInstance(onEdit)) 1048576 else 524288) or
                 (if (composer.changedInstance(onDelete)) 8388608 else 4194304)
             // 0x2492493 keeps bit 0 plus the unchanged bit of all eight slots. The body is skipped
             // only when all eight parameters are unchanged.
-            if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-                val palette = composer.consume(Locals.palette) as AppPalette
-                val clipped = CommonOps.clip(modifier.then(Sizes.fillMaxWidth), Shapes.rounded(12.0f))
+            if (ComposerCompat.shouldExecute(composer, (0x2492493 and dirty) != 38347922, dirty and 1)) {
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
+                val clipped = Decorations.clip(modifier.then(SizeModifiers.FillWholeMaxWidth), RoundedShapes.rounded(12.0f))
                 val surface = palette.surface
-                val rectangle = Defaults.rectangleShape
-                val container = LayoutKit.padding(Borders.border(Decor.background(clipped, surface, rectangle), 1.0f, palette.border, Shapes.rounded(12.0f)), 12.0f)
-                val centerVertically = Alignments.centerVertically
-                val start = ComposeKit.start
-                val rowPolicy = RowLayout.policy(start, centerVertically, composer, 48)
+                val rectangle = RoundedShapes.rectangle
+                val container = Paddings.padding(Decorations.border(Decorations.background(clipped, surface, rectangle), 1.0f, palette.border, RoundedShapes.rounded(12.0f)), 12.0f)
+                val centerVertically = Alignments.CenterVertically
+                val start = Arrangements.Start
+                val rowPolicy = LayoutPolicies.rowMeasurePolicy(start, centerVertically, composer, 48)
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val rowModifier = wrapWithProvider(composer, container)
-                val factory = NodeOps.factory
+                val factory = ComposeNodeKeys.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = NodeOps.setPolicy
+                val setPolicy = ComposeNodeKeys.SetMeasurePolicy
                 Updater.set(setPolicy, composer, rowPolicy)
-                val setLocalMap = NodeOps.setLocalMap
+                val setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals
                 Updater.set(setLocalMap, composer, locals)
-                val setKeyHash = NodeOps.setKeyHash
+                val setKeyHash = ComposeNodeKeys.SetCompositeKeyHash
                 Updater.set(setKeyHash, composer, hashCode)
-                val applyKeyHash = NodeOps.applyKeyHash
+                val applyKeyHash = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion
                 Updater.reconcile(composer, applyKeyHash)
-                val setModifier = NodeOps.setModifier
+                val setModifier = ComposeNodeKeys.SetModifier
                 Updater.set(setModifier, composer, rowModifier)
-                val top = ComposeKit.top
-                val startAlign = Alignments.start
-                val arrowsPolicy = ColumnLayout.policy(top, startAlign, composer, 0)
+                val top = Arrangements.Top
+                val startAlign = Alignments.Start
+                val arrowsPolicy = LayoutPolicies.columnMeasurePolicy(top, startAlign, composer, 0)
                 val arrowsHash = composer.compoundKeyHash.hashCode()
-                val arrowsLocals = composer.currentLocalMap()
-                val emptyModifier = EmptyModifier.instance
+                val arrowsLocals = composer.currentCompositionLocalMap
+                val emptyModifier = Modifier.Companion
                 val arrowsModifier = wrapWithProvider(composer, emptyModifier)
                 composer.startNode()
                 if (composer.inserting) {
@@ -1886,22 +2010,22 @@ abstract class ComposeUtils {
                 }
                 Updater.set(setPolicy, composer, arrowsPolicy)
                 Updater.set(setLocalMap, composer, arrowsLocals)
-                NodeHelpers.setKeyHash(arrowsHash, composer, setKeyHash, composer, applyKeyHash)
+                LayoutHelpers.applyKeyHash(arrowsHash, composer, setKeyHash, composer, applyKeyHash)
                 Updater.set(setModifier, composer, arrowsModifier)
                 // Moving is blocked at either end of the list and while busy.
                 val canMoveUp = !isFirst && !busy
                 // The onMoveUp slot (bits 13-15) is forwarded as the button's first slot, just as
                 // onMoveDown's (bits 16-18) is below.
-                Decor.iconButton(onMoveUp, Sizes.size(emptyModifier, 24.0f), canMoveUp, null, null, ComposeKit.lambda(-962916440, IconSlot(19, palette), composer), composer,
+                IconButtons.IconButton(onMoveUp, SizeModifiers.size(emptyModifier, 24.0f), canMoveUp, null, null, ComposeKit.lambda(-962916440, IconSlot(19, palette), composer), composer,
                     ((dirty shr 12) and 0xe) or 0x180030, 56)
                 val canMoveDown = !isLast && !busy
-                Decor.iconButton(onMoveDown, Sizes.size(emptyModifier, 24.0f), canMoveDown, null, null, ComposeKit.lambda(-491692513, IconSlot(20, palette), composer), composer,
+                IconButtons.IconButton(onMoveDown, SizeModifiers.size(emptyModifier, 24.0f), canMoveDown, null, null, ComposeKit.lambda(-491692513, IconSlot(20, palette), composer), composer,
                     ((dirty shr 15) and 0xe) or 0x180030, 56)
-                composer.endGroup(true)
-                val weighted = LayoutKit.paddingSides(WeightModifier(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14)
-                val infoPolicy = ColumnLayout.policy(top, startAlign, composer, 0)
+                composer.endNode()
+                val weighted = Paddings.padding(LayoutScopes.weight(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14)
+                val infoPolicy = LayoutPolicies.columnMeasurePolicy(top, startAlign, composer, 0)
                 val infoHash = composer.compoundKeyHash.hashCode()
-                val infoLocals = composer.currentLocalMap()
+                val infoLocals = composer.currentCompositionLocalMap
                 val infoModifier = wrapWithProvider(composer, weighted)
                 composer.startNode()
                 if (composer.inserting) {
@@ -1911,11 +2035,11 @@ abstract class ComposeUtils {
                 }
                 Updater.set(setPolicy, composer, infoPolicy)
                 Updater.set(setLocalMap, composer, infoLocals)
-                NodeHelpers.setKeyHash(infoHash, composer, setKeyHash, composer, applyKeyHash)
+                LayoutHelpers.applyKeyHash(infoHash, composer, setKeyHash, composer, applyKeyHash)
                 Updater.set(setModifier, composer, infoModifier)
-                val titlePolicy = RowLayout.policy(start, centerVertically, composer, 48)
+                val titlePolicy = LayoutPolicies.rowMeasurePolicy(start, centerVertically, composer, 48)
                 val titleHash = composer.compoundKeyHash.hashCode()
-                val titleLocals = composer.currentLocalMap()
+                val titleLocals = composer.currentCompositionLocalMap
                 val titleModifier = wrapWithProvider(composer, emptyModifier)
                 composer.startNode()
                 if (composer.inserting) {
@@ -1925,33 +2049,33 @@ abstract class ComposeUtils {
                 }
                 Updater.set(setPolicy, composer, titlePolicy)
                 Updater.set(setLocalMap, composer, titleLocals)
-                NodeHelpers.setKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash)
+                LayoutHelpers.applyKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash)
                 Updater.set(setModifier, composer, titleModifier)
                 val label = field.label
                 val type = field.type
-                val typography = TypeLocals.typography
-                val titleStyle = (composer.consume(typography) as TypeScale).itemTitle
-                TextKit.text(label, null, palette.textPrimary, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002)
+                val typography = TypographyLocals.LocalTypography
+                val titleStyle = (composer.consume(typography) as Typography).titleMedium
+                Texts.Text(label, null, palette.textPrimary, 0L, FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002)
                 // The empty replace group keeps the badge and no-badge branches separate.
                 if (field.required) {
                     composer.startReplaceGroup(950574779)
-                    val badgeStyle = (composer.consume(typography) as TypeScale).label
+                    val badgeStyle = (composer.consume(typography) as Typography).labelMedium
                     val badgeColor = palette.error
-                    TextKit.text("Obligatorio",
-                        LayoutKit.paddingHV(Decor.background(CommonOps.clip(LayoutKit.paddingSides(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(6.0f)), palette.errorSoft, rectangle), 5.0f, 1.0f),
+                    Texts.Text("Obligatorio",
+                        Paddings.padding(Decorations.background(Decorations.clip(Paddings.padding(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), RoundedShapes.rounded(6.0f)), palette.errorContainer, rectangle), 5.0f, 1.0f),
                         badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131064)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(951055837)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(true)
+                composer.endNode()
                 val key = field.key
-                val keyStyle = (composer.consume(typography) as TypeScale).label
-                TextKit.text(key, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, keyStyle, composer, 0, 0, 131066)
+                val keyStyle = (composer.consume(typography) as Typography).labelMedium
+                Texts.Text(key, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, keyStyle, composer, 0, 0, 131066)
                 // Linear search for the option whose key equals the field type. When none matches,
                 // match is null and the raw type string is shown instead.
-                val types = FieldTypes.all.iterator()
+                val types = FieldTypes.ALL.iterator()
                 var match: Any?
                 do {
                     if (!types.hasNext()) {
@@ -1959,49 +2083,49 @@ abstract class ComposeUtils {
                         break
                     }
                     match = types.next()
-                } while (!CommonOps.areEqual((match as TypeOption).key, type))
-                val option = match as TypeOption?
-                val typeLabel = (option?.label as String?) ?: type
+                } while (!Intrinsics.areEqual((match as Pair<*, *>).first, type))
+                val option = match as Pair<*, *>?
+                val typeLabel = (option?.second as String?) ?: type
                 // Options are listed only for types that take options and only when there are any.
                 // They come after a middle dot, separated by commas.
                 val summary = typeLabel + (if (FieldTypes.withOptions.contains(type) && !field.options.isEmpty())
-                    " \u00b7 " + ListOps.joinToString(field.options, ", ", null, null, null, 62) else "")
-                val summaryStyle = (composer.consume(TypeLocals.typography) as TypeScale).label
+                    " \u00b7 " + CollectionUtils.joinToString(field.options, ", ", null, null, null, 62) else "")
+                val summaryStyle = (composer.consume(TypographyLocals.LocalTypography) as Typography).labelMedium
                 val summaryColor = palette.textSecondary
-                TextKit.text(summary, LayoutKit.paddingSides(emptyModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0,
+                Texts.Text(summary, Paddings.padding(emptyModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0,
                     131064)
-                composer.endGroup(true)
-                Decor.iconButton(onEdit, null, false, null, null, ComposeKit.lambda(353585586, IconSlot(21, palette), composer), composer, ((dirty shr 18) and 0xe) or 0x180000, 62)
-                Decor.iconButton(onDelete, null, false, null, null, ComposeKit.lambda(824694185, IconSlot(22, palette), composer), composer, ((dirty shr 21) and 0xe) or 0x180000, 62)
-                composer.endGroup(true)
+                composer.endNode()
+                IconButtons.IconButton(onEdit, null, false, null, null, ComposeKit.lambda(353585586, IconSlot(21, palette), composer), composer, ((dirty shr 18) and 0xe) or 0x180000, 62)
+                IconButtons.IconButton(onDelete, null, false, null, null, ComposeKit.lambda(824694185, IconSlot(22, palette), composer), composer, ((dirty shr 21) and 0xe) or 0x180000, 62)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = FieldRowRestart(field, isFirst, isLast, busy, onMoveUp, onMoveDown, onEdit, onDelete, modifier, changed)
+                scope.updateScope(FieldRowRestart(field, isFirst, isLast, busy, onMoveUp, onMoveDown, onEdit, onDelete, modifier, changed))
             }
         }
 
         @JvmStatic
         fun contactListSheet(
             list: ContactListDto?, availableTags: List<*>, availableSources: List<*>, searchResults: List<*>, saving: Boolean,
-            expanded: Boolean, onSearch: Action1, onSave: Handler2?, onDismiss: Action0, onContactToggle: Action1,
-            composer: UiComposer, changed: Int, defaults: Int
+            expanded: Boolean, onSearch: Function1<Any?, Any?>, onSave: Function4<Any?, Any?, Any?, Any?, Any?>?, onDismiss: Function0<Any?>, onContactToggle: Function1<Any?, Any?>,
+            composer: Composer, changed: Int, defaults: Int
         ) {
             composer.startRestartGroup(1657865334)
             var dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or
                 (if (composer.changedInstance(availableTags)) 32 else 16) or
                 (if (composer.changedInstance(availableSources)) 256 else 128) or
                 (if (composer.changedInstance(searchResults)) 2048 else 1024) or
-                (if (composer.changedBool(saving)) 16384 else 8192)
+                (if (composer.changed(saving)) 16384 else 8192)
             // Bit 0x20 of defaults means expanded was omitted. Its slot is then marked with
             // 0x30000 and the value is forced to false.
             val useDefaultExpanded = defaults and 0x20
             if (useDefaultExpanded != 0) {
                 dirty = dirty or 0x30000
             } else if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.changedBool(expanded)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(expanded)) 131072 else 65536)
             }
             val withSearch = dirty or (if (composer.changedInstance(onSearch)) 1048576 else 524288)
             // The onSave slot is computed only when the caller passed no bits for it, that is when
@@ -2011,95 +2135,95 @@ abstract class ComposeUtils {
                 (if (composer.changedInstance(onContactToggle)) 536870912 else 268435456)
             var expandedValue = expanded
             // 0x12492493 covers bit 0 plus the unchanged bit of all nine slots.
-            if (composer.shouldExecute(fullDirty and 1, (fullDirty and 0x12492493) != 306783378)) {
+            if (ComposerCompat.shouldExecute(composer, (fullDirty and 0x12492493) != 306783378, fullDirty and 1)) {
                 val effectiveExpanded = if (useDefaultExpanded != 0) false else expanded
-                val palette = composer.consume(Locals.palette) as AppPalette
-                val sheetState = Sheets.rememberSheetState(composer, 6, 2)
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
+                val sheetState = BottomSheets.rememberSheetState(composer, 6, 2)
                 // Name, description, dynamic flag, the tag, source and status filters, and the
                 // contact ids are all keyed on list?.id. They reload when another list, or none,
                 // is opened.
                 val nameKeyChanged = composer.changed(list?.id)
                 var nameHolder = composer.rememberedValue()
-                val empty = Remember.empty
+                val empty = Composer.Empty
                 if (nameKeyChanged || nameHolder === empty) {
-                    nameHolder = StateKit.mutableStateOf(list?.name ?: "")
+                    nameHolder = mutableStateOf(list?.name ?: "")
                     composer.updateRememberedValue(nameHolder)
                 }
-                val nameState = nameHolder as MutableValue
+                val nameState = nameHolder as MutableState<Any?>
                 val descriptionKeyChanged = composer.changed(list?.id)
                 var descriptionHolder = composer.rememberedValue()
                 if (descriptionKeyChanged || descriptionHolder === empty) {
-                    descriptionHolder = StateKit.mutableStateOf(list?.description ?: "")
+                    descriptionHolder = mutableStateOf(list?.description ?: "")
                     composer.updateRememberedValue(descriptionHolder)
                 }
-                val descriptionState = descriptionHolder as MutableValue
+                val descriptionState = descriptionHolder as MutableState<Any?>
                 val dynamicKeyChanged = composer.changed(list?.id)
                 var dynamicHolder = composer.rememberedValue()
                 if (dynamicKeyChanged || dynamicHolder === empty) {
                     // New lists start out dynamic.
-                    dynamicHolder = StateKit.mutableStateOf(if (list != null) list.dynamic else true)
+                    dynamicHolder = mutableStateOf(if (list != null) list.isDynamic else true)
                     composer.updateRememberedValue(dynamicHolder)
                 }
-                val dynamicState = dynamicHolder as MutableValue
+                val dynamicState = dynamicHolder as MutableState<Any?>
                 val tagsKeyChanged = composer.changed(list?.id)
                 var tagsHolder = composer.rememberedValue()
-                val emptyList = EmptyLists.emptyList
+                val emptyList = StringUtils.EmptyList
                 if (tagsKeyChanged || tagsHolder === empty) {
-                    tagsHolder = StateKit.mutableStateOf(list?.filters?.tags ?: emptyList)
+                    tagsHolder = mutableStateOf(list?.filters?.tags ?: emptyList)
                     composer.updateRememberedValue(tagsHolder)
                 }
-                val tagsState = tagsHolder as MutableValue
+                val tagsState = tagsHolder as MutableState<Any?>
                 // The filter input and the search query are not keyed on the list, so typed text
                 // survives switching lists.
                 var filterInputHolder = composer.rememberedValue()
                 if (filterInputHolder === empty) {
-                    filterInputHolder = StateKit.mutableStateOf("")
+                    filterInputHolder = mutableStateOf("")
                     composer.updateRememberedValue(filterInputHolder)
                 }
-                val filterInputState = filterInputHolder as MutableValue
+                val filterInputState = filterInputHolder as MutableState<Any?>
                 val sourcesKeyChanged = composer.changed(list?.id)
                 var sourcesHolder = composer.rememberedValue()
                 if (sourcesKeyChanged || sourcesHolder === empty) {
-                    sourcesHolder = StateKit.mutableStateOf(list?.filters?.sources ?: emptyList)
+                    sourcesHolder = mutableStateOf(list?.filters?.labelIds ?: emptyList)
                     composer.updateRememberedValue(sourcesHolder)
                 }
-                val sourcesState = sourcesHolder as MutableValue
+                val sourcesState = sourcesHolder as MutableState<Any?>
                 val statusesKeyChanged = composer.changed(list?.id)
                 var statusesHolder = composer.rememberedValue()
                 if (statusesKeyChanged || statusesHolder === empty) {
-                    statusesHolder = StateKit.mutableStateOf(list?.filters?.statuses ?: emptyList)
+                    statusesHolder = mutableStateOf(list?.filters?.stageIds ?: emptyList)
                     composer.updateRememberedValue(statusesHolder)
                 }
-                val statusesState = statusesHolder as MutableValue
+                val statusesState = statusesHolder as MutableState<Any?>
                 val contactsKeyChanged = composer.changed(list?.id)
                 var contactsHolder = composer.rememberedValue()
                 if (contactsKeyChanged || contactsHolder === empty) {
-                    contactsHolder = StateKit.mutableStateOf(list?.contactIds ?: emptyList)
+                    contactsHolder = mutableStateOf(list?.contactIds ?: emptyList)
                     composer.updateRememberedValue(contactsHolder)
                 }
-                val contactsState = contactsHolder as MutableValue
+                val contactsState = contactsHolder as MutableState<Any?>
                 var searchQueryHolder = composer.rememberedValue()
                 if (searchQueryHolder === empty) {
-                    searchQueryHolder = StateKit.mutableStateOf("")
+                    searchQueryHolder = mutableStateOf("")
                     composer.updateRememberedValue(searchQueryHolder)
                 }
-                val searchQueryState = searchQueryHolder as MutableValue
+                val searchQueryState = searchQueryHolder as MutableState<Any?>
                 var counterHolder = composer.rememberedValue()
                 if (counterHolder === empty) {
                     // Starts at -1 and is shared by the filter effect and the sheet content. It
                     // has no key, so it outlives a list switch.
-                    counterHolder = IntHolder(-1)
+                    counterHolder = mutableIntStateOf(-1)
                     composer.updateRememberedValue(counterHolder)
                 }
-                val counter = counterHolder as IntHolder
+                val counter = counterHolder as MutableIntState
                 // The filter effect restarts whenever the tag, source or status list or the
                 // dynamic flag changes. Its lambda is rebuilt only when one of those state objects
                 // or onSave changes.
                 val keys = arrayOfNulls<Any>(4)
-                keys[0] = tagsState.getValue() as List<*>
-                keys[1] = sourcesState.getValue() as List<*>
-                keys[2] = statusesState.getValue() as List<*>
-                keys[3] = dynamicState.getValue() as Boolean
+                keys[0] = tagsState.value as List<*>
+                keys[1] = sourcesState.value as List<*>
+                keys[2] = statusesState.value as List<*>
+                keys[3] = dynamicState.value as Boolean
                 val effectChanged = composer.changed(dynamicState) or composer.changedInstance(onSave) or composer.changed(tagsState) or
                     composer.changed(sourcesState) or composer.changed(statusesState)
                 var effect = composer.rememberedValue()
@@ -2107,8 +2231,8 @@ abstract class ComposeUtils {
                     effect = FilterEffect(onSave, dynamicState, tagsState, sourcesState, statusesState, counter, null)
                     composer.updateRememberedValue(effect)
                 }
-                LayoutKit.launchedEffect(keys, effect as Action2, composer)
-                val query = searchQueryState.getValue() as String
+                Effects.launchedEffect(keys, effect as Action2, composer)
+                val query = searchQueryState.value as String
                 // 0x380000 is the onSearch slot (bits 19-21), and a value of exactly 1048576 means
                 // that slot reads changed.
                 val searchChanged = (fullDirty and 0x380000) == 1048576
@@ -2118,10 +2242,10 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(search)
                 }
                 // Keyed on the query, so every change to the text relaunches the search effect.
-                LayoutKit.launchedEffectKey(search as Action2, composer, query)
-                Sheets.bottomSheet(onDismiss, null, sheetState, 0.0f, false, null, palette.surface, 0L, 0L, null, null, null,
+                Effects.launchedEffect(search as Action2, composer, query)
+                BottomSheets.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, false, null, palette.surface, 0L, 0L, null, null, null,
                     ComposeKit.lambda(590690004,
-                        ListSheetContent(list, palette, effectiveExpanded, nameState, descriptionState, tagsState, onSave, saving, onContactToggle, dynamicState,
+                        ContactListEditor(list, palette, effectiveExpanded, nameState, descriptionState, tagsState, onSave, saving, onContactToggle, dynamicState,
                             sourcesState, statusesState, contactsState, filterInputState, availableTags, availableSources, counter, searchQueryState, searchResults),
                         composer), composer, (fullDirty shr 24) and 0xe, 3072, 8122)
                 // The restart block receives the value actually used, which is false when expanded
@@ -2132,51 +2256,51 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListSheetRestart(list, availableTags, availableSources, searchResults, saving, expandedValue, onSearch, onSave, onDismiss,
-                    onContactToggle, changed, defaults)
+                scope.updateScope(ListSheetRestart(list, availableTags, availableSources, searchResults, saving, expandedValue, onSearch, onSave, onDismiss,
+                    onContactToggle, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun contactListRow(list: ContactListDto, contactCount: Int?, onEdit: Action0, onDelete: Action0, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun contactListRow(list: ContactListDto, contactCount: Int?, onEdit: Function0<Any?>, onDelete: Function0<Any?>, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(989060760)
             val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or
                 (if (composer.changed(contactCount)) 32 else 16) or
                 (if (composer.changedInstance(onEdit)) 256 else 128) or
                 (if (composer.changedInstance(onDelete)) 2048 else 1024)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val palette = composer.consume(Locals.palette) as AppPalette
-                val clipped = CommonOps.clip(modifier.then(Sizes.fillMaxWidth), Shapes.rounded(12.0f))
+            if (ComposerCompat.shouldExecute(composer, (dirty and 0x2493) != 9362, dirty and 1)) {
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
+                val clipped = Decorations.clip(modifier.then(SizeModifiers.FillWholeMaxWidth), RoundedShapes.rounded(12.0f))
                 val surface = palette.surface
-                val rectangle = Defaults.rectangleShape
-                val container = LayoutKit.padding(Borders.border(Decor.background(clipped, surface, rectangle), 1.0f, palette.border, Shapes.rounded(12.0f)), 14.0f)
-                val centerVertically = Alignments.centerVertically
-                val start = ComposeKit.start
-                val rowPolicy = RowLayout.policy(start, centerVertically, composer, 48)
+                val rectangle = RoundedShapes.rectangle
+                val container = Paddings.padding(Decorations.border(Decorations.background(clipped, surface, rectangle), 1.0f, palette.border, RoundedShapes.rounded(12.0f)), 14.0f)
+                val centerVertically = Alignments.CenterVertically
+                val start = Arrangements.Start
+                val rowPolicy = LayoutPolicies.rowMeasurePolicy(start, centerVertically, composer, 48)
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val rowModifier = wrapWithProvider(composer, container)
-                val factory = NodeOps.factory
+                val factory = ComposeNodeKeys.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = NodeOps.setPolicy
+                val setPolicy = ComposeNodeKeys.SetMeasurePolicy
                 Updater.set(setPolicy, composer, rowPolicy)
-                val setLocalMap = NodeOps.setLocalMap
+                val setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals
                 Updater.set(setLocalMap, composer, locals)
-                val setKeyHash = NodeOps.setKeyHash
+                val setKeyHash = ComposeNodeKeys.SetCompositeKeyHash
                 Updater.set(setKeyHash, composer, hashCode)
-                val applyKeyHash = NodeOps.applyKeyHash
+                val applyKeyHash = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion
                 Updater.reconcile(composer, applyKeyHash)
-                val setModifier = NodeOps.setModifier
+                val setModifier = ComposeNodeKeys.SetModifier
                 Updater.set(setModifier, composer, rowModifier)
-                val weighted = WeightModifier(1.0f, true)
-                val infoPolicy = ColumnLayout.policy(ComposeKit.top, Alignments.start, composer, 0)
+                val weighted = LayoutScopes.weight(1.0f, true)
+                val infoPolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0)
                 val infoHash = composer.compoundKeyHash.hashCode()
-                val infoLocals = composer.currentLocalMap()
+                val infoLocals = composer.currentCompositionLocalMap
                 val infoModifier = wrapWithProvider(composer, weighted)
                 composer.startNode()
                 if (composer.inserting) {
@@ -2186,12 +2310,12 @@ abstract class ComposeUtils {
                 }
                 Updater.set(setPolicy, composer, infoPolicy)
                 Updater.set(setLocalMap, composer, infoLocals)
-                NodeHelpers.setKeyHash(infoHash, composer, setKeyHash, composer, applyKeyHash)
+                LayoutHelpers.applyKeyHash(infoHash, composer, setKeyHash, composer, applyKeyHash)
                 Updater.set(setModifier, composer, infoModifier)
-                val titlePolicy = RowLayout.policy(start, centerVertically, composer, 48)
+                val titlePolicy = LayoutPolicies.rowMeasurePolicy(start, centerVertically, composer, 48)
                 val titleHash = composer.compoundKeyHash.hashCode()
-                val titleLocals = composer.currentLocalMap()
-                val emptyModifier = EmptyModifier.instance
+                val titleLocals = composer.currentCompositionLocalMap
+                val emptyModifier = Modifier.Companion
                 val titleModifier = wrapWithProvider(composer, emptyModifier)
                 composer.startNode()
                 if (composer.inserting) {
@@ -2201,86 +2325,86 @@ abstract class ComposeUtils {
                 }
                 Updater.set(setPolicy, composer, titlePolicy)
                 Updater.set(setLocalMap, composer, titleLocals)
-                NodeHelpers.setKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash)
+                LayoutHelpers.applyKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash)
                 Updater.set(setModifier, composer, titleModifier)
                 val name = list.name
-                val typography = TypeLocals.typography
-                val titleStyle = (composer.consume(typography) as TypeScale).itemTitle
-                TextKit.text(name, null, palette.textPrimary, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002)
+                val typography = TypographyLocals.LocalTypography
+                val titleStyle = (composer.consume(typography) as Typography).titleMedium
+                Texts.Text(name, null, palette.textPrimary, 0L, FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002)
                 // The badge shows "Dinámica" or "Estática" according to the dynamic flag.
-                val kind = if (list.dynamic) "Din\u00e1mica" else "Est\u00e1tica"
-                val kindStyle = (composer.consume(typography) as TypeScale).label
+                val kind = if (list.isDynamic) "Din\u00e1mica" else "Est\u00e1tica"
+                val kindStyle = (composer.consume(typography) as Typography).labelMedium
                 val accent = palette.accent
-                TextKit.text(kind, LayoutKit.paddingHV(Decor.background(CommonOps.clip(LayoutKit.paddingSides(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(6.0f)), palette.accentSoft, rectangle), 5.0f, 1.0f), accent,
+                Texts.Text(kind, Paddings.padding(Decorations.background(Decorations.clip(Paddings.padding(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), RoundedShapes.rounded(6.0f)), palette.primarySoft, rectangle), 5.0f, 1.0f), accent,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, kindStyle, composer, 0, 0, 131064)
-                composer.endGroup(true)
+                composer.endNode()
                 val description = list.description
                 // Blank descriptions are hidden, the same as absent ones.
-                if (description != null && !TextOps.isBlank(description)) {
+                if (description != null && !StringUtils.isBlank(description)) {
                     composer.startReplaceGroup(-1908145186)
                     val shownDescription = list.description
-                    val descriptionStyle = (composer.consume(typography) as TypeScale).label
+                    val descriptionStyle = (composer.consume(typography) as Typography).labelMedium
                     val descriptionColor = palette.textSecondary
-                    TextKit.text(shownDescription, LayoutKit.paddingSides(emptyModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48,
+                    Texts.Text(shownDescription, Paddings.padding(emptyModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48,
                         0, 131064)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1908002524)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 // A null count shows an ellipsis. Otherwise the number is followed by "contactos",
                 // for example "3 contactos", and 1 gives "1 contactos" as well.
                 val countText = if (contactCount != null) "$contactCount contactos" else "\u2026"
-                val countStyle = (composer.consume(typography) as TypeScale).label
+                val countStyle = (composer.consume(typography) as Typography).labelMedium
                 val countColor = palette.textMuted
-                TextKit.text(countText, LayoutKit.paddingSides(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0,
+                Texts.Text(countText, Paddings.padding(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0,
                     131064)
-                composer.endGroup(true)
-                Decor.iconButton(onEdit, null, false, null, null, ComposeKit.lambda(1372603862, IconSlot(28, palette), composer), composer, ((dirty shr 6) and 0xe) or 0x180000, 62)
-                Decor.iconButton(onDelete, null, false, null, null, ComposeKit.lambda(1567584831, IconSlot(29, palette), composer), composer, ((dirty shr 9) and 0xe) or 0x180000, 62)
-                composer.endGroup(true)
+                composer.endNode()
+                IconButtons.IconButton(onEdit, null, false, null, null, ComposeKit.lambda(1372603862, IconSlot(28, palette), composer), composer, ((dirty shr 6) and 0xe) or 0x180000, 62)
+                IconButtons.IconButton(onDelete, null, false, null, null, ComposeKit.lambda(1567584831, IconSlot(29, palette), composer), composer, ((dirty shr 9) and 0xe) or 0x180000, 62)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListRowRestart(list, contactCount, onEdit, onDelete, modifier, changed, 1)
+                scope.updateScope(ListRowRestart(list, contactCount, onEdit, onDelete, modifier, changed, 1))
             }
         }
 
         @JvmStatic
-        fun orderRow(order: OrderDto, onClick: Action0, composer: UiComposer, changed: Int) {
+        fun orderRow(order: OrderDto, onClick: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1019151456)
             val dirty = changed or (if (composer.changedInstance(order)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val palette = composer.consume(Locals.palette) as AppPalette
-                val clickableRow = LayoutKit.paddingHV(CommonOps.clickable(Sizes.fillMaxWidth, false, null, onClick, 15), 16.0f, 12.0f)
-                val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowLayout.policy(ComposeKit.start, centerVertically, composer, 48)
+            if (ComposerCompat.shouldExecute(composer, (dirty and 0x13) != 18, dirty and 1)) {
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
+                val clickableRow = Paddings.padding(Decorations.clickable(SizeModifiers.FillWholeMaxWidth, false, null, onClick, 15), 16.0f, 12.0f)
+                val centerVertically = Alignments.CenterVertically
+                val rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48)
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val rowModifier = wrapWithProvider(composer, clickableRow)
-                val factory = NodeOps.factory
+                val factory = ComposeNodeKeys.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = NodeOps.setPolicy
+                val setPolicy = ComposeNodeKeys.SetMeasurePolicy
                 Updater.set(setPolicy, composer, rowPolicy)
-                val setLocalMap = NodeOps.setLocalMap
+                val setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals
                 Updater.set(setLocalMap, composer, locals)
-                val setKeyHash = NodeOps.setKeyHash
+                val setKeyHash = ComposeNodeKeys.SetCompositeKeyHash
                 Updater.set(setKeyHash, composer, hashCode)
-                val applyKeyHash = NodeOps.applyKeyHash
+                val applyKeyHash = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion
                 Updater.reconcile(composer, applyKeyHash)
-                val setModifier = NodeOps.setModifier
+                val setModifier = ComposeNodeKeys.SetModifier
                 Updater.set(setModifier, composer, rowModifier)
-                val weighted = WeightModifier(1.0f, true)
-                val infoPolicy = ColumnLayout.policy(ComposeKit.top, Alignments.start, composer, 0)
+                val weighted = LayoutScopes.weight(1.0f, true)
+                val infoPolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0)
                 val infoHash = composer.compoundKeyHash.hashCode()
-                val infoLocals = composer.currentLocalMap()
+                val infoLocals = composer.currentCompositionLocalMap
                 val infoModifier = wrapWithProvider(composer, weighted)
                 composer.startNode()
                 if (composer.inserting) {
@@ -2290,24 +2414,24 @@ abstract class ComposeUtils {
                 }
                 Updater.set(setPolicy, composer, infoPolicy)
                 Updater.set(setLocalMap, composer, infoLocals)
-                NodeHelpers.setKeyHash(infoHash, composer, setKeyHash, composer, applyKeyHash)
+                LayoutHelpers.applyKeyHash(infoHash, composer, setKeyHash, composer, applyKeyHash)
                 Updater.set(setModifier, composer, infoModifier)
                 val contact: OrderContactDto? = order.contact
                 // Falls back to "Pedido" when the order has no contact or the contact has no name.
                 val title = contact?.name ?: "Pedido"
                 val titleColor = palette.textPrimary
-                val typography = TypeLocals.typography
-                TextKit.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as TypeScale).itemTitle, composer, 0, 0, 131066)
+                val typography = TypographyLocals.LocalTypography
+                Texts.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).titleMedium, composer, 0, 0, 131066)
                 // %,.0f uses the default locale's grouping and rounds to whole units. 12345.6
                 // shows as 12,346 in an English locale and as 12.346 in a Spanish one.
-                TextKit.text(order.items.size.toString() + " producto(s) \u00b7 \$" + String.format("%,.0f", order.total), null, palette.textSecondary, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as TypeScale).bodySmall, composer, 0, 0, 131066)
-                composer.endGroup(true)
-                val pill = Shapes.rounded(9999.0f)
-                val badge = LayoutKit.paddingHV(Decor.background(CommonOps.clip(EmptyModifier.instance, pill), palette.accentSoft, Defaults.rectangleShape), 10.0f, 4.0f)
-                val badgePolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
+                Texts.Text(order.items.size.toString() + " producto(s) \u00b7 \$" + String.format("%,.0f", order.total), null, palette.textSecondary, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodySmall, composer, 0, 0, 131066)
+                composer.endNode()
+                val pill = RoundedShapes.rounded(9999.0f)
+                val badge = Paddings.padding(Decorations.background(Decorations.clip(Modifier.Companion, pill), palette.primarySoft, RoundedShapes.rectangle), 10.0f, 4.0f)
+                val badgePolicy = LayoutPolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val badgeHash = composer.compoundKeyHash.hashCode()
-                val badgeLocals = composer.currentLocalMap()
+                val badgeLocals = composer.currentCompositionLocalMap
                 val badgeModifier = wrapWithProvider(composer, badge)
                 composer.startNode()
                 if (composer.inserting) {
@@ -2317,155 +2441,155 @@ abstract class ComposeUtils {
                 }
                 Updater.set(setPolicy, composer, badgePolicy)
                 Updater.set(setLocalMap, composer, badgeLocals)
-                NodeHelpers.setKeyHash(badgeHash, composer, setKeyHash, composer, applyKeyHash)
+                LayoutHelpers.applyKeyHash(badgeHash, composer, setKeyHash, composer, applyKeyHash)
                 Updater.set(setModifier, composer, badgeModifier)
-                TextKit.text(order.status, null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as TypeScale).label, composer, 0, 0, 131066)
-                composer.endGroup(true)
-                composer.endGroup(true)
+                Texts.Text(order.status, null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).labelMedium, composer, 0, 0, 131066)
+                composer.endNode()
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ComposeSlot(changed, 26, order, onClick)
+                scope.updateScope(UiLambda(changed, 26, order, onClick) as Function2<Composer, Int, Unit>)
             }
         }
 
         @JvmStatic
-        fun orderList(loading: Boolean, orders: List<*>, error: String?, onOrderClick: Action1, composer: UiComposer, changed: Int) {
-            val center = Alignments.center
+        fun orderList(loading: Boolean, orders: List<*>, error: String?, onOrderClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+            val center = Alignments.Center
             composer.startRestartGroup(-126177335)
-            val dirty = changed or (if (composer.changedBool(loading)) 4 else 2) or
+            val dirty = changed or (if (composer.changed(loading)) 4 else 2) or
                 (if (composer.changedInstance(orders)) 32 else 16) or
                 (if (composer.changed(error)) 256 else 128) or
                 (if (composer.changedInstance(onOrderClick)) 2048 else 1024)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val palette = composer.consume(Locals.palette) as AppPalette
+            if (ComposerCompat.shouldExecute(composer, (dirty and 0x493) != 1170, dirty and 1)) {
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
                 // Same order as productList: loading first, then the error only when no orders are
                 // loaded.
                 if (loading) {
                     composer.startReplaceGroup(-997328705)
-                    val fill = Sizes.fillMaxSize
-                    val policy = BoxLayout.boxPolicy(center, false)
+                    val fill = SizeModifiers.FillWholeMaxSize
+                    val policy = LayoutPolicies.maybeCachedBoxMeasurePolicy(center, false)
                     val hashCode = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocalMap()
+                    val locals = composer.currentCompositionLocalMap
                     val modifier = wrapWithProvider(composer, fill)
-                    val factory = NodeOps.factory
+                    val factory = ComposeNodeKeys.Constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(NodeOps.setPolicy, composer, policy)
-                    Updater.set(NodeOps.setLocalMap, composer, locals)
-                    Updater.set(NodeOps.setKeyHash, composer, hashCode)
-                    Updater.reconcile(composer, NodeOps.applyKeyHash)
-                    Updater.set(NodeOps.setModifier, composer, modifier)
-                    Spinner.show(null, palette.accent, 0.0f, 0L, 0, 0.0f, composer, 0, 61)
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, policy)
+                    Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                    Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashCode)
+                    Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(ComposeNodeKeys.SetModifier, composer, modifier)
+                    ProgressIndicators.circular(null, palette.accent, 0.0f, 0L, 0, 0.0f, composer, 0, 61)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else if (error != null && orders.isEmpty()) {
                     composer.startReplaceGroup(-997323162)
-                    val padded = LayoutKit.padding(Sizes.fillMaxSize, 24.0f)
-                    val policy = BoxLayout.boxPolicy(center, false)
+                    val padded = Paddings.padding(SizeModifiers.FillWholeMaxSize, 24.0f)
+                    val policy = LayoutPolicies.maybeCachedBoxMeasurePolicy(center, false)
                     val hashCode = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocalMap()
+                    val locals = composer.currentCompositionLocalMap
                     val modifier = wrapWithProvider(composer, padded)
-                    val factory = NodeOps.factory
+                    val factory = ComposeNodeKeys.Constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(NodeOps.setPolicy, composer, policy)
-                    Updater.set(NodeOps.setLocalMap, composer, locals)
-                    Updater.set(NodeOps.setKeyHash, composer, hashCode)
-                    Updater.reconcile(composer, NodeOps.applyKeyHash)
-                    Updater.set(NodeOps.setModifier, composer, modifier)
-                    TextKit.text(error, null, palette.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.consume(TypeLocals.typography) as TypeScale).body, composer, (dirty shr 6) and 0xe, 0, 131066)
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, policy)
+                    Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                    Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashCode)
+                    Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(ComposeNodeKeys.SetModifier, composer, modifier)
+                    Texts.Text(error, null, palette.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composer.consume(TypographyLocals.LocalTypography) as Typography).bodyMedium, composer, (dirty shr 6) and 0xe, 0, 131066)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else if (orders.isEmpty()) {
                     composer.startReplaceGroup(-997316184)
-                    val fill = Sizes.fillMaxSize
-                    val policy = BoxLayout.boxPolicy(center, false)
+                    val fill = SizeModifiers.FillWholeMaxSize
+                    val policy = LayoutPolicies.maybeCachedBoxMeasurePolicy(center, false)
                     val hashCode = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocalMap()
+                    val locals = composer.currentCompositionLocalMap
                     val modifier = wrapWithProvider(composer, fill)
-                    val factory = NodeOps.factory
+                    val factory = ComposeNodeKeys.Constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(NodeOps.setPolicy, composer, policy)
-                    Updater.set(NodeOps.setLocalMap, composer, locals)
-                    Updater.set(NodeOps.setKeyHash, composer, hashCode)
-                    Updater.reconcile(composer, NodeOps.applyKeyHash)
-                    Updater.set(NodeOps.setModifier, composer, modifier)
-                    TextKit.text("No hay pedidos todav\u00eda.", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.consume(TypeLocals.typography) as TypeScale).body, composer, 6, 0, 131066)
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, policy)
+                    Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                    Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashCode)
+                    Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(ComposeNodeKeys.SetModifier, composer, modifier)
+                    Texts.Text("No hay pedidos todav\u00eda.", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composer.consume(TypographyLocals.LocalTypography) as Typography).bodyMedium, composer, 6, 0, 131066)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-997309583)
                     // Rebuilt when the orders instance changes or when the onOrderClick slot (bits
                     // 10-12) reads changed (2048).
                     val itemsChanged = composer.changedInstance(orders) or ((dirty and 0x1c00) == 2048)
                     var items = composer.rememberedValue()
-                    if (itemsChanged || items === Remember.empty) {
+                    if (itemsChanged || items === Composer.Empty) {
                         items = ListItemsBlock(orders, onOrderClick, 0)
                         composer.updateRememberedValue(items)
                     }
-                    UiKit.lazyList(null, null, null, null, null, null, false, null, items as Action1, composer, 0, 511)
-                    composer.endGroup(false)
+                    LazyColumns.LazyColumn(null, null, null, null, null, null, false, null, items as Function1<Any?, Any?>, composer, 0, 511)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListRestart(loading, orders, error, onOrderClick, changed, 0)
+                scope.updateScope(ListRestart(loading, orders, error, onOrderClick, changed, 0))
             }
         }
 
         @JvmStatic
-        fun productRow(product: ProductDto, onToggle: Action0, composer: UiComposer, changed: Int) {
+        fun productRow(product: ProductDto, onToggle: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1892076288)
             val dirty = changed or (if (composer.changedInstance(product)) 4 else 2) or (if (composer.changedInstance(onToggle)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val palette = composer.consume(Locals.palette) as AppPalette
-                val paddedRow = LayoutKit.paddingHV(Sizes.fillMaxWidth, 16.0f, 12.0f)
-                val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowLayout.policy(ComposeKit.start, centerVertically, composer, 48)
+            if (ComposerCompat.shouldExecute(composer, (dirty and 0x13) != 18, dirty and 1)) {
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
+                val paddedRow = Paddings.padding(SizeModifiers.FillWholeMaxWidth, 16.0f, 12.0f)
+                val centerVertically = Alignments.CenterVertically
+                val rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48)
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val rowModifier = wrapWithProvider(composer, paddedRow)
-                val factory = NodeOps.factory
+                val factory = ComposeNodeKeys.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = NodeOps.setPolicy
+                val setPolicy = ComposeNodeKeys.SetMeasurePolicy
                 Updater.set(setPolicy, composer, rowPolicy)
-                val setLocalMap = NodeOps.setLocalMap
+                val setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals
                 Updater.set(setLocalMap, composer, locals)
-                val setKeyHash = NodeOps.setKeyHash
+                val setKeyHash = ComposeNodeKeys.SetCompositeKeyHash
                 Updater.set(setKeyHash, composer, hashCode)
-                val applyKeyHash = NodeOps.applyKeyHash
+                val applyKeyHash = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion
                 Updater.reconcile(composer, applyKeyHash)
-                val setModifier = NodeOps.setModifier
+                val setModifier = ComposeNodeKeys.SetModifier
                 Updater.set(setModifier, composer, rowModifier)
-                val weighted = WeightModifier(1.0f, true)
-                val infoPolicy = ColumnLayout.policy(ComposeKit.top, Alignments.start, composer, 0)
+                val weighted = LayoutScopes.weight(1.0f, true)
+                val infoPolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0)
                 val infoHash = composer.compoundKeyHash.hashCode()
-                val infoLocals = composer.currentLocalMap()
+                val infoLocals = composer.currentCompositionLocalMap
                 val infoModifier = wrapWithProvider(composer, weighted)
                 composer.startNode()
                 if (composer.inserting) {
@@ -2475,81 +2599,81 @@ abstract class ComposeUtils {
                 }
                 Updater.set(setPolicy, composer, infoPolicy)
                 Updater.set(setLocalMap, composer, infoLocals)
-                NodeHelpers.setKeyHash(infoHash, composer, setKeyHash, composer, applyKeyHash)
+                LayoutHelpers.applyKeyHash(infoHash, composer, setKeyHash, composer, applyKeyHash)
                 Updater.set(setModifier, composer, infoModifier)
                 val name = product.name
                 val titleColor = palette.textPrimary
-                val typography = TypeLocals.typography
-                TextKit.text(name, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, (composer.consume(typography) as TypeScale).itemTitle, composer, 0, 24960, 110586)
+                val typography = TypographyLocals.LocalTypography
+                Texts.Text(name, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, (composer.consume(typography) as Typography).titleMedium, composer, 0, 24960, 110586)
                 // The first entry of prices wins, and product.price is used only when prices has
                 // no first entry.
-                val firstPrice = ListOps.firstOrNull(product.prices) as ProductPriceDto?
-                val price = String.format("%,.0f", if (firstPrice != null) firstPrice.amount else product.price)
+                val firstPrice = CollectionUtils.firstOrNull(product.prices) as ProductPriceDto?
+                val price = String.format("%,.0f", if (firstPrice != null) firstPrice.price else product.price)
                 val stock = product.stock
                 val category = product.category
                 // The category is appended only when present, as in "$1,200 · Stock: 5 · "
                 // followed by the category.
-                TextKit.text("\$" + price + " \u00b7 Stock: " + stock + (if (category != null) " \u00b7 " + category else ""), null, palette.textSecondary, 0L, null,
-                    0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as TypeScale).bodySmall, composer, 0, 0, 131066)
-                composer.endGroup(true)
+                Texts.Text("\$" + price + " \u00b7 Stock: " + stock + (if (category != null) " \u00b7 " + category else ""), null, palette.textSecondary, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodySmall, composer, 0, 0, 131066)
+                composer.endNode()
                 val active = product.active
                 // The toggle lambda depends only on onToggle, so it is rebuilt only when that slot
                 // reads changed (32).
                 val toggleChanged = (dirty and 0x70) == 32
                 var toggle = composer.rememberedValue()
-                if (toggleChanged || toggle === Remember.empty) {
+                if (toggleChanged || toggle === Composer.Empty) {
                     toggle = ToggleHandler(onToggle, 3)
                     composer.updateRememberedValue(toggle)
                 }
-                val onChange = toggle as Action1
+                val onChange = toggle as Function1<Any?, Any?>
                 val accent = palette.accent
-                val checkedThumb = ThemeColors.resolve(Decor.checkedThumbToken, composer)
+                val checkedThumb = ThemeColorLocals.resolve(Decor.SelectedHandleColor, composer)
                 val clear = ColorOps.clearColor
-                val checkedIcon = ThemeColors.resolve(Decor.checkedIconToken, composer)
-                val uncheckedThumb = ThemeColors.resolve(Decor.uncheckedThumbToken, composer)
-                val uncheckedTrack = ThemeColors.resolve(Decor.uncheckedTrackToken, composer)
-                val uncheckedBorder = ThemeColors.resolve(Decor.uncheckedBorderToken, composer)
-                val uncheckedIcon = ThemeColors.resolve(Decor.uncheckedIconToken, composer)
-                val disabledCheckedThumbBase = ThemeColors.resolve(Decor.disabledCheckedThumbToken, composer)
+                val checkedIcon = ThemeColorLocals.resolve(Decor.SelectedIconColor, composer)
+                val uncheckedThumb = ThemeColorLocals.resolve(Decor.UnselectedHandleColor, composer)
+                val uncheckedTrack = ThemeColorLocals.resolve(Decor.UnselectedTrackColor, composer)
+                val uncheckedBorder = ThemeColorLocals.resolve(Decor.UnselectedTrackOutlineColor, composer)
+                val uncheckedIcon = ThemeColorLocals.resolve(Decor.UnselectedIconColor, composer)
+                val disabledCheckedThumbBase = ThemeColorLocals.resolve(Decor.DisabledSelectedHandleColor, composer)
                 // Disabled colors are alpha-tinted tokens blended onto the scheme surface with
                 // blendColors. Over an opaque surface the result is opaque (a + 1 × (1 − a) = 1),
                 // so the switch does not show what lies behind it.
-                val disabledCheckedThumbTinted = ColorOps.withAlpha(Decor.disabledCheckedThumbAlpha, disabledCheckedThumbBase)
-                val scheme = ThemeColors.localScheme
-                val disabledCheckedThumb = blendColors(disabledCheckedThumbTinted, (composer.consume(scheme) as SchemeColors).surface)
-                val disabledTrackBase = ThemeColors.resolve(Decor.disabledTrackToken, composer)
-                val disabledTrackAlpha = Decor.disabledTrackAlpha
-                val disabledCheckedTrack = blendColors(ColorOps.withAlpha(disabledTrackAlpha, disabledTrackBase), (composer.consume(scheme) as SchemeColors).surface)
-                val disabledCheckedIconBase = ThemeColors.resolve(Decor.disabledCheckedIconToken, composer)
-                val disabledCheckedIcon = blendColors(ColorOps.withAlpha(Decor.disabledCheckedIconAlpha, disabledCheckedIconBase), (composer.consume(scheme) as SchemeColors).surface)
-                val disabledUncheckedThumbBase = ThemeColors.resolve(Decor.disabledUncheckedThumbToken, composer)
-                val disabledUncheckedThumb = blendColors(ColorOps.withAlpha(Decor.disabledUncheckedThumbAlpha, disabledUncheckedThumbBase), (composer.consume(scheme) as SchemeColors).surface)
-                val disabledUncheckedTrack = blendColors(ColorOps.withAlpha(disabledTrackAlpha, ThemeColors.resolve(Decor.disabledUncheckedTrackToken, composer)), (composer.consume(scheme) as SchemeColors).surface)
-                val disabledUncheckedBorder = blendColors(ColorOps.withAlpha(disabledTrackAlpha, ThemeColors.resolve(Decor.disabledUncheckedBorderToken, composer)), (composer.consume(scheme) as SchemeColors).surface)
-                val disabledUncheckedIconBase = ThemeColors.resolve(Decor.disabledUncheckedIconToken, composer)
-                val disabledUncheckedIcon = blendColors(ColorOps.withAlpha(Decor.disabledUncheckedIconAlpha, disabledUncheckedIconBase), (composer.consume(scheme) as SchemeColors).surface)
-                Toggle.show(active, onChange, null, false,
+                val disabledCheckedThumbTinted = ColorValues.withAlpha(Decor.DisabledSelectedHandleOpacity, disabledCheckedThumbBase)
+                val scheme = ThemeColorLocals.LocalColorScheme
+                val disabledCheckedThumb = blendColors(disabledCheckedThumbTinted, (composer.consume(scheme) as ColorScheme).surface)
+                val disabledTrackBase = ThemeColorLocals.resolve(Decor.DisabledSelectedTrackColor, composer)
+                val disabledTrackAlpha = Decor.DisabledTrackOpacity
+                val disabledCheckedTrack = blendColors(ColorValues.withAlpha(disabledTrackAlpha, disabledTrackBase), (composer.consume(scheme) as ColorScheme).surface)
+                val disabledCheckedIconBase = ThemeColorLocals.resolve(Decor.DisabledSelectedIconColor, composer)
+                val disabledCheckedIcon = blendColors(ColorValues.withAlpha(Decor.DisabledSelectedIconOpacity, disabledCheckedIconBase), (composer.consume(scheme) as ColorScheme).surface)
+                val disabledUncheckedThumbBase = ThemeColorLocals.resolve(Decor.DisabledUnselectedHandleColor, composer)
+                val disabledUncheckedThumb = blendColors(ColorValues.withAlpha(Decor.DisabledUnselectedHandleOpacity, disabledUncheckedThumbBase), (composer.consume(scheme) as ColorScheme).surface)
+                val disabledUncheckedTrack = blendColors(ColorValues.withAlpha(disabledTrackAlpha, ThemeColorLocals.resolve(Decor.DisabledUnselectedTrackColor, composer)), (composer.consume(scheme) as ColorScheme).surface)
+                val disabledUncheckedBorder = blendColors(ColorValues.withAlpha(disabledTrackAlpha, ThemeColorLocals.resolve(Decor.DisabledUnselectedTrackOutlineColor, composer)), (composer.consume(scheme) as ColorScheme).surface)
+                val disabledUncheckedIconBase = ThemeColorLocals.resolve(Decor.DisabledUnselectedIconColor, composer)
+                val disabledUncheckedIcon = blendColors(ColorValues.withAlpha(Decor.DisabledUnselectedIconOpacity, disabledUncheckedIconBase), (composer.consume(scheme) as ColorScheme).surface)
+                Switches.show(active, onChange, null, false,
                     ToggleColors(checkedThumb, accent, clear, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon,
                         disabledCheckedThumb, disabledCheckedTrack, clear, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                         disabledUncheckedBorder, disabledUncheckedIcon), composer, 0)
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ComposeSlot(changed, 27, product, onToggle)
+                scope.updateScope(UiLambda(changed, 27, product, onToggle) as Function2<Composer, Int, Unit>)
             }
         }
 
         @JvmStatic
-        fun commerceScreen(viewModel: CommerceViewModel?, composer: UiComposer, changed: Int) {
+        fun commerceScreen(viewModel: ProductViewModel?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1253908565)
             val dirty = changed or 2
-            var model: CommerceViewModel? = viewModel
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            var model: ProductViewModel? = viewModel
+            if (ComposerCompat.shouldExecute(composer, (dirty and 3) != 2, dirty and 1)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     model = viewModel
                 } else {
@@ -2558,50 +2682,50 @@ abstract class ComposeUtils {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val factory = RuntimeSupport.factoryFor(owner, composer)
-                    val extras = if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.instance
-                    model = StateKit.viewModel(Reflection2.kotlinClass(CommerceViewModel::class.java), owner, factory, extras, composer) as CommerceViewModel
+                    val factory = StateFactory.hiltFactory(owner, composer)
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                    model = StateFactory.viewModel(Reflection.getOrCreateKotlinClass(ProductViewModel::class.java), owner, factory, extras, composer) as ProductViewModel
                 }
                 composer.endDefaults()
-                val state = FlowKit.collectAsState(model!!.uiState, composer)
-                val palette = composer.consume(Locals.palette) as AppPalette
+                val state = StateCollectors.collectAsState(model!!.uiState, composer)
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
                 var remembered = composer.rememberedValue()
-                val empty = Remember.empty
+                val empty = Composer.Empty
                 if (remembered === empty) {
                     // showCreate has no key and starts false. It alone decides whether the
                     // create-order sheet is shown.
-                    remembered = StateKit.mutableStateOf(java.lang.Boolean.FALSE)
+                    remembered = mutableStateOf(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(remembered)
                 }
-                val showCreate = remembered as MutableValue
-                val background = Decor.background(Sizes.fillMaxSize, palette.background, Defaults.rectangleShape)
-                val columnPolicy = ColumnLayout.policy(ComposeKit.top, Alignments.start, composer, 0)
+                val showCreate = remembered as MutableState<Any?>
+                val background = Decorations.background(SizeModifiers.FillWholeMaxSize, palette.background, RoundedShapes.rectangle)
+                val columnPolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0)
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val columnModifier = wrapWithProvider(composer, background)
-                val factory = NodeOps.factory
+                val factory = ComposeNodeKeys.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = NodeOps.setPolicy
+                val setPolicy = ComposeNodeKeys.SetMeasurePolicy
                 Updater.set(setPolicy, composer, columnPolicy)
-                val setLocalMap = NodeOps.setLocalMap
+                val setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals
                 Updater.set(setLocalMap, composer, locals)
-                val setKeyHash = NodeOps.setKeyHash
+                val setKeyHash = ComposeNodeKeys.SetCompositeKeyHash
                 Updater.set(setKeyHash, composer, hashCode)
-                val applyKeyHash = NodeOps.applyKeyHash
+                val applyKeyHash = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion
                 Updater.reconcile(composer, applyKeyHash)
-                val setModifier = NodeOps.setModifier
+                val setModifier = ComposeNodeKeys.SetModifier
                 Updater.set(setModifier, composer, columnModifier)
-                StateKit.tabRow((state.getValue() as CommerceState).tab.ordinal, null, palette.surface, palette.accent, null, null,
-                    ComposeKit.lambda(86367075, ComposeSlot(28, model, state, false), composer), composer, 1572864)
-                val weighted = WeightModifier(1.0f, true)
-                val boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
+                TabRows.tabRow((state.value as ProductsUiState).tab.ordinal, null, palette.surface, palette.accent, null, null,
+                    ComposeKit.lambda(86367075, UiLambda(28, model, state, false), composer), composer, 1572864)
+                val weighted = LayoutScopes.weight(1.0f, true)
+                val boxPolicy = LayoutPolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val boxHash = composer.compoundKeyHash.hashCode()
-                val boxLocals = composer.currentLocalMap()
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = wrapWithProvider(composer, weighted)
                 composer.startNode()
                 if (composer.inserting) {
@@ -2611,154 +2735,154 @@ abstract class ComposeUtils {
                 }
                 Updater.set(setPolicy, composer, boxPolicy)
                 Updater.set(setLocalMap, composer, boxLocals)
-                NodeHelpers.setKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash)
+                LayoutHelpers.applyKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash)
                 Updater.set(setModifier, composer, boxModifier)
                 // Ordinal 0 shows products and 1 shows orders. Any other tab ends in
                 // Errors.unreachable.
-                val ordinal = (state.getValue() as CommerceState).tab.ordinal
+                val ordinal = (state.value as ProductsUiState).tab.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.startReplaceGroup(-1645761548)
-                        composer.endGroup(false)
-                        Errors.unreachable()
+                        composer.endReplaceGroup()
+                        Errors.noBranchMatched()
                         return
                     }
                     composer.startReplaceGroup(-1645748821)
-                    val ordersLoading = (state.getValue() as CommerceState).ordersLoading
-                    val orders = (state.getValue() as CommerceState).orders
-                    val error = (state.getValue() as CommerceState).error
+                    val ordersLoading = (state.value as ProductsUiState).isLoadingOrders
+                    val orders = (state.value as ProductsUiState).orders
+                    val error = (state.value as ProductsUiState).errorMessage
                     val modelChanged = composer.changedInstance(model)
                     var click = composer.rememberedValue()
                     if (modelChanged || click === empty) {
                         click = ProductClick(model, 1)
                         composer.updateRememberedValue(click)
                     }
-                    orderList(ordersLoading, orders, error, click as Action1, composer, 0)
-                    composer.endGroup(false)
+                    orderList(ordersLoading, orders, error, click as Function1<Any?, Any?>, composer, 0)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1645759991)
-                    val catalogLoading = (state.getValue() as CommerceState).catalogLoading
-                    val products = (state.getValue() as CommerceState).products
-                    val error = (state.getValue() as CommerceState).error
+                    val catalogLoading = (state.value as ProductsUiState).isLoadingProducts
+                    val products = (state.value as ProductsUiState).products
+                    val error = (state.value as ProductsUiState).errorMessage
                     val modelChanged = composer.changedInstance(model)
                     var click = composer.rememberedValue()
                     if (modelChanged || click === empty) {
                         click = ProductClick(model, 0)
                         composer.updateRememberedValue(click)
                     }
-                    productList(catalogLoading, products, error, click as Action1, composer, 0)
-                    composer.endGroup(false)
+                    productList(catalogLoading, products, error, click as Function1<Any?, Any?>, composer, 0)
+                    composer.endReplaceGroup()
                 }
                 // The add button appears only on the catalog tab.
-                if ((state.getValue() as CommerceState).tab == CommerceTab.Catalog) {
+                if ((state.value as ProductsUiState).tab == ListingSource.Catalog) {
                     composer.startReplaceGroup(521714891)
                     var open = composer.rememberedValue()
                     if (open === empty) {
                         open = StateSetter(showCreate, 22)
                         composer.updateRememberedValue(open)
                     }
-                    val onOpen = open as Action0
-                    val bottomEnd = Alignments.bottomEnd
-                    Widgets.floatingButton(onOpen, LayoutKit.padding(BoxScopeOps.align(EmptyModifier.instance, bottomEnd), 20.0f), null, palette.accent, palette.onAccent, null,
+                    val onOpen = open as Function0<Any?>
+                    val bottomEnd = Alignments.BottomEnd
+                    Widgets.floatingButton(onOpen, Paddings.padding(LayoutScopes.align(Modifier.Companion, bottomEnd), 20.0f), null, palette.accent, palette.onAccent, null,
                         IconContents.addOrder, composer, 12582918, 100)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(522120433)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 // Closes the box and then the column, in that order.
-                composer.endGroup(true)
-                composer.endGroup(true)
-                if (showCreate.getValue() as Boolean) {
+                composer.endNode()
+                composer.endNode()
+                if (showCreate.value as Boolean) {
                     composer.startReplaceGroup(1861469272)
-                    val busy = (state.getValue() as CommerceState).busy
+                    val busy = (state.value as ProductsUiState).actionInProgress
                     var close = composer.rememberedValue()
                     if (close === empty) {
                         close = StateSetter(showCreate, 23)
                         composer.updateRememberedValue(close)
                     }
-                    val onClose = close as Action0
+                    val onClose = close as Function0<Any?>
                     val modelChanged = composer.changedInstance(model)
                     var create = composer.rememberedValue()
                     if (modelChanged || create === empty) {
-                        create = CreateOrderHandler(model, showCreate)
+                        create = ContactCreationAction(model, showCreate)
                         composer.updateRememberedValue(create)
                     }
-                    CreateOrderSheet.show(busy, onClose, create as Handler3, composer, 48)
-                    composer.endGroup(false)
+                    CreateOrderSheet.show(busy, onClose, create as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, composer, 48)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1861796973)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 // The detail sheet shows while an order is selected. Every handler is keyed on
                 // both the model and the selected order, so selecting another order rebuilds them
                 // around the new one.
-                val selected = (state.getValue() as CommerceState).selectedOrder
+                val selected = (state.value as ProductsUiState).selectedOrder
                 if (selected == null) {
                     composer.startReplaceGroup(1861860739)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1861860740)
-                    val busy = (state.getValue() as CommerceState).busy
-                    val draft = (state.getValue() as CommerceState).draft
-                    val draftItems = (state.getValue() as CommerceState).draftItems
+                    val busy = (state.value as ProductsUiState).actionInProgress
+                    val draft = (state.value as ProductsUiState).notifyConfig
+                    val draftItems = (state.value as ProductsUiState).linkableConversations
                     val closeChanged = composer.changedInstance(model)
                     var close = composer.rememberedValue()
                     if (closeChanged || close === empty) {
                         close = CloseOrder(model, 0)
                         composer.updateRememberedValue(close)
                     }
-                    val onClose = close as Action0
+                    val onClose = close as Function0<Any?>
                     val statusChanged = composer.changedInstance(model) or composer.changedInstance(selected)
                     var status = composer.rememberedValue()
                     if (statusChanged || status === empty) {
                         status = OrderAction1(model, selected, 0)
                         composer.updateRememberedValue(status)
                     }
-                    val onStatus = status as Action1
+                    val onStatus = status as Function1<Any?, Any?>
                     val primaryChanged = composer.changedInstance(model) or composer.changedInstance(selected)
                     var primary = composer.rememberedValue()
                     if (primaryChanged || primary === empty) {
                         primary = OrderAction0(model, selected, 0)
                         composer.updateRememberedValue(primary)
                     }
-                    val onPrimary = primary as Action0
+                    val onPrimary = primary as Function0<Any?>
                     val firstChanged = composer.changedInstance(model) or composer.changedInstance(selected)
                     var first = composer.rememberedValue()
                     if (firstChanged || first === empty) {
                         first = OrderAction2(model, selected, 0)
                         composer.updateRememberedValue(first)
                     }
-                    val onFirst = first as Handler2
+                    val onFirst = first as Function2<Any?, Any?, Any?>
                     val secondChanged = composer.changedInstance(model) or composer.changedInstance(selected)
                     var second = composer.rememberedValue()
                     if (secondChanged || second === empty) {
                         second = OrderAction2(model, selected, 1)
                         composer.updateRememberedValue(second)
                     }
-                    val onSecond = second as Handler2
+                    val onSecond = second as Function2<Any?, Any?, Any?>
                     val thirdChanged = composer.changedInstance(model) or composer.changedInstance(selected)
                     var third = composer.rememberedValue()
                     if (thirdChanged || third === empty) {
                         third = OrderAction2(model, selected, 2)
                         composer.updateRememberedValue(third)
                     }
-                    val onThird = third as Handler2
+                    val onThird = third as Function2<Any?, Any?, Any?>
                     val itemChanged = composer.changedInstance(model) or composer.changedInstance(selected)
                     var item = composer.rememberedValue()
                     if (itemChanged || item === empty) {
                         item = OrderAction1(model, selected, 1)
                         composer.updateRememberedValue(item)
                     }
-                    val onItem = item as Action1
+                    val onItem = item as Function1<Any?, Any?>
                     val secondaryChanged = composer.changedInstance(model) or composer.changedInstance(selected)
                     var secondary = composer.rememberedValue()
                     if (secondaryChanged || secondary === empty) {
                         secondary = OrderAction0(model, selected, 1)
                         composer.updateRememberedValue(secondary)
                     }
-                    OrderDetail.show(selected, busy, draft, draftItems, onClose, onStatus, onPrimary, onFirst, onSecond, onThird, onItem, secondary as Action0, composer, 0)
-                    composer.endGroup(false)
+                    OrderDetail.show(selected, busy, draft, draftItems, onClose, onStatus, onPrimary, onFirst, onSecond, onThird, onItem, secondary as Function0<Any?>, composer, 0)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -2766,35 +2890,35 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ScreenRestart(changed, 23, model)
+                scope.updateScope(ScreenRestart(changed, 23, model))
             }
         }
 
         @JvmStatic
-        fun filterChip(label: String, selected: Boolean, onClick: Action0, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun filterChip(label: String, selected: Boolean, onClick: Function0<Any?>, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(-82975795)
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or
-                (if (composer.changedBool(selected)) 32 else 16) or
+                (if (composer.changed(selected)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val palette = composer.consume(Locals.palette) as AppPalette
-                val style = (composer.consume(TypeLocals.typography) as TypeScale).label
+            if (ComposerCompat.shouldExecute(composer, (dirty and 0x493) != 1170, dirty and 1)) {
+                val palette = composer.consume(ChatTheme.localColors) as AppColors
+                val style = (composer.consume(TypographyLocals.LocalTypography) as Typography).labelMedium
                 // Selected chips use accent for text and border and accentSoft for the fill.
                 // Unselected chips use textSecondary, chipBackground and border.
                 val textColor = if (selected) palette.accent else palette.textSecondary
                 // The same pill shape clips the background and draws the border. The padding comes
                 // after clickable, so it lies inside the clickable, bordered area.
-                TextKit.text(label,
-                    LayoutKit.paddingHV(CommonOps.clickable(Borders.border(Decor.background(CommonOps.clip(modifier, Shapes.rounded(9999.0f)),
-                        if (selected) palette.accentSoft else palette.chipBackground, Defaults.rectangleShape), 1.0f,
-                        if (selected) palette.accent else palette.border, Shapes.rounded(9999.0f)), false, null, onClick, 15), 10.0f, 5.0f),
+                Texts.Text(label,
+                    Paddings.padding(Decorations.clickable(Decorations.border(Decorations.background(Decorations.clip(modifier, RoundedShapes.rounded(9999.0f)),
+                        if (selected) palette.primarySoft else palette.surfaceVariant, RoundedShapes.rectangle), 1.0f,
+                        if (selected) palette.accent else palette.border, RoundedShapes.rounded(9999.0f)), false, null, onClick, 15), 10.0f, 5.0f),
                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131064)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SheetRestart(label, selected, onClick, modifier, changed, 4)
+                scope.updateScope(SheetRestart(label, selected, onClick, modifier, changed, 4))
             }
         }
     }
@@ -2802,24 +2926,24 @@ abstract class ComposeUtils {
     open fun buildClient(
         context: Context?,
         looper: Looper?,
-        config: ClientConfig?,
+        config: ClientSettings?,
         options: Any?,
-        connectionListener: ConnectionListener?,
-        failureListener: ConnectionFailureListener?
-    ): com.google.android.gms.common.internal.a {
+        connectionListener: GoogleApiClient.ConnectionCallbacks?,
+        failureListener: GoogleApiClient.OnConnectionFailedListener?
+    ): com.google.android.gms.common.api.Api.Client {
         // Both listeners are cast to ConnectionCallbackBridge. null passes through; any other type
         // throws ClassCastException.
-        return buildClient(context, looper, config, options, connectionListener as ConnectionCallbackBridge?, failureListener as ConnectionCallbackBridge?)
+        return buildClient(context, looper, config, options, connectionListener as ConnectionCallbacks?, failureListener as OnConnectionFailedListener?)
     }
 
     open fun buildClient(
         context: Context?,
         looper: Looper?,
-        config: ClientConfig?,
+        config: ClientSettings?,
         options: Any?,
-        callbacks: ConnectionCallbackBridge?,
-        failureCallbacks: ConnectionCallbackBridge?
-    ): com.google.android.gms.common.internal.a {
+        callbacks: ConnectionCallbacks?,
+        failureCallbacks: OnConnectionFailedListener?
+    ): com.google.android.gms.common.api.Api.Client {
         // The base class always throws, so subclasses that build clients must override this
         // overload.
         throw UnsupportedOperationException("buildClient must be implemented")

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import coil3.decode.FileImageSource;
+import coil3.decode.ImageSource;
+import coil3.decode.SourceImageSource;
+import okio.BufferedSource;
+import okio.Path;
+import androidx.compose.material3.Typography;
+import okio.Source;
+import okio.FileSystem;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -10,13 +21,56 @@ import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Lifecycle.State;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.DialogNavigator.Destination;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.LazyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.IconButtonKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeUtils2 {
     public static final int primaryFlag = 0;
@@ -36,11 +90,11 @@ public abstract class ComposeUtils2 {
      * Each edge is rounded on its own with Math.round, which rounds halves up: 1.5 becomes 2 and
      * -1.5 becomes -1.
      */
-    public static final IntRect toIntRect(RectF2 rect) {
+    public static final IntRect toIntRect(Rect rect) {
         return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
-    public static final void ScaffoldWithText(String text, ActionCallback onClose, TriFunction content, Composer composer, int changed) {
+    public static final void ScaffoldWithText(String text, Function0 onClose, Function3 content, Composer composer, int changed) {
         // getClass() acts as a null check and throws NullPointerException before
         // startRestartGroup, so a null argument fails before any group is opened.
         onClose.getClass();
@@ -50,13 +104,13 @@ public abstract class ComposeUtils2 {
         // 0x93 picks bit 0 and the "unchanged" bit of the text (2), onClose (16) and content (128)
         // slots. The body is skipped only when all three read unchanged: 146 = 2 + 16 + 128.
         // onClose's slot comes only from the caller's changed mask.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ChatTheme.localColors);
+        if (ComposerCompat.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ChatTheme.localColors);
             // Remembered slots are read in call order, so each mutableStateOf("") maps to a fixed
             // position. Inserting or reordering a remember in this body shifts which state each
             // one receives.
             Object remembered = composer.rememberedValue();
-            MultiPolicy empty = EmptyMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
@@ -68,15 +122,15 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(rememberedSecond);
             }
             MutableState secondInput = (MutableState) rememberedSecond;
-            ScaffoldHelper.sheet(onClose, null, null, 0.0F, false, null, colors.sheetColor, 0L, 0L, null, null, null,
-                    ConfigBase.rememberLambda(1858997111, new ScaffoldContent(colors, content, text, firstInput, secondInput), composer),
+            ScaffoldHelper.sheet(onClose, null, null, 0.0F, false, null, colors.sheetBackground, 0L, 0L, null, null, null,
+                    ComposableLambdas.remember(1858997111, new ScaffoldContent(colors, content, text, firstInput, secondInput), composer),
                     composer, 6, 3072, 8126);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda(text, onClose, content, changed, 4);
+            scope.updateScope(new SwitchLambda(text, onClose, content, changed, 4));
         }
     }
 
@@ -85,13 +139,13 @@ public abstract class ComposeUtils2 {
         // The body runs unless action's slot reads unchanged (2 after masking with 3) and the
         // composer is skipping.
         if ((((composer.changedInstance(action) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
-            SavedStateHolder holder = StateHolderFactory.rememberHolder(composer);
-            ValueSource2 source = StateFactory.collectAsState(action.state().backStack, composer);
+            SaveableStateHolder holder = StateHolderFactory.rememberHolder(composer);
+            androidx.compose.runtime.State source = StateCollectors.collectAsState(action.state().backStack, composer);
             Iterable value = (List) source.getValue();
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.localInspectionMode);
             boolean valueChanged = composer.changed(value);
             Object remembered = composer.rememberedValue();
-            MultiPolicy empty = EmptyMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The visible list is rebuilt only on first composition or when the back stack value
             // changes. Between rebuilds it is handed to observeItems together with the full back
             // stack.
@@ -100,10 +154,10 @@ public abstract class ComposeUtils2 {
                 remembered = visible;
                 ArrayList list = new ArrayList<>();
                 for (Object item : value) {
-                    ComposeState entry = (ComposeState) item;
+                    NavBackStackEntry entry = (NavBackStackEntry) item;
                     // Only entries whose lifecycle is at least STARTED are shown. In inspection
                     // mode every entry is kept regardless of lifecycle.
-                    if (inspectionMode || entry.lifecycleHolder.registry.currentState.compareTo(LifecycleState.STARTED) >= 0) {
+                    if (inspectionMode || entry.getLifecycle().getCurrentState().compareTo(State.STARTED) >= 0) {
                         list.add(item);
                     }
                 }
@@ -112,7 +166,7 @@ public abstract class ComposeUtils2 {
             }
             SnapshotStateList entries = (SnapshotStateList) remembered;
             observeItems(entries, (List) source.getValue(), composer, 0);
-            ValueSource2 transitionSource = StateFactory.collectAsState(action.state().transitions, composer);
+            androidx.compose.runtime.State transitionSource = StateCollectors.collectAsState(action.state().transitions, composer);
             Object rememberedShown = composer.rememberedValue();
             if (rememberedShown == empty) {
                 rememberedShown = new SnapshotStateList();
@@ -122,17 +176,17 @@ public abstract class ComposeUtils2 {
             composer.startReplaceGroup(-367418626);
             ListIterator iterator = entries.listIterator();
             while (true) {
-                StateIterator stateIterator = (StateIterator) iterator;
+                ListIterator stateIterator = (ListIterator) iterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
-                ComposeState entry = (ComposeState) stateIterator.next();
-                DestinationBase destination = entry.destination;
+                NavBackStackEntry entry = (NavBackStackEntry) stateIterator.next();
+                NavDestination destination = entry.getDestination();
                 destination.getClass();
                 // Every visible entry must carry a DialogDestination. A null destination throws
                 // NullPointerException at getClass(), and any other type throws
                 // ClassCastException.
-                DialogDestination dialog = (DialogDestination) destination;
+                Destination dialog = (Destination) destination;
                 // The dismiss callback is remembered per entry and rebuilt when either action or
                 // the entry instance changes.
                 boolean entryChanged = composer.changedInstance(action) | composer.changedInstance(entry);
@@ -141,11 +195,11 @@ public abstract class ComposeUtils2 {
                     dismiss = new MultiStepTask(18, action, entry);
                     composer.updateRememberedValue(dismiss);
                 }
-                ConfigBase.dialog((ActionCallback) dismiss, dialog.properties,
-                        ConfigBase.rememberLambda(1129586364, new SwitchLambda2(entry, action, holder, shown, dialog), composer),
+                ConfigBase.dialog((Function0) dismiss, dialog.properties,
+                        ComposableLambdas.remember(1129586364, new SwitchLambda2(entry, action, holder, shown, dialog), composer),
                         composer, 384);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Set transitions = (Set) transitionSource.getValue();
             boolean transitionsChanged = composer.changed(transitionSource) | composer.changedInstance(action);
             Object effect = composer.rememberedValue();
@@ -159,27 +213,27 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(continuation);
                 effect = continuation;
             }
-            ComposeLayouts.launchedEffect(transitions, effectList, (CoroutineBlock) effect, composer);
+            Effects.launchedEffect(transitions, effectList, (Function2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatSectionAction(changed, 12, action);
+            scope.updateScope(new ChatSectionAction(changed, 12, action));
         }
     }
 
-    public static ShipmentResult newShipmentResult(JobHandle path, FileSystemAccess fileSystem, String key, ShipmentRequest request, int mask) {
+    public static ImageSource newShipmentResult(Path path, FileSystem fileSystem, String key, AutoCloseable request, int mask) {
         // Bit value 4 of mask forces the key to null and bit value 8 forces the request to null,
         // whatever was passed. Other bits are ignored. Example: mask 12 yields a result with both
         // null.
         String keyOrNull = (mask & 4) != 0 ? null : key;
-        ShipmentRequest requestOrNull = (mask & 8) != 0 ? null : request;
-        return new ShipmentResult(path, fileSystem, keyOrNull, requestOrNull);
+        AutoCloseable requestOrNull = (mask & 8) != 0 ? null : request;
+        return new FileImageSource(path, fileSystem, keyOrNull, requestOrNull, null);
     }
 
-    public static SourceResult newSourceResult(DataSource source, FileSystemAccess fileSystem) {
-        return new SourceResult(source, fileSystem, null);
+    public static ImageSource newSourceResult(BufferedSource source, FileSystem fileSystem) {
+        return new SourceImageSource(source, fileSystem, null);
     }
 
     /**
@@ -195,15 +249,15 @@ public abstract class ComposeUtils2 {
                 (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void ComposerPanel(String text, ActionBlock2 onTextChange, ActionCallback onSendClick,
-            boolean isLoading, boolean isInternalNote, ActionCallback onAttachClick, boolean isSending,
-            ActionBlock2 onTemplatePick, boolean isRecording, int recordingSeconds, ActionCallback onPrimary,
-            ActionCallback onRecordStop, ActionCallback onRecordStart, boolean showDraftLoading, boolean showDraft,
-            ActionCallback onDraftDismiss, boolean windowClosed, ActionCallback onTemplateClick,
-            boolean windowExpired, List attachments, ActionBlock2 onAttachmentRemove, ComposeModifier modifier,
+    public static final void ComposerPanel(String text, Function1 onTextChange, Function0 onSendClick,
+            boolean isLoading, boolean isInternalNote, Function0 onAttachClick, boolean isSending,
+            Function1 onTemplatePick, boolean isRecording, int recordingSeconds, Function0 onPrimary,
+            Function0 onRecordStop, Function0 onRecordStart, boolean showDraftLoading, boolean showDraft,
+            Function0 onDraftDismiss, boolean windowClosed, Function0 onTemplateClick,
+            boolean windowExpired, List attachments, Function1 onAttachmentRemove, Modifier modifier,
             Composer composer, int changed) {
-        ArrangementSpec rowArrangement = ConfigBase.rowArrangement;
-        VerticalAlignment centerVertically = Arrangements.centerVertically;
+        Arrangement.Horizontal rowArrangement = Arrangements.Start;
+        Alignment.Vertical centerVertically = Alignments.CenterVertically;
         // Only these three are checked up front. Several of the other callbacks are tested for
         // null where they are used.
         text.getClass();
@@ -216,30 +270,30 @@ public abstract class ComposeUtils2 {
         // Example: isLoading is at k = 3, giving 2048 (4 << 9) or 1024 (2 << 9).
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16)
                 | (composer.changedInstance(onSendClick) ? 256 : 128);
-        dirty |= composer.changedBoolean(isLoading) ? 2048 : 1024;
-        dirty |= composer.changedBoolean(isInternalNote) ? 16384 : 8192;
+        dirty |= composer.changed(isLoading) ? 2048 : 1024;
+        dirty |= composer.changed(isInternalNote) ? 16384 : 8192;
         dirty |= composer.changedInstance(onAttachClick) ? 131072 : 65536;
-        dirty |= composer.changedBoolean(isSending) ? 1048576 : 524288;
+        dirty |= composer.changed(isSending) ? 1048576 : 524288;
         dirty |= composer.changedInstance(onTemplatePick) ? 8388608 : 4194304;
-        dirty |= composer.changedBoolean(isRecording) ? 67108864 : 33554432;
-        dirty |= composer.changedInt(recordingSeconds) ? 536870912 : 268435456;
+        dirty |= composer.changed(isRecording) ? 67108864 : 33554432;
+        dirty |= composer.changed(recordingSeconds) ? 536870912 : 268435456;
         int dirty1 = (composer.changedInstance(onPrimary) ? 4 : 2) | (composer.changedInstance(onRecordStop) ? 32 : 16)
-                | (composer.changedInstance(onRecordStart) ? 256 : 128) | (composer.changedBoolean(showDraftLoading) ? 2048 : 1024)
-                | (composer.changedBoolean(showDraft) ? 16384 : 8192) | (composer.changedInstance(onDraftDismiss) ? 131072 : 65536)
-                | (composer.changedBoolean(windowClosed) ? 1048576 : 524288)
+                | (composer.changedInstance(onRecordStart) ? 256 : 128) | (composer.changed(showDraftLoading) ? 2048 : 1024)
+                | (composer.changed(showDraft) ? 16384 : 8192) | (composer.changedInstance(onDraftDismiss) ? 131072 : 65536)
+                | (composer.changed(windowClosed) ? 1048576 : 524288)
                 | (composer.changedInstance(onTemplateClick) ? 8388608 : 4194304)
-                | (composer.changedBoolean(windowExpired) ? 67108864 : 33554432)
+                | (composer.changed(windowExpired) ? 67108864 : 33554432)
                 | (composer.changedInstance(attachments) ? 536870912 : 268435456);
         // The modifier slot is hard-set to 0x30 rather than compared. With mask 0x13, only
         // onAttachmentRemove's slot can make dirty2 differ from 18.
         int dirty2 = (composer.changedInstance(onAttachmentRemove) ? 4 : 2) | 0x30;
-        ComposeModifier resultModifier;
+        Modifier resultModifier;
         // 0x12492493 selects bit 0 plus the "unchanged" bit of every slot. 306783378 (0x12492492)
         // is the value when every slot reads unchanged. The body therefore runs if any parameter
         // in any of the three masks changed, or if the composer may not skip.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ChatTheme.localColors);
+        if (ComposerCompat.shouldExecute(composer, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x13) != 18, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ChatTheme.localColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HeadersBuilder pickContract = new HeadersBuilder(0);
             // 0x1c00000 isolates onTemplatePick's slot (k = 7, bits 22–24), and 8388608 (4 << 21)
@@ -247,13 +301,13 @@ public abstract class ComposeUtils2 {
             // instead of reusing the remembered one.
             int templateChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object pickCallback = composer.rememberedValue();
-            MultiPolicy empty = EmptyMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (templateChanged != 0 || pickCallback == empty) {
                 pickCallback = new ResultCallback(onTemplatePick, 1);
                 composer.updateRememberedValue(pickCallback);
             }
-            WorkflowState pickLauncher = LauncherFactory.rememberLauncher(pickContract, (ActionBlock2) pickCallback, composer, 0);
-            HeadersBuilder permissionContract = new HeadersBuilder(1);
+            ManagedActivityResultLauncher pickLauncher = LauncherFactory.rememberLauncher(pickContract, (Function1) pickCallback, composer, 0);
+            PathBuilder permissionContract = new PathBuilder();
             // dirty1 & 0xe is onPrimary's slot, where 4 means changed. primaryBits is reused
             // further down when keying the mic click handler.
             int primaryBits = dirty1 & 0xe;
@@ -263,26 +317,26 @@ public abstract class ComposeUtils2 {
                 permissionCallback = new PermissionCallback(onPrimary, 0);
                 composer.updateRememberedValue(permissionCallback);
             }
-            WorkflowState permissionLauncher = LauncherFactory.rememberLauncher(permissionContract, (ActionBlock2) permissionCallback, composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = LauncherFactory.rememberLauncher(permissionContract, (Function1) permissionCallback, composer, 0);
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == empty) {
                 rememberedMenu = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMenu);
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
-            ColorRole2 base = ColorRole2.base;
-            ComposeModifier fullWidth = ColorRole.fillWidth(base);
-            long panelColor = colors.panelColor();
-            long noteColor = colors.noteColor;
-            ComposeModifier panelModifier = CoroutineUtils.background(panelColor, fullWidth);
-            AlignmentSpec columnArrangement = ConfigBase.columnArrangement;
-            TextStyleDefaults startAlignment = Arrangements.startAlignment;
-            LayoutPolicy2 columnPolicy = ComposableSlotHolder.columnPolicy(columnArrangement, startAlignment, composer, 0);
-            int hashCode = Long.hashCode(CoroutineUtils.compositeKey(composer));
-            ComposeNodeInfo locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposeUtils.wrapWithProvider(composer, panelModifier);
-            ComposeNodeCompanion.instance.getClass();
-            ConstructorFactory factory = ComposeNodeKeys.factory();
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base);
+            long panelColor = colors.surfaceVariant;
+            long noteColor = colors.textSecondary;
+            Modifier panelModifier = Decorations.background(panelColor, fullWidth);
+            Arrangement.Vertical columnArrangement = Arrangements.Top;
+            Alignment.Horizontal startAlignment = Alignments.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            int hashCode = Long.hashCode(CompositeKeyHashes.currentCompositeKeyHash(composer));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.wrapWithProvider(composer, panelModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeNodeKeys.getConstructor();
             // A new layout node is created the first time this position is composed. On later
             // passes the existing node is reused, and only its properties are set again below.
             composer.startReusableNode();
@@ -291,32 +345,32 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(ComposeNodeKeys.policySetter(), composer, columnPolicy);
-            ComposerHelper.set(ComposeNodeKeys.localsSetter(), composer, locals);
-            LayoutPlacer.applyNode(composer, hashCode, composer, composer, materialized);
+            Updater.set(ComposeNodeKeys.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeNodeKeys.getSetResolvedCompositionLocals(), composer, locals);
+            LayoutHelpers.applyKeyHashAndModifier(composer, hashCode, composer, composer, materialized);
             if (isInternalNote) {
                 composer.startReplaceGroup(491750027);
-                ComposeModifier rowModifier = ComposeLayouts.padding(CoroutineUtils.background(noteColor, ColorRole.fillWidth(base)), 12.0F, 4.0F);
-                Content rowPolicy = ImageHolder.rowPolicy(rowArrangement, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
-                ComposeNodeInfo rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
-                ConstructorFactory rowFactory = ComposeNodeKeys.factory();
+                Modifier rowModifier = Paddings.padding(Decorations.background(noteColor, SizeModifiers.fillMaxWidth(base)), 12.0F, 4.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(CompositeKeyHashes.currentCompositeKeyHash(composer));
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
+                Function0 rowFactory = ComposeNodeKeys.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Integer rowKey = LayoutPlacer.applyPolicy(composer, rowPolicy, composer, rowLocals, rowHash);
-                ComposerHelper.set(ComposeNodeKeys.keySetter(), composer, rowKey);
-                ComposerHelper.apply(composer, ComposeNodeKeys.keyApplier());
-                ComposerHelper.set(ComposeNodeKeys.modifierSetter(), composer, rowMaterialized);
+                Integer rowKey = LayoutHelpers.applyPolicyAndLocals(composer, rowPolicy, composer, rowLocals, rowHash);
+                Updater.set(ComposeNodeKeys.getSetCompositeKeyHash(), composer, rowKey);
+                Updater.reconcile(composer, ComposeNodeKeys.getApplyOnDeactivatedNodeAssertion());
+                Updater.set(ComposeNodeKeys.getSetModifier(), composer, rowMaterialized);
                 ImageVector noteIcon = BodyWriter.icon();
-                long noteContentColor = colors.noteContentColor();
-                IconRenderer.icon(noteIcon, null, ComposeLayouts.paddingEdges(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), noteContentColor, composer, 432, 0);
-                TextComposable.text("Nota interna \u2014 solo visible para el equipo", null, colors.noteContentColor(), 0L, null, 0L, null, 0L, 0, false,
-                        0, 0, ((TypographySet) composer.consume(AppThemeLocals.typography)).captionStyle(), composer, 6, 0, 131066);
+                long noteContentColor = colors.textSecondary;
+                IconComposables.Icon(noteIcon, null, Paddings.padding(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), noteContentColor, composer, 432, 0);
+                Texts.Text("Nota interna \u2014 solo visible para el equipo", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodySmall(), composer, 6, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -332,25 +386,25 @@ public abstract class ComposeUtils2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(492423378);
-                ComposeModifier draftWidth = ColorRole.fillWidth(base);
-                ComposeModifier rowModifier = ComposeLayouts.padding(CoroutineUtils.background(colors.draftColor(), draftWidth), 12.0F, 6.0F);
-                Content rowPolicy = ImageHolder.rowPolicy(rowArrangement, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
-                ComposeNodeInfo rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
-                ConstructorFactory rowFactory = ComposeNodeKeys.factory();
+                Modifier draftWidth = SizeModifiers.fillMaxWidth(base);
+                Modifier rowModifier = Paddings.padding(Decorations.background(colors.warningContainer, draftWidth), 12.0F, 6.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(CompositeKeyHashes.currentCompositeKeyHash(composer));
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
+                Function0 rowFactory = ComposeNodeKeys.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                LayoutPlacer.applyNode(composer, LayoutPlacer.applyPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowMaterialized);
+                LayoutHelpers.applyKeyHashAndModifier(composer, LayoutHelpers.applyPolicyAndLocals(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowMaterialized);
                 if (showDraftLoading) {
                     composer.startReplaceGroup(-1004676386);
-                    ProgressIndicator.circular(ComposeLayouts.paddingEdges(ColorRole.size(base, 12.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), colors.accentColor(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                    TextComposable.text("Co-Piloto generando borrador...", null, colors.accentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composer.consume(AppThemeLocals.typography)).captionStyle(), composer, 6, 0, 131066);
+                    ProgressIndicators.circular(Paddings.padding(SizeModifiers.size(base, 12.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    Texts.Text("Co-Piloto generando borrador...", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodySmall(), composer, 6, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1004365611);
@@ -358,10 +412,10 @@ public abstract class ComposeUtils2 {
                     // The icon is built on first use and kept in ComposeUtils.autoAwesomeIcon, so
                     // later compositions skip the path construction.
                     if (autoAwesome == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageCommon.defaultFill;
-                        SolidBrush brush = new SolidBrush(ColorValues.black);
-                        PathCommands path = new PathCommands(1);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorIcons.DefaultFillType;
+                        SolidColor brush = VectorIcons.solid(ColorValues.black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 9.0F);
                         path.lineToRelative(1.25F, -2.75F);
                         path.lineTo(23.0F, 5.0F);
@@ -392,20 +446,20 @@ public abstract class ComposeUtils2 {
                         path.lineToRelative(-2.75F, -1.25F);
                         path.lineTo(19.0F, 15.0F);
                         path.close();
-                        ImageVectorBuilder.addPathDefault(builder, path.nodes, brush, 14336);
+                        VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
                         autoAwesome = builder.build();
                         ComposeUtils.autoAwesomeIcon = autoAwesome;
                     }
-                    long iconColor = colors.accentColor();
-                    IconRenderer.icon(autoAwesome, null, ComposeLayouts.paddingEdges(ColorRole.size(base, 14.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), iconColor, composer, 432, 0);
-                    long labelColor = colors.accentColor();
-                    TextStyle captionStyle = ((TypographySet) composer.consume(AppThemeLocals.typography)).captionStyle();
-                    TextComposable.text("Borrador IA \u2014 edita o env\u00eda directamente", new WeightModifier(1.0F, true), labelColor, 0L, null, 0L,
+                    long iconColor = colors.accent;
+                    IconComposables.Icon(autoAwesome, null, Paddings.padding(SizeModifiers.size(base, 14.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), iconColor, composer, 432, 0);
+                    long labelColor = colors.accent;
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodySmall();
+                    Texts.Text("Borrador IA \u2014 edita o env\u00eda directamente", new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
                     if (onDraftDismiss != null) {
                         composer.startReplaceGroup(-1003890474);
-                        CoroutineUtils.iconButton(onDraftDismiss, ColorRole.size(base, 20.0F), false, null, null,
-                                ConfigBase.rememberLambda(-139964796, new ActionHandler(5, colors), composer), composer,
+                        IconButtonKt.IconButton(onDraftDismiss, SizeModifiers.size(base, 20.0F), false, null, null,
+                                ComposableLambdas.remember(-139964796, new ActionHandler(5, colors), composer), composer,
                                 dirty1 >> 15 & 0xe | 0x180030, 60);
                         composer.endReplaceGroup();
                     } else {
@@ -421,24 +475,24 @@ public abstract class ComposeUtils2 {
             // same condition to swap the text field for a hint and the template chip.
             if (windowClosed && !isInternalNote) {
                 composer.startReplaceGroup(493833537);
-                ComposeModifier bannerWidth = ColorRole.fillWidth(base);
-                ComposeModifier rowModifier = ComposeLayouts.padding(CoroutineUtils.background(colors.warningColor, bannerWidth), 12.0F, 6.0F);
-                Content rowPolicy = ImageHolder.rowPolicy(rowArrangement, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
-                ComposeNodeInfo rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
-                ConstructorFactory rowFactory = ComposeNodeKeys.factory();
+                Modifier bannerWidth = SizeModifiers.fillMaxWidth(base);
+                Modifier rowModifier = Paddings.padding(Decorations.background(colors.warning, bannerWidth), 12.0F, 6.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(CompositeKeyHashes.currentCompositeKeyHash(composer));
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
+                Function0 rowFactory = ComposeNodeKeys.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                LayoutPlacer.applyNode(composer, LayoutPlacer.applyPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowMaterialized);
-                long warningContentColor = colors.warningContentColor();
-                TextStyle captionStyle = ((TypographySet) composer.consume(AppThemeLocals.typography)).captionStyle();
-                TextComposable.text("Ventana de 24h de WhatsApp cerrada \u2014 solo puedes enviar una plantilla aprobada",
-                        new WeightModifier(1.0F, true), warningContentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
+                LayoutHelpers.applyKeyHashAndModifier(composer, LayoutHelpers.applyPolicyAndLocals(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowMaterialized);
+                long warningContentColor = colors.warning;
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodySmall();
+                Texts.Text("Ventana de 24h de WhatsApp cerrada \u2014 solo puedes enviar una plantilla aprobada",
+                        new LayoutWeightElement(1.0F, true), warningContentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -447,29 +501,29 @@ public abstract class ComposeUtils2 {
             }
             if (windowExpired) {
                 composer.startReplaceGroup(494416647);
-                ComposeModifier rowModifier = ComposeLayouts.padding(CoroutineUtils.background(noteColor, ColorRole.fillWidth(base)), 12.0F, 6.0F);
-                Content rowPolicy = ImageHolder.rowPolicy(rowArrangement, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
-                ComposeNodeInfo rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
-                ConstructorFactory rowFactory = ComposeNodeKeys.factory();
+                Modifier rowModifier = Paddings.padding(Decorations.background(noteColor, SizeModifiers.fillMaxWidth(base)), 12.0F, 6.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(CompositeKeyHashes.currentCompositeKeyHash(composer));
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
+                Function0 rowFactory = ComposeNodeKeys.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Integer rowKey = LayoutPlacer.applyPolicy(composer, rowPolicy, composer, rowLocals, rowHash);
-                ComposerHelper.set(ComposeNodeKeys.keySetter(), composer, rowKey);
-                ComposerHelper.apply(composer, ComposeNodeKeys.keyApplier());
-                ComposerHelper.set(ComposeNodeKeys.modifierSetter(), composer, rowMaterialized);
+                Integer rowKey = LayoutHelpers.applyPolicyAndLocals(composer, rowPolicy, composer, rowLocals, rowHash);
+                Updater.set(ComposeNodeKeys.getSetCompositeKeyHash(), composer, rowKey);
+                Updater.reconcile(composer, ComposeNodeKeys.getApplyOnDeactivatedNodeAssertion());
+                Updater.set(ComposeNodeKeys.getSetModifier(), composer, rowMaterialized);
                 ImageVector expiredIcon = ComposerHelper.expiredIcon();
-                long iconColor = colors.noteContentColor();
-                IconRenderer.icon(expiredIcon, null, ComposeLayouts.paddingEdges(ColorRole.size(base, 14.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), iconColor, composer, 432, 0);
-                long labelColor = colors.noteContentColor();
-                TextStyle captionStyle = ((TypographySet) composer.consume(AppThemeLocals.typography)).captionStyle();
-                TextComposable.text("Ventana de 24h expirada \u2014 modo HUMAN_AGENT activo (v\u00e1lido hasta 7 d\u00edas). Puedes seguir escribiendo con normalidad.",
-                        new WeightModifier(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
+                long iconColor = colors.textSecondary;
+                IconComposables.Icon(expiredIcon, null, Paddings.padding(SizeModifiers.size(base, 14.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), iconColor, composer, 432, 0);
+                long labelColor = colors.textSecondary;
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodySmall();
+                Texts.Text("Ventana de 24h expirada \u2014 modo HUMAN_AGENT activo (v\u00e1lido hasta 7 d\u00edas). Puedes seguir escribiendo con normalidad.",
+                        new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -480,22 +534,22 @@ public abstract class ComposeUtils2 {
             // height is capped at 220.
             if (!attachments.isEmpty() && onAttachmentRemove != null) {
                 composer.startReplaceGroup(495255383);
-                ComposeModifier listHeight = ColorRole.heightIn(ColorRole.fillWidth(base), 0.0F, 220.0F, 1);
-                ComposeModifier listModifier = ComposeLayouts.paddingSymmetric(CoroutineUtils.background(colors.fieldColor(), listHeight), 0.0F, 4.0F, 1);
-                LayoutPolicy2 listPolicy = ComposableSlotHolder.columnPolicy(columnArrangement, startAlignment, composer, 0);
-                int listHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
-                ComposeNodeInfo listLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier listMaterialized = ComposeUtils.wrapWithProvider(composer, listModifier);
-                ConstructorFactory listFactory = ComposeNodeKeys.factory();
+                Modifier listHeight = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 0.0F, 220.0F, 1);
+                Modifier listModifier = Paddings.padding(Decorations.background(colors.fieldBackground, listHeight), 0.0F, 4.0F, 1);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                int listHash = Long.hashCode(CompositeKeyHashes.currentCompositeKeyHash(composer));
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = ComposeUtils.wrapWithProvider(composer, listModifier);
+                Function0 listFactory = ComposeNodeKeys.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(listFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.set(ComposeNodeKeys.policySetter(), composer, listPolicy);
-                ComposerHelper.set(ComposeNodeKeys.localsSetter(), composer, listLocals);
-                LayoutPlacer.applyNode(composer, listHash, composer, composer, listMaterialized);
+                Updater.set(ComposeNodeKeys.getSetMeasurePolicy(), composer, listPolicy);
+                Updater.set(ComposeNodeKeys.getSetResolvedCompositionLocals(), composer, listLocals);
+                LayoutHelpers.applyKeyHashAndModifier(composer, listHash, composer, composer, listMaterialized);
                 // (dirty2 & 0xe) == 4 means onAttachmentRemove changed. colors is compared too
                 // because the item lambda captures it.
                 boolean itemsChanged = composer.changedInstance(attachments) | (dirty2 & 0xe) == 4 | composer.changed(colors);
@@ -504,7 +558,7 @@ public abstract class ComposeUtils2 {
                     itemsContent = new ListContentLambda(attachments, onAttachmentRemove, colors, 18);
                     composer.updateRememberedValue(itemsContent);
                 }
-                MoreIconsCache.lazyRow(null, null, null, null, null, null, false, null, (ActionBlock2) itemsContent, composer, 0, 511);
+                LazyColumns.LazyRow(null, null, null, null, null, null, false, null, (Function1) itemsContent, composer, 0, 511);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -513,19 +567,19 @@ public abstract class ComposeUtils2 {
             }
             if (isRecording) {
                 composer.startReplaceGroup(497089777);
-                ComposeModifier rowModifier = ComposeLayouts.padding(ColorRole.fillWidth(base), 8.0F, 8.0F);
-                Content rowPolicy = ImageHolder.rowPolicy(rowArrangement, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
-                ComposeNodeInfo rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
-                ConstructorFactory rowFactory = ComposeNodeKeys.factory();
+                Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base), 8.0F, 8.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(CompositeKeyHashes.currentCompositeKeyHash(composer));
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
+                Function0 rowFactory = ComposeNodeKeys.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                LayoutPlacer.applyNode(composer, LayoutPlacer.applyPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowMaterialized);
+                LayoutHelpers.applyKeyHashAndModifier(composer, LayoutHelpers.applyPolicyAndLocals(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowMaterialized);
                 // 0x380 is onRecordStart's slot in dirty1 (k = 2), and 256 means changed. The stop
                 // handler below uses 0x70 and 32 for onRecordStop (k = 1).
                 int startChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
@@ -534,10 +588,10 @@ public abstract class ComposeUtils2 {
                     startClick = new ClickAdapter(onRecordStart, 1);
                     composer.updateRememberedValue(startClick);
                 }
-                CoroutineUtils.iconButton((ActionCallback) startClick, null, false, null, null,
-                        ConfigBase.rememberLambda(-1812070369, new ActionHandler(6, colors), composer), composer, 1572864, 62);
-                ComposeModifier dotModifier = ClipUtils.clip(ColorRole.size(base, 10.0F), Shapes.circle());
-                BoxLayout.box(CoroutineUtils.background(colors.warningContentColor(), dotModifier), composer, 0);
+                IconButtonKt.IconButton((Function0) startClick, null, false, null, null,
+                        ComposableLambdas.remember(-1812070369, new ActionHandler(6, colors), composer), composer, 1572864, 62);
+                Modifier dotModifier = Decorations.clip(SizeModifiers.size(base, 10.0F), RoundedShapes.circle);
+                BoxKt.Box(Decorations.background(colors.warning, dotModifier), composer, 0);
                 Object[] timeArgs = new Object[2];
                 // For a non-negative count, 125 seconds becomes "Grabando 2:05", since %02d pads
                 // the seconds to two digits.
@@ -546,9 +600,9 @@ public abstract class ComposeUtils2 {
                 timeArgs[0] = minutes;
                 timeArgs[1] = seconds;
                 String label = "Grabando ".concat(String.format("%d:%02d", Arrays.copyOf(timeArgs, 2)));
-                long textColor = colors.textColor();
-                TextStyle bodyStyle = ((TypographySet) composer.consume(AppThemeLocals.typography)).bodyStyle();
-                TextComposable.text(label, ComposeLayouts.paddingEdges(new WeightModifier(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false,
+                long textColor = colors.textPrimary;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodyMedium();
+                Texts.Text(label, Paddings.padding(new LayoutWeightElement(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131064);
                 int stopChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
                 Object stopClick = composer.rememberedValue();
@@ -556,30 +610,30 @@ public abstract class ComposeUtils2 {
                     stopClick = new ClickAdapter(onRecordStop, 2);
                     composer.updateRememberedValue(stopClick);
                 }
-                CoroutineUtils.iconButton((ActionCallback) stopClick, null, false, null, null,
-                        ConfigBase.rememberLambda(953593800, new ActionHandler(7, colors), composer), composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) stopClick, null, false, null, null,
+                        ComposableLambdas.remember(953593800, new ActionHandler(7, colors), composer), composer, 1572864, 62);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(498254199);
-                ComposeModifier rowModifier = ComposeLayouts.padding(ColorRole.fillWidth(base), 8.0F, 8.0F);
-                Content rowPolicy = ImageHolder.rowPolicy(rowArrangement, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
-                ComposeNodeInfo rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
-                ConstructorFactory rowFactory = ComposeNodeKeys.factory();
+                Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base), 8.0F, 8.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(CompositeKeyHashes.currentCompositeKeyHash(composer));
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeUtils.wrapWithProvider(composer, rowModifier);
+                Function0 rowFactory = ComposeNodeKeys.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                LayoutPlacer.applyNode(composer, LayoutPlacer.applyPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowMaterialized);
+                LayoutHelpers.applyKeyHashAndModifier(composer, LayoutHelpers.applyPolicyAndLocals(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowMaterialized);
                 composer.startReplaceGroup(1115481286);
                 if (onAttachClick != null) {
                     composer.startReplaceGroup(1115353720);
-                    CoroutineUtils.iconButton(onAttachClick, null, false, null, null,
-                            ConfigBase.rememberLambda(-2121450181, new ComposeHolder(isInternalNote, colors, 0), composer), composer,
+                    IconButtonKt.IconButton(onAttachClick, null, false, null, null,
+                            ComposableLambdas.remember(-2121450181, new ComposeHolder(isInternalNote, colors, 0), composer), composer,
                             dirty >> 15 & 0xe | 0x180000, 62);
                     composer.endReplaceGroup();
                 } else {
@@ -589,16 +643,16 @@ public abstract class ComposeUtils2 {
                 TextBase rowScope = TextBase.INSTANCE;
                 if (windowClosed && !isInternalNote) {
                     composer.startReplaceGroup(1115784558);
-                    long mutedColor = colors.mutedColor();
-                    TextStyle hintStyle = ((TypographySet) composer.consume(AppThemeLocals.typography)).hintStyle();
-                    TextComposable.text("No se puede enviar texto libre", ComposeLayouts.paddingEdges(RowScopeHelper.weight(rowScope, base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14), mutedColor,
+                    long mutedColor = colors.textMuted;
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodySmall();
+                    Texts.Text("No se puede enviar texto libre", Paddings.padding(RowScopeHelper.weight(rowScope, base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14), mutedColor,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131064);
                     if (onTemplateClick != null) {
                         composer.startReplaceGroup(1116126116);
                         // onTemplateClick's slot (bits 22–24 of dirty1) moves down 18 bits to bits
                         // 4–6. That is chip's second-parameter slot, matching the callback's
                         // position after the label.
-                        MoreIconsCache.chip("Plantilla", onTemplateClick, null, null, ButtonSize.Small, false, false, composer, dirty1 >> 18 & 0x70 | 0x6006, 108);
+                        ActionButton.button("Plantilla", onTemplateClick, null, null, ButtonSize.Small, false, false, composer, dirty1 >> 18 & 0x70 | 0x6006, 108);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1116258734);
@@ -615,23 +669,23 @@ public abstract class ComposeUtils2 {
                     boolean primaryTracked;
                     if (onTemplatePick != null) {
                         composer.startReplaceGroup(1116414633);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.policy(Arrangements.centerAlignment, false);
-                        int boxHash = Long.hashCode(CoroutineUtils.compositeKey(composer));
-                        ComposeNodeInfo boxLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier boxMaterialized = ComposeUtils.wrapWithProvider(composer, base);
-                        ConstructorFactory boxFactory = ComposeNodeKeys.factory();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        int boxHash = Long.hashCode(CompositeKeyHashes.currentCompositeKeyHash(composer));
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposeUtils.wrapWithProvider(composer, base);
+                        Function0 boxFactory = ComposeNodeKeys.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.set(ComposeNodeKeys.policySetter(), composer, boxPolicy);
-                        ComposerHelper.set(ComposeNodeKeys.localsSetter(), composer, boxLocals);
+                        Updater.set(ComposeNodeKeys.getSetMeasurePolicy(), composer, boxPolicy);
+                        Updater.set(ComposeNodeKeys.getSetResolvedCompositionLocals(), composer, boxLocals);
                         Integer boxKey = boxHash;
-                        ComposerHelper.set(ComposeNodeKeys.keySetter(), composer, boxKey);
-                        ComposerHelper.apply(composer, ComposeNodeKeys.keyApplier());
-                        ComposerHelper.set(ComposeNodeKeys.modifierSetter(), composer, boxMaterialized);
+                        Updater.set(ComposeNodeKeys.getSetCompositeKeyHash(), composer, boxKey);
+                        Updater.reconcile(composer, ComposeNodeKeys.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(ComposeNodeKeys.getSetModifier(), composer, boxMaterialized);
                         Object openMenu = composer.rememberedValue();
                         // This is not keyed on anything. menuExpanded is itself remembered for the
                         // life of this position, so the toggle never needs rebuilding.
@@ -639,18 +693,18 @@ public abstract class ComposeUtils2 {
                             openMenu = new StateToggle(menuExpanded, 15);
                             composer.updateRememberedValue(openMenu);
                         }
-                        ActionCallback onOpenMenu = (ActionCallback) openMenu;
-                        ComposableLambda menuIcon = ConfigBase.rememberLambda(110781117, new ComposeHolder(isSending, colors, 1), composer);
+                        Function0 onOpenMenu = (Function0) openMenu;
+                        Function2 menuIcon = ComposableLambdas.remember(110781117, new ComposeHolder(isSending, colors, 1), composer);
                         primaryTracked = true;
-                        CoroutineUtils.iconButton(onOpenMenu, null, !isSending, null, null, menuIcon, composer, 1572870, 58);
+                        IconButtonKt.IconButton(onOpenMenu, null, !isSending, null, null, menuIcon, composer, 1572870, 58);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object closeMenu = composer.rememberedValue();
                         if (closeMenu == empty) {
                             closeMenu = new StateToggle(menuExpanded, 16);
                             composer.updateRememberedValue(closeMenu);
                         }
-                        SwitchMarker.dropdown(expanded, (ActionCallback) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                                ConfigBase.rememberLambda(2034904982, new ComposableHolder(5, pickLauncher, menuExpanded), composer), composer, 48);
+                        SwitchMarker.dropdown(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                                ComposableLambdas.remember(2034904982, new ComposableHolder(5, pickLauncher, menuExpanded), composer), composer, 48);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -658,19 +712,19 @@ public abstract class ComposeUtils2 {
                         composer.startReplaceGroup(1118449070);
                         composer.endReplaceGroup();
                     }
-                    ComposeModifier fieldModifier = RowScopeHelper.weight(rowScope, base, 1.0F);
-                    RoundedShape fieldShape = Shapes.rounded(16.0F);
-                    KeyboardSettings keyboard = new KeyboardSettings(0, 119);
+                    Modifier fieldModifier = RowScopeHelper.weight(rowScope, base, 1.0F);
+                    RoundedCornerShape fieldShape = RoundedShapes.rounded(16.0F);
+                    KeyboardOptions keyboard = new KeyboardOptions(0, 119);
                     // Internal notes tint the field with noteColor whether it is focused or not.
-                    long focusedContainer = isInternalNote ? noteColor : colors.fieldColor();
-                    long unfocusedContainer = isInternalNote ? noteColor : colors.fieldColor();
+                    long focusedContainer = isInternalNote ? noteColor : colors.fieldBackground;
+                    long unfocusedContainer = isInternalNote ? noteColor : colors.fieldBackground;
                     long transparent = ColorValues.transparent;
-                    FieldColors fieldColors = Arrangements.textFieldColors(colors.textColor(), colors.textColor(), focusedContainer, unfocusedContainer, 0L, 0L,
-                            colors.accentColor(), transparent, transparent, 0L, composer, 2147477196);
+                    FieldColors fieldColors = Arrangements.textFieldColors(colors.textPrimary, colors.textPrimary, focusedContainer, unfocusedContainer, 0L, 0L,
+                            colors.accent, transparent, transparent, 0L, composer, 2147477196);
                     // text and onTextChange already sit in slots 0 and 1 of dirty, which are also
                     // textField's first two parameters, so their bits pass through unshifted.
                     StateFactory.textField(text, onTextChange, fieldModifier, false, null,
-                            ConfigBase.rememberLambda(-142159495, new ComposeHolder(isInternalNote, colors, 2), composer), false, null, keyboard, null, false,
+                            ComposableLambdas.remember(-142159495, new ComposeHolder(isInternalNote, colors, 2), composer), false, null, keyboard, null, false,
                             0, 0, fieldShape, fieldColors, composer, dirty & 0xe | 0xc00000 | dirty & 0x70, 196608, 2064248);
                     // The mic button replaces send only while the text is blank and onPrimary is
                     // set. Otherwise send is shown, enabled only for non-blank text when not
@@ -686,13 +740,13 @@ public abstract class ComposeUtils2 {
                             micClick = new ContextAction(context, onPrimary, permissionLauncher, 18);
                             composer.updateRememberedValue(micClick);
                         }
-                        CoroutineUtils.iconButton((ActionCallback) micClick, null, !isSending, null, null,
-                                ConfigBase.rememberLambda(-399128542, new ActionHandler(8, colors), composer), composer, 1572864, 58);
+                        IconButtonKt.IconButton((Function0) micClick, null, !isSending, null, null,
+                                ComposableLambdas.remember(-399128542, new ActionHandler(8, colors), composer), composer, 1572864, 58);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1120194029);
-                        CoroutineUtils.iconButton(onSendClick, null, !StringUtils.isBlank(text) && !isLoading, null, null,
-                                ConfigBase.rememberLambda(1331112953, new ValueHolder(isLoading, colors, text), composer), composer,
+                        IconButtonKt.IconButton(onSendClick, null, !StringUtils.isBlank(text) && !isLoading, null, null,
+                                ComposableLambdas.remember(1331112953, new ValueHolder(isLoading, colors, text), composer), composer,
                                 dirty >> 6 & 0xe | 0x180000, 58);
                         composer.endReplaceGroup();
                     }
@@ -711,7 +765,7 @@ public abstract class ComposeUtils2 {
         }
         // The restart block re-invokes this function with the same arguments and the caller's
         // original changed mask.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposerPanelAction(text, onTextChange, onSendClick, isLoading, isInternalNote, onAttachClick,
                     isSending, onTemplatePick, isRecording, recordingSeconds, onPrimary, onRecordStop, onRecordStart,
@@ -729,23 +783,23 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
         } else {
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.localInspectionMode);
-            for (ComposeState entry : (Collection<ComposeState>) collection) {
-                LifecycleHolder registry = entry.lifecycleHolder.registry;
+            for (NavBackStackEntry entry : (Collection<NavBackStackEntry>) collection) {
+                Lifecycle registry = entry.getLifecycle();
                 // There is one observer per entry, rebuilt when inspection mode, the target list
                 // or the entry changes. lifecycleEffect ties it to that entry's lifecycle
                 // registry.
-                boolean entryChanged = composer.changedBoolean(inspectionMode) | composer.changedInstance(list) | composer.changedInstance(entry);
+                boolean entryChanged = composer.changed(inspectionMode) | composer.changedInstance(list) | composer.changedInstance(entry);
                 Object observer = composer.rememberedValue();
-                if (entryChanged || observer == EmptyMarker.empty) {
+                if (entryChanged || observer == Composer.Companion.getEmpty()) {
                     observer = new ObserveAction(entry, list, inspectionMode);
                     composer.updateRememberedValue(observer);
                 }
-                ComposeLayouts.lifecycleEffect(registry, (ActionBlock2) observer, composer);
+                ComposeLayouts.lifecycleEffect(registry, (Function1) observer, composer);
             }
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiLambda(changed, 13, list, collection);
+            scope.updateScope(new UiLambda(changed, 13, list, collection));
         }
     }
 
@@ -786,7 +840,7 @@ public abstract class ComposeUtils2 {
     /**
      * All four edges are inclusive. A NaN coordinate fails every comparison and returns false.
      */
-    public static final boolean containsPoint(RectF2 rect, float x, float y) {
+    public static final boolean containsPoint(Rect rect, float x, float y) {
         float left = rect.left;
         if (x <= rect.right && left <= x) {
             float top = rect.top;
@@ -802,7 +856,7 @@ public abstract class ComposeUtils2 {
      * existing path is left untouched. Only RuntimeExceptions from close propagate; checked ones
      * are dropped.
      */
-    public static void createIfMissing(FileSystemAccess fileSystem, JobHandle path) {
+    public static void createIfMissing(FileSystem fileSystem, Path path) {
         if (!fileSystem.exists(path)) {
             Closeable closeable = fileSystem.sink(path, false);
             try {
@@ -831,7 +885,7 @@ public abstract class ComposeUtils2 {
      * only if that call comes back. Anything else the constructor throws is rethrown unchanged
      * through sneakyThrow.
      */
-    public static ViewModelBase newInstanceOf(Class cls) {
+    public static ViewModel newInstanceOf(Class cls) {
         try {
             Constructor declaredConstructor;
             try {
@@ -840,13 +894,13 @@ public abstract class ComposeUtils2 {
                 ErrorLogger.reportCreationFailure("Cannot create an instance of ", cls, e);
                 return null;
             }
-            if (!Modifier.isPublic(declaredConstructor.getModifiers())) {
+            if (!java.lang.reflect.Modifier.isPublic(declaredConstructor.getModifiers())) {
                 throw new RuntimeException("Cannot create an instance of " + cls);
             }
             try {
                 Object instance = declaredConstructor.newInstance(new Object[0]);
                 instance.getClass();
-                return (ViewModelBase) instance;
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 ErrorLogger.reportCreationFailure("Cannot create an instance of ", cls, e);
                 return null;
@@ -892,7 +946,7 @@ public abstract class ComposeUtils2 {
      * attempted, and only the first IOException is thrown at the end, even when several deletions
      * fail.
      */
-    public static final void deleteRecursively(FileSystemAccess fileSystem, JobHandle path) {
+    public static final void deleteRecursively(FileSystem fileSystem, Path path) {
         try {
             List list;
             try {
@@ -905,13 +959,13 @@ public abstract class ComposeUtils2 {
                 return;
             }
             IOException firstError = null;
-            for (JobHandle child : (List<JobHandle>) list) {
+            for (Path child : (List<Path>) list) {
                 try {
                     // lets the checked exception be caught below
                     if (false) {
                         throw (IOException) null;
                     }
-                    if (fileSystem.metadata(child).isDirectory) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         // The recursive call rethrows its collected IOException through
                         // sneakyThrow, so the catch in this loop still receives it as an
                         // IOException. A failure deep in the tree becomes firstError here, and the
@@ -938,9 +992,9 @@ public abstract class ComposeUtils2 {
      * Otherwise they are measured relative to the root coordinates, clipped when clipBounds is
      * set.
      */
-    public static final RectF2 chooseBounds(Node node, boolean direct, boolean clipBounds) {
+    public static final Rect chooseBounds(Node node, boolean direct, boolean clipBounds) {
         if (!node.innerNode.isAttached) {
-            return RectF2.empty;
+            return Rect.empty;
         }
         if (!direct) {
             Coordinates coordinates = CommonUtils.requireCoordinator(node, 8);
@@ -970,15 +1024,15 @@ public abstract class ComposeUtils2 {
     public static LayoutPolicyHolder rememberHolder(Composer composer) {
         float defaultValue = AnimationDefaults.value;
         DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.localDensity);
-        boolean changed = composer.changedFloat(density.density());
+        boolean changed = composer.changed(density.density());
         Object remembered = composer.rememberedValue();
-        MultiPolicy empty = EmptyMarker.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || remembered == empty) {
-            DecaySpec spec = new DecaySpec(density);
-            remembered = new DecayAnimation(spec);
+            SplineBasedFloatDecayAnimationSpec spec = new SplineBasedFloatDecayAnimationSpec(density);
+            remembered = DecayAnimationSpecKt.generateDecayAnimationSpec(spec);
             composer.updateRememberedValue(remembered);
         }
-        DecayAnimation animation = (DecayAnimation) remembered;
+        DecayAnimationSpec animation = (DecayAnimationSpec) remembered;
         boolean changed2 = composer.changed(animation);
         Object rememberedHolder = composer.rememberedValue();
         if (changed2 || rememberedHolder == empty) {
@@ -997,10 +1051,10 @@ public abstract class ComposeUtils2 {
         if (icon != null) {
             return icon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = ImageCommon.defaultFill;
-        SolidBrush brush = new SolidBrush(ColorValues.black);
-        PathCommands path = new PathCommands(1);
+        ImageVector.Builder builder = VectorIcons.builder("Filled.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorIcons.DefaultFillType;
+        SolidColor brush = VectorIcons.solid(ColorValues.black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(12.0F, 2.0F);
         path.lineTo(4.0F, 5.0F);
         path.verticalLineToRelative(6.09F);
@@ -1023,7 +1077,7 @@ public abstract class ComposeUtils2 {
         path.lineTo(13.42F, 12.0F);
         path.lineTo(15.5F, 14.09F);
         path.close();
-        ImageVectorBuilder.addPathDefault(builder, path.nodes, brush, 14336);
+        VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
         return ComposeUtils2.gppBadIcon = builder.build();
     }
 
@@ -1045,12 +1099,12 @@ public abstract class ComposeUtils2 {
      * wrapped with the original added as suppressed and sent to the uncaught path. If it rethrows
      * the same exception, that exception goes there unwrapped.
      */
-    public static final void handleCoroutineException(CoroutineContextType context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         if (exception instanceof ExceptionWrapper) {
             exception = ((ExceptionWrapper) exception).originalCause;
         }
         try {
-            ExceptionHandler handler = (ExceptionHandler) context.get(MultiPolicy.exceptionHandlerKey);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(MultiPolicy.exceptionHandlerKey);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -1083,32 +1137,14 @@ public abstract class ComposeUtils2 {
      * UnsyncLazy, and anything else is reported. Reordering LazyMode's constants changes which
      * holder is built.
      */
-    public static Channel createChannel(LazyMode mode, ActionCallback initializer) {
-        Arrangements unset = Arrangements.unset;
-        int ordinal = mode.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal == 2) {
-                    UnsyncLazy unsync = new UnsyncLazy();
-                    unsync.initializer = initializer;
-                    unsync.value = unset;
-                    return unsync;
-                }
-                Assertions.reportNoBranch();
-                return null;
-            }
-            PublicationLazy publication = new PublicationLazy();
-            publication.initializer = initializer;
-            publication.value = unset;
-            return publication;
-        }
-        return new LazyValue(initializer);
+    public static Lazy createChannel(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
-    public static LazyValue wrapCallback(ActionCallback function0) {
+    public static Lazy wrapCallback(Function0 function0) {
         // Throws NullPointerException on a null function before wrapping it.
         function0.getClass();
-        return new LazyValue(function0);
+        return LazyKt.lazy(function0);
     }
 
     /**

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 /**
  * A callback that does nothing at all when enabled is false.
  */
-public final class ConditionalInvoker implements ActionCallback {
+public final class ConditionalInvoker implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -18,22 +23,22 @@ public final class ConditionalInvoker implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ActionCallback actionCallback = (ActionCallback) this.target;
+                Function0 actionCallback = (Function0) this.target;
                 if (this.enabled) {
                     actionCallback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 completes the session's current job with Unit. When
                 // there is no current job, it returns with no effect.
                 SessionStore sessionStore = (SessionStore) this.target;
                 if (this.enabled) {
-                    PendingJob job = sessionStore.currentJob();
+                    Job job = sessionStore.currentJob();
                     if (job != null) {
-                        ((ResultSink) job).complete(UnitValue.INSTANCE);
+                        ((Continuation) job).resumeWith(Unit.INSTANCE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.os.Bundle;
 
 public final class ConnectionResultCallback extends t44 {
@@ -12,16 +13,16 @@ public final class ConnectionResultCallback extends t44 {
 
     @Override
     public final boolean a() {
-        // Reports u40.k to client.i and returns true.
-        this.client.i.d(u40.k);
+        // Reports ConnectionResult.k to client.i and returns true.
+        this.client.i.d(ConnectionResult.k);
         return true;
     }
 
     @Override
-    public final void b(u40 result) {
+    public final void b(ConnectionResult result) {
         com.google.android.gms.common.internal.a client = this.client;
         client.getClass();
-        // The result goes unchanged to the same client.i that a() reports u40.k to.
+        // The result goes unchanged to the same client.i that a() reports ConnectionResult.k to.
         client.i.d(result);
         System.currentTimeMillis();
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ContactCreationAction implements Callback5 {
-    public final OrderTrackingViewModel viewModel;
-    public final StateHolder state;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-    public ContactCreationAction(OrderTrackingViewModel orderTrackingViewModel, StateHolder stateHolder) {
+public final class ContactCreationAction implements Function5 {
+    public final ProductViewModel viewModel;
+    public final MutableState state;
+
+    public ContactCreationAction(ProductViewModel orderTrackingViewModel, MutableState stateHolder) {
         this.viewModel = orderTrackingViewModel;
         this.state = stateHolder;
     }
@@ -22,8 +27,8 @@ public final class ContactCreationAction implements Callback5 {
         Double price = (Double) param;
         Integer quantity = (Integer) listContext;
         CancelCallback onSuccess = new CancelCallback(this.state, 24);
-        OrderTrackingViewModel tracker = this.viewModel;
-        ComposeUiUtils.launch(ComposeLayouts.scopeOf(tracker), null, new ProductSyncJob(tracker, firstName, email, phone, price, quantity, onSuccess, null), 3);
-        return UnitValue.INSTANCE;
+        ProductViewModel tracker = this.viewModel;
+        ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(tracker), null, new ProductSyncJob(tracker, firstName, email, phone, price, quantity, onSuccess, null), 3);
+        return Unit.INSTANCE;
     }
 }

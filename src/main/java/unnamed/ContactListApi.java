@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
+import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
@@ -255,16 +256,16 @@ public interface ContactListApi {
      * them to work.
      */
     @PUT("api/conversations/{id}/read")
-    Object markConversationRead(@Path("id") String id, Continuation<? super ApiResult<Unit>> continuation);
+    Object markConversationRead(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
     @PUT("api/conversations/{id}/status")
-    Object changeConversationStatus(@Path("id") String id, @Body ChangeConversationStatusRequest body, Continuation<? super ApiResult<Unit>> continuation);
+    Object changeConversationStatus(@Path("id") String id, @Body ChangeConversationStatusRequest body, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/conversations/{id}/transfer")
-    Object transferConversation(@Path("id") String id, @Body TransferConversationRequest body, Continuation<? super ApiResult<Unit>> continuation);
+    Object transferConversation(@Path("id") String id, @Body TransferConversationRequest body, Continuation<? super Response<Unit>> continuation);
 
     @DELETE("api/conversations/{id}")
-    Object deleteConversation(@Path("id") String id, Continuation<? super ApiResult<Unit>> continuation);
+    Object deleteConversation(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/conversations/{id}/ai-suggest")
     Object suggestAiReply(@Path("id") String id, @Body AiSuggestRequest body, Continuation<? super AiSuggestResponseDto> continuation);
@@ -434,6 +435,9 @@ public interface ContactListApi {
     @GET("api/ecommerce/orders")
     Object listOrders(@Query("estado") String estado, Continuation<? super List<OrderDto>> continuation);
 
+    @GET("api/ecommerce/orders/{id}")
+    Object getOrder(@Path("id") String id, Continuation<? super OrderDto> continuation);
+
     @POST("api/ecommerce/orders")
     Object createOrder(@Body CreateOrderRequest body, Continuation<? super OrderDto> continuation);
 
@@ -445,7 +449,7 @@ public interface ContactListApi {
      * calls above.
      */
     @PUT("api/ecommerce/orders/{id}/conversation")
-    Object linkOrderConversation(@Path("id") String id, @Body LinkOrderConversationRequest body, Continuation<? super ApiResult<Unit>> continuation);
+    Object linkOrderConversation(@Path("id") String id, @Body LinkOrderConversationRequest body, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/ecommerce/orders/{id}/cancel")
     Object cancelOrder(@Path("id") String id, Continuation<? super OrderDto> continuation);

@@ -3,6 +3,7 @@ package unnamed
 import store.lelka.omnicrm.core.network.dto.ContactListCountDto
 import store.lelka.omnicrm.core.network.dto.ContactListDto
 import store.lelka.omnicrm.core.network.dto.CreateContactListRequest
+import kotlin.coroutines.Continuation
 
 /**
  * Each call returns its failure as a failed Result instead of throwing, so callers must check the
@@ -22,9 +23,17 @@ class ContactListClient(private val api: ContactListApi) {
         // Empty lists become null rather than an empty string, and others are comma-joined, e.g.
         // ["a","b"] becomes "a,b".
         api.getEmailPreviewCount(
-            includeListIds = includeListIds.takeIf { it.isNotEmpty() }?.joinToString(","),
-            excludeListIds = excludeListIds.takeIf { it.isNotEmpty() }?.joinToString(","),
-            segmentIds = segmentIds.takeIf { it.isNotEmpty() }?.joinToString(",")
+            includeListIds.takeIf { it.isNotEmpty() }?.joinToString(","),
+            excludeListIds.takeIf { it.isNotEmpty() }?.joinToString(","),
+            segmentIds.takeIf { it.isNotEmpty() }?.joinToString(",")
         ).count
     }
+
+    /** EM2 update in the lowered bodies' form (SuspendContinuation2 case 25): the raw outcome or COROUTINE_SUSPENDED. */
+    fun updateList(id: String, request: CreateContactListRequest, completion: Continuation<Any?>): Any? =
+        startResultCall(completion) { updateContactList(id, request) }
+
+    /** EM2 create in the lowered bodies' form (SuspendContinuation2 case 25). */
+    fun createList(request: CreateContactListRequest, completion: Continuation<Any?>): Any? =
+        startResultCall(completion) { createContactList(request) }
 }

@@ -6,7 +6,7 @@ import store.lelka.omnicrm.core.network.dto.CreateContactListRequest
 /**
  * Every call returns API exceptions as Result.failure instead of throwing.
  */
-class ContactListRepository(private val api: OmniCrmApi) {
+class ContactListRepository(private val api: ContactListApi) {
     suspend fun getContactLists(): Result<List<ContactListDto>> = runCatching { api.listWhatsAppLists() }
 
     suspend fun createContactList(request: CreateContactListRequest): Result<ContactListDto> =

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import store.lelka.omnicrm.core.network.dto.BulkContactConsentRequest
 import store.lelka.omnicrm.core.network.dto.BulkContactTagsRequest
 import store.lelka.omnicrm.core.network.dto.ConsentRequest
@@ -68,7 +69,16 @@ class ContactRepository(private val api: ContactListApi) {
         }
     }
 
-    suspend fun sendTemplate(contactId: String, templateName: String, languageCode: String, phoneNumber: String, variables: List<String>): Result<SendContactTemplateResponse> {
+    /**
+     * The bulk tag change (SuspendContinuation2 case 18) in the lowered bodies' form: runs on
+     * [completion] and returns the raw outcome or COROUTINE_SUSPENDED.
+     */
+    fun addTags(contactIds: List<*>, tagsToAdd: List<*>, tagsToRemove: List<*>, completion: Continuation<Any?>): Any? =
+        startResultCall(completion) {
+            updateBulkTags(contactIds.map { it as String }, tagsToAdd.map { it as String }, tagsToRemove.map { it as String })
+        }
+
+    suspend fun sendTemplate(contactId: String, templateName: String, languageCode: String, phoneNumber: String? = null, variables: List<String>): Result<SendContactTemplateResponse> {
         return try {
             // With no variables, no component is sent at all, rather than a body component with an
             // empty parameter list.

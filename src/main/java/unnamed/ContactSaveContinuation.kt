@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import store.lelka.omnicrm.core.network.dto.ContactRecordDto
 
-internal suspend fun FilterViewModel.saveContact(
+internal suspend fun TemplateSyncSession.saveContact(
     firstName: String,
     lastName: String,
     phone: String,
@@ -17,13 +17,13 @@ internal suspend fun FilterViewModel.saveContact(
     // onSuccess is never called.
     _state.update { it.copy(actionInProgress = true) }
     repository.createContact(
-        firstName = firstName,
-        lastName = lastName,
+        name = firstName,
+        type = lastName,
         phone = phone,
         email = email,
-        company = company,
-        notes = notes,
-        isEnabled = isEnabled,
+        notes = company,
+        instagram = notes,
+        optIn = isEnabled,
     ).fold(
         onSuccess = { _: ContactRecordDto ->
             _state.update { it.copy(actionInProgress = false) }
@@ -31,7 +31,7 @@ internal suspend fun FilterViewModel.saveContact(
             onSuccess()
         },
         onFailure = { error ->
-            _state.update { it.copy(errorMessage = error.toUserMessage(dispatcher), actionInProgress = false) }
+            _state.update { it.copy(errorMessage = error.toUserMessage(errorMapper), actionInProgress = false) }
         },
     )
 }

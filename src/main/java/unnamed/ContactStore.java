@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ContactStore extends ModifierNode implements FocusNode, PointerHandler {
-    public TextInputState textInputState;
-    public TextState textState;
-    public KeyboardState keyboardState;
-    public final MutableFlag coordinates;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.Modifier;
 
-    public ContactStore(TextInputState textInputState, TextState textFieldState, KeyboardState keyboardOptions) {
+public final class ContactStore extends Modifier.Node implements FocusNode, PointerHandler {
+    public TextInputState textInputState;
+    public TextFieldState textState;
+    public KeyboardState keyboardState;
+    public final MutableState coordinates;
+
+    public ContactStore(TextInputState textInputState, TextFieldState textFieldState, KeyboardState keyboardOptions) {
         this.textInputState = textInputState;
         this.textState = textFieldState;
         this.keyboardState = keyboardOptions;
-        this.coordinates = FlowBuilderKt.o(null);
+        this.coordinates = StateFactory.mutableStateOf(null);
     }
 
     /**

@@ -28,7 +28,7 @@ internal suspend fun ContactListViewModel.loadPipelineBoard() {
     labelApi.listLabels().onSuccess { labels ->
         uiState.update { it.copy(labels = labels) }
     }
-    dealApi.getPipeline().onSuccess { board ->
+    dealApi.getPipelineWithContacts().onSuccess { board ->
         uiState.update { it.copy(stages = board.stages) }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.List;
 import java.util.Set;
 
 import store.lelka.omnicrm.core.network.dto.ContactRecordDto;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the contacts screen. Changes are made by building a new instance, usually
@@ -12,7 +15,7 @@ import store.lelka.omnicrm.core.network.dto.ContactRecordDto;
 public final class ContactsUiState {
     public final boolean actionInProgress;
     public final List availableLabels;
-    public final List contacts;
+    public final List<ContactRecordDto> contacts;
     public final String errorMessage;
     public final boolean hasMore;
     public final boolean isLoading;
@@ -88,16 +91,16 @@ public final class ContactsUiState {
             str4 = str;
         }
         String str6 = (i & 16) != 0 ? contactsUiState.nextCursor : str2;
-        boolean z10 = (i & 32) != 0 ? contactsUiState.hasMore : z3;
+        boolean ComposableLambda = (i & 32) != 0 ? contactsUiState.hasMore : z3;
         String str7 = (i & 64) != 0 ? contactsUiState.errorMessage : str3;
         ContactRecordDto contactRecordDto3 = (i & 128) != 0 ? contactsUiState.selectedContact : contactRecordDto;
         if ((i & 256) != 0) {
-            z8 = z10;
+            z8 = ComposableLambda;
             str5 = str7;
             contactRecordDto2 = contactRecordDto3;
             list5 = contactsUiState.templates;
         } else {
-            z8 = z10;
+            z8 = ComposableLambda;
             str5 = str7;
             contactRecordDto2 = contactRecordDto3;
             list5 = list2;
@@ -130,6 +133,10 @@ public final class ContactsUiState {
         return new ContactsUiState(z6, z7, list4, str4, str6, z8, str5, contactRecordDto2, list5, z9, set2, list6, z11);
     }
 
+    public static ContactsUiState copyWith(ContactsUiState contactsUiState, boolean z, boolean z2, List list, String str, String str2, boolean z3, String str3, ContactRecordDto contactRecordDto, List list2, boolean z4, Set set, List list3, boolean z5, int i) {
+        return copy$default(contactsUiState, z, z2, list, str, str2, z3, str3, contactRecordDto, list2, z4, set, list3, z5, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -141,7 +148,7 @@ public final class ContactsUiState {
         ContactsUiState contactsUiState = (ContactsUiState) obj;
         // query is compared with equals directly, so a null query throws. The nullable fields go
         // through xg1.l.
-        if (this.isLoading != contactsUiState.isLoading || this.isLoadingMore != contactsUiState.isLoadingMore || !xg1.l(this.contacts, contactsUiState.contacts) || !this.query.equals(contactsUiState.query) || !xg1.l(this.nextCursor, contactsUiState.nextCursor) || this.hasMore != contactsUiState.hasMore || !xg1.l(this.errorMessage, contactsUiState.errorMessage) || !xg1.l(this.selectedContact, contactsUiState.selectedContact) || !xg1.l(this.templates, contactsUiState.templates) || this.actionInProgress != contactsUiState.actionInProgress || !xg1.l(this.selectedIds, contactsUiState.selectedIds) || !xg1.l(this.availableLabels, contactsUiState.availableLabels) || this.showLabelsSheet != contactsUiState.showLabelsSheet) {
+        if (this.isLoading != contactsUiState.isLoading || this.isLoadingMore != contactsUiState.isLoadingMore || !Intrinsics.areEqual(this.contacts, contactsUiState.contacts) || !this.query.equals(contactsUiState.query) || !Intrinsics.areEqual(this.nextCursor, contactsUiState.nextCursor) || this.hasMore != contactsUiState.hasMore || !Intrinsics.areEqual(this.errorMessage, contactsUiState.errorMessage) || !Intrinsics.areEqual(this.selectedContact, contactsUiState.selectedContact) || !Intrinsics.areEqual(this.templates, contactsUiState.templates) || this.actionInProgress != contactsUiState.actionInProgress || !Intrinsics.areEqual(this.selectedIds, contactsUiState.selectedIds) || !Intrinsics.areEqual(this.availableLabels, contactsUiState.availableLabels) || this.showLabelsSheet != contactsUiState.showLabelsSheet) {
             return false;
         }
         return true;
@@ -151,14 +158,14 @@ public final class ContactsUiState {
     public final int hashCode() {
         // Fields are mixed in the same order as in equals, with multiplier 31, and null fields add
         // 0. A new field must go into both methods so that equal states hash alike.
-        int base = tq1.f(tq1.g(tq1.h(Boolean.hashCode(this.isLoading) * 31, 31, this.isLoadingMore), 31, this.contacts), 31, this.query);
+        int base = (((Boolean.hashCode(this.isLoading) * 31 + Objects.hashCode(this.isLoadingMore)) * 31 + Objects.hashCode(this.contacts)) * 31 + Objects.hashCode(this.query)) * 31;
         String str = this.nextCursor;
-        int afterCursor = tq1.h((base + (str == null ? 0 : str.hashCode())) * 31, 31, this.hasMore);
+        int afterCursor = ((base + (str == null ? 0 : str.hashCode())) * 31 + Objects.hashCode(this.hasMore)) * 31;
         String str2 = this.errorMessage;
         int afterError = (afterCursor + (str2 == null ? 0 : str2.hashCode())) * 31;
         ContactRecordDto contactRecordDto = this.selectedContact;
-        int afterTemplates = tq1.h(tq1.g((afterError + (contactRecordDto != null ? contactRecordDto.hashCode() : 0)) * 31, 31, this.templates), 31, this.actionInProgress);
-        int afterLabels = tq1.g((this.selectedIds.hashCode() + afterTemplates) * 31, 31, this.availableLabels);
+        int afterTemplates = (((afterError + (contactRecordDto != null ? contactRecordDto.hashCode() : 0)) * 31 + Objects.hashCode(this.templates)) * 31 + Objects.hashCode(this.actionInProgress)) * 31;
+        int afterLabels = ((this.selectedIds.hashCode() + afterTemplates) * 31 + Objects.hashCode(this.availableLabels)) * 31;
         return Boolean.hashCode(this.showLabelsSheet) + afterLabels;
     }
 
@@ -173,7 +180,7 @@ public final class ContactsUiState {
         sb.append(", query=");
         sb.append(this.query);
         sb.append(", nextCursor=");
-        tq1.w(sb, this.nextCursor, ", hasMore=", this.hasMore, ", errorMessage=");
+        sb.append(this.nextCursor).append(", hasMore=").append(this.hasMore).append(", errorMessage=");
         sb.append(this.errorMessage);
         sb.append(", selectedContact=");
         sb.append(this.selectedContact);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all four fields, with type compared by reference. The hash uses the same fields,
  * so equal events hash alike.

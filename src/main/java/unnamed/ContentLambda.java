@@ -1,17 +1,36 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 
 import store.lelka.omnicrm.core.network.dto.AgentDto;
 import store.lelka.omnicrm.core.network.dto.ConversationDto;
 import store.lelka.omnicrm.core.network.dto.CustomFieldDto;
 import store.lelka.omnicrm.core.network.dto.LabelDto;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.ContinuationInterceptor;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class serves several composables. kind chooses the call and fixes the runtime types
  * expected in argument, first and second.
  */
-public final class ContentLambda implements BiCallable, ComposeLambda2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object argument;
     public final Object first;
@@ -23,7 +42,7 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
     /**
      * General constructor: i is ignored and i2 selects the case.
      */
-    public ContentLambda(Object obj, boolean z, ClickCallback clickCallback, Object obj2, int i, int i2) {
+    public ContentLambda(Object obj, boolean z, Function0 clickCallback, Object obj2, int i, int i2) {
         this.kind = i2;
         this.argument = obj;
         this.flag = z;
@@ -40,58 +59,58 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 0:
                 AgentDto agentDto = (AgentDto) this.argument;
                 boolean z2 = this.flag;
-                ClickCallback clickCallback = (ClickCallback) this.first;
-                ActionCallback actionCallback = (ActionCallback) this.second;
+                Function0 clickCallback = (Function0) this.first;
+                Function1 actionCallback = (Function1) this.second;
                 // obj is the composer and obj2 is ignored. Each case passes its own fixed changed
                 // flags.
-                AgentFormScreens.AgentFormHost(agentDto, z2, clickCallback, actionCallback, (UiComposer) obj, CoroutineUtils.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                AgentFormScreens.AgentFormHost(agentDto, z2, clickCallback, actionCallback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 1:
-                ConversationListKt.ConversationCard((ConversationDto) this.argument, this.flag, (ClickCallback) this.first, (ClickCallback) this.second, (UiComposer) obj, CoroutineUtils.updateChangedFlags(9));
-                return UnitResult.INSTANCE;
+                ConversationListKt.ConversationCard((ConversationDto) this.argument, this.flag, (Function0) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             case 2:
-                ComposeUtils.customFieldRow((CustomFieldDto) this.argument, this.flag, (ClickCallback) this.first, (ComposeFunction4) this.second, (UiComposer) obj, CoroutineUtils.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                ComposeUtils.customFieldRow((CustomFieldDto) this.argument, this.flag, (Function0) this.first, (Function4) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 3:
-                CampaignComponents.RecipientList((List) this.argument, this.flag, (ClickCallback) this.first, (ComposeFunction4) this.second, (UiComposer) obj, CoroutineUtils.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                CampaignComponents.RecipientList((List) this.argument, this.flag, (Function0) this.first, (Function4) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 4:
-                ComposeUtils.selectableLabel((String) this.argument, this.flag, (ClickCallback) this.first, (MeasureSource) this.second, (UiComposer) obj, CoroutineUtils.updateChangedFlags(3073));
-                return UnitResult.INSTANCE;
+                ComposeUtils.selectableLabel((String) this.argument, this.flag, (Function0) this.first, (Modifier) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
+                return Unit.INSTANCE;
             case 5:
-                LabelUi.LabelItem((LabelDto) this.argument, this.flag, (ClickCallback) this.first, (BiCallable) this.second, (UiComposer) obj, CoroutineUtils.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                LabelUi.LabelItem((LabelDto) this.argument, this.flag, (Function0) this.first, (Function2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 6:
-                ActionCallback callback = (ActionCallback) this.second;
-                ContactTemplateSource source = (ContactTemplateSource) this.argument;
+                Function0 callback = (Function0) this.second;
+                MutableState source = (MutableState) this.argument;
                 Palette colors = (Palette) this.first;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean z = false;
                 // The body runs when bit 0 of changed is set or when the low two bits are not 2.
                 // Otherwise the group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean callbackChanged = composer.changed(callback);
                     Object it = composer.rememberedValue();
                     // The click lambda is remembered and rebuilt only when callback changes or
                     // when nothing has been stored yet.
-                    if (callbackChanged || it == EmptyMarker.EMPTY) {
+                    if (callbackChanged || it == Composer.Companion.getEmpty()) {
                         it = new CallbackLambda(callback, source, 7);
                         composer.updateRememberedValue(it);
                     }
-                    ClickCallback onClick = (ClickCallback) it;
+                    Function0 onClick = (Function0) it;
                     boolean blank = TextChecks.isBlank((String) source.getValue());
                     boolean flag = this.flag;
                     // The button is enabled only when the source value is not blank and flag is
                     // false.
-                    ComposeLayouts.actionButton(onClick, null, !blank && !flag ? true : z, null, null, null, ContextElementKt.rememberLambda(425702309, new ButtonContent(flag, colors), composer), composer, 805306368, 506);
+                    Buttons.Button(onClick, null, !blank && !flag ? true : z, null, null, null, ComposableLambdas.remember(425702309, new ButtonContent(flag, colors), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                CoroutineUtils.SelectableList((List) this.argument, this.flag, (ClickCallback) this.first, (BiCallable) this.second, (UiComposer) obj, CoroutineUtils.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                CoroutineUtils.SelectableList((List) this.argument, this.flag, (Function0) this.first, (Function2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 
@@ -99,7 +118,7 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
      * Constructor for case 6 only. Here second holds the callback, argument holds the template
      * source and first holds the palette.
      */
-    public ContentLambda(ActionCallback actionCallback, boolean z, ContactTemplateSource contactTemplateSource, Palette palette) {
+    public ContentLambda(Function0 actionCallback, boolean z, MutableState contactTemplateSource, Palette palette) {
         this.kind = 6;
         this.second = actionCallback;
         this.flag = z;
@@ -125,7 +144,7 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 0:
                 Composer _this = (Composer) obj;
                 int $changed = ((Integer) obj2).intValue();
-                if (_this.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(_this, ($changed & 3) != 2, $changed & 1)) {
                     ChipKt.ChipLabel(ComposeSerialEncoder.getAddIcon(), "Nueva etiqueta", null, 0L, _this, 48, 12);
                     break;
                 } else {
@@ -135,8 +154,8 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 1:
                 Composer _this2 = (Composer) obj;
                 int $changed2 = ((Integer) obj2).intValue();
-                if (_this2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                    TextComposable.text("Imagen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this2, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(_this2, ($changed2 & 3) != 2, $changed2 & 1)) {
+                    Texts.Text("Imagen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this2, 6, 0, 262142);
                     break;
                 } else {
                     _this2.skipToGroupEnd();
@@ -145,13 +164,13 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 2:
                 Composer _this3 = (Composer) obj;
                 int $changed3 = ((Integer) obj2).intValue();
-                if (_this3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(_this3, ($changed3 & 3) != 2, $changed3 & 1)) {
                     ImageVector imageVector = ActionButton.imageIcon;
                     if (imageVector == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ImageCommon.DEFAULT_FILL;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValues.DEFAULT);
-                        HeadersBuilder path = new HeadersBuilder(1);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorIcons.DefaultFillType;
+                        SolidColor brush = VectorIcons.solid(ColorValues.black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(21.0f, 19.0f);
                         path.verticalLineTo(5.0f);
                         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -169,7 +188,7 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
                         path.horizontalLineTo(5.0f);
                         path.lineToRelative(3.5f, -4.5f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush, 14336);
+                        VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
                         imageVector = builder.build();
                         ActionButton.imageIcon = imageVector;
                     }
@@ -182,8 +201,8 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 3:
                 Composer _this4 = (Composer) obj;
                 int $changed4 = ((Integer) obj2).intValue();
-                if (_this4.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
-                    TextComposable.text("Video", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this4, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(_this4, ($changed4 & 3) != 2, $changed4 & 1)) {
+                    Texts.Text("Video", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this4, 6, 0, 262142);
                     break;
                 } else {
                     _this4.skipToGroupEnd();
@@ -192,13 +211,13 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 4:
                 Composer _this5 = (Composer) obj;
                 int $changed5 = ((Integer) obj2).intValue();
-                if (_this5.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(_this5, ($changed5 & 3) != 2, $changed5 & 1)) {
                     ImageVector imageVector2 = VideocamIcon.vector;
                     if (imageVector2 == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = ImageCommon.DEFAULT_FILL;
-                        SolidColorBrush brush2 = new SolidColorBrush(ColorValues.DEFAULT);
-                        HeadersBuilder path2 = new HeadersBuilder(1);
+                        ImageVector.Builder builder2 = VectorIcons.builder("Filled.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = VectorIcons.DefaultFillType;
+                        SolidColor brush2 = VectorIcons.solid(ColorValues.black);
+                        PathBuilder path2 = new PathBuilder();
                         path2.moveTo(17.0f, 10.5f);
                         path2.verticalLineTo(7.0f);
                         path2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -213,7 +232,7 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
                         path2.verticalLineToRelative(-11.0f);
                         path2.lineToRelative(-4.0f, 4.0f);
                         path2.close();
-                        ImageVectorBuilder.addPath(builder2, path2.nodes, brush2, 14336);
+                        VectorIcons.addPath(builder2, path2.getNodes(), brush2, 14336);
                         imageVector2 = builder2.build();
                         VideocamIcon.vector = imageVector2;
                     }
@@ -226,8 +245,8 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 5:
                 Composer _this6 = (Composer) obj;
                 int $changed6 = ((Integer) obj2).intValue();
-                if (_this6.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {
-                    TextComposable.text("Audio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this6, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(_this6, ($changed6 & 3) != 2, $changed6 & 1)) {
+                    Texts.Text("Audio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this6, 6, 0, 262142);
                     break;
                 } else {
                     _this6.skipToGroupEnd();
@@ -236,13 +255,13 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 6:
                 Composer _this7 = (Composer) obj;
                 int $changed7 = ((Integer) obj2).intValue();
-                if (_this7.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
-                    ImageVector imageVector3 = ComposeLayouts.audioFileIcon;
+                if (ComposerCompat.shouldExecute(_this7, ($changed7 & 3) != 2, $changed7 & 1)) {
+                    ImageVector imageVector3 = IconFactory.cachedAudioFileIcon;
                     if (imageVector3 == null) {
-                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = ImageCommon.DEFAULT_FILL;
-                        SolidColorBrush brush3 = new SolidColorBrush(ColorValues.DEFAULT);
-                        HeadersBuilder path3 = new HeadersBuilder(1);
+                        ImageVector.Builder builder3 = VectorIcons.builder("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = VectorIcons.DefaultFillType;
+                        SolidColor brush3 = VectorIcons.solid(ColorValues.black);
+                        PathBuilder path3 = new PathBuilder();
                         path3.moveTo(14.0f, 2.0f);
                         path3.horizontalLineTo(6.0f);
                         path3.curveTo(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
@@ -269,9 +288,9 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
                         path3.lineTo(18.5f, 9.0f);
                         path3.horizontalLineTo(13.0f);
                         path3.close();
-                        ImageVectorBuilder.addPath(builder3, path3.nodes, brush3, 14336);
+                        VectorIcons.addPath(builder3, path3.getNodes(), brush3, 14336);
                         imageVector3 = builder3.build();
-                        ComposeLayouts.audioFileIcon = imageVector3;
+                        IconFactory.cachedAudioFileIcon = imageVector3;
                     }
                     ChipKt.ChipLabel(imageVector3, null, null, 0L, _this7, 48, 12);
                     break;
@@ -282,8 +301,8 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 7:
                 Composer _this8 = (Composer) obj;
                 int $changed8 = ((Integer) obj2).intValue();
-                if (_this8.shouldExecute($changed8 & 1, ($changed8 & 3) != 2)) {
-                    TextComposable.text("Documento", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this8, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(_this8, ($changed8 & 3) != 2, $changed8 & 1)) {
+                    Texts.Text("Documento", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this8, 6, 0, 262142);
                     break;
                 } else {
                     _this8.skipToGroupEnd();
@@ -292,7 +311,7 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 8:
                 Composer _this9 = (Composer) obj;
                 int $changed9 = ((Integer) obj2).intValue();
-                if (_this9.shouldExecute($changed9 & 1, ($changed9 & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(_this9, ($changed9 & 3) != 2, $changed9 & 1)) {
                     ChipKt.ChipLabel(IconSet.fileIcon(), null, null, 0L, _this9, 48, 12);
                     break;
                 } else {
@@ -302,15 +321,15 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 9:
                 Composer _this10 = (Composer) obj;
                 int $changed10 = ((Integer) obj2).intValue();
-                if (!_this10.shouldExecute($changed10 & 1, ($changed10 & 3) != 2)) {
+                if (!ComposerCompat.shouldExecute(_this10, ($changed10 & 3) != 2, $changed10 & 1)) {
                     _this10.skipToGroupEnd();
                 }
                 break;
             case 10:
                 Composer _this11 = (Composer) obj;
                 int $changed11 = ((Integer) obj2).intValue();
-                if (_this11.shouldExecute($changed11 & 1, ($changed11 & 3) != 2)) {
-                    TextComposable.text("Etapa", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this11, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(_this11, ($changed11 & 3) != 2, $changed11 & 1)) {
+                    Texts.Text("Etapa", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this11, 6, 0, 262142);
                     break;
                 } else {
                     _this11.skipToGroupEnd();
@@ -319,7 +338,7 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 11:
                 Composer _this12 = (Composer) obj;
                 int $changed12 = ((Integer) obj2).intValue();
-                if (_this12.shouldExecute($changed12 & 1, ($changed12 & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(_this12, ($changed12 & 3) != 2, $changed12 & 1)) {
                     ChipKt.ChipLabel(ComposeSerialEncoder.getAddIcon(), null, null, 0L, _this12, 48, 12);
                     break;
                 } else {
@@ -329,8 +348,8 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 12:
                 Composer _this13 = (Composer) obj;
                 int $changed13 = ((Integer) obj2).intValue();
-                if (_this13.shouldExecute($changed13 & 1, ($changed13 & 3) != 2)) {
-                    TextComposable.text("Negocio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this13, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(_this13, ($changed13 & 3) != 2, $changed13 & 1)) {
+                    Texts.Text("Negocio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this13, 6, 0, 262142);
                     break;
                 } else {
                     _this13.skipToGroupEnd();
@@ -339,7 +358,7 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 13:
                 Composer _this14 = (Composer) obj;
                 int $changed14 = ((Integer) obj2).intValue();
-                if (_this14.shouldExecute($changed14 & 1, ($changed14 & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(_this14, ($changed14 & 3) != 2, $changed14 & 1)) {
                     ChipKt.ChipLabel(ComposeSerialEncoder.getAddIcon(), null, null, 0L, _this14, 48, 12);
                     break;
                 } else {
@@ -349,8 +368,8 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 14:
                 Composer _this15 = (Composer) obj;
                 int $changed15 = ((Integer) obj2).intValue();
-                if (_this15.shouldExecute($changed15 & 1, ($changed15 & 3) != 2)) {
-                    TextComposable.text("Cat\u00e1logo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this15, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(_this15, ($changed15 & 3) != 2, $changed15 & 1)) {
+                    Texts.Text("Cat\u00e1logo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this15, 6, 0, 262142);
                     break;
                 } else {
                     _this15.skipToGroupEnd();
@@ -359,8 +378,8 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 15:
                 Composer _this16 = (Composer) obj;
                 int $changed16 = ((Integer) obj2).intValue();
-                if (_this16.shouldExecute($changed16 & 1, ($changed16 & 3) != 2)) {
-                    TextComposable.text("Pedidos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this16, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(_this16, ($changed16 & 3) != 2, $changed16 & 1)) {
+                    Texts.Text("Pedidos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this16, 6, 0, 262142);
                     break;
                 } else {
                     _this16.skipToGroupEnd();
@@ -369,7 +388,7 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 16:
                 Composer _this17 = (Composer) obj;
                 int $changed17 = ((Integer) obj2).intValue();
-                if (_this17.shouldExecute($changed17 & 1, ($changed17 & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(_this17, ($changed17 & 3) != 2, $changed17 & 1)) {
                     ChipKt.ChipLabel(ComposeSerialEncoder.getAddIcon(), "Nuevo producto", null, 0L, _this17, 48, 12);
                     break;
                 } else {
@@ -379,7 +398,7 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 17:
                 Composer _this18 = (Composer) obj;
                 int $changed18 = ((Integer) obj2).intValue();
-                if (_this18.shouldExecute($changed18 & 1, ($changed18 & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(_this18, ($changed18 & 3) != 2, $changed18 & 1)) {
                     ChipKt.ChipLabel(ComposeSerialEncoder.getAddIcon(), "Nueva campa\u00f1a", null, 0L, _this18, 48, 12);
                     break;
                 } else {
@@ -389,7 +408,7 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 18:
                 Composer _this19 = (Composer) obj;
                 int $changed19 = ((Integer) obj2).intValue();
-                if (_this19.shouldExecute($changed19 & 1, ($changed19 & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(_this19, ($changed19 & 3) != 2, $changed19 & 1)) {
                     ChipKt.ChipLabel(ComposeSerialEncoder.getAddIcon(), "Nueva lista", null, 0L, _this19, 48, 12);
                     break;
                 } else {
@@ -399,8 +418,8 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 19:
                 Composer _this20 = (Composer) obj;
                 int $changed20 = ((Integer) obj2).intValue();
-                if (_this20.shouldExecute($changed20 & 1, ($changed20 & 3) != 2)) {
-                    TextComposable.text("Campa\u00f1as", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this20, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(_this20, ($changed20 & 3) != 2, $changed20 & 1)) {
+                    Texts.Text("Campa\u00f1as", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this20, 6, 0, 262142);
                     break;
                 } else {
                     _this20.skipToGroupEnd();
@@ -409,8 +428,8 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 20:
                 Composer _this21 = (Composer) obj;
                 int $changed21 = ((Integer) obj2).intValue();
-                if (_this21.shouldExecute($changed21 & 1, ($changed21 & 3) != 2)) {
-                    TextComposable.text("Listas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this21, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(_this21, ($changed21 & 3) != 2, $changed21 & 1)) {
+                    Texts.Text("Listas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, _this21, 6, 0, 262142);
                     break;
                 } else {
                     _this21.skipToGroupEnd();
@@ -419,7 +438,7 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 21:
                 Composer _this22 = (Composer) obj;
                 int $changed22 = ((Integer) obj2).intValue();
-                if (_this22.shouldExecute($changed22 & 1, ($changed22 & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(_this22, ($changed22 & 3) != 2, $changed22 & 1)) {
                     ChipKt.ChipLabel(ComposeSerialEncoder.getAddIcon(), "Nuevo workflow", null, 0L, _this22, 48, 12);
                     break;
                 } else {
@@ -427,32 +446,32 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
                     break;
                 }
             case 22:
-                CoroutineContextType acc = (CoroutineContextType) obj;
-                CoroutineElement element = (CoroutineElement) obj2;
-                CoroutineContextType result = element;
+                CoroutineContext acc = (CoroutineContext) obj;
+                Element element = (Element) obj2;
+                CoroutineContext result = element;
                 acc.getClass();
                 result.getClass();
-                CoroutineContextType remaining = acc.minusKey(element.getKey());
+                CoroutineContext remaining = acc.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    JobKey key = JobKey.INSTANCE;
-                    ContextElementA element2 = (ContextElementA) remaining.get(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    Element element2 = (Element) remaining.get(key);
                     if (element2 == null) {
-                        result = new CombinedContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        CoroutineContextType removed = remaining.minusKey(key);
-                        result = removed == empty ? new CombinedContext(element2, result) : new CombinedContext(element2, new CombinedContext(element, removed));
+                        CoroutineContext removed = remaining.minusKey(key);
+                        result = removed == empty ? new CombinedContext(result, element2) : new CombinedContext(new CombinedContext(removed, element), element2);
                     }
                 }
                 return result;
             case 23:
-                return ((CoroutineContextType) obj).plus((CoroutineElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 24:
-                return ((CoroutineContextType) obj).plus((CoroutineElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 25:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                CoroutineElement ignoredElement = (CoroutineElement) obj2;
+                Element ignoredElement = (Element) obj2;
                 return bool;
             case 26:
                 Composer composer = (Composer) obj;
@@ -462,21 +481,21 @@ public final class ContentLambda implements BiCallable, ComposeLambda2 {
             case 27:
                 ReceiverScope scope = (ReceiverScope) obj;
                 ((Integer) obj2).intValue();
-                return new LongHolder(1L);
+                return new nf1(1L);
             case 28:
                 TargetScope targetScope = (TargetScope) obj;
                 Integer[] bounds = new Integer[2];
                 ItemBounds item = (ItemBounds) obj2;
                 bounds[0] = item.range.start.value();
                 bounds[1] = item.range.end.value();
-                return ArraysKt.toIntArray(bounds);
+                return CollectionsKt.toIntArray(bounds);
             default:
                 TargetScope targetScope2 = (TargetScope) obj;
                 Integer[] pair = new Integer[2];
-                IntPair intPair = (IntPair) obj2;
-                pair[0] = intPair.first();
-                pair[1] = intPair.second();
-                return ArraysKt.toIntArray(pair);
+                Pair intPair = (Pair) obj2;
+                pair[0] = intPair.getFirst();
+                pair[1] = intPair.getSecond();
+                return CollectionsKt.toIntArray(pair);
         }
         return unit;
     }

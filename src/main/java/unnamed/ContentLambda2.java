@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda2 implements TriFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class ContentLambda2 implements Function3 {
     public final PageSource $composer;
     public final SliderPalette $content;
     public final boolean $force;
@@ -17,6 +20,6 @@ public final class ContentLambda2 implements TriFunction {
         SlotComposer slotComposer = (SlotComposer) composer;
         ((Number) changed).intValue();
         SliderParts.INSTANCE.render(this.$composer, null, this.$content, this.$force, 0L, slotComposer, 196608);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

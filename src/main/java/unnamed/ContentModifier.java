@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContentModifier extends ModifierNode implements OptionalFeature {
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
+public final class ContentModifier extends Modifier.Node implements OptionalFeature {
 
     public boolean locked;
     public final boolean active;
-    public ActionBlock2 content;
+    public Function1 content;
 
-    public ContentModifier(boolean locked, boolean active, ActionBlock2 content) {
+    public ContentModifier(boolean locked, boolean active, Function1 content) {
         super();
         this.locked = locked;
         this.active = active;

@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class ContentNode extends ModifierNode implements LayoutNodeModifier {
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
-    public ActionBlock2 content;
+public final class ContentNode extends Modifier.Node implements LayoutNodeModifier {
+
+    public Function1 content;
     public boolean flag;
 
     @Override
@@ -11,16 +17,16 @@ public final class ContentNode extends ModifierNode implements LayoutNodeModifie
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext scope, MeasurableItem ly, long parentWidth) {
+    public final LayoutResult measure(MeasureContext scope, Measurable ly, long parentWidth) {
 
         // Passes the constraints straight to the child and reports the child's size unchanged.
         // Neither content nor flag is read here.
-        MeasuredItem bk = ly.measure(parentWidth);
+        Placeable bk = ly.measure(parentWidth);
 
         int width = bk.width;
         int height = bk.height;
 
         NodePlacementLambda placements = new NodePlacementLambda(29, this, bk);
-        return scope.layout(width, height, EmptyAlignmentMap.INSTANCE, placements);
+        return scope.layout(width, height, MapsKt.emptyMap(), placements);
     }
 }

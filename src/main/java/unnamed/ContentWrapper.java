@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Captures every argument of ErrorMapper.d so the call can be replayed later with whatever
  * composer invoke receives. The Integer in p2 is ignored.
  */
-public final class ContentWrapper implements SuspendFunction2 {
-   public final MeasureSource modifier;
+public final class ContentWrapper implements Function2 {
+   public final Modifier modifier;
    public final ContentSourceHolder contentSource;
    public final ConfigHolder config;
    public final boolean enabled;
@@ -13,15 +21,15 @@ public final class ContentWrapper implements SuspendFunction2 {
    public final boolean flag;
    public final ColorHolder colors;
    public final ShapeHolder shape;
-   public final StyleHolder style;
-   public final ho scale;
-   public final TextStyleHolder textStyle;
-   public final ActionCallback callback;
+   public final TextStyle style;
+   public final Vertical scale;
+   public final TextStyle textStyle;
+   public final Function0 callback;
    public final int changedFlags;
    public final int changedFlags2;
    public final int defaultFlags;
 
-   public ContentWrapper(MeasureSource modifier,
+   public ContentWrapper(Modifier modifier,
                          ContentSourceHolder contentSource,
                          ConfigHolder config,
                          boolean enabled,
@@ -29,10 +37,10 @@ public final class ContentWrapper implements SuspendFunction2 {
                          boolean flag,
                          ColorHolder colors,
                          ShapeHolder shape,
-                         StyleHolder style,
-                         ho scale,
-                         TextStyleHolder textStyle,
-                         ActionCallback callback,
+                         TextStyle style,
+                         Vertical scale,
+                         TextStyle textStyle,
+                         Function0 callback,
                          int changedFlags,
                          int changedFlags2,
                          int defaultFlags) {
@@ -55,7 +63,7 @@ public final class ContentWrapper implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      v21 composer = (v21) p1;
+      Composer composer = (Composer) p1;
       ((Integer) p2).intValue();
       // Bit 1 is always forced on in the first flags before fb0.R. changedFlags2 passes through
       // unchanged, and defaultFlags is passed as stored.
@@ -81,6 +89,6 @@ public final class ContentWrapper implements SuspendFunction2 {
       );
 
       // No result beyond the qs3.a value.
-      return qs3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Wraps a single context; h always returns the instance given at construction.
  */
-public final class ContextWrappingScope implements ma0 {
+public final class ContextWrappingScope implements CoroutineScope {
 
-    public final CoroutineContextBase context;
+    public final CoroutineContext context;
 
-    public ContextWrappingScope(CoroutineContextBase coroutineContextBase) {
+    public ContextWrappingScope(CoroutineContext coroutineContextBase) {
         this.context = coroutineContextBase;
     }
 
     @Override
-    public final CoroutineContextBase h() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

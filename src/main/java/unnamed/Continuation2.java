@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * getResult returns a CoroutineContextBase. Results arrive through accept.
  */
 public interface Continuation2<T> {
-    CoroutineContextBase getResult();
+    CoroutineContext getResult();
     
     void accept(Object result);
 }

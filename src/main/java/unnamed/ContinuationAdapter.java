@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationAdapter extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationAdapter extends ContinuationImpl {
     public int label;
     public Object result;
     public final ConversationRepository this$0;
 
-    public ContinuationAdapter(ConversationRepository repository, ContinuationBase continuation) {
+    public ContinuationAdapter(ConversationRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }
@@ -18,9 +21,9 @@ public final class ContinuationAdapter extends ContinuationBase {
         // Re-enters deleteConversation with this continuation; a suspension marker passes through,
         // and any other value is wrapped in ResultBox.
         Object deleteConversation = this.this$0.deleteConversation(null, this);
-        if (deleteConversation == SuspensionState.COROUTINE_SUSPENDED) {
+        if (deleteConversation == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return deleteConversation;
         }
-        return new ResultBox(deleteConversation);
+        return ResultBox.box(deleteConversation);
     }
 }

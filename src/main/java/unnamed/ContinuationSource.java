@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.internal.Util;
+import okio.Timeout;
+import okio.Source;
+import okio.ByteString;
+import okio.Buffer;
+import okhttp3.internal.http2.Http2Reader;
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -7,19 +13,19 @@ import java.util.logging.Logger;
 /**
  * Reads the payload of a header block that continues over CONTINUATION frames.
  */
-public final class ContinuationSource implements DataSource {
-    public final FrameSource source;
+public final class ContinuationSource implements Source {
+    public final Http2Reader source;
     public int streamId;
     public int flags;
     public int left;
     public int padding;
 
-    public ContinuationSource(FrameSource source) {
+    public ContinuationSource(Http2Reader source) {
         this.source = source;
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return source.timeout();
     }
 
@@ -28,7 +34,7 @@ public final class ContinuationSource implements DataSource {
     }
 
     @Override
-    public final long read(ResponseMetadata sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             int previousStreamId;
             int currentStreamId;
@@ -36,7 +42,7 @@ public final class ContinuationSource implements DataSource {
                 // While bytes remain in the current frame, reads at most that many and returns
                 // after one read. A single read never spans two frames.
                 int previous = left;
-                FrameSource sourceHandle = source;
+                Http2Reader sourceHandle = source;
                 if (previous != 0) {
                     long read = sourceHandle.read(sink, Math.min(byteCount, previous));
                     if (read == -1L) {
@@ -57,13 +63,13 @@ public final class ContinuationSource implements DataSource {
                 previousStreamId = streamId;
                 // Reads the 9-byte frame header: a 24-bit length, the type, the flags, and a
                 // 31-bit stream id with the reserved top bit masked off.
-                int length = left = Buffers.readMedium(sourceHandle);
+                int length = left = Util.readMedium(sourceHandle);
                 int type = sourceHandle.readByte() & 0xff;
                 flags = sourceHandle.readByte() & 0xff;
 
                 Logger logger = FrameReader.logger;
                 if (logger.isLoggable(Level.FINE)) {
-                    ByteSequence preface = FrameLogger.preface;
+                    ByteString preface = FrameLogger.preface;
                     logger.fine(FrameLogger.frameLog(true, streamId, length, type, flags));
                 }
 
@@ -72,8 +78,7 @@ public final class ContinuationSource implements DataSource {
                     throw new IOException(type + " != TYPE_CONTINUATION");
                 }
             } while (currentStreamId == previousStreamId); // Loop again to continue reading.
-            ProtoErrors.protocolError("TYPE_CONTINUATION streamId changed");
-            return 0L;
+            throw new IOException("TYPE_CONTINUATION streamId changed");
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException pass through unchanged, without being
             // wrapped.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState2 extends b80 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
 
   public int state;
 
@@ -9,7 +11,7 @@ public final class ContinuationState2 extends b80 {
   public long position;
 
 
-  public ContinuationState2(ChannelProcessor owner, b80 continuation) {
+  public ContinuationState2(ChannelProcessor owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
   }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ContinuationWrapper extends CoroutineStep {
-	public ContinuationWrapper(ResultSource source, CoroutineStep completion) {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
+	public ContinuationWrapper(ResultSource source, ContinuationImpl completion) {
 		super(completion);
 		this.source = source;
 	}
@@ -14,10 +17,10 @@ public final class ContinuationWrapper extends CoroutineStep {
 		this.label |= Integer.MIN_VALUE;
 		final Object outcome = this.source.fetch(null, this);
 		// The suspension marker is passed through unwrapped; only a finished result is boxed.
-		if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return outcome;
 		}
-		return new ResultBox(outcome);
+		return ResultBox.box(outcome);
 	}
 
 	public Object result;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Re-entering getContactLists with this object lets the call resume from the saved state. A
  * suspension marker is passed straight back.
  */
-public final class ContinuationWrapper3 extends b80{
+public final class ContinuationWrapper3 extends ContinuationImpl{
     public Object result;
     public int label;
     public final ContactListRepository owner;
-    public ContinuationWrapper3(ContactListRepository contactlistrepository, b80 continuation1) {
+    public ContinuationWrapper3(ContactListRepository contactlistrepository, ContinuationImpl continuation1) {
         super(continuation1);
         owner = contactlistrepository;
     }
@@ -19,8 +22,8 @@ public final class ContinuationWrapper3 extends b80{
         // the sign bit marks the call as resumed
         label = label | 0x80000000;
         obj = owner.getContactLists(this);
-        if(obj == oa0.COROUTINE_SUSPENDED)
+        if(obj == CoroutineSingletons.COROUTINE_SUSPENDED)
             return obj;
-        return new hw2(obj);
+        return ResultBox.box(obj);
     }
 }

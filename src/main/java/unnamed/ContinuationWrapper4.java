@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper4 extends b80 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper4 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final yx3 owner;
 
-    public ContinuationWrapper4(yx3 owner, b80 continuation) {
+    public ContinuationWrapper4(yx3 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +22,6 @@ public final class ContinuationWrapper4 extends b80 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.b(null, null, null, false, null, this);
         // A suspension marker is passed through unchanged; any other outcome is wrapped in hw2.
-        return outcome == oa0.COROUTINE_SUSPENDED ? outcome : new hw2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

@@ -3,7 +3,11 @@ package unnamed
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import store.lelka.omnicrm.core.network.dto.ActivityDto
+import store.lelka.omnicrm.core.network.dto.AgentDto
 import store.lelka.omnicrm.core.network.dto.AiSuggestRequest
 import store.lelka.omnicrm.core.network.dto.AssignConversationLabelRequest
 import store.lelka.omnicrm.core.network.dto.ChangeConversationStatusRequest
@@ -27,21 +31,21 @@ import store.lelka.omnicrm.core.network.dto.UploadResponseDto
  * here as a failure too.
  */
 class ConversationRepository(
-    private val api: OmniCrmApi
+    private val api: ContactListApi
 ) {
     /**
      * Only the suggestion text is returned; the rest of the response is dropped.
      */
     suspend fun aiSuggest(conversationId: String, message: String): Result<String> = runCatching {
-        api.suggestAiReply(conversationId, AiSuggestRequest(message = message)).suggestion
+        api.suggestAiReply(conversationId, AiSuggestRequest(message)).suggestion ?: ""
     }
 
     suspend fun assignLabel(conversationId: String, labelId: String): Result<Unit> = runCatching {
-        api.assignConversationLabel(conversationId, AssignConversationLabelRequest(labelId = labelId))
+        api.assignConversationLabel(conversationId, AssignConversationLabelRequest(labelId))
     }
 
     suspend fun changeConversationStatus(conversationId: String, status: String): Result<Unit> = runCatching {
-        api.changeConversationStatus(conversationId, ChangeConversationStatusRequest(status = status))
+        api.changeConversationStatus(conversationId, ChangeConversationStatusRequest(status))
     }
 
     suspend fun createActivity(
@@ -52,10 +56,12 @@ class ConversationRepository(
     ): Result<ActivityDto> = runCatching {
         api.createActivity(
             CreateActivityRequest(
-                type = type,
-                title = title,
-                description = description,
-                contactId = contactId
+                0x10,
+                type,
+                title,
+                description,
+                contactId,
+                null
             )
         )
     }
@@ -93,32 +99,32 @@ class ConversationRepository(
 
     suspend fun recordConsent(conversationId: String): Result<ContactRecordDto> = runCatching {
         api.setContactConsent(
-            contactId = conversationId,
-            request = ConsentRequest(granted = true, method = "manual_app")
+            conversationId,
+            ConsentRequest("manual_app", true)
         )
     }
 
     suspend fun assignConversation(conversationId: String, agentId: String): Result<Unit> = runCatching {
         api.removeConversationLabel(
-            conversationId = conversationId,
-            labelId = agentId
+            conversationId,
+            agentId
         )
     }
 
     suspend fun sendMedia(
         conversationId: String,
+        type: String,
         mediaUrl: String,
-        mediaMime: String,
-        caption: String,
-        fileName: String
+        mediaId: String?,
+        fileName: String?
     ): Result<MessageDto> = runCatching {
         api.sendMedia(
             SendMediaRequest(
-                conversationId = conversationId,
-                mediaUrl = mediaUrl,
-                mediaMime = mediaMime,
-                caption = caption,
-                fileName = fileName
+                conversationId,
+                type,
+                mediaUrl,
+                mediaId,
+                fileName
             )
         )
     }
@@ -129,9 +135,9 @@ class ConversationRepository(
     suspend fun sendMessage(conversationId: String, content: String, isInternal: Boolean): Result<MessageDto> = runCatching {
         api.sendMessage(
             SendMessageRequest(
-                conversationId = conversationId,
-                content = content,
-                isInternalNote = if (isInternal) true else null
+                conversationId,
+                content,
+                if (isInternal) true else null
             )
         )
     }
@@ -150,16 +156,16 @@ class ConversationRepository(
         } else {
             listOf(
                 TemplateComponent(
-                    parameters = params.map { TemplateBodyParam(text = it) }
+                    ArrayList(params.map { TemplateBodyParam(it) })
                 )
             )
         }
         api.sendConversationTemplate(
             SendConversationTemplateRequest(
-            conversationId = conversationId,
-            templateName = templateName,
-            languageCode = languageCode,
-            components = components
+            conversationId,
+            templateName,
+            languageCode,
+            components
         )
         )
     }
@@ -177,10 +183,10 @@ class ConversationRepository(
         agentId: String
     ): Result<Unit> = runCatching {
         api.transferConversation(
-            conversationId = conversationId,
-            request = TransferConversationRequest(
-                department = department,
-                agentId = agentId
+            conversationId,
+            TransferConversationRequest(
+                department,
+                agentId
             )
         )
     }
@@ -194,8 +200,8 @@ class ConversationRepository(
         value: String
     ): Result<ContactRecordDto> = runCatching {
         api.updateContact(
-            contactId = contactId,
-            request = UpdateContactRequest(name = value)
+            contactId,
+            UpdateContactRequest(value, null, null, null, null, 0x1e)
         )
     }
 
@@ -204,10 +210,31 @@ class ConversationRepository(
         tags: List<String>
     ): Result<ContactRecordDto> = runCatching {
         api.updateContact(
-            contactId = contactId,
-            request = UpdateContactRequest(tags = tags)
+            contactId,
+            UpdateContactRequest(null, null, null, null, tags, 0xf)
         )
     }
+
+    suspend fun listAgents(): Result<List<AgentDto>> = runCatching {
+        api.listAgents()
+    }
+
+    // The forms the lowered coroutine bodies (SuspendContinuation2) call: each runs the call on
+    // the given continuation and returns its outcome or COROUTINE_SUSPENDED.
+
+    fun updateConversation(conversationId: String, department: String?, agentId: String?, completion: Continuation<Any?>): Any? =
+        startResultCall(completion) { transferConversation(conversationId, department ?: "", agentId ?: "") }
+
+    fun sendTemplateMessage(conversationId: String, templateName: String, languageCode: String, params: List<*>, completion: Continuation<Any?>): Any? =
+        startResultCall(completion) { sendTemplate(conversationId, templateName, languageCode, params.map { it.toString() }) }
+
+    fun updateContactField(contactId: String, notes: String, completion: Continuation<Any?>): Any? =
+        startResultCall(completion) {
+            runCatching { api.updateContact(contactId, UpdateContactRequest(null, null, null, notes, null, 0x17)) }
+        }
+
+    fun saveContactTags(contactId: String, tags: List<*>, completion: Continuation<Any?>): Any? =
+        startResultCall(completion) { updateContactTags(contactId, tags.map { it.toString() }) }
 
     suspend fun uploadMedia(
         bytes: ByteArray,
@@ -220,10 +247,20 @@ class ConversationRepository(
         // partName is used as both the form field name and the file name, so the upload's file
         // name is always the same as its field name.
         val part = MultipartBody.Part.createFormData(
-            name = partName,
-            filename = partName,
-            body = body
+            partName,
+            partName,
+            body
         )
         api.uploadMedia(part)
     }
+}
+
+/**
+ * Runs [block] on [completion] the way a compiled suspend call does: returns COROUTINE_SUSPENDED,
+ * or the raw outcome of its Result (the value, or a Result.Failure for ResultBox.exceptionOrNull).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun startResultCall(completion: Continuation<Any?>, block: suspend () -> Result<*>): Any? {
+    val outcome = block.startCoroutineUninterceptedOrReturn(completion as Continuation<Result<*>>)
+    return if (outcome === COROUTINE_SUSPENDED) outcome else ResultBox.value(outcome)
 }

@@ -6,6 +6,10 @@ import java.util.ListIterator;
 
 import store.lelka.omnicrm.core.network.dto.ConversationDto;
 import store.lelka.omnicrm.core.network.dto.MessageDto;
+import kotlin.Result.Failure;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConversationUtils {
 
@@ -13,12 +17,12 @@ public abstract class ConversationUtils {
      * Matches a trailing "/" word at the start of the text or after whitespace: "hi /sum" captures
      * "sum"; "a/b" and "/x y" do not match.
      */
-    public static final fu2 COMMAND_PATTERN = new fu2("(?:^|\\s)/(\\S*)$");
+    public static final Regex COMMAND_PATTERN = new Regex("(?:^|\\s)/(\\S*)$");
 
     public static final String mediaTypeOf(String mimeType) {
         // Anything not image, video or audio counts as DOCUMENT, including a mime type that
         // matches none of the prefixes.
-        return mf3.A(mimeType, "image/", false) ? "IMAGE" : mf3.A(mimeType, "video/", false) ? "VIDEO" : mf3.A(mimeType, "audio/", false) ? "AUDIO" : "DOCUMENT";
+        return StringsKt.startsWith(mimeType, "image/", false) ? "IMAGE" : StringsKt.startsWith(mimeType, "video/", false) ? "VIDEO" : StringsKt.startsWith(mimeType, "audio/", false) ? "AUDIO" : "DOCUMENT";
     }
 
     /**
@@ -34,7 +38,7 @@ public abstract class ConversationUtils {
                 break;
             }
             obj = listIterator.previous();
-            if (xg1.l(((MessageDto) obj).sender, "cliente")) {
+            if (Intrinsics.areEqual(((MessageDto) obj).sender, "cliente")) {
                 break;
             }
         }
@@ -47,9 +51,9 @@ public abstract class ConversationUtils {
         try {
             parsed = Instant.parse(lastClientMessage.timestamp);
         } catch (Throwable failure) {
-            parsed = new gw2(failure);
+            parsed = new Failure(failure);
         }
-        Instant instant = (Instant) (!(parsed instanceof gw2) ? parsed : null);
+        Instant instant = (Instant) (!(parsed instanceof Failure) ? parsed : null);
         // A timestamp Instant.parse cannot read also leaves the window open.
         if (instant == null) {
             return true;

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
 import android.content.Intent
 import androidx.core.content.FileProvider
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +28,14 @@ import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.resume
 
 // Shared body of several suspending blocks: switchIndex picks the block to run,
 // receiver, payload and extra hold the values that block captured.
@@ -64,10 +76,10 @@ class CoroutineActionRunner(
      * is absent or its value is null.
      */
     private suspend fun loadCacheEntry(): Any? {
-        val store = receiver as PreferencesStore
-        val entry = (store.dataStore.source as PreferenceSource).data().first() as CacheEntry?
+        val store = receiver as DataStore<Preferences>
+        val entry = store.data.first() as Preferences?
         if (entry != null) {
-            var value: Any? = entry.values[payload as CacheKey]
+            var value: Any? = entry.asMap()[payload as Preferences.Key<*>]
             // Byte arrays are handed out as copies
             if (value is ByteArray) {
                 // A caller writing into the returned array cannot change the stored one.
@@ -81,20 +93,20 @@ class CoroutineActionRunner(
     }
 
     private suspend fun storeCacheValue(): Any? {
-            val store = receiver as PreferencesStore
-            val edit = PreferenceEdit(payload as CacheKey, extra as Long?, null, 2)
-            return store.dataStore.updateData(PreferenceUpdate(edit, null, 1))
+            val store = receiver as DataStore<Preferences>
+            val key = payload as Preferences.Key<Long>
+            return store.edit { if (extra != null) it[key] = extra as Long else it.remove(key) }
         }
 
     private suspend fun seekToPreviousEntry(): Any? {
-            val backStack: EventChannel = payload as BackStackState
+            val backStack = payload as State<*>
           // Needs at least two entries; the target is the second to last, e.g. size 3 gives index
           // 1. With fewer, nothing is animated.
           if ((backStack.value as List<*>).size > 1) {
-            val previous = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as DataPoint
-            val vm = receiver as ChartViewModel
-            val progress = (extra as BackEventState).config()
-            vm.animateTo(progress, previous)
+            val previous = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] 
+            val vm = receiver as SeekableTransitionState<Any?>
+            val progress = (extra as State<*>).value as Float
+            vm.seekTo(progress, previous)
           }
           return Unit
         }
@@ -104,36 +116,36 @@ class CoroutineActionRunner(
             val state = vm._state
             // Both result branches clear loading. Only the product with the matching id is
             // replaced; order and the other entries stay.
-            state.update { it.copy(loading = true) }
+            state.update { it.copy(actionInProgress = true) }
 
             val result = vm.repository.updateProduct(payload as String, extra as Boolean?)
             result.fold({ updated: ProductDto ->
                 state.update { current ->
                     current.copy(
                         products = current.products.map { if (it.id == updated.id) updated else it },
-                        loading = false,
+                        actionInProgress = false,
                     )
                 }
             }, { error: Throwable ->
-                state.update { it.copy(error = ErrorMapper.map(error, vm.navigator), loading = false) }
+                state.update { it.copy(errorMessage = ErrorMapper.map(error, vm.navigator), actionInProgress = false) }
             })
             return Unit
         }
 
     private suspend fun runAsyncTask(arg: Any?): Any? {
-            val source = payload as ValueSource2
-            val vm = receiver as RoutingViewModel
+            val source = payload as State<Any?>
+            val vm = receiver as State<*>
             val scope = arg as CoroutineScope
-            val context = vm.coroutineConfig.context.value as CoroutineContext
+            val context = vm.value as CoroutineContext
             // await suspends until the child finishes and rethrows its failure here.
-            return scope.async(context, block = DeferredWork(vm, source, null, 18)).await()
+            return scope.async(context) { source.value }.await()
         }
 
     private suspend fun dispatchRequest(arg: Any?): Any? {
             val scope = arg as CoroutineScope
-            val runner = receiver as RequestRunner
-            val request = payload as LoadRequest
-            return runner.handle(scope, request)
+            val runner = receiver as suspend (CoroutineScope, Any?) -> Any?
+            val request = payload
+            return runner(scope, request)
         }
 
     private suspend fun addRoutingRule(): Any? {
@@ -141,37 +153,37 @@ class CoroutineActionRunner(
         val rule = extra as RoutingRuleDto
         // savingRuleId is set before the request and cleared after it whatever the outcome; reload
         // also runs after a failure.
-        repo._state.update { it.copy(savingRuleId = rule.id) }
-        repo.api.createRule(payload as ArrayList<*>).onFailure { error ->
-            repo._state.update { it.copy(error = ErrorMapper.map(error, repo.dispatcher)) }
+        repo.state.update { it.copy(savingRuleId = rule.id) }
+        repo.repository.reorderRules(payload as ArrayList<*>).onFailure { error ->
+            repo.state.update { it.copy(error = ErrorMapper.map(error, repo.errorMapper)) }
         }
-        repo._state.update { it.copy(savingRuleId = null) }
+        repo.state.update { it.copy(savingRuleId = null) }
         repo.reload()
         return Unit
     }
 
     private suspend fun updateRoutingConfig(): Any? {
         val repo = receiver as RoutingConfigRepository
-        val result = repo.api.updateConfig(UpdateRoutingConfigRequest(payload as String))
+        val result = repo.repository.updateConfig(UpdateRoutingConfigRequest(payload as String, null, null, null, null, null, null, null, null, null, null, 4094))
         val config = extra as RoutingConfigDto
         // On failure extra is put back as the config next to the error; on success the state is
         // left as it is.
         result.onFailure { error ->
-            repo._state.update { it.copy(config = config, error = ErrorMapper.map(error, repo.dispatcher)) }
+            repo.state.update { it.copy(config = config, error = ErrorMapper.map(error, repo.errorMapper)) }
         }
         return Unit
     }
 
     private suspend fun emitScrollEvent(arg: Any?): Any? {
-            val position = arg as ScrollPosition
-            val sink = receiver as ScrollEventSink
+            val position = arg
+            val sink = receiver as FlowCollector<Any?>
             val controller = payload as ScrollController
-            sink.emit(EventPair(4, position, controller))
+            sink.emit(Pair(position, controller))
             return Unit
         }
 
     private suspend fun applyScrollConfig(arg: Any?): Any? {
-            val config = arg as ChartConfig
+            val config = arg as ScrollConfig
             val anim = receiver as ScrollController
             anim.scrollConfig = config
             @Suppress("UNCHECKED_CAST")
@@ -182,9 +194,9 @@ class CoroutineActionRunner(
 
     private suspend fun observeAndForward(arg: Any?): Any? {
             val scope = arg as CoroutineScope
-            val channel = receiver as EventChannel
-            val changes = SnapshotFlows.of(FlowAdapter(channel, 4))
-            changes.collect(ChangeCollector(9, payload as Cancellable, scope))
+            val channel = receiver as State<*>
+            val changes = snapshotFlow { channel.value }
+            changes.collect(payload as FlowCollector<Any?>)
             return Unit
         }
 
@@ -192,12 +204,12 @@ class CoroutineActionRunner(
             @Suppress("UNCHECKED_CAST")
             val flow = payload as Flow<Any?>
             val context = receiver as CoroutineContext
-            val action = arg as UploadAction
+            val action = arg as FlowCollector<Any?>
             // With an empty context the flow is collected in the caller's context, with no switch.
             if (context == EmptyCoroutineContext) {
-                flow.collect(ForwardingCollector(action, 2))
+                flow.collect(action)
             } else {
-                withContext(context, UploadTask(flow, action, null, 1))
+                withContext(context) { flow.collect(action) }
             }
             return Unit
         }
@@ -254,16 +266,16 @@ class CoroutineActionRunner(
         }
 
     private suspend fun runExporter(): Any? {
-            val exporter = receiver as MetricsExporter
-            val source = payload as RemoteSource
-            val size = (extra as ExportOptions).size
+            val exporter = receiver as suspend (Any?, Int) -> Any?
+            val source = payload
+            val size = extra as Int
             exporter.invoke(source, size)
             return Unit
         }
 
     private suspend fun runChild(arg: Any?): Any? {
             val scope = arg as CoroutineScope
-            (receiver as WorkHandle).join()
+            (receiver as Job).join()
             @Suppress("UNCHECKED_CAST")
             val block = payload as suspend (Any?) -> Any?
             block(scope)
@@ -271,14 +283,14 @@ class CoroutineActionRunner(
         }
 
     private suspend fun runGuarded(): Any? {
-        val host = payload as ServiceHost
+        val host = payload as Pair<Runnable?, Runnable?>
 
         // startHook is inside the try, so finishHook runs even when startHook or start throws.
         try {
-            host.startHook?.run()
-            (extra as ServiceStarter).start(host)
+            host.first?.run()
+            (extra as suspend () -> Unit).invoke()
         } finally {
-            host.finishHook?.run()
+            host.second?.run()
         }
         return Unit
     }
@@ -289,14 +301,14 @@ class CoroutineActionRunner(
      * unlock sits in finally so a throw cannot leave the mutex held.
      */
     private suspend fun commitCurrentValue(): Any? {
-        val state = extra as ChartViewModel
-        state.observer?.observeReads(state, SharedCallbacks.onStateChanged, state.observedBlock)
-        val mutex = state.mutex
+        val state = extra as SeekableTransitionState<Any?>
+        state.observeTotalDuration()
+        val mutex = state.compositionContinuationMutex
         mutex.lock()
         try {
-            state.uiState = state.orders.value
-            state.job?.resume(state.orders.value)
-            state.job = null
+            state.composedTargetState = state.targetState
+            state.compositionContinuation?.resume(state.targetState)
+            state.compositionContinuation = null
         } finally {
             mutex.unlock(null)
         }
@@ -306,7 +318,7 @@ class CoroutineActionRunner(
     private suspend fun saveContactList(): Any? {
             val request = extra as CreateContactListRequest
             val vm = receiver as ContactListViewModel
-            val state = vm._state
+            val state = vm.uiState
             state.update { it.copy(saving = true) }
             val existing = payload as ContactListDto?
             val result = if (existing != null) {
@@ -320,7 +332,7 @@ class CoroutineActionRunner(
                 state.update { it.copy(editing = null, editorOpen = false, saving = false) }
                 vm.close()
             }, { error: Throwable ->
-                state.update { it.copy(saving = false, error = ErrorMapper.map(error, vm.errors)) }
+                state.update { it.copy(saving = false, error = ErrorMapper.map(error, vm.errorMapper)) }
             })
             return Unit
         }
@@ -328,7 +340,7 @@ class CoroutineActionRunner(
     private suspend fun saveWorkflow(): Any? {
             val request = extra as CreateWorkflowRequest
             val vm = receiver as WorkflowViewModel
-            val state = vm._state
+            val state = vm.uiState
             state.update { it.copy(saving = true) }
             val existing = payload as WorkflowDto?
             val result = if (existing != null) {
@@ -340,7 +352,7 @@ class CoroutineActionRunner(
                 state.update { it.copy(editing = null, editorOpen = false, saving = false) }
                 vm.close()
             }, { error: Throwable ->
-                state.update { it.copy(saving = false, error = ErrorMapper.map(error, vm.errors)) }
+                state.update { it.copy(saving = false, error = ErrorMapper.map(error, vm.errorMapper)) }
             })
             return Unit
         }

@@ -1,15 +1,22 @@
 package unnamed
 
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.Spring
 import android.media.MediaPlayer
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import store.lelka.omnicrm.core.network.dto.RoutingConfigDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.layout.Remeasurement
 
 /**
  * Several suspend lambda bodies merged into one class; [caseIndex] selects the body that runs.
  */
-class CoroutineStateMachine : qg3, c21 {
+class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val caseIndex: Int
     /**
@@ -25,7 +32,7 @@ class CoroutineStateMachine : qg3, c21 {
     /**
      * Only used for case 16. captured stays null until q supplies the second argument of i.
      */
-    constructor(arity: Int, completion: z70?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         this.captured = null
         this.resumeLabel = 0
         this.caseIndex = 16
@@ -34,7 +41,7 @@ class CoroutineStateMachine : qg3, c21 {
     /**
      * Used by cases 9 and 11, where resumeLabel holds an index rather than a suspension state.
      */
-    constructor(captured: f23, resumeLabel: Int, completion: z70?, caseIndex: Int) : super(2, completion) {
+    constructor(captured: f23, resumeLabel: Int, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.captured = captured
         this.resumeLabel = resumeLabel
@@ -43,7 +50,7 @@ class CoroutineStateMachine : qg3, c21 {
     /**
      * Starts at label 0, so the first s runs the entry branch.
      */
-    constructor(captured: Any?, completion: z70?, caseIndex: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.captured = captured
         this.resumeLabel = 0
@@ -54,18 +61,18 @@ class CoroutineStateMachine : qg3, c21 {
      * Cases 9 and 11 ignore what s returns and always give a. Case 12 always reports
      * COROUTINE_SUSPENDED, because its body only stops by suspending.
      */
-    override fun i(p1: Any?, p2: Any?): Any? {
-        val a = qs3.a
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val a = Unit
         return when (caseIndex) {
             9, 11 -> {
-                (q(p2 as z70, p1 as n13) as CoroutineStateMachine).s(a)
+                (create(p2 as Continuation<Any?>, p1 as n13) as CoroutineStateMachine).invokeSuspendStep(a)
                 a
             }
             12 -> {
-                (q(p2 as z70, p1 as ma0) as CoroutineStateMachine).s(a)
-                oa0.COROUTINE_SUSPENDED
+                (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as CoroutineStateMachine).invokeSuspendStep(a)
+                COROUTINE_SUSPENDED
             }
-            else -> (q(p2 as z70, p1 as ma0) as CoroutineStateMachine).s(a)
+            else -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as CoroutineStateMachine).invokeSuspendStep(a)
         }
     }
 
@@ -75,7 +82,7 @@ class CoroutineStateMachine : qg3, c21 {
      * captured instead of this.captured. Any other caseIndex is built as 23, which s runs through
      * its else branch.
      */
-    override fun q(completion: z70, captured: Any?): z70 {
+    override fun create(completion: Continuation<Any?>, captured: Any?): Continuation<Any?> {
         return when (caseIndex) {
             0 -> CoroutineStateMachine(this.captured as ListViewModel, completion, 0)
             1 -> CoroutineStateMachine(this.captured as AudioPlaybackController, completion, 1)
@@ -94,11 +101,11 @@ class CoroutineStateMachine : qg3, c21 {
             14 -> CoroutineStateMachine(this.captured as lf, completion, 14)
             15 -> CoroutineStateMachine(this.captured as g22, completion, 15)
             16 -> CoroutineStateMachine(2, completion).apply { this.captured = captured }
-            17 -> CoroutineStateMachine(this.captured as RoutingConfigViewModel, completion, 17)
+            17 -> CoroutineStateMachine(this.captured as RoutingConfigRepository, completion, 17)
             18 -> CoroutineStateMachine(this.captured as n33, completion, 18)
             19 -> CoroutineStateMachine(this.captured as wg3, completion, 19)
             20 -> CoroutineStateMachine(this.captured as tb0, completion, 20)
-            21 -> CoroutineStateMachine(this.captured as y11, completion, 21)
+            21 -> CoroutineStateMachine(this.captured as Function1<Any?, Any?>, completion, 21)
             22 -> CoroutineStateMachine(this.captured as hn3, completion, 22)
             else -> CoroutineStateMachine(this.captured as hd0, completion, 23)
         }
@@ -109,9 +116,9 @@ class CoroutineStateMachine : qg3, c21 {
      * label is set before each suspending call. A resumed step therefore continues after that call
      * instead of repeating it.
      */
-    override fun s(result: Any?): Any? {
-        var a: Any? = qs3.a
-        val coroutine_suspended = oa0.COROUTINE_SUSPENDED
+    override fun invokeSuspendStep(result: Any?): Any? {
+        var a: Any? = Unit
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val viewModel = captured as ListViewModel
@@ -119,24 +126,24 @@ class CoroutineStateMachine : qg3, c21 {
                 val invoke: Any?
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ya0.c0(result)
-                    invoke = (result as hw2).f
+                    ResultChecks.throwOnFailure(result)
+                    invoke = ResultBox.value(result)
                 } else {
-                    ya0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     // Re-reads uiState.value and retries until h accepts the old value paired with
                     // its copy. An update made in between is not overwritten with a stale copy.
                     // This first copy sets the leading flag to true before the fetch starts.
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
                             ListUiState.copy(value as ListUiState, true, null, null, false, null, false, null, 126)
                         ))
                     // Label 1 is set before fetch. If fetch suspends, the resumed step reads the
-                    // outcome from (result as hw2).f instead of calling fetch again.
+                    // outcome from ResultBox.value(result) instead of calling fetch again.
                     resumeLabel = 1
                     invoke = viewModel.repository.fetch(this)
                     // Suspension is reported unchanged, and the label already set makes the
@@ -145,19 +152,19 @@ class CoroutineStateMachine : qg3, c21 {
                 }
                 // A non-null value from hw2.a takes the error branch, and ErrorMapper turns it
                 // into the state's message. Only a null lets invoke be cast to the fetched list.
-                val exception = hw2.a(invoke)
+                val exception = ResultBox.exceptionOrNull(invoke)
                 if (exception == null) {
                     val list = invoke as List<*>
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
                             ListUiState.copy(value as ListUiState, false, list, null, false, null, false, null, 252)
                         ))
                 } else {
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
                             ListUiState.copy(
                                 value as ListUiState, false, null, null, false, null, false,
@@ -172,7 +179,7 @@ class CoroutineStateMachine : qg3, c21 {
                 // Labels 0 and 1 both enter the same polling loop, because every pass sets label 1
                 // before calling nb0.p.
                 if (resumeLabel == 0 || resumeLabel == 1) {
-                    ya0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     do {
                         // The loop ends, returning a, once currentSource reads null. Otherwise
                         // each pass calls nb0.p with 200L, and the loop stops only when that call
@@ -195,7 +202,7 @@ class CoroutineStateMachine : qg3, c21 {
                     } while (nb0.p(200L, this) !== coroutine_suspended)
                     return coroutine_suspended
                 }
-                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                Errors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             2 -> {
@@ -204,16 +211,16 @@ class CoroutineStateMachine : qg3, c21 {
                 val invoke: Any?
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ya0.c0(result)
-                    invoke = (result as hw2).f
+                    ResultChecks.throwOnFailure(result)
+                    invoke = ResultBox.value(result)
                 } else {
-                    ya0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
                             SortedListUiState.copy(value as SortedListUiState, true, null, null, false, null, false, null, 62)
                         ))
@@ -221,22 +228,22 @@ class CoroutineStateMachine : qg3, c21 {
                     invoke = viewModel.repository.fetch(this)
                     if (invoke === coroutine_suspended) return coroutine_suspended
                 }
-                val exception = hw2.a(invoke)
+                val exception = ResultBox.exceptionOrNull(invoke)
                 if (exception == null) {
                     val list = invoke as List<*>
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
                             SortedListUiState.copy(
-                                value as SortedListUiState, false, yy.g0(list, ItemComparator(10)),
+                                value as SortedListUiState, false, list.sortedWith(ItemComparator(10)),
                                 null, false, null, false, null, 124
                             )
                         ))
                 } else {
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
                             SortedListUiState.copy(
                                 value as SortedListUiState, false, null, null, false, null, false,
@@ -252,13 +259,13 @@ class CoroutineStateMachine : qg3, c21 {
                 // in the other cases.
                 if (resumeLabel != 0) {
                     if (resumeLabel == 1) {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
-                    ya0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     // Three fresh xt2 objects are shared with the ev collector. They live only for
                     // this collection.
                     val firstRef = xt2()
@@ -278,7 +285,7 @@ class CoroutineStateMachine : qg3, c21 {
             4 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         val target = captured as xx0
                         this.resumeLabel = 1
                         // Label 1 resumes with a, so the value from b is only checked for
@@ -287,11 +294,11 @@ class CoroutineStateMachine : qg3, c21 {
                         return if (invoke === coroutine_suspended) coroutine_suspended else a
                     }
                     1 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         return a
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -299,7 +306,7 @@ class CoroutineStateMachine : qg3, c21 {
             5 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         val contextMenuItem = captured as oz0
                         this.resumeLabel = 1
                         // Only suspension is checked. The returned value itself is dropped.
@@ -307,11 +314,11 @@ class CoroutineStateMachine : qg3, c21 {
                         return if (invoke === coroutine_suspended) coroutine_suspended else a
                     }
                     1 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         return a
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -319,18 +326,18 @@ class CoroutineStateMachine : qg3, c21 {
             6 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         val target = captured as dj
                         this.resumeLabel = 1
                         val invoke: Any? = target.b(this)
                         return if (invoke === coroutine_suspended) coroutine_suspended else a
                     }
                     1 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         return a
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -338,17 +345,17 @@ class CoroutineStateMachine : qg3, c21 {
             7 -> {
                 val invoke: Any?
                 if (resumeLabel == 0) {
-                    ya0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     val flow: px0 = ((captured as uh1).c.f as ld0).d()
                     resumeLabel = 1
                     invoke = fb0.x(flow, this)
                     if (invoke === coroutine_suspended) return coroutine_suspended
                 } else {
                     if (resumeLabel != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ya0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     invoke = result
                 }
                 // A null entry from fb0.x returns lq0.f instead of a value from the entry.
@@ -361,16 +368,16 @@ class CoroutineStateMachine : qg3, c21 {
                 val invoke: Any?
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ya0.c0(result)
-                    invoke = (result as hw2).f
+                    ResultChecks.throwOnFailure(result)
+                    invoke = ResultBox.value(result)
                 } else {
-                    ya0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
                             SortedItemsUiState.copy(value as SortedItemsUiState, true, null, null, false, false, null, 30)
                         ))
@@ -378,22 +385,22 @@ class CoroutineStateMachine : qg3, c21 {
                     invoke = viewModel.repository.fetch(this)
                     if (invoke === coroutine_suspended) return coroutine_suspended
                 }
-                val exception = hw2.a(invoke)
+                val exception = ResultBox.exceptionOrNull(invoke)
                 if (exception == null) {
                     val list = invoke as List<*>
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
                             SortedItemsUiState.copy(
-                                value as SortedItemsUiState, false, yy.g0(list, ItemComparator(13)),
+                                value as SortedItemsUiState, false, list.sortedWith(ItemComparator(13)),
                                 null, false, false, null, 60
                             )
                         ))
                 } else {
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
                             SortedItemsUiState.copy(
                                 value as SortedItemsUiState, false, null, null, false, false,
@@ -404,7 +411,7 @@ class CoroutineStateMachine : qg3, c21 {
                 return a
             }
             9 -> {
-                ya0.c0(result)
+                ResultChecks.throwOnFailure(result)
                 val state = this.captured as ap1
                 val index = this.resumeLabel
                 val position: vo1 = state.d
@@ -420,37 +427,37 @@ class CoroutineStateMachine : qg3, c21 {
                 // Clears position.e after the move, then calls k() on j only when j is non-null.
                 position.a(index, 0)
                 position.e = null
-                val remeasure: kn1? = state.j
+                val remeasure: Remeasurement? = state.j
                 if (remeasure != null) {
-                    remeasure.k()
+                    remeasure.forceRemeasure()
                 }
                 return a
             }
             10 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         val animatable = (captured as eq1).h as wg
                         val target: Float = 0.0f
                         // Animates toward 0.0f with the spec from na.P. The fixed arguments are
                         // passed as they stand.
-                        val spec: ed3 = na.P(0.0f, 400.0f, 0.5f, 1)
+                        val spec: SpringSpec<Float> = spring(Spring.DampingRatioNoBouncy, 400.0f, 0.5f)
                         this.resumeLabel = 1
                         val invoke: Any? = na3.d(animatable, target, spec, true, null, this, 8)
                         return if (invoke === coroutine_suspended) coroutine_suspended else a
                     }
                     1 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         return a
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
             }
             11 -> {
-                ya0.c0(result)
+                ResultChecks.throwOnFailure(result)
                 (captured as dr1).l(resumeLabel)
                 return a
             }
@@ -462,20 +469,20 @@ class CoroutineStateMachine : qg3, c21 {
                 run resume@{
                     if (resumeLabel != 0) {
                         if (resumeLabel == 1) {
-                            ya0.c0(result)
+                            ResultChecks.throwOnFailure(result)
                             return@resume
                         }
                         if (resumeLabel != 2) {
-                            StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                            Errors.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         val handle = owner.y
                         if (handle != null) {
                             (handle as mk2).d()
                         }
                     } else {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     val channel = owner.D
                     if (channel != null) {
@@ -510,18 +517,18 @@ class CoroutineStateMachine : qg3, c21 {
             13 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         val animatable = (captured as q02).e
                         this.resumeLabel = 1
                         val invoke: Any? = lf.c(animatable, 0.0f, null, null, this, 14)
                         return if (invoke === coroutine_suspended) coroutine_suspended else a
                     }
                     1 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         return a
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -529,18 +536,18 @@ class CoroutineStateMachine : qg3, c21 {
             14 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         val animatable = captured as lf
                         this.resumeLabel = 1
                         val invoke: Any? = lf.c(animatable, 0.0f, null, null, this, 14)
                         return if (invoke === coroutine_suspended) coroutine_suspended else a
                     }
                     1 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         return a
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -548,7 +555,7 @@ class CoroutineStateMachine : qg3, c21 {
             15 -> {
                 val invoke: Any?
                 if (resumeLabel == 0) {
-                    ya0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     val channel: dr = (captured as g22).g
                     this.resumeLabel = 1
                     invoke = na0.l(dx0(channel, null, 12), this)
@@ -557,25 +564,25 @@ class CoroutineStateMachine : qg3, c21 {
                     return if (invoke === coroutine_suspended) coroutine_suspended else invoke
                 } else {
                     if (resumeLabel != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ya0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
             }
             16 -> {
-                val coroutineScope: ma0
+                val coroutineScope: CoroutineScope
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    coroutineScope = captured as ma0
-                    ya0.c0(result)
+                    coroutineScope = captured as CoroutineScope
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ya0.c0(result)
-                    coroutineScope = captured as ma0
+                    ResultChecks.throwOnFailure(result)
+                    coroutineScope = captured as CoroutineScope
                 }
                 // Before each suspension, the scope is stored back into captured and the label is
                 // set to 1. A resumed step rebuilds coroutineScope from captured and re-checks
@@ -594,26 +601,26 @@ class CoroutineStateMachine : qg3, c21 {
                 return a
             }
             17 -> {
-                val viewModel = captured as RoutingConfigViewModel
-                val uiState = viewModel.uiState
+                val viewModel = captured as RoutingConfigRepository
+                val uiState = viewModel.state
                 val invoke: Any?
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ya0.c0(result)
-                    invoke = (result as hw2).f
+                    ResultChecks.throwOnFailure(result)
+                    invoke = ResultBox.value(result)
                 } else {
-                    ya0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     do {
                         val value = uiState.value
                         // The first flag is true only when the state holds no config yet. A reload
                         // over an existing config therefore starts with that flag false.
-                        val current = value as RoutingConfigUiState
-                    } while (!uiState.h(
+                        val current = value as RoutingState
+                    } while (!uiState.compareAndSet(
                             value,
-                            RoutingConfigUiState.copy(
+                            RoutingState.copy(
                                 current, current.config == null, null, false, false,
                                 null, null, false, null, 382
                             )
@@ -622,28 +629,28 @@ class CoroutineStateMachine : qg3, c21 {
                     invoke = viewModel.repository.fetch(this)
                     if (invoke === coroutine_suspended) return coroutine_suspended
                 }
-                val exception = hw2.a(invoke)
+                val exception = ResultBox.exceptionOrNull(invoke)
                 if (exception == null) {
                     // On success, the fetch result is stored as a RoutingConfigDto and the leading
                     // flag is cleared.
                     val dto = invoke as RoutingConfigDto
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
-                            RoutingConfigUiState.copy(
-                                value as RoutingConfigUiState, false, dto, false, false,
+                            RoutingState.copy(
+                                value as RoutingState, false, dto, false, false,
                                 null, null, false, null, 508
                             )
                         ))
                 } else {
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
-                            RoutingConfigUiState.copy(
-                                value as RoutingConfigUiState, false, null, false, false,
-                                null, null, false, ErrorMapper.map(exception, viewModel.context), 382
+                            RoutingState.copy(
+                                value as RoutingState, false, null, false, false,
+                                null, null, false, ErrorMapper.map(exception, viewModel.errorMapper), 382
                             )
                         ))
                 }
@@ -652,18 +659,18 @@ class CoroutineStateMachine : qg3, c21 {
             18 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         val target = captured as n33
                         this.resumeLabel = 1
                         // The value from n33.z is only compared with COROUTINE_SUSPENDED.
                         return if (n33.z(target, this) === coroutine_suspended) coroutine_suspended else a
                     }
                     1 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         return a
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -672,7 +679,7 @@ class CoroutineStateMachine : qg3, c21 {
                 val node = captured as wg3
                 when (resumeLabel) {
                     0 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         val handler: PointerInputEventHandler = node.v
                         // Sets label 2, not 1. Labels 1 and 2 both resume by returning a.
                         this.resumeLabel = 2
@@ -680,11 +687,11 @@ class CoroutineStateMachine : qg3, c21 {
                         return if (invoke === coroutine_suspended) coroutine_suspended else a
                     }
                     1, 2 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         return a
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -692,7 +699,7 @@ class CoroutineStateMachine : qg3, c21 {
             20 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         val target = captured as tb0
                         this.resumeLabel = 1
                         // sb0 is built with null and 0 for each call.
@@ -700,11 +707,11 @@ class CoroutineStateMachine : qg3, c21 {
                         return if (invoke === coroutine_suspended) coroutine_suspended else a
                     }
                     1 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         return a
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -712,17 +719,17 @@ class CoroutineStateMachine : qg3, c21 {
             21 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ya0.c0(result)
-                        val target = captured as y11
+                        ResultChecks.throwOnFailure(result)
+                        val target = captured as Function1<Any?, Any?>
                         this.resumeLabel = 1
                         return if (target.k(this) === coroutine_suspended) coroutine_suspended else a
                     }
                     1 -> {
-                        ya0.c0(result)
+                        ResultChecks.throwOnFailure(result)
                         return a
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -731,13 +738,13 @@ class CoroutineStateMachine : qg3, c21 {
                 val owner = captured as hn3
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ya0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     return a
                 }
-                ya0.c0(result)
+                ResultChecks.throwOnFailure(result)
                 val ref = xt2()
                 val flow: px0 = owner.t.a()
                 // One fresh xt2 is given to the ek0 collector. Label 1 resumes by returning a.
@@ -750,13 +757,13 @@ class CoroutineStateMachine : qg3, c21 {
                 // instances with caseIndex 23.
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ya0.c0(result)
+                    ResultChecks.throwOnFailure(result)
                     return a
                 }
-                ya0.c0(result)
+                ResultChecks.throwOnFailure(result)
                 val target = captured as hd0
                 this.resumeLabel = 1
                 return if (target.k(this) === coroutine_suspended) coroutine_suspended else a

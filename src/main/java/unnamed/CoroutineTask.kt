@@ -1,9 +1,42 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
 import android.view.View
 import store.lelka.omnicrm.core.network.dto.DealDto
 import store.lelka.omnicrm.core.network.dto.OrderDto
 import store.lelka.omnicrm.core.network.dto.RoutingRuleDto
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavBackStackEntry
+import coil3.EventListener
+import coil3.Image
+import coil3.RealImageLoader
+import coil3.intercept.RealInterceptorChain
+import coil3.request.ImageRequest
+import coil3.size.Size
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.channels.ProducerScope
+import androidx.navigation.compose.ComposeNavigator
+import androidx.compose.runtime.MutableFloatState
+import androidx.activity.BackEventCompat
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 
 /**
  * One class serves many suspend lambdas, chosen by kind. Its five fields carry the captured
@@ -15,9 +48,9 @@ class CoroutineTask(
     @JvmField var thirdArg: Any?,
     @JvmField var fourthArg: Any?,
     @JvmField val fifthArg: Any?,
-    completion: TaskContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : BaseSuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     // Resume label of the coroutine state machine.
     @JvmField
@@ -31,26 +64,26 @@ class CoroutineTask(
         seekableState: SeekableState?,
         targetState: Any?,
         transition: TransitionHost?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
     ) : this(targetState, null, null, seekableState, transition, completion, 13)
 
     /**
      * The three values fill thirdArg to fifthArg. firstArg is set later by create, and secondArg
      * serves as scratch space.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: TaskContinuation?, kind: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) :
         this(null, null, first, second, third, completion, kind)
 
     /**
      * The four values fill secondArg to fifthArg. firstArg receives the receiver value in create.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: TaskContinuation?, kind: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Int) :
         this(null, first, second, third, fourth, completion, kind)
 
     /**
      * Used only for kind 14. create stores the collector in fourthArg.
      */
-    constructor(block: SnapshotBlock?, completion: TaskContinuation?) :
+    constructor(block: SnapshotBlock?, completion: Continuation<Any?>?) :
         this(null, null, null, null, block, completion, 14)
 
     /**
@@ -61,8 +94,8 @@ class CoroutineTask(
         val transition = fifthArg as TransitionHost
         val target = firstArg
         val state = fourthArg as SeekableState
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         // Any label outside 0..5 is rejected. Label 5 is handled here so that the shared result
         // check below is skipped for it.
         if (label < 0 || label > 4) {
@@ -71,14 +104,14 @@ class CoroutineTask(
                 state.applyFraction(0.0f)
                 return unit
             }
-            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(result)
         // Step to continue from: 0 and 1 take the lock, 2 waits for composition, 3 settles the velocity, 4 finishes.
         var stage = label
         if (stage <= 1) {
-            val mutex: AsyncMutex
+            val mutex: Mutex
             val lockedState: SeekableState
             if (stage == 0) {
                 // The reset happens only when the requested target differs from the stored one.
@@ -105,7 +138,7 @@ class CoroutineTask(
                 lockedState = state
             } else {
                 lockedState = thirdArg as SeekableState
-                mutex = secondArg as AsyncMutex
+                mutex = secondArg as Mutex
             }
             // composedTarget is read while holding the lock. The unlock sits in finally so the
             // mutex is released even if the read throws.
@@ -151,7 +184,7 @@ class CoroutineTask(
         if (stage == 3) {
             val current = state.currentHolder
             val fraction = state.fractionState
-            if (Equality.areEqual(current.value, target)) {
+            if (Intrinsics.areEqual(current.value, target)) {
                 return unit
             }
             // A new seek animation is set up only while the fraction is below 1. A fraction of 1
@@ -160,7 +193,7 @@ class CoroutineTask(
                 var animation = state.animation
                 // An existing animation whose spec is null is kept as it is. A new one is built
                 // only when there is no animation or its spec is set.
-                if (animation == null || !Equality.areEqual(null, animation.spec)) {
+                if (animation == null || !Intrinsics.areEqual(null, animation.spec)) {
                     val spec: VelocitySpec? = if (animation != null) animation.spec else null
                     var velocity = SeekableState.defaultVelocity
                     if (spec != null) {
@@ -224,8 +257,8 @@ class CoroutineTask(
      */
     private fun collectSnapshotChanges(result: Any?): Any? {
         val block = fifthArg as SnapshotBlock
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val collector: ValueCollector
+        val suspended = COROUTINE_SUSPENDED
+        val collector: FlowCollector<Any?>
         val tracker: ReadTracker
         val changes: ChangeChannel
         var lastValue: Any? = null
@@ -233,10 +266,10 @@ class CoroutineTask(
         var receiveFirst = true
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
-            collector = fourthArg as ValueCollector
+            collector = fourthArg as FlowCollector<Any?>
             tracker = ReadTracker()
-            tracker.manager = DefaultObserverManager()
-            changes = ChannelFactory.create(1, 6, null)
+            tracker.manager = ObserverManager()
+            changes = Channel(Channel.UNLIMITED)
             try {
                 // The first value is computed and emitted before any change is awaited, so the
                 // collector always sees an initial value.
@@ -256,7 +289,7 @@ class CoroutineTask(
             lastValue = firstArg
             changes = thirdArg as ChangeChannel
             tracker = secondArg as ReadTracker
-            collector = fourthArg as ValueCollector
+            collector = fourthArg as FlowCollector<Any?>
             // Resuming at label 2 means a change was just received, so the value is recomputed at
             // once. Labels 1 and 3 follow an emit and must wait for the next change first.
             receiveFirst = label != 2
@@ -266,7 +299,7 @@ class CoroutineTask(
                 error = e1
             }
         } else {
-            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (error == null) {
@@ -284,7 +317,7 @@ class CoroutineTask(
                 // Recompute after every change and emit only values that differ from the last one.
                 while (true) {
                     val next = tracker.compute(changes, block)
-                    if (!Equality.areEqual(next, lastValue)) {
+                    if (!Intrinsics.areEqual(next, lastValue)) {
                         fourthArg = collector
                         secondArg = tracker
                         thirdArg = changes
@@ -320,7 +353,7 @@ class CoroutineTask(
         // second pass would hit this failure.
         val activeManager = tracker.manager as ObserverManager?
         if (activeManager == null) {
-            RuntimeChecks.fail("Called dispose on a manager that has been disposed of")
+            error("Called dispose on a manager that has been disposed of")
         }
         activeManager!!.dispose()
         tracker.manager = null
@@ -334,23 +367,23 @@ class CoroutineTask(
     private fun runInContext(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val scope = firstArg as TaskScope
-            val element = secondArg as ContextElement
+            val scope = firstArg as CoroutineScope
+            val element = secondArg as CoroutineContext.Element
             val block = ContextBlock(scope, thirdArg as TaskOwner, fourthArg as TaskParams, fifthArg as TaskCallback, null)
             label = 1
             val outcome = ContextSwitch.withContext(element, block, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -358,36 +391,36 @@ class CoroutineTask(
      * return value is therefore dropped, and invoke reports suspended.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (kind) {
             0 -> {
-                val scope = value as TaskScope
-                (create(completion as TaskContinuation, scope) as CoroutineTask).invokeSuspend(unit)
+                val scope = value as CoroutineScope
+                (create(completion as Continuation<Any?>, scope) as CoroutineTask).invokeSuspendStep(unit)
                 return suspended
             }
             // These kinds return whatever the first step produced, so a run that never suspends
             // completes immediately.
             1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 13, 15 -> {
-                val scope = value as TaskScope
-                return (create(completion as TaskContinuation, scope) as CoroutineTask).invokeSuspend(unit)
+                val scope = value as CoroutineScope
+                return (create(completion as Continuation<Any?>, scope) as CoroutineTask).invokeSuspendStep(unit)
             }
             6 -> {
-                val producer = value as Producer
-                return (create(completion as TaskContinuation, producer) as CoroutineTask).invokeSuspend(unit)
+                val producer = value as ProducerScope<Any?>
+                return (create(completion as Continuation<Any?>, producer) as CoroutineTask).invokeSuspendStep(unit)
             }
             7 -> {
-                val events = value as DataFlow
-                return (create(completion as TaskContinuation, events) as CoroutineTask).invokeSuspend(unit)
+                val events = value as Flow<Any?>
+                return (create(completion as Continuation<Any?>, events) as CoroutineTask).invokeSuspendStep(unit)
             }
             14 -> {
-                val collector = value as ValueCollector
-                (create(completion as TaskContinuation, collector) as CoroutineTask).invokeSuspend(unit)
+                val collector = value as FlowCollector<Any?>
+                (create(completion as Continuation<Any?>, collector) as CoroutineTask).invokeSuspendStep(unit)
                 return suspended
             }
             else -> {
                 val scope = value as ScrollHandle
-                return (create(completion as TaskContinuation, scope) as CoroutineTask).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, scope) as CoroutineTask).invokeSuspendStep(unit)
             }
         }
     }
@@ -396,7 +429,7 @@ class CoroutineTask(
      * Each invocation gets a fresh instance with label 0 and the same captured references. The
      * receiver value goes into firstArg, or into fourthArg for kind 14. The other kinds ignore it.
      */
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val task = CoroutineTask(
@@ -407,15 +440,15 @@ class CoroutineTask(
                 return task
             }
             1 -> return CoroutineTask(
-                firstArg as DetailViewModel?, secondArg as String?, thirdArg as String?, fourthArg as String?,
+                firstArg as ChatViewModel?, secondArg as String?, thirdArg as String?, fourthArg as String?,
                 fifthArg as String?, completion, 1,
             )
             2 -> return CoroutineTask(
-                firstArg as DetailViewModel?, secondArg as String?, thirdArg as String?, fourthArg as String?,
+                firstArg as ChatViewModel?, secondArg as String?, thirdArg as String?, fourthArg as String?,
                 fifthArg as List<*>?, completion, 2,
             )
             3 -> return CoroutineTask(
-                firstArg as TextFieldSession?, secondArg as MutableStateBox?, thirdArg as TextInputHost?,
+                firstArg as TextFieldSession?, secondArg as MutableState<Any?>?, thirdArg as TextInputHost?,
                 fourthArg as InputConfig?, fifthArg as ActionHandler?, completion, 3,
             )
             4 -> return CoroutineTask(
@@ -428,31 +461,31 @@ class CoroutineTask(
             )
             6 -> {
                 val task = CoroutineTask(
-                    secondArg as LifecycleHolder?, thirdArg as LifecycleState?, fourthArg as Emitter?,
-                    fifthArg as DataFlow?, completion, 6,
+                    secondArg as Lifecycle?, thirdArg as Lifecycle.State?, fourthArg as FlowCollector<Any?>?,
+                    fifthArg as Flow<Any?>?, completion, 6,
                 )
                 task.firstArg = value
                 return task
             }
             7 -> {
                 val task = CoroutineTask(
-                    secondArg as NavigatorState?, thirdArg as MutableStateBox?, fourthArg as MutableFloatHolder?,
-                    fifthArg as MutableStateBox?, completion, 7,
+                    secondArg as ComposeNavigator?, thirdArg as MutableState<Any?>?, fourthArg as MutableFloatState?,
+                    fifthArg as MutableState<Any?>?, completion, 7,
                 )
                 task.firstArg = value
                 return task
             }
             8 -> return CoroutineTask(
-                firstArg as DealsViewModel?, secondArg as String?, thirdArg as String?, fourthArg as String?,
+                firstArg as PipelineService?, secondArg as String?, thirdArg as String?, fourthArg as String?,
                 fifthArg as String?, completion, 8,
             )
             9 -> return CoroutineTask(
-                firstArg as DealsViewModel?, secondArg as DealDto?, thirdArg as String?, fourthArg as String?,
+                firstArg as PipelineService?, secondArg as DealDto?, thirdArg as String?, fourthArg as String?,
                 fifthArg as List<*>?, completion, 9,
             )
             10 -> return CoroutineTask(
-                firstArg as ImageRequestModel?, secondArg as ImageLoaderImpl?, thirdArg as TargetSize?,
-                fourthArg as LoadListener?, fifthArg as CachedImage?, completion, 10,
+                firstArg as ImageRequest?, secondArg as RealImageLoader?, thirdArg as Size?,
+                fourthArg as EventListener?, fifthArg as Image?, completion, 10,
             )
             11 -> {
                 val task = CoroutineTask(
@@ -462,7 +495,7 @@ class CoroutineTask(
                 return task
             }
             12 -> return CoroutineTask(
-                firstArg as RoutingRulesViewModel?, secondArg as RoutingRuleDto?, thirdArg as String?,
+                firstArg as RoutingConfigRepository?, secondArg as RoutingRuleDto?, thirdArg as String?,
                 fourthArg as List<*>?, fifthArg as String?, completion, 12,
             )
             // The kind 13 constructor puts the target back into firstArg, the state into fourthArg
@@ -475,7 +508,7 @@ class CoroutineTask(
             }
             15 -> {
                 val task = CoroutineTask(
-                    secondArg as ContextElement?, thirdArg as TaskOwner?, fourthArg as TaskParams?,
+                    secondArg as CoroutineContext.Element?, thirdArg as TaskOwner?, fourthArg as TaskParams?,
                     fifthArg as TaskCallback?, completion, 15,
                 )
                 task.firstArg = value
@@ -483,7 +516,7 @@ class CoroutineTask(
             }
             else -> {
                 val task = CoroutineTask(
-                    thirdArg as WheelScrollLogic?, fourthArg as ScrollLogic?, fifthArg as MutableRef?, completion, 16,
+                    thirdArg as WheelScrollLogic?, fourthArg as ScrollLogic?, fifthArg as Ref.ObjectRef<Any?>?, completion, 16,
                 )
                 task.firstArg = value
                 return task
@@ -491,31 +524,31 @@ class CoroutineTask(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendStep(result: Any?): Any? {
         when (kind) {
             // Runs kind 0. holder.current points at the input session only while run is active. It
             // is cleared on every failure, including cancellation.
             0 -> {
                 val holder = fourthArg as ViewSessionHolder
                 val session = secondArg as ViewSession
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val error: Throwable
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
                         ResultChecks.throwOnFailure(result)
                         // A normal resume after run is turned into NothingValueException, so that
                         // path also clears holder.current and throws.
-                        throw NothingValueException()
+                        throw KotlinNothingValueException()
                     } catch (e1: Throwable) {
                         error = e1
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = firstArg as TaskScope
+                    val scope = firstArg as CoroutineScope
                     val view: View = session.view
                     val viewHolder = ValueHolder(view)
                     val inputSession = ViewInputSession(view, InputForwarder(fifthArg as InputHandler), viewHolder)
@@ -542,33 +575,33 @@ class CoroutineTask(
             // Runs kind 1. Each compare-and-set loop rereads state.value, so updates made
             // concurrently are not lost.
             1 -> {
-                val viewModel = firstArg as DetailViewModel
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val viewModel = firstArg as ChatViewModel
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                     // The repository result arrives wrapped and is unwrapped here.
                     // ResultBox.exceptionOrNull below decides between success and failure.
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBox.value(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val state = viewModel.uiState
+                    val state = viewModel._uiState
                     // Retry until the state update wins the compare-and-set.
                     while (true) {
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                DetailUiState.copyWith(value as DetailUiState, false, null, null, false, false, false, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false, false,
                                     false, null, null, false, true, false, null, false, false, null, false, false, null,
                                     false, null, null, null, null, 268419071),
                             )
                         ) break
                     }
-                    val repository = viewModel.activityRepository
+                    val repository = viewModel
                     val type = secondArg as String?
                     val subject = thirdArg as String?
                     val description = fourthArg as String?
@@ -582,62 +615,62 @@ class CoroutineTask(
                 val error = ResultBox.exceptionOrNull(outcome)
                 if (error == null) {
                     // refresh is called before the state update that ends the operation.
-                    viewModel.refresh()
-                    val state = viewModel.uiState
+                    viewModel.refreshContact()
+                    val state = viewModel._uiState
                     while (true) {
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                DetailUiState.copyWith(value as DetailUiState, false, null, null, false, false, false, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false, false,
                                     false, null, null, false, false, false, null, false, false, null, false, false,
                                     null, false, null, null, null, null, 268419071),
                             )
                         ) break
                     }
                 } else {
-                    val state = viewModel.uiState
+                    val state = viewModel._uiState
                     while (true) {
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                DetailUiState.copyWith(value as DetailUiState, false, null, null, false, false, false, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false, false,
                                     false, null, null, false, false, false, null, false, false, null, false, false,
-                                    null, false, null, null, null, ErrorText.messageFor(error, viewModel.resources), 134201343),
+                                    null, false, null, null, null, ErrorMapper.toMessage(error, viewModel.errorMapper), 134201343),
                             )
                         ) break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Runs kind 2. createOrder takes the continuation as its first argument. On success
             // the created order is stored in the state.
             2 -> {
-                val viewModel = firstArg as DetailViewModel
-                val state = viewModel.uiState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val viewModel = firstArg as ChatViewModel
+                val state = viewModel._uiState
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBox.value(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     while (true) {
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                DetailUiState.copyWith(value as DetailUiState, false, null, null, false, false, false, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false, false,
                                     false, null, null, false, false, false, null, false, false, null, false, false,
                                     null, true, null, null, null, null, 260046847),
                             )
                         ) break
                     }
-                    val repository = viewModel.orderRepository
+                    val repository = viewModel.omniCrmRepository
                     val first = secondArg as String?
-                    val entityId = viewModel.entityId
+                    val entityId = viewModel.conversationId
                     val second = thirdArg as String?
                     val third = fourthArg as String?
                     val items = fifthArg as List<*>?
@@ -656,7 +689,7 @@ class CoroutineTask(
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                DetailUiState.copyWith(value as DetailUiState, false, null, null, false, false, false, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false, false,
                                     false, null, null, false, false, false, null, false, false, null, false, false,
                                     null, false, order, null, null, null, 241172479),
                             )
@@ -667,24 +700,24 @@ class CoroutineTask(
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                DetailUiState.copyWith(value as DetailUiState, false, null, null, false, false, false, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false, false,
                                     false, null, null, false, false, false, null, false, false, null, false, false,
-                                    null, false, null, null, null, ErrorText.messageFor(error, viewModel.resources), 125829119),
+                                    null, false, null, null, null, ErrorMapper.toMessage(error, viewModel.errorMapper), 125829119),
                             )
                         ) break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Runs kind 3. The text state is observed as a snapshot flow, and collecting it
             // suspends until the flow ends or fails.
             3 -> {
                 val session = firstArg as TextFieldSession
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -695,8 +728,8 @@ class CoroutineTask(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val textState = secondArg as MutableStateBox
-                        val flow = FlowBuilders.snapshotFlowOf(IndexedLambda(textState, 25))
+                        val textState = secondArg as MutableState<Any?>
+                        val flow = snapshotFlow(IndexedLambda(textState, 25))
                         val collector = CollectorBlock(
                             session, thirdArg as TextInputHost, fourthArg as InputConfig, fifthArg as ActionHandler, 1,
                         )
@@ -713,17 +746,17 @@ class CoroutineTask(
                 if (error != null) {
                     throw error
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Runs kind 4. The cursor rect at the selection end, mapped through the translator, is
             // requested to be visible. label is set before the bounds are computed because the
             // only suspension is requestVisible.
             4 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -736,7 +769,7 @@ class CoroutineTask(
                     val translator = fifthArg as OffsetTranslator
                     label = 1
                     var offset = translator.toTransformed(RangeUtils.end(editorValue.selection))
-                    val bounds: Bounds
+                    val bounds: Rect
                     // An offset inside the text uses its own rect. An offset at or past the end
                     // steps back one character. For example, text "abc" with selection end 3 uses
                     // offset 2.
@@ -750,7 +783,7 @@ class CoroutineTask(
                         val size = TextMeasure.measureSize(layoutInput.style, layoutInput.density, layoutInput.fontResolver)
                         // The height comes from the lower 32 bits of the packed measured size, and
                         // the width is fixed at 1.
-                        bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        bounds = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     if (requester.requestVisible(bounds, this) === suspended) {
                         return suspended
@@ -763,22 +796,22 @@ class CoroutineTask(
             5 -> {
                 val viewModel = firstArg as EmailCampaignViewModel
                 val state = viewModel.uiState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBox.value(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     while (true) {
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                EmailCampaignUiState.copyWith(value as EmailCampaignUiState, false, null, null, false, null, null, false, true, null, 383),
+                                EmailCampaignUiState.copy(value as EmailCampaignUiState, false, null, null, false, null, null, false, true, null, 383),
                             )
                         ) break
                     }
@@ -799,7 +832,7 @@ class CoroutineTask(
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                EmailCampaignUiState.copyWith(value as EmailCampaignUiState, false, null, null, false, null, null, false, false, null, 375),
+                                EmailCampaignUiState.copy(value as EmailCampaignUiState, false, null, null, false, null, null, false, false, null, 375),
                             )
                         ) break
                     }
@@ -809,41 +842,42 @@ class CoroutineTask(
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                EmailCampaignUiState.copyWith(value as EmailCampaignUiState, false, null, null, false, null, null, false, false,
-                                    ErrorText.messageFor(error, viewModel.resources), 127),
+                                EmailCampaignUiState.copy(value as EmailCampaignUiState, false, null, null, false, null, null, false, false,
+                                    ErrorMapper.toMessage(error, viewModel.resources), 127),
                             )
                         ) break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Runs kind 6. label is set before the state checks, and both early exits return
             // without suspending.
             6 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val producer = firstArg as Producer
-                    val lifecycle = secondArg as LifecycleHolder
-                    val minState = thirdArg as LifecycleState
-                    val block = CollectBlock(fourthArg as Emitter, fifthArg as DataFlow, producer, null, 27)
+                    val producer = firstArg as ProducerScope<Any?>
+                    val lifecycle = secondArg as Lifecycle
+                    val minState = thirdArg as Lifecycle.State
+                    val block: suspend CoroutineScope.() -> Unit = { (fifthArg as Flow<Any?>).collect(fourthArg as FlowCollector<Any?>) }
                     label = 1
                     // INITIALIZED is rejected because work cannot start at that state.
-                    if (minState === LifecycleState.INITIALIZED) {
-                        CoroutineErrors.illegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+                    if (minState === Lifecycle.State.INITIALIZED) {
+                        Errors.throwIllegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                         return null
                     }
                     // A lifecycle that is already DESTROYED completes at once without running the
                     // block.
-                    if (lifecycle.currentState !== LifecycleState.DESTROYED) {
-                        if (Scopes.runScoped(LifecycleBlock(lifecycle, minState, block, null, 14), this) === suspended) {
+                    if (lifecycle.currentState !== Lifecycle.State.DESTROYED) {
+                        val repeat: suspend CoroutineScope.() -> Unit = { lifecycle.repeatOnLifecycle(minState, block) }
+                        if (Scopes.runScoped(repeat as Function2<Any?, Any?, Any?>, this) === suspended) {
                             return suspended
                         }
                     }
@@ -854,35 +888,38 @@ class CoroutineTask(
             // ignored and nothing is popped. Otherwise the top entry is popped after the events
             // finish.
             7 -> {
-                val progress = fourthArg as MutableFloatHolder
-                val unit = UnitValue.INSTANCE
-                val inProgress = fifthArg as MutableStateBox
-                val navigator = secondArg as NavigatorState
-                val backStack: StateBox = thirdArg as MutableStateBox
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val entry: BackStackEntry
+                val progress = fourthArg as MutableFloatState
+                val unit = Unit
+                val inProgress = fifthArg as MutableState<Any?>
+                val navigator = secondArg as ComposeNavigator
+                val backStack: State<Any?> = thirdArg as MutableState<Any?>
+                val suspended = COROUTINE_SUSPENDED
+                val entry: NavBackStackEntry
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    val events = firstArg as DataFlow
+                    val events = firstArg as Flow<Any?>
                     // A single entry leaves nothing to return to, so no transition is prepared.
                     if ((backStack.value as List<*>).size < 2) {
-                        val collector = IgnoringCollector.instance
+                        val collector = FlowCollector<Any?> { }
                         label = 1
                         if (events.collect(collector, this) !== suspended) {
                             return unit
                         }
                         return suspended
                     }
-                    progress.writeFloat(0.0f)
-                    entry = CollectionUtils.lastOf(backStack.value as List<*>) as BackStackEntry
+                    progress.floatValue = 0.0f
+                    entry = (backStack.value as List<*>).last() as NavBackStackEntry
                     navigator.prepareForTransition(entry)
                     // size - 2 is the entry just below the top, prepared alongside the top entry
                     // for the transition.
                     navigator.prepareForTransition(
-                        (backStack.value as List<*>).get((backStack.value as List<*>).size - 2) as BackStackEntry,
+                        (backStack.value as List<*>).get((backStack.value as List<*>).size - 2) as NavBackStackEntry,
                     )
                     try {
-                        val collector = IndexedCollector(7, inProgress, progress)
+                        val collector = FlowCollector<Any?> { event ->
+                            inProgress.value = true
+                            progress.floatValue = (event as BackEventCompat).progress
+                        }
                         firstArg = entry
                         label = 2
                         if (events.collect(collector, this) === suspended) {
@@ -900,10 +937,10 @@ class CoroutineTask(
                         return unit
                     }
                     if (label != 2) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    entry = firstArg as BackStackEntry
+                    entry = firstArg as NavBackStackEntry
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e1: Throwable) {
@@ -923,17 +960,17 @@ class CoroutineTask(
             // Runs kind 8. It follows the same pattern as kind 1, but on the deals state: mark
             // busy, create the activity, then refresh or store the error.
             8 -> {
-                val viewModel = firstArg as DealsViewModel
+                val viewModel = firstArg as PipelineService
                 val state = viewModel.uiState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBox.value(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     while (true) {
@@ -973,28 +1010,28 @@ class CoroutineTask(
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                DealsUiState.copyWith(value as DealsUiState, false, null, null, ErrorText.messageFor(error, viewModel.resources),
+                                DealsUiState.copyWith(value as DealsUiState, false, null, null, errorMessage(error, viewModel.resources),
                                     null, null, null, false, false, null, false, false, 3831),
                             )
                         ) break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Runs kind 9. Success changes nothing further. Failure drops the pending update and
             // restores previousDeals from fifthArg along with the error message.
             9 -> {
                 val deal = secondArg as DealDto
-                val viewModel = firstArg as DealsViewModel
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val viewModel = firstArg as PipelineService
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBox.value(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
@@ -1018,34 +1055,34 @@ class CoroutineTask(
                         if (state.compareAndSet(
                                 value,
                                 DealsUiState.copyWith(value as DealsUiState, false, null, previousDeals,
-                                    ErrorText.messageFor(error, viewModel.resources), null, null, null, false, false,
+                                    errorMessage(error, viewModel.resources), null, null, null, false, false,
                                     null, false, false, 4083),
                             )
                         ) break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Runs kind 10. The interceptor chain starts at index 0. The last flag is true only
             // when a cached image was passed in. On resume, the chain's result is returned as it
             // is.
             10 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val request = firstArg as ImageRequestModel
-                    val chain = InterceptorChain(
-                        request, (secondArg as ImageLoaderImpl).components.interceptors, 0, request,
-                        thirdArg as TargetSize, fourthArg as LoadListener, (fifthArg as CachedImage?) != null,
+                    val request = firstArg as ImageRequest
+                    val chain = RealInterceptorChain(
+                        request, (secondArg as RealImageLoader).components.interceptors, 0, request,
+                        thirdArg as Size, fourthArg as EventListener, (fifthArg as Image?) != null,
                     )
                     label = 1
                     val proceeded = chain.proceed(this)
@@ -1056,13 +1093,13 @@ class CoroutineTask(
             // Runs kind 11. The checks below throw before any observer or runner is registered, so
             // that failure needs no cleanup.
             11 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: JobHandle
                 val handle: IndexedHandle
                 var error: Throwable? = null
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    job = ContextLookup.jobOf((firstArg as TaskScope).scopeContext())
+                    job = ContextLookup.jobOf((firstArg as CoroutineScope).scopeContext())
                     val recomposer = thirdArg as RecomposerCore
                     synchronized(recomposer.stateLock) {
                         val cause = recomposer.closeCause
@@ -1079,7 +1116,7 @@ class CoroutineTask(
                         }
                         recomposer.runnerJob = job
                         if (recomposer.deriveStateLocked() != null) {
-                            ComposerErrors.raise("called outside of runRecomposeAndApplyChanges")
+                            Errors.fail("called outside of runRecomposeAndApplyChanges")
                         }
                     }
                     val observer = IndexedFunction(24, thirdArg as RecomposerCore)
@@ -1150,7 +1187,7 @@ class CoroutineTask(
                     }
                 } else {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     handle = secondArg as IndexedHandle
@@ -1172,19 +1209,19 @@ class CoroutineTask(
                         recomposer.runnerJob = null
                     }
                     if (recomposer.deriveStateLocked() != null) {
-                        ComposerErrors.raise("called outside of runRecomposeAndApplyChanges")
+                        Errors.fail("called outside of runRecomposeAndApplyChanges")
                     }
                 }
                 RunnerRegistry.remove((thirdArg as RecomposerCore).runnerInfo)
                 if (error != null) {
                     throw error
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
-                val viewModel = firstArg as RoutingRulesViewModel
-                val state = viewModel.uiState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val viewModel = firstArg as RoutingConfigRepository
+                val state = viewModel.state
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -1192,7 +1229,7 @@ class CoroutineTask(
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                RoutingUiState.copyWith(value as RoutingUiState, false, null, false, false, null, null, true, null, 447),
+                                RoutingState.copy(value as RoutingState, false, null, false, false, null, null, true, null, 447),
                             )
                         ) break
                     }
@@ -1222,11 +1259,11 @@ class CoroutineTask(
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBox.value(result)
                 }
                 val error = ResultBox.exceptionOrNull(outcome)
                 if (error == null) {
@@ -1234,7 +1271,7 @@ class CoroutineTask(
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                RoutingUiState.copyWith(value as RoutingUiState, false, null, false, false, null, null, false, null, 423),
+                                RoutingState.copy(value as RoutingState, false, null, false, false, null, null, false, null, 423),
                             )
                         ) break
                     }
@@ -1244,13 +1281,13 @@ class CoroutineTask(
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                RoutingUiState.copyWith(value as RoutingUiState, false, null, false, false, null, null, false,
-                                    ErrorText.messageFor(error, viewModel.resources), 319),
+                                RoutingState.copy(value as RoutingState, false, null, false, false, null, null, false,
+                                    ErrorMapper.map(error, viewModel.errorMapper), 319),
                             )
                         ) break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Kinds 13 to 15 run in separate functions, each with its own label checks.
             13 -> return suspendAnimateToTarget(result)
@@ -1260,18 +1297,18 @@ class CoroutineTask(
                 // Runs kind 16. The first wheel delta is scrolled immediately. A final delta stops
                 // at once. Otherwise further deltas are received until a final one arrives.
                 val logic = fourthArg as ScrollLogic
-                val ref = fifthArg as MutableRef
+                val ref = fifthArg as Ref.ObjectRef<Any?>
                 val wheel = thirdArg as WheelScrollLogic
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var received: Any?
-                var target: MutableRef
+                var target: Ref.ObjectRef<Any?>
                 val scope: ScrollHandle
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = secondArg as MutableRef
+                    target = secondArg as Ref.ObjectRef<Any?>
                     scope = firstArg as ScrollHandle
                     ResultChecks.throwOnFailure(result)
                     received = result
@@ -1282,7 +1319,7 @@ class CoroutineTask(
                     val scrolling = wheel.scrollLogic
                     scrolling.finishDelta(scrolling.reverseIfNeeded(scope.scrollBy(1, scrolling.prepareDelta(scrolling.toOffset(delta)))))
                     if ((ref.element as WheelDelta).isFinal) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val channel = wheel.channel
                     firstArg = scope
@@ -1307,8 +1344,8 @@ class CoroutineTask(
                     // second tracker from its low 32 bits, each read as a float.
                     val time = last.timeMillis
                     val offset = last.offset
-                    (trackers.first as AxisVelocityTracker).addSample(Float.fromBits((offset shr 32).toInt()), time)
-                    (trackers.second as AxisVelocityTracker).addSample(Float.fromBits((offset and 0xffffffffL).toInt()), time)
+                    (trackers.first as VelocityTracker1D).addSample(Float.fromBits((offset shr 32).toInt()), time)
+                    (trackers.second as VelocityTracker1D).addSample(Float.fromBits((offset and 0xffffffffL).toInt()), time)
                     // An already queued event is taken without suspending and merged into the
                     // current delta, so queued deltas scroll in one step. Its samples are still
                     // added to the trackers.
@@ -1317,8 +1354,8 @@ class CoroutineTask(
                         val pendingTrackers = wheel.velocityTrackers
                         val pendingTime = pending.timeMillis
                         val pendingOffset = pending.offset
-                        (pendingTrackers.first as AxisVelocityTracker).addSample(Float.fromBits((pendingOffset shr 32).toInt()), pendingTime)
-                        (pendingTrackers.second as AxisVelocityTracker).addSample(
+                        (pendingTrackers.first as VelocityTracker1D).addSample(Float.fromBits((pendingOffset shr 32).toInt()), pendingTime)
+                        (pendingTrackers.second as VelocityTracker1D).addSample(
                             Float.fromBits((pendingOffset and 0xffffffffL).toInt()), pendingTime,
                         )
                         ref.element = (ref.element as WheelDelta).merge(pending)
@@ -1327,7 +1364,7 @@ class CoroutineTask(
                     val scrolling = wheel.scrollLogic
                     scrolling.finishDelta(scrolling.reverseIfNeeded(scope.scrollBy(1, scrolling.prepareDelta(scrolling.toOffset(delta)))))
                     if ((ref.element as WheelDelta).isFinal) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val channel = wheel.channel
                     firstArg = scope
@@ -1341,5 +1378,50 @@ class CoroutineTask(
                 }
             }
         }
+    }
+}
+
+/** Kind 14's block: the value snapshotFlow recomputes. */
+typealias SnapshotBlock = Function0<Any?>
+
+/** Kind 14's channel of applied changes that touch what the block read. */
+typealias ChangeChannel = Channel<Set<Any>>
+
+/** Kind 14's reader: runs the block in a read-observed snapshot, recording the states it read. */
+class ReadTracker {
+    var manager: ObserverManager? = null
+    private val reads: MutableSet<Any> = java.util.Collections.synchronizedSet(HashSet())
+
+    fun compute(changes: ChangeChannel, block: SnapshotBlock): Any? {
+        reads.clear()
+        manager?.register(changes, reads)
+        val snapshot = Snapshot.takeSnapshot { reads.add(it) }
+        try {
+            return snapshot.enter(block)
+        } finally {
+            snapshot.dispose()
+        }
+    }
+}
+
+/** Registers the apply observer that sends kind 14 the changes touching what its block read. */
+class ObserverManager {
+    private var handle: ObserverHandle? = null
+
+    fun register(changes: SendChannel<Set<Any>>, reads: Set<Any>) {
+        if (handle == null) {
+            handle = Snapshot.registerApplyObserver { changed, _ ->
+                if (changed.any { it in reads }) changes.trySend(changed)
+            }
+        }
+    }
+
+    fun unregister(changes: SendChannel<Set<Any>>) {
+        changes.close()
+    }
+
+    fun dispose() {
+        handle?.dispose()
+        handle = null
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 tests that current is below limit. Any other mode tests that current is above zero.
  */
-public final class CountComparison implements ClickCallback {
+public final class CountComparison implements Function0 {
 
     public CountComparison(CountSource pair, int mode) {
         this.mode = mode;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CreateContactContinuation extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CreateContactContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TemplateRepository repository;
+    public final ContactRepository repository;
 
-    public CreateContactContinuation(TemplateRepository templateRepository, ContinuationBase completion) {
+    public CreateContactContinuation(ContactRepository templateRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = templateRepository;
     }
@@ -19,6 +22,6 @@ public final class CreateContactContinuation extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object createContact = this.repository.createContact(null, null, null, null, null, null, false, this);
-        return createContact == CoroutineState.COROUTINE_SUSPENDED ? createContact : new ResultBox(createContact);
+        return createContact == CoroutineSingletons.COROUTINE_SUSPENDED ? createContact : ResultBox.box(createContact);
     }
 }

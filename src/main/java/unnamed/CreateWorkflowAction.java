@@ -8,13 +8,19 @@ import store.lelka.omnicrm.core.network.dto.WorkflowActionDto;
 import store.lelka.omnicrm.core.network.dto.WorkflowConditionDto;
 import store.lelka.omnicrm.core.network.dto.WorkflowTriggerDto;
 import store.lelka.omnicrm.core.network.dto.WorkflowTriggerFiltersDto;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Collects form state into a CreateWorkflowRequest and submits it on click.
  */
-public final class CreateWorkflowAction implements ClickCallback {
+public final class CreateWorkflowAction implements Function0 {
 
-    public CreateWorkflowAction(ActionCallback workflowClient, boolean triggerFiltersEnabled, hb3 conditions, hb3 workflowActions, ContactTemplateSource workflowName, ContactTemplateSource triggerType, ContactTemplateSource triggerSource, ContactTemplateSource filterValue, ContactTemplateSource notifyAdmin) {
+    public CreateWorkflowAction(Function1 workflowClient, boolean triggerFiltersEnabled, SnapshotStateList conditions, SnapshotStateList workflowActions, MutableState workflowName, MutableState triggerType, MutableState triggerSource, MutableState filterValue, MutableState notifyAdmin) {
         this.client = workflowClient;
         this.enabled = triggerFiltersEnabled;
         this.conditions = conditions;
@@ -52,13 +58,13 @@ public final class CreateWorkflowAction implements ClickCallback {
         }
 
         WorkflowTriggerDto triggerDto = new WorkflowTriggerDto(triggerType, triggerFiltersDto);
-        hb3 conditionList = this.conditions;
-        ArrayList conditionDtos = new ArrayList(zy.I(conditionList, 10));
+        SnapshotStateList conditionList = this.conditions;
+        ArrayList conditionDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(conditionList, 10));
 
         // Conditions are copied field for field, in list order, with no trimming or blank checks.
         ListIterator conditionIterator = conditionList.listIterator();
         while (conditionIterator.hasNext()) {
-            var dest = (ConditionItem) conditionIterator.next();
+            var dest = (WorkflowConditionDto) conditionIterator.next();
 
             var field = dest.field;
             var op = dest.operator;
@@ -67,54 +73,54 @@ public final class CreateWorkflowAction implements ClickCallback {
             conditionDtos.add(it);
         }
 
-        hb3 actionList = this.actions;
-        ArrayList actionDtos = new ArrayList(zy.I(actionList, 10));
+        SnapshotStateList actionList = this.actions;
+        ArrayList actionDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(actionList, 10));
         ListIterator actionIterator = actionList.listIterator();
         while (actionIterator.hasNext()) {
-            var actionItem = (ActionItem) actionIterator.next();
-            String actionType = actionItem.actionType;
+            var actionItem = (WorkflowActionDto) actionIterator.next();
+            String actionType = actionItem.type;
 
             // Each text param goes through StringUtils.trim, and a blank one becomes null so it
             // can be omitted.
-            String param1 = StringUtils.trim(actionItem.param1).toString();
+            String param1 = StringUtils.trim(actionItem.message).toString();
             String trimmedParam7 = null;
             if (StringUtils.isBlank(param1)) {
                 param1 = null;
             }
 
-            String param2 = StringUtils.trim(actionItem.param2).toString();
+            String param2 = StringUtils.trim(actionItem.templateName).toString();
             if (StringUtils.isBlank(param2)) {
                 param2 = null;
             }
 
-            String param3 = StringUtils.trim(actionItem.param3).toString();
+            String param3 = StringUtils.trim(actionItem.language).toString();
             if (StringUtils.isBlank(param3)) {
                 param3 = null;
             }
 
-            String param4 = StringUtils.trim(actionItem.param4).toString();
+            String param4 = StringUtils.trim(actionItem.department).toString();
             if (StringUtils.isBlank(param4)) {
                 param4 = null;
             }
 
-            String param5 = StringUtils.trim(actionItem.param5).toString();
+            String param5 = StringUtils.trim(actionItem.tag).toString();
             if (StringUtils.isBlank(param5)) {
                 param5 = null;
             }
 
             // param6 is blank-checked without trimming and, if kept, sent with its surrounding
             // whitespace.
-            String param6 = actionItem.param6;
+            String param6 = actionItem.stageId;
             if (StringUtils.isBlank(param6)) {
                 param6 = null;
             }
 
-            String param7 = StringUtils.trim(actionItem.param7).toString();
+            String param7 = StringUtils.trim(actionItem.webhookUrl).toString();
             if (!StringUtils.isBlank(param7)) {
                 trimmedParam7 = param7;
             }
 
-            Integer delay = NumberUtils.box(actionItem.delay);
+            Integer delay = actionItem.waitMinutes;
             WorkflowActionDto dto = new WorkflowActionDto(actionType, param1, param2, param3, param4, param5, param6, trimmedParam7, delay);
 
             actionDtos.add(dto);
@@ -124,19 +130,19 @@ public final class CreateWorkflowAction implements ClickCallback {
         boolean notifyAdmin = (Boolean) this.sendNotification.getValue();
         CreateWorkflowRequest request = new CreateWorkflowRequest(nameString, triggerName, triggerDto, conditionDtos, actionDtos, notifyAdmin);
 
-        ActionCallback callback = this.client;
+        Function1 callback = this.client;
 
-        callback.submit(request);
-        return qs3.a;
+        callback.invoke(request);
+        return Unit.INSTANCE;
     }
 
-    public final ActionCallback client;
+    public final Function1 client;
     public final boolean enabled;
-    public final hb3 conditions;
-    public final hb3 actions;
-    public final ContactTemplateSource triggerName;
-    public final ContactTemplateSource workflowName;
-    public final ContactTemplateSource triggerValue;
-    public final ContactTemplateSource filterValue;
-    public final ContactTemplateSource sendNotification;
+    public final SnapshotStateList conditions;
+    public final SnapshotStateList actions;
+    public final MutableState triggerName;
+    public final MutableState workflowName;
+    public final MutableState triggerValue;
+    public final MutableState filterValue;
+    public final MutableState sendNotification;
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import coil3.decode.DataSource
 import androidx.datastore.core.DataMigration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -17,6 +19,16 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.foundation.MutatePriority
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.withLock
 
 /**
  * One suspend body per caseIndex. What receiver, contextArg and the four args hold depends on the
@@ -48,35 +60,35 @@ class CrmSuspendLambda(
                     // Prefer the newest item already waiting in the channel.
                     val latest = channel.tryReceive().getOrNull() ?: item
                     val lf = secondArg as ActionHandler
-                    val e1 = thirdArg as MutableState
-                    val e2 = fourthArg as MutableState
+                    val e1 = thirdArg as MutableState<Any?>
+                    val e2 = fourthArg as MutableState<Any?>
                     scope.launch(block = SuspendBlock2(latest, lf, e1, e2, null, 1))
                 }
                 Unit
             }
             1 -> {
-                val owner = receiver as ContactsViewModel
-                val flow = owner.state
+                val owner = receiver as TemplateSyncSession
+                val flow = owner._state
                 flow.update { it.copy(isLoading = true) }
                 val template = firstArg as WaTemplateDto
                 // Arguments are positional. The id, then the template's name and language, then
                 // the remaining values.
-                val outcome = owner.repository.createOrder(
+                val outcome = owner.repository.sendTemplate(
                     contextArg as String,
                     template.name,
                     template.language,
                     thirdArg as String,
-                    secondArg as List<*>
+                    secondArg as List<String>
                 )
                 val callback = fourthArg as (Boolean, String?) -> Unit
                 outcome.fold(
                     onSuccess = { _: SendContactTemplateResponse ->
                         flow.update { it.copy(isLoading = false) }
-                        owner.refreshContacts()
+                        owner.loadDefaults()
                         callback(true, null)
                     },
                     onFailure = { error ->
-                        val message = describeError(error, owner.resources)
+                        val message = errorMessage(error, owner.errorMapper)
                         flow.update { it.copy(errorMessage = message, isLoading = false) }
                         callback(false, message)
                     }
@@ -84,10 +96,10 @@ class CrmSuspendLambda(
                 Unit
             }
             2 -> {
-                val owner = receiver as ContactsViewModel
-                val flow = owner.state
+                val owner = receiver as TemplateSyncSession
+                val flow = owner._state
                 flow.update { it.copy(isLoading = true) }
-                val outcome = owner.repository.updateOrderStatus(
+                val outcome = owner.repository.updateContact(
                     contextArg as String,
                     firstArg as String,
                     secondArg as String,
@@ -108,7 +120,7 @@ class CrmSuspendLambda(
                     },
                     onFailure = { error ->
                         flow.update {
-                            it.copy(errorMessage = describeError(error, owner.resources), isLoading = false)
+                            it.copy(errorMessage = errorMessage(error, owner.errorMapper), isLoading = false)
                         }
                     }
                 )
@@ -123,7 +135,7 @@ class CrmSuspendLambda(
                     if (migration.shouldMigrate(data)) {
                         // Only migrations that actually ran are recorded for cleanup. Skipped ones
                         // add nothing.
-                        cleanUps.add(HeaderMap(migration, null, 0))
+                        cleanUps.add(suspend { migration.cleanUp() })
                         migration.migrate(data)
                     } else {
                         data
@@ -142,7 +154,7 @@ class CrmSuspendLambda(
                     val previous = current.get()
                     if (previous != null) {
                         // Both mutations run at the default priority, so this check never fails.
-                        val priority = MutationPriority.Default
+                        val priority = MutatePriority.Default
                         if (priority < priority) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
@@ -151,7 +163,7 @@ class CrmSuspendLambda(
                         if (previous != null) {
                             // The previous mutation is cancelled but may still hold the mutex, so
                             // the lock below waits for its cleanup before this block runs.
-                            previous.job.cancel(InterruptionException("Mutation interrupted", 1))
+                            previous.job.cancel(CancellationException("Mutation interrupted"))
                         }
                         break
                     }
@@ -190,20 +202,20 @@ class CrmSuspendLambda(
                     cacheResponseRef.element = source.toCachedResponse(snapshot)
                     val imageSource = source.toImageSource(snapshotRef.element!!)
                     val contentType = cacheResponseRef.element?.headers?.contentType()
-                    return ResponseBody(imageSource, source.mimeType(source.url, contentType), DataOrigin.NETWORK)
+                    return ResponseBody(imageSource, source.mimeType(source.url, contentType), DataSource.NETWORK)
                 }
                 val body = response.body ?: throw IllegalStateException("body == null")
                 val buffer = body.readBuffer()
                 // An empty body yields null rather than an empty source. A missing body throws.
                 if (buffer.size > 0L) {
                     val imageSource = createImageSource(buffer, source.fileSystem)
-                    ResponseBody(imageSource, source.mimeType(source.url, response.headers.contentType()), DataOrigin.NETWORK)
+                    ResponseBody(imageSource, source.mimeType(source.url, response.headers.contentType()), DataSource.NETWORK)
                 } else {
                     null
                 }
             }
             6 -> {
-                val owner = receiver as DealSync
+                val owner = receiver as PipelineService
                 val flow = owner.state
                 flow.update { it.copy(isSaving = true) }
                 val deal = contextArg as DealDto
@@ -218,12 +230,12 @@ class CrmSuspendLambda(
                 )
                 outcome.fold(
                     onSuccess = { updated: DealDto ->
-                        flow.update { it.copy(deal = updated, isSaving = false) }
+                        flow.update { it.copy(selectedDeal = updated, isSaving = false) }
                         owner.refresh()
                     },
                     onFailure = { error ->
                         flow.update {
-                            it.copy(errorMessage = describeError(error, owner.resources), isSaving = false)
+                            it.copy(errorMessage = errorMessage(error, owner.resources), isSaving = false)
                         }
                     }
                 )
@@ -231,9 +243,9 @@ class CrmSuspendLambda(
             }
             7 -> {
                 val owner = receiver as ProductViewModel
-                val flow = owner.state
-                flow.update { it.copy(isLoading = true) }
-                val outcome = owner.repository.createShipment(
+                val flow = owner._state
+                flow.update { it.copy(actionInProgress = true) }
+                val outcome = owner.repository.requestShipping(
                     contextArg as String,
                     firstArg as String,
                     secondArg as String,
@@ -242,44 +254,44 @@ class CrmSuspendLambda(
                 )
                 outcome.fold(
                     onSuccess = { _: ShippingResponse ->
-                        flow.update { it.copy(isLoading = false) }
-                        owner.resetForm()
-                        owner.refresh()
+                        flow.update { it.copy(actionInProgress = false) }
+                        owner.reset()
+                        owner.loadOrders()
                     },
                     onFailure = { error ->
                         flow.update {
-                            it.copy(errorMessage = describeError(error, owner.resources), isLoading = false)
+                            it.copy(errorMessage = errorMessage(error, owner.resources), actionInProgress = false)
                         }
                     }
                 )
                 Unit
             }
             8 -> {
-                val owner = firstArg as LifecycleOwnerRef
+                val owner = firstArg as Lifecycle
                 // Nothing is observed once the owner is destroyed.
-                if (owner.state == LifecycleState.DESTROYED) {
+                if (owner.currentState == Lifecycle.State.DESTROYED) {
                     return Unit
                 }
                 val launchedJob = Ref.ObjectRef<Job?>()
                 val observer = Ref.ObjectRef<LifecycleObserver?>()
                 try {
-                    val targetState = secondArg as LifecycleState
+                    val targetState = secondArg as Lifecycle.State
                     val scope = thirdArg as CoroutineScope
-                    val block = fourthArg as LifecycleBlock
+                    val block = fourthArg as suspend CoroutineScope.() -> Unit
                     // Suspends until the continuation is resumed or the caller is cancelled. The
                     // finally block runs either way.
                     suspendCancellableCoroutine<Any?> { continuation ->
                         // Events that start and stop the work for the target state.
                         val startEvent = when (targetState.ordinal) {
-                            2 -> LifecycleEvent.ON_CREATE
-                            3 -> LifecycleEvent.ON_START
-                            4 -> LifecycleEvent.ON_RESUME
+                            2 -> Lifecycle.Event.ON_CREATE
+                            3 -> Lifecycle.Event.ON_START
+                            4 -> Lifecycle.Event.ON_RESUME
                             else -> null
                         }
                         val cancelEvent = when (targetState.ordinal) {
-                            2 -> LifecycleEvent.ON_DESTROY
-                            3 -> LifecycleEvent.ON_STOP
-                            4 -> LifecycleEvent.ON_PAUSE
+                            2 -> Lifecycle.Event.ON_DESTROY
+                            3 -> Lifecycle.Event.ON_STOP
+                            4 -> Lifecycle.Event.ON_PAUSE
                             else -> null
                         }
                         val mutex = Mutex()
@@ -318,6 +330,42 @@ class CrmSuspendLambda(
                 FlowUtils.join(target, di)
                 Unit
             }
+        }
+    }
+}
+
+/** The mutex and the current mutation that case 4 installs and clears. */
+class MutationRequest {
+    val current = AtomicReference<MutationHandle?>(null)
+    val mutex = Mutex()
+}
+
+class MutationHandle(val job: Job)
+
+/**
+ * Case 8's observer: launches [block] under [mutex] on [startEvent], cancels it on [cancelEvent],
+ * and resumes [continuation] once the lifecycle is destroyed.
+ */
+class RepeatingLifecycleObserver(
+    private val startEvent: Lifecycle.Event?,
+    private val launchedJob: Ref.ObjectRef<Job?>,
+    private val scope: CoroutineScope,
+    private val cancelEvent: Lifecycle.Event?,
+    private val continuation: CancellableContinuation<Any?>,
+    private val mutex: Mutex,
+    private val block: suspend CoroutineScope.() -> Unit,
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == startEvent) {
+            launchedJob.element = scope.launch { mutex.withLock { coroutineScope { block() } } }
+            return
+        }
+        if (event == cancelEvent) {
+            launchedJob.element?.cancel()
+            launchedJob.element = null
+        }
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            continuation.resume(Unit)
         }
     }
 }

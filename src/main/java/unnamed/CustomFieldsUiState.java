@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.List;
 
 import store.lelka.omnicrm.core.network.dto.CustomFieldDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Equality and hashing cover all seven fields.
@@ -25,7 +27,7 @@ public final class CustomFieldsUiState {
             return false;
         }
         CustomFieldsUiState customFieldsUiState = (CustomFieldsUiState) obj;
-        if (this.isLoading != customFieldsUiState.isLoading || !EqualityUtils.areEqual(this.fields, customFieldsUiState.fields) || !EqualityUtils.areEqual(this.editingField, customFieldsUiState.editingField) || this.showCreateSheet != customFieldsUiState.showCreateSheet || !EqualityUtils.areEqual(this.reorderingId, customFieldsUiState.reorderingId) || this.actionInProgress != customFieldsUiState.actionInProgress || !EqualityUtils.areEqual(this.errorMessage, customFieldsUiState.errorMessage)) {
+        if (this.isLoading != customFieldsUiState.isLoading || !Intrinsics.areEqual(this.fields, customFieldsUiState.fields) || !Intrinsics.areEqual(this.editingField, customFieldsUiState.editingField) || this.showCreateSheet != customFieldsUiState.showCreateSheet || !Intrinsics.areEqual(this.reorderingId, customFieldsUiState.reorderingId) || this.actionInProgress != customFieldsUiState.actionInProgress || !Intrinsics.areEqual(this.errorMessage, customFieldsUiState.errorMessage)) {
             return false;
         }
         return true;
@@ -35,11 +37,11 @@ public final class CustomFieldsUiState {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, each step multiplying by 31. A
         // null editingField, reorderingId or errorMessage contributes 0.
-        int combineList = HashUtils.combineList(Boolean.hashCode(this.isLoading) * 31, 31, this.fields);
+        int combineList = (Boolean.hashCode(this.isLoading) * 31 + Objects.hashCode(this.fields)) * 31;
         CustomFieldDto customFieldDto = this.editingField;
-        int combineBoolean = HashUtils.combineBoolean((combineList + (customFieldDto == null ? 0 : customFieldDto.hashCode())) * 31, 31, this.showCreateSheet);
+        int combineBoolean = ((combineList + (customFieldDto == null ? 0 : customFieldDto.hashCode())) * 31 + Objects.hashCode(this.showCreateSheet)) * 31;
         String str = this.reorderingId;
-        int combineBoolean2 = HashUtils.combineBoolean((combineBoolean + (str == null ? 0 : str.hashCode())) * 31, 31, this.actionInProgress);
+        int combineBoolean2 = ((combineBoolean + (str == null ? 0 : str.hashCode())) * 31 + Objects.hashCode(this.actionInProgress)) * 31;
         String str2 = this.errorMessage;
         return combineBoolean2 + (str2 != null ? str2.hashCode() : 0);
     }
@@ -55,8 +57,8 @@ public final class CustomFieldsUiState {
         sb.append(", showCreateSheet=");
         sb.append(this.showCreateSheet);
         sb.append(", reorderingId=");
-        HashUtils.appendFieldPair(sb, this.reorderingId, ", actionInProgress=", this.actionInProgress, ", errorMessage=");
-        return StringFormatKt.appendAndClose(sb, this.errorMessage, ")");
+        sb.append(this.reorderingId).append(", actionInProgress=").append(this.actionInProgress).append(", errorMessage=");
+        return sb.append(this.errorMessage).append(")").toString();
     }
 
     public CustomFieldsUiState(boolean z, List fields, CustomFieldDto customFieldDto, boolean z2, String str, boolean z3, String str3) {

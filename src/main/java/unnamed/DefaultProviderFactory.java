@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.UUID;
 
 import store.lelka.omnicrm.core.network.dto.BulkContactConsentRequest;
@@ -17,12 +18,15 @@ import store.lelka.omnicrm.core.network.dto.CreateContactListRequest;
 import store.lelka.omnicrm.core.network.dto.CreateContactRequest;
 import store.lelka.omnicrm.core.network.dto.MessageDto;
 import store.lelka.omnicrm.core.network.dto.ShippingVarMappingDto;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Returns the default value for the slot chosen by index. Indexes outside 0 to 28 fall to the last
  * branch.
  */
-public final class DefaultProviderFactory implements ClickCallback {
+public final class DefaultProviderFactory implements Function0 {
     public final int index;
 
     public DefaultProviderFactory(int id) {
@@ -47,7 +51,7 @@ public final class DefaultProviderFactory implements ClickCallback {
                 value = DefaultLocalValue.INSTANCE;
                 break;
             case 3:
-                value = new SolidBrush(ComposeUtils.packColorRed(1308617531));
+                value = VectorIcons.solid(ComposeUtils.packColorRed(1308617531));
                 break;
             case 4:
                 // Slots 4 and 14 have no default.
@@ -57,29 +61,29 @@ public final class DefaultProviderFactory implements ClickCallback {
                 // Reading Companion loads and initializes the DTO class. The getClass call only
                 // null-checks it.
                 BulkContactConsentRequest.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 6:
                 BulkContactTagsRequest.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 7:
                 BulkContactTagsRequest.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 8:
                 BulkContactTagsRequest.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 9:
                 BusinessHoursDto.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 10:
                 BusinessSettingsLiteDto.Companion.getClass();
                 // Slots 10, 21, 23 and 24 wrap a DTO-specific serializer. Every other serializer
-                // slot uses ContactSerializers.serializer.
-                value = new SerializerWrapper(ShippingVarMappingDto.$serializer.INSTANCE, 0);
+                // slot uses StringSerializer.INSTANCE.
+                value = new ArrayListSerializer(ShippingVarMappingDto.$serializer.INSTANCE);
                 break;
             case 11:
                 value = ChatTheme.lightColors;
@@ -100,60 +104,60 @@ public final class DefaultProviderFactory implements ClickCallback {
 
             case 16:
                 ContactDto.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 17:
                 ContactListDto.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 18:
                 ContactListFiltersDto.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 19:
                 ContactListFiltersDto.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 20:
                 ContactListFiltersDto.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 21:
                 ContactListResponseDto.Companion.getClass();
-                value = new SerializerWrapper(ContactRecordDto.$serializer.INSTANCE, 0);
+                value = new ArrayListSerializer(ContactRecordDto.$serializer.INSTANCE);
                 break;
             case 22:
                 ContactRecordDto.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 23:
                 ConversationDto.Companion.getClass();
-                value = new SerializerWrapper(MessageDto.$serializer.INSTANCE, 0);
+                value = new ArrayListSerializer(MessageDto.$serializer.INSTANCE);
                 break;
             case 24:
                 ConversationDto.Companion.getClass();
-                value = new SerializerWrapper(ConversationLabelDto.$serializer.INSTANCE, 0);
+                value = new ArrayListSerializer(ConversationLabelDto.Companion.serializer());
                 break;
             case 25:
                 CreateContactListRequest.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 26:
                 CreateContactListRequest.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 27:
                 CreateContactListRequest.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 28:
                 CreateContactListRequest.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
 
             default:
                 CreateContactRequest.Companion.getClass();
-                value = new SerializerWrapper(ContactSerializers.serializer, 0);
+                value = new ArrayListSerializer(StringSerializer.INSTANCE);
         }
 
         return value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class DefaultSettings {
 
     public static final ListLayoutInfo defaultStyle;
@@ -7,7 +10,7 @@ public abstract class DefaultSettings {
     static {
         ItemFactory itemFactory = new ItemFactory(0);
         MappedValue mappedValue = ErrorMapper.defaultValue();
-        ScopeHandle scope = FileWriteKt.createScope(EmptyContext.INSTANCE);
+        CoroutineScope scope = FileWriteKt.createScope(EmptyContext.INSTANCE);
         defaultStyle =
                 new ListLayoutInfo(
                         null,
@@ -22,7 +25,7 @@ public abstract class DefaultSettings {
                         0,
                         new IndexedAction(10),
                         new IndexedAction(11),
-                        EmptyCollection.INSTANCE,
+                        EmptyList.INSTANCE,
                         0,
                         0,
                         0,

@@ -6,6 +6,6 @@ public abstract class DefaultTextUnit {
     static {
         int stability = ColorValues.STABILITY;
         // DEFAULT_TEXT_UNIT gets exactly the long value of ColorValues.DEFAULT_COLOR.
-        DEFAULT_TEXT_UNIT = ColorValues.DEFAULT_COLOR;
+        DEFAULT_TEXT_UNIT = TextUnits.Unspecified;
     }
 }

@@ -16,18 +16,25 @@ import store.lelka.omnicrm.core.network.dto.CustomFieldDto;
 import store.lelka.omnicrm.core.network.dto.EmailCampaignDto;
 import store.lelka.omnicrm.core.network.dto.WorkflowActionDto;
 import store.lelka.omnicrm.core.network.dto.WorkflowConditionDto;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import store.lelka.omnicrm.navigation.Destination$ForgotPassword;
 import store.lelka.omnicrm.navigation.Destination$Home;
 import store.lelka.omnicrm.navigation.Destination$Loading;
 import store.lelka.omnicrm.navigation.Destination$Login;
 import store.lelka.omnicrm.navigation.Destination$Notifications;
 import store.lelka.omnicrm.navigation.Destination$ResetPassword;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Zero-argument factory whose result is picked by type. Types without a case yield
  * IntOffsetValue(0, 0).
  */
-public final class DefaultValueFactory implements ActionCallback {
+public final class DefaultValueFactory implements Function0 {
 
     public final int type;
 
@@ -43,31 +50,31 @@ public final class DefaultValueFactory implements ActionCallback {
                 // Reading a companion field forces that class to initialise. The returned
                 // serializer does not depend on it.
                 CreateEmailCampaignRequest.Companion companion = CreateEmailCampaignRequest.Companion;
-                yield new ListSerializer(FieldSerializer.INSTANCE, 0);
+                yield new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 2 -> {
                 CreateOrderRequest.Companion companion = CreateOrderRequest.Companion;
-                yield new ListSerializer(CreateOrderItemRequest.$serializer.INSTANCE, 0);
+                yield new ArrayListSerializer(CreateOrderItemRequest.$serializer.INSTANCE);
             }
             case 3 -> {
                 CreateRoutingRuleRequest.Companion companion = CreateRoutingRuleRequest.Companion;
-                yield new ListSerializer(FieldSerializer.INSTANCE, 0);
+                yield new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 4 -> {
                 CreateWhatsAppCampaignRequest.Companion companion = CreateWhatsAppCampaignRequest.Companion;
-                yield new ListSerializer(FieldSerializer.INSTANCE, 0);
+                yield new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 5 -> {
                 CreateWorkflowRequest.Companion companion = CreateWorkflowRequest.Companion;
-                yield new ListSerializer(WorkflowConditionDto.$serializer.INSTANCE, 0);
+                yield new ArrayListSerializer(WorkflowConditionDto.$serializer.INSTANCE);
             }
             case 6 -> {
                 CreateWorkflowRequest.Companion companion = CreateWorkflowRequest.Companion;
-                yield new ListSerializer(WorkflowActionDto.$serializer.INSTANCE, 0);
+                yield new ArrayListSerializer(WorkflowActionDto.$serializer.INSTANCE);
             }
             case 7 -> {
                 CustomFieldDto.Companion companion = CustomFieldDto.Companion;
-                yield new ListSerializer(FieldSerializer.INSTANCE, 0);
+                yield new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             // These serial names are the identities written for each destination, so renaming one
             // changes what gets encoded and decoded.
@@ -86,24 +93,24 @@ public final class DefaultValueFactory implements ActionCallback {
             case 15 -> new Handler(Looper.getMainLooper());
             case 16 -> {
                 EmailCampaignDto.Companion companion = EmailCampaignDto.Companion;
-                yield new ListSerializer(FieldSerializer.INSTANCE, 0);
+                yield new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 0 -> {
                 CreateCustomFieldRequest.Companion companion = CreateCustomFieldRequest.Companion;
-                yield new ListSerializer(FieldSerializer.INSTANCE, 0);
+                yield new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             // Type 17 always throws, so using it as a default fails whenever no value was
             // provided.
             case 17 -> throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 18 -> {
-                TaskDispatcher dispatcher = DispatchersHolder.UNCONFINED;
+                CoroutineDispatcher dispatcher = Dispatchers.getUnconfined();
                 // UNCONFINED is only read. The immediate dispatcher is what is returned.
                 yield DispatcherProvider.INSTANCE.immediate;
             }
             // The cast throws if the global state holds a value of another type.
             case 19 -> (GlobalState) GlobalStates.INSTANCE.getValue();
             case 20 -> {
-                ScopeHandle handle = ScopeRegistry.INSTANCE;
+                CoroutineScope handle = ScopeRegistry.INSTANCE;
                 yield ScopeDefaults.INSTANCE;
             }
             case 21 -> {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DensityFloatAction implements n11 {
+import kotlin.jvm.functions.Function0;
+
+public final class DensityFloatAction implements Function0 {
     public final int variant;
     public final th0 density;
     public final float value;
@@ -16,7 +18,7 @@ public final class DensityFloatAction implements n11 {
      * the outcome.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float result;
         switch (this.variant) {
             case 0:

@@ -61,7 +61,7 @@ public final class Dependency {
             // toString throws for any injection outside 0 to 2.
             throw new AssertionError(Messages.format("Unsupported injection: ", i2));
         }
-        return StringFormatKt.appendAndBuild(sb, str, "}");
+        return sb.append(str).append("}").toString();
     }
 
     public Dependency(int type, int injection, Class<?> anInterface) {

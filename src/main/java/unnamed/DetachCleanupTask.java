@@ -1,18 +1,22 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Cleanup action that detaches both the attach-state listener and the target from the view; it
  * always returns Unit.
  */
-public final class DetachCleanupTask extends Lambda2Base implements ActionCallback {
+public final class DetachCleanupTask extends Lambda implements Function0 {
 
-    public final HostView view;
+    public final AndroidComposeView view;
     public final ListTemplatesContinuation listener;
     public final ContainerListener target;
 
-    public DetachCleanupTask(HostView view, ListTemplatesContinuation listener, ContainerListener target) {
+    public DetachCleanupTask(AndroidComposeView view, ListTemplatesContinuation listener, ContainerListener target) {
         super(0);
 
         this.view = view;
@@ -31,7 +35,7 @@ public final class DetachCleanupTask extends Lambda2Base implements ActionCallba
         // The target is removed separately from the attach-state listener above.
         ActionButton.listenersOf(view).listeners.remove(this.target);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * While attached, the node registers itself in its holder's registry. With a null holder nothing
  * is registered.
  */
-public final class DetachableNode extends ModifierNode {
+public final class DetachableNode extends Modifier.Node {
     public NodeRegistryHolder holder;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Layout dimension.
  */
@@ -37,6 +39,6 @@ public final class Dimension {
     @Override
     public final int hashCode() {
         // Like equals, only value varies. The rest of the hash is fixed constants.
-        return Float.hashCode(0.0f) + StringFormatKt.combineHash(this.value, StringFormatKt.combineHash(0.0f, StringFormatKt.combineHash(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        return Float.hashCode(0.0f) + (((Float.hashCode(0.0f) * 31 + Objects.hashCode(0.0f)) * 31 + Objects.hashCode(0.0f)) * 31 + Objects.hashCode(this.value)) * 31;
     }
 }

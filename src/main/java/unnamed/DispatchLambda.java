@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -10,18 +11,45 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
 
 import store.lelka.omnicrm.core.network.dto.ContactListDto;
 import store.lelka.omnicrm.core.network.dto.CreateContactListRequest;
 import store.lelka.omnicrm.core.network.dto.CreateWorkflowRequest;
 import store.lelka.omnicrm.core.network.dto.WorkflowDto;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.collections.ArrayDeque;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * One callback type serves many actions: caseIndex picks the branch, captured is the object bound
  * at construction, and argument is supplied per call. Each branch casts both values, so an index
  * paired with the wrong captured type fails with ClassCastException.
  */
-public final class DispatchLambda implements ActionCallback {
+public final class DispatchLambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
@@ -41,121 +69,21 @@ public final class DispatchLambda implements ActionCallback {
                     // Restores a navigation host from its saved state bundle.
                     Context context = (Context) captured;
                     Bundle bundle = (Bundle) argument;
-                    NavigationHost host = NavControllers.create(context);
-                    // The class loader is set before any nested bundle or parcelable is read, so
-                    // stored parcelable classes can be resolved with the host context's loader.
-                    if (bundle != null) {
-                        bundle.setClassLoader(host.context.getClassLoader());
-                    }
-                    NavigationController controller = host.controller;
-                    LinkedHashMap backStackStates = controller.backStackStates;
-                    if (bundle != null) {
-                        Bundle navigatorState;
-                        // An absent key means nothing to restore. A key that is present but holds
-                        // null goes to missingKey, and the throw of null raises
-                        // NullPointerException if that call returns.
-                        if (bundle.containsKey("android-support-nav:controller:navigatorState")) {
-                            navigatorState = bundle.getBundle("android-support-nav:controller:navigatorState");
-                            if (navigatorState == null) {
-                                SharedHelpers.missingKey("android-support-nav:controller:navigatorState");
-                                throw null;
-                            }
-                        } else {
-                            navigatorState = null;
-                        }
-                        controller.navigatorStateToRestore = navigatorState;
-                        // An absent back stack key leaves backStackToRestore null rather than an
-                        // empty array.
-                        controller.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack")
-                                ? (Bundle[]) BundleLists.getParcelableList("android-support-nav:controller:backStack", bundle)
-                                .toArray(new Bundle[0]) : null;
-                        // Saved states are cleared before refilling, so entries from before the
-                        // restore cannot survive it.
-                        backStackStates.clear();
-                        // Both arrays must be present. They are read in parallel: position i of
-                        // backStackIds pairs with destinationIds[i]. backStackIds must be at least
-                        // as long, or get throws IndexOutOfBoundsException.
-                        if (bundle.containsKey("android-support-nav:controller:backStackDestIds")
-                                && bundle.containsKey("android-support-nav:controller:backStackIds")) {
-                            int[] destinationIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
-                            if (destinationIds == null) {
-                                SharedHelpers.missingKey("android-support-nav:controller:backStackDestIds");
-                                throw null;
-                            }
-                            List backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
-                            if (backStackIds == null) {
-                                SharedHelpers.missingKey("android-support-nav:controller:backStackIds");
-                                throw null;
-                            }
-                            int index = 0;
-                            for (int destinationId : destinationIds) {
-                                int next = index + 1;
-                                Integer key = destinationId;
-                                // An empty string is stored as null. For example, ids [5, 7] with
-                                // ["a", ""] give {5: "a", 7: null}. A repeated destination id
-                                // keeps the last value.
-                                controller.backStackMap.put(key,
-                                        !ComposeUtils.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
-                                index = next;
-                            }
-                        }
-                        if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
-                            ArrayList<String> stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
-                            if (stateIds == null) {
-                                SharedHelpers.missingKey("android-support-nav:controller:backStackStates");
-                                throw null;
-                            }
-                            int size = stateIds.size();
-                            int i = 0;
-                            while (i < size) {
-                                Object item = stateIds.get(i);
-                                i++;
-                                String id = (String) item;
-                                // Each listed id keeps its entries under its own suffixed key. Ids
-                                // without such a key are skipped and add no deque.
-                                if (bundle.containsKey("android-support-nav:controller:backStackStates:" + id)) {
-                                    ArrayList savedEntries = BundleLists.getParcelableList(
-                                            "android-support-nav:controller:backStackStates:" + id, bundle);
-                                    // The deque is sized to the entry count. addLast keeps the
-                                    // saved order.
-                                    EntryDeque deque = new EntryDeque(savedEntries.size());
-                                    int entryCount = savedEntries.size();
-                                    int j = 0;
-                                    while (j < entryCount) {
-                                        Object entry = savedEntries.get(j);
-                                        j++;
-                                        Bundle entryBundle = (Bundle) entry;
-                                        deque.addLast(new SavedBackStackEntry(entryBundle));
-                                    }
-                                    backStackStates.put(id, deque);
-                                }
-                            }
-                        }
-                    }
-                    if (bundle != null) {
-                        // The flag is read twice with opposite defaults to tell a stored false
-                        // from an absent key. Absent gives false then true, so null, which becomes
-                        // false. A stored value is used as is.
-                        boolean handled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-                        Boolean storedHandled;
-                        if (!handled && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                            storedHandled = null;
-                        } else {
-                            storedHandled = handled;
-                        }
-                        host.deepLinkHandled = storedHandled != null ? storedHandled.booleanValue() : false;
-                    }
+                    NavHostController host = new NavHostController(context);
+                    host.getNavigatorProvider().addNavigator(new ComposeNavigator());
+                    host.getNavigatorProvider().addNavigator(new DialogNavigator());
+                    host.restoreState(bundle);
                     return host;
                 }
             // The high 32 bits of the packed pair become the int value. For example,
             // 0x0000000500000003 yields 5.
             case 1:
-                ((IntStateHolder) captured).setIntValue((int) (((PackedIntPair) argument).packedValue >> 32));
+                ((MutableIntState) captured).setIntValue((int) (((PackedIntPair) argument).packedValue >> 32));
                 return Unit.INSTANCE;
             case 2:
                 {
-                    DestinationNavigator navigator = (DestinationNavigator) captured;
-                    BackStackEntry entry = (BackStackEntry) argument;
+                    Navigator navigator = (Navigator) captured;
+                    NavBackStackEntry entry = (NavBackStackEntry) argument;
                     EntryArguments arguments = entry.arguments;
                     Destination destination = entry.destination;
                     // Result is null if the entry has no destination or the navigator returns
@@ -176,12 +104,12 @@ public final class DispatchLambda implements ActionCallback {
                 }
             case 3:
                 {
-                    SingletonSerializer serializer = (SingletonSerializer) captured;
-                    DescriptorBuilder builder = (DescriptorBuilder) argument;
-                    List annotations = serializer.annotations;
+                    ObjectSerializer serializer = (ObjectSerializer) captured;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
+                    List annotations = serializer.getDescriptor().getAnnotations();
                     // getClass() throws NullPointerException on a null list before it is assigned.
                     annotations.getClass();
-                    builder.annotations = annotations;
+                    builder.setAnnotations(annotations);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -194,19 +122,19 @@ public final class DispatchLambda implements ActionCallback {
                 }
             case 5:
                 {
-                    PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) captured;
-                    DescriptorBuilder builder = (DescriptorBuilder) argument;
-                    DescriptorBuilder.element(builder, "type", StringTypeSerializer.descriptor);
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) captured;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                     // The value element is named after the base class's simple name. A base class
                     // Shape gives "kotlinx.serialization.Polymorphic<Shape>".
-                    DescriptorBuilder.element(builder, "value",
-                            SharedHelpers.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">",
-                                    DescriptorKinds.CONTEXTUAL, new SerialDescriptor[0]));
-                    builder.annotations = EmptyListHolder.INSTANCE;
+                    builder.element("value",
+                            SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">",
+                                    SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
+                    builder.setAnnotations(CollectionsKt.emptyList());
                     return Unit.INSTANCE;
                 }
             case 6:
-                ((ResultSink) captured).accept(argument);
+                ((Continuation) captured).resumeWith(argument);
                 return Unit.INSTANCE;
             case 7:
                 {
@@ -217,13 +145,13 @@ public final class DispatchLambda implements ActionCallback {
                     CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                     cancellation.initCause(cause);
                     synchronized (driver.stateLock) {
-                        WorkJob runnerJob = driver.runnerJob;
+                        Job runnerJob = driver.runnerJob;
                         // All of this runs under stateLock. With a runner, the driver moves to
                         // ShuttingDown, the runner is cancelled and a completion handler is
                         // attached. Without one, the driver goes straight to ShutDown and keeps
                         // the cancellation as closeCause.
                         if (runnerJob != null) {
-                            StateCell state = driver.state;
+                            MutableStateFlow state = driver.state;
                             DriverState shuttingDown = DriverState.ShuttingDown;
                             state.updateState(null, shuttingDown);
                             runnerJob.cancel(cancellation);
@@ -231,7 +159,7 @@ public final class DispatchLambda implements ActionCallback {
                             runnerJob.invokeOnCompletion(new BiCaptureLambda(3, driver, cause));
                         } else {
                             driver.closeCause = cancellation;
-                            StateCell state = driver.state;
+                            MutableStateFlow state = driver.state;
                             DriverState shutDown = DriverState.ShutDown;
                             state.updateState(null, shutDown);
                         }
@@ -252,7 +180,7 @@ public final class DispatchLambda implements ActionCallback {
                     // Applies a scroll delta, keeping the position within bounds and carrying the fraction over.
                     ScrollPosition position = (ScrollPosition) captured;
                     float delta = (Float) argument;
-                    IntStateHolder valueState = position.valueState;
+                    MutableIntState valueState = position.valueState;
                     // The accumulator carries the rounding remainder from earlier calls, so
                     // sub-pixel deltas add up instead of being lost.
                     float absolute = valueState.getIntValue() + delta + position.accumulator;
@@ -278,7 +206,7 @@ public final class DispatchLambda implements ActionCallback {
             case 12:
                 {
                     SelectionGestureHandler handler = (SelectionGestureHandler) captured;
-                    PointerChange change = (PointerChange) argument;
+                    PointerInputChange change = (PointerInputChange) argument;
                     long position = change.position;
                     TextFieldSelection selection = (TextFieldSelection) handler.state;
                     int handled;
@@ -322,7 +250,7 @@ public final class DispatchLambda implements ActionCallback {
                     if (!ComposeUtils.areEqual(manager.snapshot, snapshot)) {
                         StateChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
-                    WatchSet watchSet = manager.workingWatchSet;
+                    MutableScatterSet watchSet = manager.workingWatchSet;
                     Object soleObject = manager.workingSoleWatchedObject;
                     // Invariant: at most one of workingSoleWatchedObject and workingWatchSet is
                     // non-null. The first object is kept alone. A second one moves both into a new
@@ -331,8 +259,8 @@ public final class DispatchLambda implements ActionCallback {
                         if (soleObject == null) {
                             manager.workingSoleWatchedObject = argument;
                         } else {
-                            WatchSet empty = WatchSets.EMPTY;
-                            WatchSet created = new WatchSet();
+                            MutableScatterSet empty = WatchSets.EMPTY;
+                            MutableScatterSet created = new MutableScatterSet();
                             created.add(soleObject);
                             created.add(argument);
                             manager.workingWatchSet = created;
@@ -356,11 +284,11 @@ public final class DispatchLambda implements ActionCallback {
                         Object scope = map.currentScope;
                         scope.getClass();
                         int token = map.currentToken;
-                        ReadSet reads = map.currentScopeReads;
+                        MutableScatterSet reads = map.currentScopeReads;
                         // The read set is created on the first read in a scope and registered in
                         // scopeToValues, so later reads in that scope reuse it.
                         if (reads == null) {
-                            reads = new ReadSet();
+                            reads = new MutableScatterSet();
                             map.currentScopeReads = reads;
                             map.scopeToValues.set(scope, reads);
                         }
@@ -370,7 +298,7 @@ public final class DispatchLambda implements ActionCallback {
                 }
             case 17:
                 {
-                    BiCallback callback = (BiCallback) captured;
+                    Function2 callback = (Function2) captured;
                     VectorConverter converter = Converters.VALUE_CONVERTER;
                     AnimationProgress progress = (AnimationProgress) argument;
                     // The velocity is converted back from its vector form before the callback
@@ -381,8 +309,8 @@ public final class DispatchLambda implements ActionCallback {
             case 18:
                 {
                     Drawable drawable = (Drawable) captured;
-                    DrawingScope scope = (DrawingScope) argument;
-                    DrawCanvas canvas = scope.getDrawContext().getCanvas();
+                    DrawScope scope = (DrawScope) argument;
+                    Canvas canvas = scope.getDrawContext().getCanvas();
                     // The packed size holds float bits: the high 32 bits are the width and the low
                     // 32 bits the height. Both are truncated, so a width of 100.7 gives a right
                     // bound of 100.
@@ -396,7 +324,7 @@ public final class DispatchLambda implements ActionCallback {
                     // The call is inverted: the argument callback is invoked with the captured
                     // target.
                     InvokeTarget target = (InvokeTarget) captured;
-                    ((ActionCallback) argument).invoke(target);
+                    ((Function0) argument).invoke(target);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -409,7 +337,7 @@ public final class DispatchLambda implements ActionCallback {
                         callback.invoke(((MenuDataNode) node).data);
                         result = Boolean.TRUE;
                     } else {
-                        RuntimeErrors.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                        Errors.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     }
                     return result;
                 }
@@ -418,9 +346,9 @@ public final class DispatchLambda implements ActionCallback {
                     // Limits the delta so the offset stays between zero and the maximum.
                     BoundedOffset bounded = (BoundedOffset) captured;
                     float delta = (Float) argument;
-                    FloatStateHolder offsetState = bounded.offsetState;
+                    MutableFloatState offsetState = bounded.offsetState;
                     float target = offsetState.getFloatValue() + delta;
-                    FloatStateHolder maxState = bounded.maxState;
+                    MutableFloatState maxState = bounded.maxState;
                     // Example: offset 8, max 10. A delta of 5 is cut to 2, and a delta of -12 is
                     // cut to -8.
                     if (target > maxState.getFloatValue()) {
@@ -434,32 +362,32 @@ public final class DispatchLambda implements ActionCallback {
                 }
             case 22:
                 {
-                    TripleTypeSerializer serializer = (TripleTypeSerializer) captured;
-                    DescriptorBuilder builder = (DescriptorBuilder) argument;
+                    TripleSerializer serializer = (TripleSerializer) captured;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
                     // The order of these calls fixes the element indices 0, 1 and 2 in the
                     // descriptor.
-                    DescriptorBuilder.element(builder, "first", serializer.firstSerializer.getDescriptor());
-                    DescriptorBuilder.element(builder, "second", serializer.secondSerializer.getDescriptor());
-                    DescriptorBuilder.element(builder, "third", serializer.thirdSerializer.getDescriptor());
+                    builder.element("first", serializer.getDescriptor().getElementDescriptor(0), CollectionsKt.emptyList(), false);
+                    builder.element("second", serializer.getDescriptor().getElementDescriptor(1), CollectionsKt.emptyList(), false);
+                    builder.element("third", serializer.getDescriptor().getElementDescriptor(2), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    ContactListEditorViewModel viewModel = (ContactListEditorViewModel) captured;
+                    ContactListViewModel viewModel = (ContactListViewModel) captured;
                     CreateContactListRequest request = (CreateContactListRequest) argument;
                     // The edited list is read from the current UI state at call time and handed to
                     // the launched task with the request.
-                    ContactListDto editingList = ((ContactListEditorState) viewModel.uiState.getValue()).editingList;
-                    Coroutines.launch(ViewModelScopes.of(viewModel), null, new EditorTask(viewModel, editingList, request, null, 17), 3);
+                    ContactListDto editingList = ((ContactListUiState) viewModel.uiState.getValue()).editing;
+                    ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel), null, new EditorTask(viewModel, editingList, request, null, 17), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    WorkflowEditorViewModel viewModel = (WorkflowEditorViewModel) captured;
+                    WorkflowViewModel viewModel = (WorkflowViewModel) captured;
                     CreateWorkflowRequest request = (CreateWorkflowRequest) argument;
                     // Same as case 23, but for the workflow being edited.
-                    WorkflowDto editingWorkflow = ((WorkflowEditorState) viewModel.uiState.getValue()).editingWorkflow;
-                    Coroutines.launch(ViewModelScopes.of(viewModel), null, new EditorTask(viewModel, editingWorkflow, request, null, 18), 3);
+                    WorkflowDto editingWorkflow = ((WorkflowEditorState) viewModel.uiState.getValue()).editing;
+                    ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel), null, new EditorTask(viewModel, editingWorkflow, request, null, 18), 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Holds two lazily wrapped values, whose suppliers are chosen by ServiceSupplier indexes 11 and
  * 12.
  */
 public abstract class DispatcherHolder {
-    public static final LazyValue first;
-    public static final LazyValue second;
+    public static final Lazy first;
+    public static final Lazy second;
 
     static {
         ServiceSupplier serviceSupplier = new ServiceSupplier(11);
-        first = new LazyValue(serviceSupplier);
+        first = LazyKt.lazy(serviceSupplier);
         ServiceSupplier serviceSupplier1 = new ServiceSupplier(12);
-        second = new LazyValue(serviceSupplier1);
+        second = LazyKt.lazy(serviceSupplier1);
     }
 }

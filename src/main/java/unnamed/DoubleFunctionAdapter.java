@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DoubleUnaryOperator that delegates to a one-argument function and reads its result as a number.
  */
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final int kind;
-    public final ActionBlock2 function;
+    public final Function1 function;
 
-    public DoubleFunctionAdapter(ActionBlock2 f, int kind) {
+    public DoubleFunctionAdapter(Function1 f, int kind) {
         this.kind = kind;
         this.function = f;
     }
@@ -17,7 +18,7 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     @Override
     public final double applyAsDouble(double operand) {
         int kind = this.kind;
-        ActionBlock2 function = this.function;
+        Function1 function = this.function;
         // Both kinds behave the same. A null or non-Number result throws when cast or unboxed.
         switch (kind) {
             case 0:

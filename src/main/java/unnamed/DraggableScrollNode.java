@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DraggableScrollNode extends ScrollableNodeBase {
     public ScrollMutator scrollMutator;
     public FlingBehavior flingBehavior;
     public boolean scrollEnabled;
-    public TriFunction preFlingAction;
-    public TriFunction lastScrollVelocity;
+    public Function3 preFlingAction;
+    public Function3 lastScrollVelocity;
     public boolean reverseDirection;
 
     @Override
@@ -23,7 +30,7 @@ public final class DraggableScrollNode extends ScrollableNodeBase {
     public final void onPreFling(long velocity) {
         // a coroutine is launched only while attached and only when the pre-fling action is not
         // the default one, so the default costs nothing
-        if (attached && !ModifierUtils.areEqual(this.preFlingAction, DragDefaults.defaultPreFlingAction)) {
+        if (attached && !Intrinsics.areEqual(this.preFlingAction, DragDefaults.defaultPreFlingAction)) {
             ComposeUiUtils.startCoroutineDefault(coroutineScope(), null, new PreFlingSuspendLambda(this, velocity, null), 1);
         }
     }
@@ -32,7 +39,7 @@ public final class DraggableScrollNode extends ScrollableNodeBase {
     public final void onPreScroll(ScrollState scrollState) {
         // same rule for pre-scroll: the default pre-scroll action never starts a coroutine, and
         // neither does a detached node
-        if (attached && !ModifierUtils.areEqual(this.lastScrollVelocity, DragDefaults.defaultPreScrollAction)) {
+        if (attached && !Intrinsics.areEqual(this.lastScrollVelocity, DragDefaults.defaultPreScrollAction)) {
             ComposeUiUtils.startCoroutineDefault(coroutineScope(), null, new SuspendContinuation2(this, scrollState, null, 24), 1);
         }
     }
@@ -42,7 +49,7 @@ public final class DraggableScrollNode extends ScrollableNodeBase {
         return this.scrollEnabled;
     }
 
-    public DraggableScrollNode(ValueCallback canDrag, boolean enabled, InteractionSource interactionSource,
+    public DraggableScrollNode(Function1 canDrag, boolean enabled, InteractionSource interactionSource,
             FlingBehavior flingBehavior) {
         super(canDrag, enabled, interactionSource, flingBehavior);
     }

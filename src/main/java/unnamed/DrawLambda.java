@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 /**
  * Behaviour depends on kind: 0 writes a float, 1 sets enabled and returns an event, and any other
  * value writes semantics properties.
  */
-public final class DrawLambda implements ValueHandler {
+public final class DrawLambda implements Function1 {
   public final int kind;
 
   public final boolean flag;
@@ -25,13 +31,13 @@ public final class DrawLambda implements ValueHandler {
   @Override
   public final Object invoke(Object view) {
       int kind = this.kind;
-      qs3 unit = qs3.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       boolean flag = this.flag;
       switch (kind) {
           case 0:
-              ActionCallback clickCallback = (ActionCallback) target;
-              ((FloatSetter) view).setValue(flag ? 1.0f : ((Number) clickCallback.invoke()).floatValue());
+              Function0 clickCallback = (Function0) target;
+              ((MutableFloatState) view).setValue(flag ? 1.0f : ((Number) clickCallback.invoke()).floatValue());
               return unit;
 
           case 1:
@@ -52,7 +58,7 @@ public final class DrawLambda implements ValueHandler {
               // then "0.46".
               String valueOf = String.valueOf(FloatMathUtils.round(ceilingParams.rawValue.get() * 100.0f) / 100.0f);
               Rule[] rules1 = SemanticsStyles.rules;
-              SemanticsKey ceil1 = SemanticsKeys.contentDescription;
+              SemanticsPropertyKey ceil1 = SemanticsKeys.contentDescription;
               Rule rule1 = SemanticsStyles.rules[0];
               builder.set(ceil1, valueOf);
               builder.set(m43.i, new SemanticsAction(null, new ValueObserver(ceilingParams, 1)));

@@ -5,12 +5,22 @@ import android.os.Trace;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.Lazy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.BottomSheetScaffoldState;
 
 /**
  * Runs one of 27 behaviours chosen by caseId. Each case casts both arguments to the types it
  * expects, so a mismatched pair throws ClassCastException.
  */
-public final class DtoFieldMapper implements SuspendFunction2 {
+public final class DtoFieldMapper implements Function2 {
 
     public final int caseId;
 
@@ -26,7 +36,7 @@ public final class DtoFieldMapper implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         Object self = first;
         int a = this.caseId;
-        qs3 unit = qs3.a;
+        Unit unit = Unit.INSTANCE;
         boolean bool = true;
         switch (a) {
             // Builds three slots in the order scale, count, index. Each field is wrapped in its
@@ -46,7 +56,7 @@ public final class DtoFieldMapper implements SuspendFunction2 {
                 var indexEntry = new IndexValue(value.index);
                 items[2] = ValueEncoders.encode(indexEntry, ValueEncoders.indexKey, encoder);
 
-                return rp.e(items);
+                return CollectionsKt.listOf(items);
             }
             // Cases 1 to 4 unwrap a single value holder. The scope is cast only to check its type
             // and is otherwise unused.
@@ -91,21 +101,21 @@ public final class DtoFieldMapper implements SuspendFunction2 {
                 var exp = new FlagValue(spec.flag);
                 element[7] = ValueEncoders.encode(exp, ValueEncoders.flagKey, sc);
                 element[8] = ValueEncoders.encode(spec.padding, ComposeLayouts.paddingKey, sc);
-                return rp.e(element);
+                return CollectionsKt.listOf(element);
             }
             case 6: {
                 var field = (EncoderScope) self;
-                var holder = (ValueHolder) second;
-                return holder.value;
+                var holder = (Lazy) second;
+                return holder.getValue();
             }
             // Builds fourteen slots. Slots 5 and 6 are not encoded: slot 5 is always -1 and slot 6
             // is the raw locale string. Slots 1 and 7 share timeKey.
             case 7: {
                 var scope = (EncoderScope) self;
-                var style = (TextStyleSpec) second;
+                var style = (TextStyle) second;
                 var fields = new Object[14];
 
-                var colorsA = new ColorValues(style.colorSource.asLong());
+                var colorsA = ColorValues.box(style.colorSource.asLong());
                 fields[0] = ValueEncoders.encode(colorsA, ValueEncoders.longKey, scope);
                 var bgV = new LongValue(style.background);
                 fields[1] = ValueEncoders.encode(bgV, ValueEncoders.timeKey, scope);
@@ -122,12 +132,12 @@ public final class DtoFieldMapper implements SuspendFunction2 {
                 fields[8] = ValueEncoders.encode(style.shadowSource, ValueEncoders.iconKey, scope);
                 fields[9] = ValueEncoders.encode(style.shadowBlur, ValueEncoders.labelKey, scope);
                 fields[10] = ValueEncoders.encode(style.textMotion, ValueEncoders.optionsKey, scope);
-                var bgV1 = new ColorValues(style.backgroundColor);
+                var bgV1 = ColorValues.box(style.backgroundColor);
                 fields[11] = ValueEncoders.encode(bgV1, ValueEncoders.longKey, scope);
                 fields[12] = ValueEncoders.encode(style.lineHeight, ValueEncoders.shadowKey, scope);
                 fields[13] = ValueEncoders.encode(style.shadow, ValueEncoders.shadowSpecKey, scope);
 
-                return rp.e(fields);
+                return CollectionsKt.listOf(fields);
             }
             // All four sides are encoded under the same registryKey, so only their slot position
             // tells them apart.
@@ -141,7 +151,7 @@ public final class DtoFieldMapper implements SuspendFunction2 {
                 elements[2] = ValueEncoders.encode(entity.third, ValueEncoders.registryKey, boderEntity);
                 elements[3] = ValueEncoders.encode(entity.fourth, ValueEncoders.registryKey, boderEntity);
 
-                return rp.e(elements);
+                return CollectionsKt.listOf(elements);
             }
             // Only the second value is wrapped and encoded. The first is stored unchanged.
             case 9: {
@@ -153,7 +163,7 @@ public final class DtoFieldMapper implements SuspendFunction2 {
                 var intVal = new IntHolder(u.second);
                 result[1] = ValueEncoders.encode(intVal, ComposeLayouts.offsetKey, scop);
 
-                return rp.e(result);
+                return CollectionsKt.listOf(result);
             }
             case 10: {
                 var context = (EncoderScope) self;
@@ -174,7 +184,7 @@ public final class DtoFieldMapper implements SuspendFunction2 {
                 items[0] = ValueEncoders.encode(mo, ComposeLayouts.radiusKey, (EncoderScope) self);
                 items[1] = value.animated;
 
-                return rp.e(items);
+                return CollectionsKt.listOf(items);
             }
             case 13: {
                 var n = (ModeValue) second;
@@ -195,9 +205,9 @@ public final class DtoFieldMapper implements SuspendFunction2 {
                 items16.getClass();
                 var recItems = (List) items16;
 
-                var copy = ActionButton.copyList(ComposeSerialEncoder.fallbackKey, recItems, true);
+                var copy = SerializersKt.serializersForParameters(ComposeSerialEncoder.fallbackKey, recItems, true);
                 copy.getClass();
-                return ActionButton.buildSerializer(rec, copy, new FirstItemAction(1, items16));
+                return SerializersKt.parametrizedSerializerOrNull(rec, copy, new FirstItemAction(1, items16));
             }
             // Same as case 15 but tagged 2. A non-null serializer is wrapped as nullable, and a
             // null result stays null.
@@ -207,10 +217,10 @@ public final class DtoFieldMapper implements SuspendFunction2 {
 
                 items17.getClass();
 
-                var items2 = ActionButton.copyList(ComposeSerialEncoder.fallbackKey, items17, true);
+                var items2 = SerializersKt.serializersForParameters(ComposeSerialEncoder.fallbackKey, items17, true);
                 items2.getClass();
 
-                KSerializer v = ActionButton.buildSerializer(builder, items2, new FirstItemAction(2, items17));
+                KSerializer v = SerializersKt.parametrizedSerializerOrNull(builder, items2, new FirstItemAction(2, items17));
 
                 if (v != null) {
                     return ContextUtilsKt.asNullable(v);
@@ -220,7 +230,7 @@ public final class DtoFieldMapper implements SuspendFunction2 {
             }
             case 17: {
                 var scope17 = (EncoderScope) self;
-                var state = (ScaffoldState) second;
+                var state = (BottomSheetScaffoldState) second;
 
                 var options = state.stateHolder;
 
@@ -258,13 +268,13 @@ public final class DtoFieldMapper implements SuspendFunction2 {
                 // true.
                 bool = (((ue2) sca.orientationState.getValue()) == ue2.Vertical);
 
-                return rp.B(count2, bool);
+                return CollectionsKt.listOf(count2, bool);
             }
             // Folds a count of ScopeNode elements. A non-Integer accumulator counts as 1, so the
             // first node gives 2. Likewise 3 becomes 4. An accumulator of 0 is replaced by the
             // element itself. Other elements pass the accumulator through.
             case 23: {
-                var elem = (ContextElement) second;
+                var elem = (Element) second;
                 if (elem instanceof ScopeNode) {
                     Integer child = null;
                     if (self instanceof Integer) {
@@ -285,7 +295,7 @@ public final class DtoFieldMapper implements SuspendFunction2 {
             case 24: {
                 var left = (ScopeNode) self;
 
-                var right = (ContextElement) second;
+                var right = (Element) second;
                 if (!(right instanceof ScopeNode)) {
                     Object last = null;
                     return last;
@@ -298,7 +308,7 @@ public final class DtoFieldMapper implements SuspendFunction2 {
             // grows the arrays, so a full stack throws ArrayIndexOutOfBoundsException.
             case 25: {
                 var stack = (NodeStack) self;
-                var ctx = (ContextElement) second;
+                var ctx = (Element) second;
                 if (ctx instanceof ScopeNode) {
                     var child2 = (ScopeNode) ctx;
                     Trace.beginSection(null);
@@ -316,9 +326,9 @@ public final class DtoFieldMapper implements SuspendFunction2 {
             // Covers caseId 26, any other unmatched value and the one-argument constructor. The
             // depth is unboxed but unused.
             default: {
-                var composer = (v21) self;
+                var composer = (Composer) self;
                 int depth = ((Integer) second).intValue();
-                wg1.k(CoroutineUtils.changedFlags(1), composer);
+                wg1.k(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
         }

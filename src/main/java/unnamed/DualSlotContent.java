@@ -1,14 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable body that builds a column holding an optional leading slot, an optional trailing
  * slot, and a box with the content. Each part gets its own text style.
  */
-public final class DualSlotContent implements ComposeLambda2 {
+public final class DualSlotContent implements Function2 {
 
-    public final ComposeLambda2 leading;
+    public final Function2 leading;
 
-    public final ComposeLambda2 trailing;
+    public final Function2 trailing;
 
     public final long key1;
 
@@ -16,12 +31,12 @@ public final class DualSlotContent implements ComposeLambda2 {
 
     public final long key3;
 
-    public final ComposableContent content;
+    public final Function3 content;
 
 
-    public DualSlotContent(final ComposeLambda2 leading, final ComposeLambda2 trailing,
+    public DualSlotContent(final Function2 leading, final Function2 trailing,
                            final long key0, final long key1, final long key2, final long key3,
-                           final ComposableContent content) {
+                           final Function3 content) {
         // key0 is accepted but not kept
 
         this.leading = leading;
@@ -40,60 +55,60 @@ public final class DualSlotContent implements ComposeLambda2 {
     @Override
     public final Object invoke(final Object object, final Object object2) {
 
-        final UiComposer $this$Composableint = (UiComposer) object;
+        final Composer $this$Composableint = (Composer) object;
 
         final int v = ((Number) object2).intValue();
 
 
         // shouldExecute receives bit 0 of v, and whether v & 3 differs from 2. For example, v = 2
         // or v = 6 makes that second argument false.
-        if ($this$Composableint.shouldExecute(v & 1, (v & 3) != 2)) {
+        if (ComposerCompat.shouldExecute($this$Composableint, (v & 3) != 2, v & 1)) {
 
-            final ComposeModifier modifier = ComposeLayouts.combine(ColorRole2.base, SlotRowElement.INSTANCE);
+            final Modifier modifier = ComposeLayouts.combine(Modifier.Companion, SlotRowElement.INSTANCE);
 
-            LayoutPolicy2 measurePolicy = ComposableSlotHolder.columnMeasurePolicy(ComposeUiUtils.topArrangement, Arrangements.startAlignment, $this$Composableint, 0);
-            int compositeKeyHashInt = CoroutineUtils.currentCompositeKeyHash($this$Composableint);
-            ComposeNodeInfo ownerInfo = $this$Composableint.currentLocalMap();
-            ComposeModifier composedModifier = ComposeUtils.materializeModifier($this$Composableint, modifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, $this$Composableint, 0);
+            int compositeKeyHashInt = CompositeKeyHashes.currentCompositeKeyHash($this$Composableint);
+            CompositionLocalMap ownerInfo = $this$Composableint.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($this$Composableint, modifier);
 
-            ConstructorFactory nodeKey = ComposeNodeKeys.nodeFactory;
+            Function0 nodeKey = ComposeNodeKeys.Constructor;
 
             // Opens the column node, which the final end(true) closes. A node is created while
             // inserting and reused otherwise.
             $this$Composableint.startReusableNode();
 
-            if ($this$Composableint.inserting) {
+            if ($this$Composableint.getInserting()) {
                 $this$Composableint.createNode(nodeKey);
             } else {
                 $this$Composableint.useNode();
             }
 
-            ComposeNodeProperty policyKey = ComposeNodeKeys.setMeasurePolicy;
+            Function2 policyKey = ComposeNodeKeys.SetMeasurePolicy;
 
-            NodeUpdates.update(policyKey, $this$Composableint, measurePolicy);
+            Updater.update(policyKey, $this$Composableint, measurePolicy);
 
-            ComposeNodeProperty infoKey = ComposeNodeKeys.setLocalMap;
+            Function2 infoKey = ComposeNodeKeys.SetResolvedCompositionLocals;
 
-            NodeUpdates.update(infoKey, $this$Composableint, ownerInfo);
+            Updater.update(infoKey, $this$Composableint, ownerInfo);
 
-            ComposeNodeProperty hashKey = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 hashKey = ComposeNodeKeys.SetCompositeKeyHash;
 
             // The composite key hash is pushed only on insert or when it differs from the
             // remembered value. This avoids a redundant node update on recomposition.
-            if ($this$Composableint.inserting || !ModifierUtils.areEqual($this$Composableint.rememberedValue(), compositeKeyHashInt)) {
-                LayoutPlacer.updateCompositeKeyHash(compositeKeyHashInt, $this$Composableint, compositeKeyHashInt, hashKey);
+            if ($this$Composableint.getInserting() || !Intrinsics.areEqual($this$Composableint.rememberedValue(), compositeKeyHashInt)) {
+                LayoutHelpers.updateCompositeKeyHash(compositeKeyHashInt, $this$Composableint, compositeKeyHashInt, hashKey);
             }
 
-            ComposeNodeProperty modifierKey = ComposeNodeKeys.setModifier;
+            Function2 modifierKey = ComposeNodeKeys.SetModifier;
 
-            NodeUpdates.update(modifierKey, $this$Composableint, composedModifier);
+            Updater.update(modifierKey, $this$Composableint, composedModifier);
 
             // This group is opened and closed with nothing inside it.
             $this$Composableint.startReplaceGroup(346092326);
 
-            $this$Composableint.end(false);
+            $this$Composableint.endReplaceGroup();
 
-            final ComposeLambda2 slotContent2 = this.leading;
+            final Function2 slotContent2 = this.leading;
 
             // Present and absent slots open groups with different keys, and both paths close at
             // the same end(false). Keep the open/end pairs balanced.
@@ -101,67 +116,67 @@ public final class DualSlotContent implements ComposeLambda2 {
                 $this$Composableint.startReplaceGroup(346396529);
             } else {
                 $this$Composableint.startReplaceGroup(346396530);
-                final UiTextStyle leadingStyle = AppThemeLocals.resolve(ModifierUtils.leadingTextStyleKey, $this$Composableint);
+                final TextStyle leadingStyle = TypographyLocals.resolve(ModifierUtils.leadingTextStyleKey, $this$Composableint);
 
-                final ComposableContent composableLambda = ComposeUiUtils.rememberLambdaHolder(71284337, new SlotLambda(0, slotContent2), $this$Composableint);
+                final Function3 composableLambda = ComposableLambdas.remember(71284337, new SlotLambda(0, slotContent2), $this$Composableint);
 
                 // The leading slot is provided under key1 with the leading text style, passing 384
                 // as the last argument.
                 ContentStyleProviders.provide(key1, leadingStyle, composableLambda, $this$Composableint, 384);
             }
-            $this$Composableint.end(false);
+            $this$Composableint.endReplaceGroup();
 
-            final ComposeLambda2 slotContent3 = this.trailing;
+            final Function2 slotContent3 = this.trailing;
 
             if (slotContent3 == null) {
                 $this$Composableint.startReplaceGroup(347174009);
             } else {
                 $this$Composableint.startReplaceGroup(347174010);
 
-                final UiTextStyle trailingStyle = AppThemeLocals.resolve(ModifierUtils.trailingTextStyleKey, $this$Composableint);
+                final TextStyle trailingStyle = TypographyLocals.resolve(ModifierUtils.trailingTextStyleKey, $this$Composableint);
 
-                final ComposableContent composableLambda2 = ComposeUiUtils.rememberLambdaHolder(705583346, new SlotLambda(1, slotContent3), $this$Composableint);
+                final Function3 composableLambda2 = ComposableLambdas.remember(705583346, new SlotLambda(1, slotContent3), $this$Composableint);
 
                 // The trailing slot uses key2 and the trailing style, mirroring the leading slot.
                 ContentStyleProviders.provide(key2, trailingStyle, composableLambda2, $this$Composableint, 384);
             }
-            $this$Composableint.end(false);
+            $this$Composableint.endReplaceGroup();
 
-            final TextStyleDefaults paddingModifier = Arrangements.centerVerticalAlignment;
+            final Horizontal paddingModifier = Alignments.CenterHorizontally;
 
             final VerticalAlignElement paddingModifier2 = new VerticalAlignElement(paddingModifier);
 
-            final BoxLayoutPolicy measurePolicy2 = BoxPolicies.measurePolicy(Arrangements.topStartAlignment, false);
+            final MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
 
-            final int compositeKeyHashInt2 = CoroutineUtils.currentCompositeKeyHash($this$Composableint);
-            final ComposeNodeInfo ownerInfo2 = $this$Composableint.currentLocalMap();
-            final ComposeModifier composedModifier2 = ComposeUtils.materializeModifier($this$Composableint, paddingModifier2);
+            final int compositeKeyHashInt2 = CompositeKeyHashes.currentCompositeKeyHash($this$Composableint);
+            final CompositionLocalMap ownerInfo2 = $this$Composableint.getCurrentCompositionLocalMap();
+            final Modifier composedModifier2 = ComposedModifierKt.materializeModifier($this$Composableint, paddingModifier2);
             // Second node, a box nested in the column. The first end(true) below closes it and the
             // second closes the column.
             $this$Composableint.startReusableNode();
-            if ($this$Composableint.inserting) {
+            if ($this$Composableint.getInserting()) {
                 $this$Composableint.createNode(nodeKey);
             } else {
                 $this$Composableint.useNode();
             }
-            NodeUpdates.update(policyKey, $this$Composableint, measurePolicy2);
-            NodeUpdates.update(infoKey, $this$Composableint, ownerInfo2);
+            Updater.update(policyKey, $this$Composableint, measurePolicy2);
+            Updater.update(infoKey, $this$Composableint, ownerInfo2);
 
-            if ($this$Composableint.inserting || !ModifierUtils.areEqual($this$Composableint.rememberedValue(), compositeKeyHashInt2)) {
-                LayoutPlacer.updateCompositeKeyHash(compositeKeyHashInt2, $this$Composableint, compositeKeyHashInt2, hashKey);
+            if ($this$Composableint.getInserting() || !Intrinsics.areEqual($this$Composableint.rememberedValue(), compositeKeyHashInt2)) {
+                LayoutHelpers.updateCompositeKeyHash(compositeKeyHashInt2, $this$Composableint, compositeKeyHashInt2, hashKey);
             }
-            NodeUpdates.update(modifierKey, $this$Composableint, composedModifier2);
+            Updater.update(modifierKey, $this$Composableint, composedModifier2);
 
-            final UiTextStyle contentStyle = AppThemeLocals.resolve(ModifierUtils.contentTextStyleKey, $this$Composableint);
+            final TextStyle contentStyle = TypographyLocals.resolve(ModifierUtils.contentTextStyleKey, $this$Composableint);
 
             // The content uses key3 and 0 as its last argument, unlike the slots.
             ContentStyleProviders.provide(this.key3, contentStyle, content, $this$Composableint, 0);
-            $this$Composableint.end(true);
-            $this$Composableint.end(true);
+            $this$Composableint.endNode();
+            $this$Composableint.endNode();
         } else {
             // Skipping must still consume this group so later groups stay aligned.
             $this$Composableint.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

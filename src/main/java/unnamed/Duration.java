@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * A span of time packed into a long: the lowest bit selects the unit
  * (0 for nanoseconds, 1 for milliseconds) and the remaining bits hold the value.

@@ -3,6 +3,7 @@ package unnamed
 import store.lelka.omnicrm.core.network.dto.CreateEmailCampaignRequest
 import store.lelka.omnicrm.core.network.dto.EmailCampaignDto
 import store.lelka.omnicrm.core.network.dto.EmailCampaignPreviewDto
+import kotlin.coroutines.Continuation
 
 /**
  * Every call is wrapped in a Result. Any Throwable from the API becomes Result.failure instead of
@@ -55,4 +56,10 @@ class EmailCampaignRepository(private val api: ContactListApi) {
             Result.failure(e)
         }
     }
+
+    /** EM7 in the lowered bodies' form (CoroutineTask kind 5): the raw outcome or COROUTINE_SUSPENDED. */
+    fun createCampaign(name: String?, subject: String?, content: String?, listIds: List<*>?, completion: Continuation<Any?>): Any? =
+        startResultCall(completion) {
+            createCampaign(name ?: "", subject ?: "", content ?: "", listIds.orEmpty().map { it.toString() })
+        }
 }

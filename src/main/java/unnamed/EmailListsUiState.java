@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import store.lelka.omnicrm.core.network.dto.ContactListDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; every change goes through copy. listCounts is dereferenced in hashCode,
@@ -66,22 +67,22 @@ public final class EmailListsUiState {
             if (this.isLoading != emailListsUiState.isLoading) {
                 return false;
             }
-            if (!EqualityUtil.areEqual(this.lists, emailListsUiState.lists)) {
+            if (!Intrinsics.areEqual(this.lists, emailListsUiState.lists)) {
                 return false;
             }
-            if (!EqualityUtil.areEqual(this.listCounts, emailListsUiState.listCounts)) {
+            if (!Intrinsics.areEqual(this.listCounts, emailListsUiState.listCounts)) {
                 return false;
             }
-            if (!EqualityUtil.areEqual(this.availableLabels, emailListsUiState.availableLabels)) {
+            if (!Intrinsics.areEqual(this.availableLabels, emailListsUiState.availableLabels)) {
                 return false;
             }
-            if (!EqualityUtil.areEqual(this.availableStages, emailListsUiState.availableStages)) {
+            if (!Intrinsics.areEqual(this.availableStages, emailListsUiState.availableStages)) {
                 return false;
             }
-            if (!EqualityUtil.areEqual(this.contactSearchResults, emailListsUiState.contactSearchResults)) {
+            if (!Intrinsics.areEqual(this.contactSearchResults, emailListsUiState.contactSearchResults)) {
                 return false;
             }
-            if (!EqualityUtil.areEqual(this.editingList, emailListsUiState.editingList)) {
+            if (!Intrinsics.areEqual(this.editingList, emailListsUiState.editingList)) {
                 return false;
             }
             if (this.showCreateSheet != emailListsUiState.showCreateSheet) {
@@ -90,7 +91,7 @@ public final class EmailListsUiState {
             if (this.actionInProgress != emailListsUiState.actionInProgress) {
                 return false;
             }
-            if (!EqualityUtil.areEqual(this.errorMessage, emailListsUiState.errorMessage)) {
+            if (!Intrinsics.areEqual(this.errorMessage, emailListsUiState.errorMessage)) {
                 return false;
             }
         }

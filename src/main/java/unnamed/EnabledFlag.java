@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class EnabledFlag implements Selectable {
     public final Flushable owner;
 
@@ -11,6 +13,6 @@ public final class EnabledFlag implements Selectable {
     public final boolean isEnabled() {
         // Enabled only while the owner's node is attached. The owner must be a ModifierNode, or
         // the cast throws.
-        return ((ModifierNode) owner).node.attached;
+        return ((Modifier.Node) owner).node.attached;
     }
 }

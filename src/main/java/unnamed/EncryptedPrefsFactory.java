@@ -11,13 +11,23 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+
 /**
- * Builds SecurePrefs over "omni_secure_prefs". Preference keys use an AES256_SIV keyset, values
+ * Builds EncryptedSharedPreferences over "omni_secure_prefs". Preference keys use an AES256_SIV keyset, values
  * use an AES256_GCM keyset, and both are tied to one Android keystore master key.
  */
 public final class EncryptedPrefsFactory {
 
-    private static final SecurityCompanion Companion = new SecurityCompanion();
+    private static final Object KEY_LOCK = new Object();
 
     public EncryptedPrefsFactory(Context context) {
         try {
@@ -55,7 +65,7 @@ public final class EncryptedPrefsFactory {
             }
 
             // Create the master key in the Android keystore unless it already exists
-            synchronized (KeyLocks.lock) {
+            synchronized (KEY_LOCK) {
                 String masterAlias = spec.getKeystoreAlias();
                 KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                 // AndroidKeyStore must be loaded, with a null parameter, before aliases can be
@@ -75,69 +85,60 @@ public final class EncryptedPrefsFactory {
             }
 
             String keyAlias = spec.getKeystoreAlias();
-            int registryValue = RegistryConfig.value;
-
             // Key types must be registered before any keyset is built below.
-            RegistryHelper.register(KeyManagers.primary);
+            DeterministicAeadConfig.register();
 
-            if (!TinkState.isInitialized()) {
-                KeyTypeEntry[] entries = {new KeyTypeEntry(SivKeyManager.class, 6)};
-                RegistryHelper.registerKeyTypes(new KeyWrapper(AeadPrimitive.class, entries, 6), true);
-            }
-
-            TinkInit.init();
+            AeadConfig.register();
 
             Context appContext = context.getApplicationContext();
 
             // Key keyset (AES256_SIV)
-            PrefsBuilder keyBuilder = new PrefsBuilder();
-            keyBuilder.keyTemplate = JobHelper.keyTemplate("AES256_SIV");
+            AndroidKeysetManager.Builder keyBuilder = new AndroidKeysetManager.Builder();
+            keyBuilder.withKeyTemplate(KeyTemplates.get("AES256_SIV"));
             if (appContext == null) {
                 Assertions.require("need an Android context");
                 throw null;
             }
-            keyBuilder.context = appContext;
-            keyBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-            keyBuilder.prefFileName = "omni_secure_prefs";
+            keyBuilder.withSharedPref(appContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "omni_secure_prefs");
             // Both keysets point at the same master key alias.
-            String keyUri = StringHelper.concat("android-keystore://", keyAlias);
+            String keyUri = "android-keystore://" + keyAlias;
             if (!keyUri.startsWith("android-keystore://")) {
                 Assertions.require("key URI must start with android-keystore://");
                 throw null;
             }
-            keyBuilder.masterKeyUri = keyUri;
+            keyBuilder.withMasterKeyUri(keyUri);
 
-            KeysetHandleHolder keyHolder = keyBuilder.build();
-            zh keyHandle;
+            AndroidKeysetManager keyHolder = keyBuilder.build();
+            KeysetHandle keyHandle;
             synchronized (keyHolder) {
-                keyHandle = ((KeysetHandleHolder) keyHolder.handle).getKeysetManager();
+                keyHandle = keyHolder.getKeysetHandle();
             }
 
             // Value keyset (AES256_GCM)
-            PrefsBuilder valueBuilder = new PrefsBuilder();
-            valueBuilder.keyTemplate = JobHelper.keyTemplate("AES256_GCM");
-            valueBuilder.context = appContext;
-            valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-            valueBuilder.prefFileName = "omni_secure_prefs";
-            String valueUri = StringHelper.concat("android-keystore://", keyAlias);
+            AndroidKeysetManager.Builder valueBuilder = new AndroidKeysetManager.Builder();
+            valueBuilder.withKeyTemplate(KeyTemplates.get("AES256_GCM"));
+            valueBuilder.withSharedPref(appContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "omni_secure_prefs");
+            String valueUri = "android-keystore://" + keyAlias;
             if (!valueUri.startsWith("android-keystore://")) {
                 Assertions.require("key URI must start with android-keystore://");
                 throw null;
             }
-            valueBuilder.masterKeyUri = valueUri;
+            valueBuilder.withMasterKeyUri(valueUri);
 
-            KeysetHandleHolder valueHolder = valueBuilder.build();
-            zh valueHandle;
+            AndroidKeysetManager valueHolder = valueBuilder.build();
+            KeysetHandle valueHandle;
             synchronized (valueHolder) {
-                valueHandle = ((KeysetHandleHolder) valueHolder.handle).getKeysetManager();
+                valueHandle = valueHolder.getKeysetHandle();
             }
 
-            var keyPrimitive = (SivKeyManager) keyHandle.t(SivKeyManager.class);
-            var valuePrimitive = (AeadKeyManager) valueHandle.t(AeadKeyManager.class);
+            var keyPrimitive = keyHandle.getPrimitive(DeterministicAead.class);
+            var valuePrimitive = valueHandle.getPrimitive(Aead.class);
 
-            // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
-            SharedPreferences sharedPreferences = appContext.getSharedPreferences("omni_secure_prefs", 0);
-            this.prefs = new SecurePrefs(sharedPreferences, valuePrimitive, keyPrimitive);
+            // The file is opened MODE_PRIVATE, so it is readable only by this app; its keys and values
+            // are encrypted with the two keysets above.
+            this.prefs = EncryptedSharedPreferences.create("omni_secure_prefs", keyAlias, appContext,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -150,5 +151,5 @@ public final class EncryptedPrefsFactory {
         throw (T) thrown;
     }
 
-    public final SecurePrefs prefs;
+    public final SharedPreferences prefs;
 }

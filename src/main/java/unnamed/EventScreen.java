@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventScreen extends ModifierNode implements OptionalFeature {
+import androidx.compose.ui.Modifier;
+
+public final class EventScreen extends Modifier.Node implements OptionalFeature {
     public ViewRef view;
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Source;
+import okio.ForwardingSource;
+import okio.BufferedSource;
+import okio.Buffer;
 import java.io.IOException;
 
 /**
@@ -10,14 +14,14 @@ public final class ExceptionRecordingSource extends ForwardingSource {
     public final int mode;
     public Object target;
 
-    public ExceptionRecordingSource(ExceptionRecorder exceptionRecorder, ResponseSource responseSource) {
+    public ExceptionRecordingSource(ExceptionRecorder exceptionRecorder, BufferedSource responseSource) {
         mode = 1;
         target = exceptionRecorder;
         super(responseSource);
     }
 
     @Override
-    public final long read(ResponseMetadata sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             switch (mode) {
                 case 0:
@@ -48,7 +52,7 @@ public final class ExceptionRecordingSource extends ForwardingSource {
         }
     }
 
-    public ExceptionRecordingSource(DelegateSource delegateSource) {
+    public ExceptionRecordingSource(Source delegateSource) {
         mode = 0;
         super(delegateSource);
     }

@@ -1,25 +1,30 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 import java.util.concurrent.Executor;
 
 /**
  * Passes task completion to a listener on the given executor. In kinds 0 to 3 the listener is
  * checked under lock and nothing is sent when it is null; kind 4 always dispatches.
  */
-public final class ExecutorCallbackRelay implements l64, zc2, tc2, qc2 {
+public final class ExecutorCallbackRelay implements l64, OnSuccessListener, OnFailureListener, OnCanceledListener {
     public final int kind;
     public final Executor executor;
     public final Object lock;
     public final Object delegate;
 
     @Override
-    public final void a(q64 task) {
+    public final void a(Task task) {
         switch (this.kind) {
             case 0:
                 // Kind 0 dispatches only when task.d is true.
                 if (task.d) {
                     synchronized (this.lock) {
-                        if ((qc2) this.delegate == null) {
+                        if ((OnCanceledListener) this.delegate == null) {
                             return;
                         }
                     }
@@ -36,7 +41,7 @@ public final class ExecutorCallbackRelay implements l64, zc2, tc2, qc2 {
                 // Kind 2 dispatches only when task.i() and task.d are both false.
                 if (!task.i() && !task.d) {
                     synchronized (this.lock) {
-                        if ((tc2) this.delegate == null) {
+                        if ((OnFailureListener) this.delegate == null) {
                             return;
                         }
                     }
@@ -47,7 +52,7 @@ public final class ExecutorCallbackRelay implements l64, zc2, tc2, qc2 {
                 // Kind 3 dispatches only when task.i() is true.
                 if (task.i()) {
                     synchronized (this.lock) {
-                        if ((zc2) this.delegate == null) {
+                        if ((OnSuccessListener) this.delegate == null) {
                             return;
                         }
                     }
@@ -61,45 +66,45 @@ public final class ExecutorCallbackRelay implements l64, zc2, tc2, qc2 {
     }
 
     /**
-     * b, c and e cast delegate to q64, which only the kind 4 constructor stores.
+     * b, c and e cast delegate to Task, which only the kind 4 constructor stores.
      */
     @Override
     public void b() {
-        ((q64) this.delegate).l();
+        ((Task) this.delegate).l();
     }
 
     @Override
     public void c(Object obj) {
-        ((q64) this.delegate).j(obj);
+        ((Task) this.delegate).j(obj);
     }
 
     @Override
     public void e(Exception exception) {
-        ((q64) this.delegate).k(exception);
+        ((Task) this.delegate).k(exception);
     }
 
-    public ExecutorCallbackRelay(Executor executor, qc2 canceledListener) {
+    public ExecutorCallbackRelay(Executor executor, OnCanceledListener canceledListener) {
         this.kind = 0;
         this.lock = new Object();
         this.executor = executor;
         this.delegate = canceledListener;
     }
 
-    public ExecutorCallbackRelay(Executor executor, rc2 resultListener) {
+    public ExecutorCallbackRelay(Executor executor, OnCompleteListener resultListener) {
         this.kind = 1;
         this.lock = new Object();
         this.executor = executor;
         this.delegate = resultListener;
     }
 
-    public ExecutorCallbackRelay(Executor executor, tc2 failureListener) {
+    public ExecutorCallbackRelay(Executor executor, OnFailureListener failureListener) {
         this.kind = 2;
         this.lock = new Object();
         this.executor = executor;
         this.delegate = failureListener;
     }
 
-    public ExecutorCallbackRelay(Executor executor, zc2 successListener) {
+    public ExecutorCallbackRelay(Executor executor, OnSuccessListener successListener) {
         this.kind = 3;
         this.lock = new Object();
         this.executor = executor;
@@ -109,7 +114,7 @@ public final class ExecutorCallbackRelay implements l64, zc2, tc2, qc2 {
     /**
      * In kind 4, lock holds the callback and delegate holds the task that b, c and e complete.
      */
-    public ExecutorCallbackRelay(Executor executor, dg3 callback, q64 task) {
+    public ExecutorCallbackRelay(Executor executor, dg3 callback, Task task) {
         this.kind = 4;
         this.executor = executor;
         this.lock = callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.Protobuf;
 import java.util.Collections;
 import java.util.Map;
 
@@ -18,8 +19,8 @@ public final class ExtensionRegistryLite {
      * and the second read under the lock keeps two threads from both resolving one.
      */
     public static ExtensionRegistryLite getGlobalInstance() {
-        // Unused; the read initializes ProtoRuntime.
-        ProtoRuntime runtime = ProtoRuntime.instance;
+        // Unused; the read initializes Protobuf.
+        Protobuf runtime = Protobuf.instance;
         ExtensionRegistryLite extensionRegistryLite = globalInstance;
         if (extensionRegistryLite != null) {
             return extensionRegistryLite;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 /**
  * Every member is abstract, so all behaviour comes from the implementing classes.
  */
-public abstract interface ExtensionSchemaLite extends Continuation2 {
+public abstract interface ExtensionSchemaLite extends Continuation {
 
-    public abstract void readInto(Object obj, ComposableContent callback);
+    public abstract void readInto(Object obj, Function3 callback);
 
-    public abstract ExtensionResult findExtension(Object obj, ComposableContent callback);
+    public abstract ExtensionResult findExtension(Object obj, Function3 callback);
 
     public abstract boolean isRecoverable(Throwable th);
 

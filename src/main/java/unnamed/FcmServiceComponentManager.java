@@ -3,9 +3,10 @@ package unnamed;
 import android.app.Application;
 
 import store.lelka.omnicrm.feature.notifications.fcm.OmniFirebaseMessagingService;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class FcmServiceComponentManager implements GeneratedComponentManager {
-    public ServiceComponent component;
+    public ServiceComponentImpl component;
     public final OmniFirebaseMessagingService service;
 
     public FcmServiceComponentManager(OmniFirebaseMessagingService service) {
@@ -28,9 +29,9 @@ public final class FcmServiceComponentManager implements GeneratedComponentManag
             }
 
             Object factory = FlowKt.entryPoint(application, ServiceEntryPoint.class);
-            ApplicationComponentHolder componentBuilder = ((ApplicationComponentHolder) (ServiceEntryPoint) factory)
-                    .componentBuilder;
-            this.component = new ServiceComponent(componentBuilder);
+            SingletonComponentImpl componentBuilder = ((SingletonComponentImpl) (ServiceEntryPoint) factory)
+                    .singletonComponent;
+            this.component = new ServiceComponentImpl(componentBuilder);
         }
         return this.component;
     }

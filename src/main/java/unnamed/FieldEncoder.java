@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 /**
  * Only d is overridden. All other behaviour comes from lz3.
  */
 public class FieldEncoder extends lz3
 {
     @Override
-    public void d(int i, me1 insets)
+    public void d(int i, Insets insets)
     {
         fz3.f(e, b04.a(i), insets.d());
     }

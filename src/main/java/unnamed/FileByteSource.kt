@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as StoredData
+import androidx.datastore.preferences.core.emptyPreferences
+import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
 
-open class FileByteSource(@JvmField val file: File) : ManagedResource {
+open class FileByteSource(@JvmField val file: File) : Closeable {
 
     @JvmField
     val closed: AtomicBoolean = AtomicBoolean(false)
@@ -21,7 +24,7 @@ open class FileByteSource(@JvmField val file: File) : ManagedResource {
             if (file.exists()) {
                 FileInputStream(file).use { StoredDataSerializer.readFrom(it) }
             } else {
-                StoredData(true)
+                emptyPreferences()
             }
         }
     }

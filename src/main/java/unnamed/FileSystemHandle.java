@@ -1,14 +1,18 @@
 package unnamed;
 
+import okio.Source;
+import okio.Path;
+import okio.FileSystem;
+import okio.FileMetadata;
 /**
  * Closeable bundle of a byte source with its file system, path and metadata.
  */
 public interface FileSystemHandle extends AutoCloseable {
-    ByteSource source();
+    Source source();
 
-    IFileSystem getFileSystem();
+    FileSystem getFileSystem();
 
-    FilePath file();
+    Path file();
 
-    SourceMetadata metadata();
+    FileMetadata metadata();
 }

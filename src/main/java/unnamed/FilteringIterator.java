@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Mode 0 yields elements the predicate rejects; mode 1 yields elements while the predicate
  * accepts.
  */
-public final class FilteringIterator implements Iterator, yj1 {
+public final class FilteringIterator implements Iterator, Iterator {
 
     public final int mode;
-    public final n53 source;
+    public final Sequence source;
     public final Iterator iterator;
     public int state;
     public Object nextValue;
@@ -19,7 +21,7 @@ public final class FilteringIterator implements Iterator, yj1 {
      */
     public FilteringIterator(rh0 filteringCollection) {
         this.mode = 0;
-        this.source = (n53) filteringCollection;
+        this.source = (Sequence) filteringCollection;
         this.iterator = new vo3((yh3) filteringCollection.b);
         // state: -1 means not looked ahead yet, 1 means nextValue holds an element, 0 means
         // exhausted.
@@ -31,7 +33,7 @@ public final class FilteringIterator implements Iterator, yj1 {
      */
     public FilteringIterator(yh3 filteringSequence) {
         this.mode = 1;
-        this.source = (n53) filteringSequence;
+        this.source = (Sequence) filteringSequence;
         this.iterator = filteringSequence.b.iterator();
         this.state = -1;
     }
@@ -43,7 +45,7 @@ public final class FilteringIterator implements Iterator, yj1 {
         rh0 rh0 = (rh0) this.source;
         while (this.iterator.hasNext()) {
             Object next = this.iterator.next();
-            if (!((Boolean) ((t13) rh0.c).k(next)).booleanValue()) {
+            if (!((Boolean) ((Function1) rh0.c).invoke(next)).booleanValue()) {
                 this.nextValue = next;
                 this.state = 1;
                 return;

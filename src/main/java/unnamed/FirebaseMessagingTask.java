@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -50,7 +52,7 @@ public final class FirebaseMessagingTask implements Runnable {
                     // Only send the setting when it differs from the stored one
                     if (!preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != retainProxy) {
                         ClientContext clientContext = (ClientContext) registrationClient.rpc;
-                        PendingTask task;
+                        Task task;
                         // Below this Play services version the task fails with
                         // SERVICE_NOT_AVAILABLE instead of sending a request.
                         if (clientContext.metadata.getGmsVersionCode() >= 241100000) {
@@ -67,7 +69,7 @@ public final class FirebaseMessagingTask implements Runnable {
                         } else {
                             task = TaskUtils.forException(new IOException("SERVICE_NOT_AVAILABLE"));
                         }
-                        task.addCompleteListener(new ResultListener(), new ProxyRetentionWriter(context, retainProxy));
+                        task.addCompleteListener(new OnCompleteListener(), new ProxyRetentionWriter(context, retainProxy));
                     }
                 }
                 // This runs whether or not the setting was sent, and on every API level.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class FirstItemAction implements n11 {
+public final class FirstItemAction implements Function0 {
     public final int variant;
     public final List items;
 
@@ -12,7 +13,7 @@ public final class FirstItemAction implements n11 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         List list = this.items;
         switch (i) {

@@ -26,7 +26,7 @@ public final class FlingResult {
 
     @Override
     public final String toString() {
-        return LayoutPlacer.finish(new StringBuilder("FlingResult(distanceCoefficient=").append(this.distanceCoefficient).append(", velocityCoefficient="), this.velocityCoefficient, ')');
+        return new StringBuilder("FlingResult(distanceCoefficient=").append(this.distanceCoefficient).append(", velocityCoefficient=").append(this.velocityCoefficient).append(')').toString();
     }
 
     public FlingResult(float distanceCoefficient, float velocityCoefficient) {

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.roundToLong
@@ -7,30 +13,30 @@ import kotlin.math.roundToLong
 /**
  * Animates value towards zero, one step per frame, and keeps the velocity from frame to frame.
  */
-class FloatAnimatable(animationSpec: AnimationSpec) {
-    private val vectorizedSpec: VectorizedSpec = animationSpec.vectorize(floatConverter)
+class FloatAnimatable(animationSpec: AnimationSpec<Float>) {
+    private val vectorizedSpec: VectorizedAnimationSpec<AnimationVector1D> = animationSpec.vectorize(Float.VectorConverter)
 
     private var startTime = Long.MIN_VALUE
 
-    private var velocity: FloatVector = zeroVelocity
+    private var velocity: AnimationVector1D = zeroVelocity
     private var running = false
     var value = 0f
 
     suspend fun animateToZero(beforeFrame: (Float) -> Unit, afterFrame: () -> Unit) {
         // Only one animation may run at a time.
         if (running) {
-            throwIllegalState("animateToZero called while previous animation is running")
+            throw IllegalStateException("animateToZero called while previous animation is running")
         }
-        val durationScale = coroutineContext[DurationScale]?.scaleFactor ?: 1f
+        val durationScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
         running = true
         try {
             // Step towards zero once per frame until the value is close enough to zero
             while (!(abs(value) < 0.01f)) {
-                coroutineContext.frameClock.withFrameNanos { frameTimeNanos ->
+                withFrameNanos { frameTimeNanos ->
                     if (startTime == Long.MIN_VALUE) {
                         startTime = frameTimeNanos
                     }
-                    val current = FloatVector(value)
+                    val current = AnimationVector1D(value)
                     // A scale of 0 uses the whole duration, so one frame lands at the end and the
                     // loop breaks. Otherwise elapsed time is divided by the scale: 16 ms at scale
                     // 2 gives 8 ms.
@@ -54,7 +60,7 @@ class FloatAnimatable(animationSpec: AnimationSpec) {
             }
             // Snap the remainder to exactly zero
             if (abs(value) != 0f) {
-                coroutineContext.frameClock.withFrameNanos {
+                withFrameNanos {
                     beforeFrame(value)
                     value = 0f
                 }
@@ -69,6 +75,6 @@ class FloatAnimatable(animationSpec: AnimationSpec) {
     }
 
     private companion object {
-        val zeroVelocity = FloatVector(0f)
+        val zeroVelocity = AnimationVector1D(0f)
     }
 }

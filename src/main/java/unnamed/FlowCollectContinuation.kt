@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 class FlowCollectContinuation(
     private val scope: CoroutineScope,
     private val remoteSource: RemoteSource,
-    private val loadingSink: ActionCallback,
-    private val successSink: ActionCallback,
-    private val stateCallback: TriFunction,
-    private val errorSink: ActionCallback,
-) : suspend (LayoutDensityScope) -> Unit {
+    private val loadingSink: Function1<Any?, Any?>?,
+    private val successSink: Function1<Any?, Any?>?,
+    private val stateCallback: Function3<Any?, Any?, Any?, Any?>?,
+    private val errorSink: Function1<Any?, Any?>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(collector: LayoutDensityScope) {
+    override suspend fun invoke(collector: AwaitPointerEventScope) {
         SyncFlowHelper.collectSync(
             collector,
             scope,

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 /**
  * Modifier node that reacts to pointer enter and exit events and hands the
  * resolved icon to [onFocusChanged], deferring to a matching ancestor when there is one.
  */
-public abstract class FocusAwareNode extends ModifierNode implements ResultSource, PointerInputNode, LocalConsumerNode {
+public abstract class FocusAwareNode extends Modifier.Node implements ResultSource, PointerInputNode, LocalConsumerNode {
     public IconOverride owner;
     public SystemPointerIcon anchor;
 
@@ -28,10 +32,10 @@ public abstract class FocusAwareNode extends ModifierNode implements ResultSourc
     }
 
     @Override
-    public final void onPointerEvent(PointerEventData event, EventPass pass, long bounds) {
+    public final void onPointerEvent(PointerEventData event, PointerEventPass pass, long bounds) {
         // Only the Main pass is handled. The first change accepted by isFocusTarget decides the
         // outcome, later changes are ignored, and other event types do nothing.
-        if (pass == EventPass.Main) {
+        if (pass == PointerEventPass.Main) {
             List changes = event.changes;
             int size = changes.size();
             for (int capacity = 0; capacity < size; capacity++) {
@@ -63,9 +67,9 @@ public abstract class FocusAwareNode extends ModifierNode implements ResultSourc
      * Otherwise this node's own anchor is applied.
      */
     public final void refreshAnchor() {
-        RefHolder zt = new RefHolder();
+        ObjectRef zt = new ObjectRef();
         NodeTraversal.traverseAncestors(this, new ActionHandler2(zt));
-        FocusAwareNode anchor2 = (FocusAwareNode) zt.value;
+        FocusAwareNode anchor2 = (FocusAwareNode) zt.element;
         SystemPointerIcon anchorOrSelf;
         if (anchor2 == null || (anchorOrSelf = anchor2.anchor) == null) {
             anchorOrSelf = this.anchor;
@@ -93,9 +97,9 @@ public abstract class FocusAwareNode extends ModifierNode implements ResultSourc
         if (this.pendingFocus) {
             this.pendingFocus = false;
             if (isAttached) {
-                RefHolder zt = new RefHolder();
+                ObjectRef zt = new ObjectRef();
                 NodeTraversal.traverseAncestors(this, new AncestorVisitor(1, zt));
-                FocusAwareNode anchor3 = (FocusAwareNode) zt.value;
+                FocusAwareNode anchor3 = (FocusAwareNode) zt.element;
                 if (anchor3 != null) {
                     anchor3.refreshAnchor();
                     return;
@@ -117,7 +121,7 @@ public abstract class FocusAwareNode extends ModifierNode implements ResultSourc
         if (owner == null) return ZeroTimeConstants.ZERO_DURATION;
         // Converts 10, 40, 10 and 40 dp with the layout node's density. At density 2.0 these
         // become 20, 80, 20 and 80 px.
-        final PixelDensity owner = NodeLookup.requireLayoutNode(this).density;
+        final PixelDensity owner = DelegatableNodeKt.requireLayoutNode(this).density;
         int ZERO_COUNT = ZeroTimeConstants.ZERO_COUNT;
         int density = owner.roundToPx(10.0f);
         int startPadding = owner.roundToPx(40.0f);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterNode;
+import kotlin.jvm.internal.Intrinsics;
+
 final class FocusRequesterElement extends n12 {
     public final gz0 focusRequester;
 
@@ -16,23 +20,23 @@ final class FocusRequesterElement extends n12 {
             return false;
         }
         FocusRequesterElement element = (FocusRequesterElement) other;
-        if (!xg1.l(focusRequester, element.focusRequester)) {
+        if (!Intrinsics.areEqual(focusRequester, element.focusRequester)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final i12 f() {
+    public final Modifier.Node f() {
         // Each new jz0 starts out holding this element's requester.
-        jz0 node = new jz0();
+        FocusRequesterNode node = new FocusRequesterNode();
         node.t = focusRequester;
         return node;
     }
 
     @Override
-    public final void g(i12 node) {
-        jz0 requesterNode = (jz0) node;
+    public final void g(Modifier.Node node) {
+        FocusRequesterNode requesterNode = (FocusRequesterNode) node;
         // The node is first passed to k on its old requester's a. Then t is replaced and the node
         // is passed to b on the new one. Swapping the order would call k on the new requester.
         requesterNode.t.a.k(requesterNode);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+
 /**
  * Both variants only read the font resolution state and drop the value. A missing state throws the
  * error built by tq1.j instead of returning.
  */
-public final class FontResolutionAction implements n11 {
+public final class FontResolutionAction implements Function0 {
     public final int variant;
     public final w61 textNode;
 
@@ -14,24 +18,24 @@ public final class FontResolutionAction implements n11 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
-        qs3 unit = qs3.a;
+        Unit unit = Unit.INSTANCE;
         w61 textNode = this.textNode;
         switch (i) {
             case 0: {
-                rd3 state = textNode.A;
+                State state = textNode.A;
                 if (state == null) {
                     // A is read on each call, so it must be set before this action runs.
-                    throw tq1.j("Font resolution state is not set.");
+                    throw new IllegalStateException("Font resolution state is not set.");
                 }
                 state.getValue();
                 return unit;
             }
             default: {
-                rd3 state = textNode.A;
+                State state = textNode.A;
                 if (state == null) {
-                    throw tq1.j("Font resolution state is not set.");
+                    throw new IllegalStateException("Font resolution state is not set.");
                 }
                 state.getValue();
                 return unit;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * One callback class with two behaviours chosen by mode. Mode 0 handles the start event, and any
  * other value draws the renderer at the state's offset.
  */
-public final class FrameEffect extends Lambda2Base implements ValueCallback {
+public final class FrameEffect extends Lambda implements Function1 {
     public final int mode;
     public final FrameState state;
 
@@ -17,7 +22,7 @@ public final class FrameEffect extends Lambda2Base implements ValueCallback {
     @Override
     public final Object invoke(Object object) {
         final int index = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FrameState frameState = this.state;
         switch (index) {
             case 0: {
@@ -28,7 +33,7 @@ public final class FrameEffect extends Lambda2Base implements ValueCallback {
                 return unit;
             }
             default: {
-                final DrawingScope drawingScope = (DrawingScope) object;
+                final DrawScope drawingScope = (DrawScope) object;
                 final FrameRenderer contents = frameState.renderer;
                 final float offsetX = frameState.offsetX;
                 final float offsetY = frameState.offsetY;

@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class FrameHolder extends MessageBuilder implements ValueProvider {
-    public FrameHolder(GeneratedMessageBase message) {
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+public final class FrameHolder extends GeneratedMessageLite.Builder implements ValueProvider {
+    public FrameHolder(GeneratedMessageLite message) {
         super(message);
     }
 
     @Override
-    public final GeneratedMessageBase provideValue() {
+    public final GeneratedMessageLite provideValue() {
         return instance;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import okhttp3.internal.Util;
+import okio.Sink;
+import okio.Timeout;
+import okio.Buffer;
+import okhttp3.internal.http2.Http2Stream;
 import java.io.InterruptedIOException;
 import java.util.TimeZone;
 
@@ -10,17 +15,17 @@ import java.util.TimeZone;
 public final class FramingSink implements Sink {
     public boolean closed;
     public final boolean finished;
-    public final Stream stream;
-    public final ResponseMetadata buffer = new ResponseMetadata();
+    public final Http2Stream stream;
+    public final Buffer buffer = new Buffer();
 
-    public FramingSink(Stream stream, boolean finished) {
+    public FramingSink(Http2Stream stream, boolean finished) {
         this.stream = stream;
         this.finished = finished;
     }
 
     public final void writeFrame(boolean outFinishedOnLastFrame) {
         try {
-            Stream stream = this.stream;
+            Http2Stream stream = this.stream;
             long toWrite;
             boolean outFinished;
             synchronized (stream) {
@@ -69,8 +74,8 @@ public final class FramingSink implements Sink {
 
     @Override
     public final void close() {
-        Stream stream = this.stream;
-        TimeZone utc = HttpUtil.UTC;
+        Http2Stream stream = this.stream;
+        TimeZone utc = Util.UTC;
         boolean z;
         synchronized (stream) {
             // Closing twice is a no-op.
@@ -79,7 +84,7 @@ public final class FramingSink implements Sink {
             }
             z = stream.errorCode() == null;
         }
-        Stream stream2 = this.stream;
+        Http2Stream stream2 = this.stream;
         if (!stream2.output.finished) {
             if (this.buffer.size > 0L) {
                 // A loop is needed because each frame may be cut short by the window.
@@ -103,8 +108,8 @@ public final class FramingSink implements Sink {
 
     @Override
     public final void flush() {
-        Stream stream = this.stream;
-        TimeZone utc = HttpUtil.UTC;
+        Http2Stream stream = this.stream;
+        TimeZone utc = Util.UTC;
         synchronized (stream) {
             stream.checkOutNotClosed();
         }
@@ -123,9 +128,9 @@ public final class FramingSink implements Sink {
     }
 
     @Override
-    public final void write(ResponseMetadata responseMetadata, long j) {
-        TimeZone utc = HttpUtil.UTC;
-        ResponseMetadata buffer = this.buffer;
+    public final void write(Buffer responseMetadata, long j) {
+        TimeZone utc = Util.UTC;
+        Buffer buffer = this.buffer;
         buffer.write(responseMetadata, j);
         // Frames go out only while at least 16384 bytes are buffered. A smaller remainder waits
         // for flush or close.

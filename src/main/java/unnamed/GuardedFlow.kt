@@ -1,26 +1,33 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.ThrowingCollector as ThrowingFlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException as FlowAbortException
+import kotlinx.coroutines.flow.internal.SafeCollector as SafeFlowCollector
 
 /**
  * kind decides how action is cast and run, so an action of another type fails at cast time.
  */
 class GuardedFlow<T>(
-    val upstream: FlowCollector2<T>,
+    val upstream: Flow<T>,
     val action: Any,
     val kind: Int,
-) : FlowCollector2<T> {
+) : Flow<T> {
 
     /**
      * Kind 1 runs the action before the upstream.
      */
-    constructor(action: suspend FlowCollector3<T>.() -> Unit, upstream: FlowCollector2<T>) : this(upstream, action, 1)
+    constructor(action: suspend FlowCollector<T>.() -> Unit, upstream: Flow<T>) : this(upstream, action, 1)
 
-    override suspend fun collect(collector: FlowCollector3<T>) {
+    override suspend fun collect(collector: FlowCollector<T>) {
         when (kind) {
             // Runs the action after the upstream finishes, passing the failure when it threw.
             0 -> {
-                val completionAction = action as suspend FlowCollector3<T>.(Throwable?) -> Unit
+                val completionAction = action as suspend FlowCollector<T>.(Throwable?) -> Unit
                 try {
                     upstream.collect(collector)
                 } catch (error: Throwable) {
@@ -34,16 +41,16 @@ class GuardedFlow<T>(
                     // Reached only when the upstream completed normally, so the action gets null.
                     safeCollector.completionAction(null)
                 } finally {
-                    safeCollector.release()
+                    safeCollector.releaseIntercepted()
                 }
             }
             // Runs the action before the upstream is collected.
             1 -> {
                 val safeCollector = SafeFlowCollector(collector, coroutineContext)
                 try {
-                    (action as suspend FlowCollector3<T>.() -> Unit)(safeCollector)
+                    (action as suspend FlowCollector<T>.() -> Unit)(safeCollector)
                 } finally {
-                    safeCollector.release()
+                    safeCollector.releaseIntercepted()
                 }
                 // Runs only after the action returns, so an action that throws skips the upstream.
                 upstream.collect(collector)

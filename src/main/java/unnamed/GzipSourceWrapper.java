@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class GzipSourceWrapper extends r81 {
+import okio.ForwardingSource;
+import okio.Buffer;
+import okhttp3.internal.http.ExchangeCodec;
+import okhttp3.HttpUrl;
+public final class GzipSourceWrapper extends ForwardingSource {
     public boolean finished;
 
-    public GzipSourceWrapper(w81 codec, t91 target) {
+    public GzipSourceWrapper(ExchangeCodec codec, HttpUrl target) {
         super(codec, target);
     }
 
@@ -12,20 +16,20 @@ public final class GzipSourceWrapper extends r81 {
         // h marks the source as closed, so a second close does nothing.
         if (!this.h) {
             if (!this.finished) {
-                // Closing before end of stream reports w81.f. Reaching the end reports o61.g
+                // Closing before end of stream reports ExchangeCodec.f. Reaching the end reports o61.g
                 // instead.
-                b(w81.f);
+                b(ExchangeCodec.f);
             }
             this.h = true;
         }
     }
 
     @Override
-    public final long s(zq buffer, long j) {
+    public final long s(Buffer buffer, long j) {
         buffer.getClass();
         // A negative count goes to ls0.i; 0 is returned only if that call returns normally.
         if (!(j >= 0)) {
-            ls0.i(en2.i("byteCount < 0: ", j));
+            Errors.throwIllegalArgument(Messages.format("byteCount < 0: ", j));
             return 0;
         } else if (!this.h) {
             if (this.finished) {
@@ -41,7 +45,7 @@ public final class GzipSourceWrapper extends r81 {
             }
             return read;
         } else {
-            ls0.p("closed");
+            Errors.fail("closed");
             return 0;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import androidx.activity.result.ActivityResultRegistry;
 
 public final class HandlerMaps {
     public final HashMap callbacks;
@@ -11,7 +12,7 @@ public final class HandlerMaps {
     /**
      * Each map is a shallow copy, so later additions to the coordinator's maps do not appear here.
      */
-    public HandlerMaps(SyncCoordinator syncCoordinator) {
+    public HandlerMaps(ActivityResultRegistry syncCoordinator) {
         this.callbacks = new HashMap((HashMap) syncCoordinator.callbacks);
         this.listeners = new HashMap((HashMap) syncCoordinator.listeners);
         this.observers = new HashMap((HashMap) syncCoordinator.observers);

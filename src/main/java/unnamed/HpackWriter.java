@@ -1,7 +1,13 @@
 package unnamed;
 
+import okio.ByteString;
+import okio.Buffer;
+import okhttp3.internal.http2.Huffman;
+import okhttp3.internal.http2.Header;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Encodes header blocks with a dynamic table and optional Huffman coding
 public final class HpackWriter {
@@ -12,7 +18,7 @@ public final class HpackWriter {
 
     public int dynamicTableSize;
 
-    public final ResponseMetadata out;
+    public final Buffer out;
 
     public int minTableSize;
 
@@ -22,17 +28,17 @@ public final class HpackWriter {
      * Entries fill from the array end backwards. The newest entry sits at nextHeaderIndex + 1 and
      * the oldest at the last index.
      */
-    public HeaderEntry[] dynamicTable;
+    public Header[] dynamicTable;
 
     public int nextHeaderIndex;
 
-    public HpackWriter(final ResponseMetadata out) {
+    public HpackWriter(final Buffer out) {
         this.out = out;
         // MAX_VALUE means no size smaller than the current maximum has been recorded since the
         // last update was written.
         this.minTableSize = Integer.MAX_VALUE;
         this.maxTableSize = 4096;
-        this.dynamicTable = new HeaderEntry[8];
+        this.dynamicTable = new Header[8];
         // The initial value 7 is the last index of the 8-slot array, meaning the table is empty.
         this.nextHeaderIndex = 7;
     }
@@ -52,19 +58,19 @@ public final class HpackWriter {
                 if (j < next || bytesToRecover <= 0) {
                     break;
                 }
-                HeaderEntry entry = this.dynamicTable[j];
+                Header entry = this.dynamicTable[j];
                 bytesToRecover -= entry.hpackSize;
                 int tableSize = this.dynamicTableSize;
-                HeaderEntry evicted = this.dynamicTable[j];
+                Header evicted = this.dynamicTable[j];
                 this.dynamicTableSize = tableSize - evicted.hpackSize;
                 size--;
                 entriesToEvict++;
                 j--;
             }
-            HeaderEntry[] table = this.dynamicTable;
+            Header[] table = this.dynamicTable;
             next++;
             System.arraycopy(table, next, table, next + entriesToEvict, size);
-            HeaderEntry[] cleared = this.dynamicTable;
+            Header[] cleared = this.dynamicTable;
             int from = this.nextHeaderIndex + 1;
             Arrays.fill(cleared, from, from + entriesToEvict, null);
             this.nextHeaderIndex += entriesToEvict;
@@ -72,13 +78,13 @@ public final class HpackWriter {
         }
     }
 
-    public final void insert(final HeaderEntry entry) {
+    public final void insert(final Header entry) {
         int length = entry.hpackSize;
         int maxTableSize = this.maxTableSize;
         // An entry larger than the whole table empties the table and is not stored.
         if (length > maxTableSize) {
-            HeaderEntry[] table = this.dynamicTable;
-            ArrayUtils.fillNull(table, 0, table.length);
+            Header[] table = this.dynamicTable;
+            ArraysKt.fill(table, null, 0, table.length);
             this.nextHeaderIndex = this.dynamicTable.length - 1;
             this.size = 0;
             this.dynamicTableSize = 0;
@@ -88,11 +94,11 @@ public final class HpackWriter {
         // nothing.
         evict(dynamicTableSize + length - maxTableSize);
         int count = size + 1;
-        HeaderEntry[] table = this.dynamicTable;
+        Header[] table = this.dynamicTable;
         // Grows by doubling and copies the old entries into the upper half. For example, a full
         // table of 8 becomes 16, with entries at 8 to 15 and nextHeaderIndex 7.
         if (count > table.length) {
-            HeaderEntry[] doubled = new HeaderEntry[table.length * 2];
+            Header[] doubled = new Header[table.length * 2];
             System.arraycopy(table, 0, doubled, table.length, table.length);
             this.nextHeaderIndex = this.dynamicTable.length - 1;
             this.dynamicTable = doubled;
@@ -104,8 +110,8 @@ public final class HpackWriter {
         dynamicTableSize += length;
     }
 
-    public final void writeStringLiteral(final ByteSequence data) {
-        int[] codes = HuffmanTable.codes;
+    public final void writeStringLiteral(final ByteString data) {
+        int[] codes = Huffman.codes;
         int length = data.size();
         long accumulator = 0L;
         int i = 0;
@@ -113,22 +119,22 @@ public final class HpackWriter {
         for (int j = 0; j < length; j++) {
             byte b = data.getByte(j);
             byte[] emptyBytes = ByteArrayUtils.emptyBytes;
-            bitCount += (long) HuffmanTable.codeBitCounts[b & 0xff];
+            bitCount += (long) Huffman.codeBitCounts[b & 0xff];
         }
         int byteLength = data.size();
-        ResponseMetadata out = this.out;
+        Buffer out = this.out;
         // Huffman-encode only when it makes the literal shorter
         if ((int) (bitCount + 7L >> 3) < byteLength) {
-            ResponseMetadata huffmanBuffer = new ResponseMetadata();
-            int[] codes2 = HuffmanTable.codes;
+            Buffer huffmanBuffer = new Buffer();
+            int[] codes2 = Huffman.codes;
             int length2 = data.size();
             int accumulatorBitCount = 0;
             for (; i < length2; i++) {
                 byte b = data.getByte(i);
                 byte[] emptyBytes = ByteArrayUtils.emptyBytes;
                 int symbol = b & 0xff;
-                int code = HuffmanTable.codes[symbol];
-                byte codeBitCount = HuffmanTable.codeBitCounts[symbol];
+                int code = Huffman.codes[symbol];
+                byte codeBitCount = Huffman.codeBitCounts[symbol];
                 accumulator = accumulator << codeBitCount | code;
                 accumulatorBitCount += codeBitCount;
                 while (accumulatorBitCount >= 8) {
@@ -141,7 +147,7 @@ public final class HpackWriter {
                 // value is shifted left 5 and ORed with 31.
                 huffmanBuffer.writeByte((int) (accumulator << 8 - accumulatorBitCount | 255L >>> accumulatorBitCount));
             }
-            ByteSequence huffmanBytes = huffmanBuffer.readByteString(huffmanBuffer.size);
+            ByteString huffmanBytes = huffmanBuffer.readByteString(huffmanBuffer.size);
             // The length uses a 7-bit prefix, and bit 128 marks the string as Huffman-coded.
             writeInteger(huffmanBytes.size(), 127, 128);
             out.write(huffmanBytes);
@@ -165,10 +171,10 @@ public final class HpackWriter {
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            HeaderEntry header = (HeaderEntry) list.get(i);
+            Header header = (Header) list.get(i);
             // Names are lowercased for lookup and for writing the literal.
-            ByteSequence name = header.name.toAsciiLowercase();
-            ByteSequence value = header.value;
+            ByteString name = header.name.toAsciiLowercase();
+            ByteString value = header.value;
             Integer staticIndex = (Integer) HpackTables.nameToFirstIndex.get(name);
             int headerIndex;
             int headerNameIndex;
@@ -179,10 +185,10 @@ public final class HpackWriter {
                 // the next entry's value are both compared. staticIndex is 0-based and headerIndex
                 // is 1-based.
                 if (2 <= headerIndex && headerIndex < 8) {
-                    HeaderEntry[] staticTable = HpackTables.staticTable;
-                    if (ModifierUtils.areEqual(staticTable[intValue].value, value)) {
+                    Header[] staticTable = HpackTables.staticTable;
+                    if (Intrinsics.areEqual(staticTable[intValue].value, value)) {
                         headerNameIndex = headerIndex;
-                    } else if (ModifierUtils.areEqual(staticTable[headerIndex].value, value)) {
+                    } else if (Intrinsics.areEqual(staticTable[headerIndex].value, value)) {
                         intValue += 2;
                         headerNameIndex = headerIndex;
                         headerIndex = intValue;
@@ -202,10 +208,10 @@ public final class HpackWriter {
                 int j = nextHeaderIndex + 1;
                 int length = dynamicTable.length;
                 for (; j < length; j++) {
-                    HeaderEntry entry = dynamicTable[j];
-                    if (ModifierUtils.areEqual(entry.name, name)) {
-                        HeaderEntry sameName = dynamicTable[j];
-                        if (ModifierUtils.areEqual(sameName.value, value)) {
+                    Header entry = dynamicTable[j];
+                    if (Intrinsics.areEqual(entry.name, name)) {
+                        Header sameName = dynamicTable[j];
+                        if (Intrinsics.areEqual(sameName.value, value)) {
                             // Dynamic indices follow the static table. The newest entry gets
                             // static length + 1.
                             int offset = j - nextHeaderIndex;
@@ -230,9 +236,9 @@ public final class HpackWriter {
                 writeStringLiteral(value);
                 insert(header);
             } else {
-                ByteSequence prefix = HeaderEntry.pseudoPrefix;
+                ByteString prefix = Header.pseudoPrefix;
                 // Pseudo-headers other than the target authority are not indexed
-                if (name.rangeEquals(0, prefix, prefix.size()) && !ModifierUtils.areEqual(HeaderEntry.targetAuthority, name)) {
+                if (name.rangeEquals(0, prefix, prefix.size()) && !Intrinsics.areEqual(Header.targetAuthority, name)) {
                     // Pseudo-headers are written without indexing (4-bit prefix) and are never
                     // inserted.
                     writeInteger(headerNameIndex, 15, 0);
@@ -254,7 +260,7 @@ public final class HpackWriter {
      * example, 1337 with mask 31 gives 31, 154, 10.
      */
     public final void writeInteger(final int value, final int prefixMask, final int bits) {
-        final ResponseMetadata out = this.out;
+        final Buffer out = this.out;
         // A value equal to prefixMask takes the long form, so 31 with mask 31 writes 31 and then
         // 0.
         if (value < prefixMask) {

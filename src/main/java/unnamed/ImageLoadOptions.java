@@ -1,23 +1,30 @@
 package unnamed;
 
+import coil3.size.Size;
+import coil3.size.Scale;
+import coil3.size.Precision;
+import coil3.request.CachePolicy;
+import coil3.Extras;
+import okio.FileSystem;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field takes part in equals, hashCode and toString.
  */
 public final class ImageLoadOptions {
    public final Context context;
-   public final y83 size;
-   public final s03 scale;
-   public final mm2 precision;
+   public final Size size;
+   public final Scale scale;
+   public final Precision precision;
    public final String diskCacheKey;
-   public final mv0 fileSystem;
-   public final qs memoryCachePolicy;
-   public final qs diskCachePolicy;
-   public final qs networkCachePolicy;
-   public final cu0 extras;
+   public final FileSystem fileSystem;
+   public final CachePolicy memoryCachePolicy;
+   public final CachePolicy diskCachePolicy;
+   public final CachePolicy networkCachePolicy;
+   public final Extras extras;
 
-   public ImageLoadOptions(Context context, y83 size, s03 scale, mm2 precision, String diskCacheKey, mv0 fileSystem, qs memoryCachePolicy, qs diskCachePolicy, qs networkCachePolicy, cu0 extras) {
+   public ImageLoadOptions(Context context, Size size, Scale scale, Precision precision, String diskCacheKey, FileSystem fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Extras extras) {
       this.context = context;
       this.size = size;
       this.scale = scale;
@@ -38,17 +45,17 @@ public final class ImageLoadOptions {
          return false;
       } else {
          ImageLoadOptions options = (ImageLoadOptions) other;
-         if (!xg1.l(this.context, options.context)) {
+         if (!Intrinsics.areEqual(this.context, options.context)) {
             return false;
-         } else if (!xg1.l(this.size, options.size)) {
+         } else if (!Intrinsics.areEqual(this.size, options.size)) {
             return false;
          } else if (this.scale != options.scale) {
             return false;
          } else if (this.precision != options.precision) {
             return false;
-         } else if (!xg1.l(this.diskCacheKey, options.diskCacheKey)) {
+         } else if (!Intrinsics.areEqual(this.diskCacheKey, options.diskCacheKey)) {
             return false;
-         } else if (!xg1.l(this.fileSystem, options.fileSystem)) {
+         } else if (!Intrinsics.areEqual(this.fileSystem, options.fileSystem)) {
             return false;
          } else if (this.memoryCachePolicy != options.memoryCachePolicy) {
             return false;
@@ -57,7 +64,7 @@ public final class ImageLoadOptions {
          } else if (this.networkCachePolicy != options.networkCachePolicy) {
             return false;
          } else {
-            return xg1.l(this.extras, options.extras);
+            return Intrinsics.areEqual(this.extras, options.extras);
          }
       }
    }

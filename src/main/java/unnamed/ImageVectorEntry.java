@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Equality and hashing depend on both the vector and the flags.
  */
@@ -33,6 +36,6 @@ public final class ImageVectorEntry {
 
     @Override
     public final String toString() {
-        return StringFormatKt.appendClosing(new StringBuilder("ImageVectorEntry(imageVector=").append(imageVector).append(", configFlags="), configFlags, ')');
+        return new StringBuilder("ImageVectorEntry(imageVector=").append(imageVector).append(", configFlags=").append(configFlags).append(')').toString();
     }
 }

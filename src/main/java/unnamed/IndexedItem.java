@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface IndexedItem extends ComposableFunction {
+import kotlin.Function;
+
+public interface IndexedItem extends Function {
     int getIndex();
 }

@@ -1,7 +1,10 @@
 package unnamed
 
-class IndexedIterationCoroutine(private val source: FlowSource, private val collector: FlowCollector2) : RestrictedCoroutineImpl {
-    override suspend fun FlowSink.invoke() {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class IndexedIterationCoroutine(private val source: Flow<Any?>, private val collector: FlowCollector<Any?>) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(p1: FlowCollector<Any?>): Unit = p1.run {
         val priorities = source.heap.priorities
         var index = source.heap.head
         // 0x7FFFFFFF ends the chain. A head equal to it emits nothing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Insets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable left/top/right/bottom insets; an all-zero value is shared as {@link #ZERO}.

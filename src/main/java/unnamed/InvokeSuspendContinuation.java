@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ContactRepository.updateBulkTags. label and result carry its state between
  * suspension and resumption.
  */
-public final class InvokeSuspendContinuation extends Continuation {
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContactRepository block;
@@ -20,6 +24,6 @@ public final class InvokeSuspendContinuation extends Continuation {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         Object result = block.updateBulkTags(null, null, null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ResultBox.box(result);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ItemIterator implements Iterator, yj1 {
+public final class ItemIterator implements Iterator, Iterator {
     public boolean canRemove;
     public final j11 owner;
     public int index;
@@ -52,6 +52,6 @@ public final class ItemIterator implements Iterator, yj1 {
         }
         // Reached when next() was never called, or when remove() is called twice in a row, since
         // canRemove is cleared above.
-        ls0.p("You must call next() before you can remove an element");
+        Errors.fail("You must call next() before you can remove an element");
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class KeyedValue implements KeyedEntry {
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public final BinaryFunction handler;
+public final class KeyedValue implements Map.Entry {
 
-    public final ValueHandler value;
+    public final Function2 handler;
+
+    public final Function1 value;
 
     public final EntryState state;
 
@@ -12,18 +16,18 @@ public final class KeyedValue implements KeyedEntry {
      * getKey always returns null. Only getValue exposes a stored part, the ValueHandler.
      */
     @Override
-    public final UnaryFunction getKey() {
+    public final Function1 getKey() {
         return null;
     }
 
-    public KeyedValue(BinaryFunction handler, ValueHandler value, EntryState state) {
+    public KeyedValue(Function2 handler, Function1 value, EntryState state) {
         this.handler = handler;
         this.value = value;
         this.state = state;
     }
 
     @Override
-    public final UnaryFunction getValue() {
+    public final Function1 getValue() {
         return this.value;
     }
 

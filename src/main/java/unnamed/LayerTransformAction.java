@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class LayerTransformAction implements Action2 {
-    public final int kind;
-    public final SharedFlowHolder valueSource;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-    public LayerTransformAction(SharedFlowHolder holder, int kind) {
+public final class LayerTransformAction implements Function1 {
+    public final int kind;
+    public final State valueSource;
+
+    public LayerTransformAction(State holder, int kind) {
         this.kind = kind;
         this.valueSource = holder;
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        SharedFlowHolder holder = this.valueSource;
+        State holder = this.valueSource;
         // Kind 0 and the default set the alpha from holder. Kinds 1 and 2 turn a dp length into
         // pixels in the high 32 bits of an IntOffset, so x is the pixel value and y is 0.
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -9,15 +10,18 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 
 class LayoutDensityScope internal constructor(
     val node: PointerInputNode,
     private val completion: Continuation<Unit>,
 ) : Density by node, Continuation<Unit> {
     // Set while a caller is suspended in obtain, waiting for the next event
-    private var continuation: CancellableContinuation<InputEvent>? = null
+    private var continuation: CancellableContinuation<PointerEvent>? = null
 
-    private var value: EventPass = EventPass.Main
+    private var value: PointerEventPass = PointerEventPass.Main
 
     override val context: CoroutineContext = EmptyCoroutineContext
 
@@ -25,7 +29,7 @@ class LayoutDensityScope internal constructor(
      * Keeps the requested pass and suspends until the stored continuation is resumed with an
      * event.
      */
-    suspend fun obtain(value: EventPass): InputEvent =
+    suspend fun obtain(value: PointerEventPass): PointerEvent =
         suspendCancellableCoroutine { continuation ->
             this.value = value
             this.continuation = continuation
@@ -59,12 +63,12 @@ class LayoutDensityScope internal constructor(
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend LayoutDensityScope.() -> T): T {
         // A zero or negative timeout fails a pending wait at once.
         if (timeMillis <= 0L) {
-            continuation?.resumeWithException(EventTimeoutException(timeMillis))
+            continuation?.resumeWithException(PointerEventTimeoutCancellationException(timeMillis))
         }
         // Fails the pending wait once the timeout has elapsed
         val job = node.coroutineScope.launch {
             delay(timeMillis)
-            continuation?.resumeWithException(EventTimeoutException(timeMillis))
+            continuation?.resumeWithException(PointerEventTimeoutCancellationException(timeMillis))
         }
         try {
             return block()
@@ -81,7 +85,7 @@ class LayoutDensityScope internal constructor(
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend LayoutDensityScope.() -> T): T? =
         try {
             withTimeout(timeMillis, block)
-        } catch (e: EventTimeoutException) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
 }

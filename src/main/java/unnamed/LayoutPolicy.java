@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Kinds 0 to 7 each have their own case. Any other kind falls to the flow layout in the default
  * branch. parentWidth holds packed constraints and is read through ConstraintsMath.
  */
-public final class LayoutPolicy implements LayoutMeasurePolicy {
+public final class LayoutPolicy implements MeasurePolicy {
     public final int kind;
     public static final LayoutPolicy rowPolicy = new LayoutPolicy(0);
     public static final LayoutPolicy columnPolicy = new LayoutPolicy(1);
@@ -56,13 +60,13 @@ public final class LayoutPolicy implements LayoutMeasurePolicy {
             // Sizes to the largest child on each axis. With no children it falls back to the
             // minimum constraints.
             case 0 -> {
-                ArrayList<MeasuredItem> measurables = new ArrayList<>(args.size());
+                ArrayList<Placeable> measurables = new ArrayList<>(args.size());
                 int width = 0;
                 int height = 0;
                 int count = args.size();
                 for (int i = 0; i < count; i++){
-                    MeasurableItem b = (MeasurableItem) args.get(i);
-                    MeasuredItem b2 = b.measure(parentWidth);
+                    Measurable b = (Measurable) args.get(i);
+                    Placeable b2 = b.measure(parentWidth);
                     width = java.lang.Math.max(width, b2.width);
                     height = java.lang.Math.max(height, b2.height);
                     measurables.add(b2);
@@ -71,69 +75,69 @@ public final class LayoutPolicy implements LayoutMeasurePolicy {
                     width = ConstraintsMath.minWidth(parentWidth);
                     height = ConstraintsMath.minHeight(parentWidth);
                 }
-                return scope.layout(width, height, EmptyAlignmentMap.INSTANCE, new PlaceListLambda(0, measurables));
+                return scope.layout(width, height, MapsKt.emptyMap(), new PlaceListLambda(0, measurables));
             }
             case 1 -> {
                 // With no children the result is 0 by 0, even if the minimum constraints are
                 // larger. A single child is placed without building a list.
                 if (args.size() == 0) {
-                    return scope.layout(0, 0, EmptyAlignmentMap.INSTANCE, SharedLambda.noPlacement);
+                    return scope.layout(0, 0, MapsKt.emptyMap(), new PlacementLambda(29));
                 }
                 if (args.size() == 1) {
-                    MeasuredItem q = ((MeasurableItem) args.get(0)).measure(parentWidth);
+                    Placeable q = ((Measurable) args.get(0)).measure(parentWidth);
                     int w = q.width;
                     int h = q.height;
 
-                    return scope.layout(w, h, EmptyAlignmentMap.INSTANCE, new PlaceOneLambda(q, 1));
+                    return scope.layout(w, h, MapsKt.emptyMap(), new PlaceOneLambda(q, 1));
                 }
-                ArrayList<MeasuredItem> measurables = new ArrayList<>(args.size());
+                ArrayList<Placeable> measurables = new ArrayList<>(args.size());
                 int width = 0;
                 int height = 0;
 
                 int count = args.size();
                 for (int i = 0; i < count; i++){
-                    MeasurableItem m = (MeasurableItem) args.get(i);
-                    MeasuredItem p = m.measure(parentWidth);
+                    Measurable m = (Measurable) args.get(i);
+                    Placeable p = m.measure(parentWidth);
                     width = Math.max(width, p.width);
                     height = Math.max(height, p.height);
                     measurables.add(p);
                 }
-                return scope.layout(width, height, EmptyAlignmentMap.INSTANCE, new PlaceListLambda(1, measurables));
+                return scope.layout(width, height, MapsKt.emptyMap(), new PlaceListLambda(1, measurables));
             }
             case 2 -> {
                 // Children are not measured, and the size is the minimum constraints. Cases 4 and
                 // 7 behave the same way.
-                return scope.layout(ConstraintsMath.minWidth(parentWidth), ConstraintsMath.minHeight(parentWidth), EmptyAlignmentMap.INSTANCE, new PlacementLambda(29));
+                return scope.layout(ConstraintsMath.minWidth(parentWidth), ConstraintsMath.minHeight(parentWidth), MapsKt.emptyMap(), new PlacementLambda(29));
             }
             case 3 -> {
                 // Children are not measured, and the size is the maximum constraints.
-                return scope.layout(ConstraintsMath.maxWidth(parentWidth), ConstraintsMath.maxHeight(parentWidth), EmptyAlignmentMap.INSTANCE, centerPolicy);
+                return scope.layout(ConstraintsMath.maxWidth(parentWidth), ConstraintsMath.maxHeight(parentWidth), MapsKt.emptyMap(), centerPolicy);
             }
             case 4 -> {
-                return scope.layout(ConstraintsMath.minWidth(parentWidth), ConstraintsMath.minHeight(parentWidth), EmptyAlignmentMap.INSTANCE, new PlacementLambda(29));
+                return scope.layout(ConstraintsMath.minWidth(parentWidth), ConstraintsMath.minHeight(parentWidth), MapsKt.emptyMap(), new PlacementLambda(29));
             }
             case 5 -> {
-                ArrayList<MeasuredItem> measurables = new ArrayList<>(args.size());
+                ArrayList<Placeable> measurables = new ArrayList<>(args.size());
                 int width = 0;
                 int height = 0;
                 int count = args.size();
                 for (int i = 0; i < count; i++){
-                    MeasurableItem m = (MeasurableItem) args.get(i);
-                    MeasuredItem p = m.measure(parentWidth);
+                    Measurable m = (Measurable) args.get(i);
+                    Placeable p = m.measure(parentWidth);
                     width = Math.max(width, p.width);
                     height = Math.max(height, p.height);
                     measurables.add(p);
                 }
-                return scope.layout(width, height, EmptyAlignmentMap.INSTANCE, new ListPlacementLambda(14, measurables));
+                return scope.layout(width, height, MapsKt.emptyMap(), new ListPlacementLambda(14, measurables));
             }
             case 6 -> {
                 // Uses the maximum size on each bounded axis. An unbounded axis gets 0.
                 int width = ConstraintsMath.hasBoundedWidth(parentWidth) ? ConstraintsMath.maxWidth(parentWidth) : 0;
                 int height = ConstraintsMath.hasBoundedHeight(parentWidth) ? ConstraintsMath.maxHeight(parentWidth) : 0;
-                return scope.layout(width, height, EmptyAlignmentMap.INSTANCE, new PlacementLambda(29));
+                return scope.layout(width, height, MapsKt.emptyMap(), new PlacementLambda(29));
             }
             case 7 -> {
-                return scope.layout(ConstraintsMath.minWidth(parentWidth), ConstraintsMath.minHeight(parentWidth), EmptyAlignmentMap.INSTANCE, new PlacementLambda(29));
+                return scope.layout(ConstraintsMath.minWidth(parentWidth), ConstraintsMath.minHeight(parentWidth), MapsKt.emptyMap(), new PlacementLambda(29));
             }
             default -> {
                 // Flow layout: items wrap into rows 8 apart horizontally and 12 apart vertically
@@ -151,7 +155,7 @@ public final class LayoutPolicy implements LayoutMeasurePolicy {
                     // width. With a max of 100, a used width of 60 and an item of 40, 108 exceeds
                     // 100, so the item wraps. The first item of a row never wraps, so an over-wide
                     // item gets a row of its own.
-                    MeasuredItem p = ((MeasurableItem) args.get(i)).measure(parentWidth);
+                    Placeable p = ((Measurable) args.get(i)).measure(parentWidth);
                     if (!currentRow.isEmpty()) {
                         int used = rowWidth.value;
                         if (scope.roundToPx(8.0F) + used + p.width > ConstraintsMath.maxWidth(parentWidth)) {
@@ -171,7 +175,7 @@ public final class LayoutPolicy implements LayoutMeasurePolicy {
                 }
                 // The reported size is never below the minimum constraints.
                 int width = Math.max(maxWidth.value, ConstraintsMath.minWidth(parentWidth));
-                return scope.layout(width, Math.max(totalHeight.value, ConstraintsMath.minHeight(parentWidth)), EmptyAlignmentMap.INSTANCE,
+                return scope.layout(width, Math.max(totalHeight.value, ConstraintsMath.minHeight(parentWidth)), MapsKt.emptyMap(),
                         new RowsPlacement(rows, scope, width, rowOffsets));
             }
 

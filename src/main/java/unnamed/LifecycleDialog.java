@@ -9,19 +9,29 @@ import android.view.ViewGroup;
 import android.window.OnBackInvokedDispatcher;
 
 import store.lelka.omnicrm.R;
+import androidx.lifecycle.Lifecycle.Event;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.result.ActivityResultRegistry;
+import kotlin.LazyKt;
 
-public abstract class LifecycleDialog extends Dialog implements HasLifecycle, HasSavedState, HasBackDispatcher, HasNavigationEvents {
-    public LifecycleOwnerRef lifecycleRegistry;
-    public final SavedStateHolder savedStateController;
-    public final LazyValue onBackPressedDispatcher;
-    public final LazyValue dispatcherOwner;
+public abstract class LifecycleDialog extends Dialog implements LifecycleOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner, OnBackPressedDispatcherOwner {
+    public LifecycleRegistry lifecycleRegistry;
+    public final SavedStateRegistryController savedStateController;
+    public final Lazy onBackPressedDispatcher;
+    public final Lazy dispatcherOwner;
 
     // The theme argument is ignored; the dialog is always created with theme 0.
     public LifecycleDialog(ContextThemeWrapper context, int themeResId) {
         super(context, 0);
-        this.savedStateController = new SavedStateHolder(new StateRegistryCore(this, new OwnerCallback(1, this)), 19);
-        this.onBackPressedDispatcher = new LazyValue(new DelegateLambda(this, 0));
-        this.dispatcherOwner = new LazyValue(new DelegateLambda(this, 1));
+        this.savedStateController = new SavedStateRegistryController(new StateRegistryCore(this, new OwnerCallback(1, this)), 19);
+        this.onBackPressedDispatcher = LazyKt.lazy(new DelegateLambda(this, 0));
+        this.dispatcherOwner = LazyKt.lazy(new DelegateLambda(this, 1));
     }
 
     public static void callSuperOnBackPressed(LifecycleDialog dialog) {
@@ -29,7 +39,7 @@ public abstract class LifecycleDialog extends Dialog implements HasLifecycle, Ha
     }
 
     @Override
-    public final SyncCoordinator getSyncCoordinator() {
+    public final ActivityResultRegistry getSyncCoordinator() {
         return getDispatcherController().getStore().coordinator;
     }
 
@@ -40,19 +50,19 @@ public abstract class LifecycleDialog extends Dialog implements HasLifecycle, Ha
     }
 
     @Override
-    public final OnBackPressedDispatcherController getDispatcherController() {
-        return (OnBackPressedDispatcherController) this.dispatcherOwner.getValue();
+    public final OnBackPressedDispatcher getDispatcherController() {
+        return (OnBackPressedDispatcher) this.dispatcherOwner.getValue();
     }
 
     @Override
-    public final SavedStateHolder getSavedStateRegistry() {
-        return (SavedStateHolder) this.savedStateController.registry;
+    public final SavedStateRegistryController getSavedStateRegistry() {
+        return (SavedStateRegistryController) this.savedStateController.registry;
     }
 
-    public final LifecycleOwnerRef getLifecycleRegistry() {
-        LifecycleOwnerRef registry = this.lifecycleRegistry;
+    public final LifecycleRegistry getLifecycleRegistry() {
+        LifecycleRegistry registry = this.lifecycleRegistry;
         if (registry == null) {
-            registry = new LifecycleOwnerRef(this, true);
+            registry = new LifecycleRegistry(this, true);
             this.lifecycleRegistry = registry;
         }
 
@@ -71,26 +81,26 @@ public abstract class LifecycleDialog extends Dialog implements HasLifecycle, Ha
     }
 
     @Override
-    public final LifecycleOwnerRef getLifecycle() {
+    public final LifecycleRegistry getLifecycle() {
         return this.getLifecycleRegistry();
     }
 
     @Override
     public final void onBackPressed() {
-        ((BackPressHandler) this.onBackPressedDispatcher.getValue()).onBackPressed();
+        ((OnBackPressedDispatcher) this.onBackPressedDispatcher.getValue()).onBackPressed();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= 33) {
-            OnBackPressedDispatcherController controller = this.getDispatcherController();
+            OnBackPressedDispatcher controller = this.getDispatcherController();
             OnBackInvokedDispatcher invokedDispatcher = this.getOnBackInvokedDispatcher();
             controller.setOnBackInvokedDispatcher(invokedDispatcher);
         }
 
         this.savedStateController.performRestore(savedInstanceState);
-        this.getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        this.getLifecycleRegistry().handleLifecycleEvent(Event.ON_CREATE);
     }
 
     @Override
@@ -103,12 +113,12 @@ public abstract class LifecycleDialog extends Dialog implements HasLifecycle, Ha
     @Override
     public final void onStart() {
         super.onStart();
-        this.getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        this.getLifecycleRegistry().handleLifecycleEvent(Event.ON_RESUME);
     }
 
     @Override
     public final void onStop() {
-        this.getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        this.getLifecycleRegistry().handleLifecycleEvent(Event.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.navigation.NavController;
 
 /**
  * One observer class serves three kinds of target. kind picks both the cast and the handling, so
  * kind and target type must match.
  */
-public final class LifecycleEventAdapter implements ObserverHandle {
+public final class LifecycleEventAdapter implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -16,13 +21,13 @@ public final class LifecycleEventAdapter implements ObserverHandle {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner source, Event lifecycleEvent) {
         int kind = this.kind;
         int i = 0;
         Object target = this.target;
         switch (kind) {
             case 0: {
-                BackStackHost host = (BackStackHost) target;
+                NavController host = (NavController) target;
                 host.hostState = lifecycleEvent.getTargetState();
                 // Back stack entries follow the host's lifecycle state only once a graph is set.
                 // Each entry's owner state and host state are updated before updateState runs.
@@ -46,9 +51,9 @@ public final class LifecycleEventAdapter implements ObserverHandle {
             case 1: {
                 ComponentOwnerDelegate componentOwnerDelegate = (ComponentOwnerDelegate) target;
                 // Only START and STOP change started; all other events leave it as it is.
-                if (lifecycleEvent == LifecycleEvent.ON_START) {
+                if (lifecycleEvent == Event.ON_START) {
                     componentOwnerDelegate.started = true;
-                } else if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                } else if (lifecycleEvent == Event.ON_STOP) {
                     componentOwnerDelegate.started = false;
                 }
                 return;
@@ -56,8 +61,8 @@ public final class LifecycleEventAdapter implements ObserverHandle {
             default: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 // Every resume launches a new sync in the view model's scope.
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
-                    ContextElementKt.launch(ComposeLayouts.scopeOf(settingsViewModel), null, new SyncContinuation(settingsViewModel, null, 2), 3);
+                if (lifecycleEvent == Event.ON_RESUME) {
+                    Launches.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new SyncContinuation(settingsViewModel, null, 2), 3);
                 }
                 return;
             }

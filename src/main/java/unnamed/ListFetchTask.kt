@@ -16,7 +16,7 @@ class ListFetchTask(
                 state.update { it.copy(loading = it.items.isEmpty(), error = null) }
                 source.itemsRepository.fetchItems().fold(
                     onSuccess = { list ->
-                        state.update { it.copy(loading = false, items = yy.g0(list, ItemComparator(12))) }
+                        state.update { it.copy(loading = false, items = list.sortedWith(ItemComparator(12))) }
                     },
                     onFailure = { error ->
                         state.update { it.copy(loading = false, error = ErrorMapper.map(error, source.resources)) }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.UnsafeUtil;
+import com.google.crypto.tink.shaded.protobuf.ListFieldSchema;
+import com.google.crypto.tink.shaded.protobuf.Internal;
+import com.google.crypto.tink.shaded.protobuf.AbstractProtobufList;
 import java.util.List;
 
 public final class ListFieldAccessor extends ListFieldSchema {
@@ -8,7 +12,7 @@ public final class ListFieldAccessor extends ListFieldSchema {
      */
     @Override
     public final void makeImmutableAt(long offset, Object message) {
-        ((ListWithMutability) ((ProtobufList) UnsafeAccess.fieldReader.getObject(offset, message))).mutable = false;
+        ((AbstractProtobufList) ((Internal.ProtobufList) UnsafeUtil.fieldReader.getObject(offset, message))).mutable = false;
     }
 
     /**
@@ -17,9 +21,9 @@ public final class ListFieldAccessor extends ListFieldSchema {
      */
     @Override
     public final void mergeListAt(long offset, Object message, Object other) {
-        UnsafeFieldReader unsafeFieldReader = UnsafeAccess.fieldReader;
-        ProtobufList protobufList = (ProtobufList) unsafeFieldReader.getObject(offset, message);
-        List list = (ProtobufList) unsafeFieldReader.getObject(offset, other);
+        UnsafeUtil.MemoryAccessor unsafeFieldReader = UnsafeUtil.fieldReader;
+        Internal.ProtobufList protobufList = (Internal.ProtobufList) unsafeFieldReader.getObject(offset, message);
+        List list = (Internal.ProtobufList) unsafeFieldReader.getObject(offset, other);
         int size = protobufList.size();
         int size2 = list.size();
         if (size <= 0 || size2 <= 0) {
@@ -29,13 +33,13 @@ public final class ListFieldAccessor extends ListFieldSchema {
         } else {
             // A frozen target is copied with room for both lists before appending, e.g. 3 + 4
             // items gives capacity 7.
-            if (!((ListWithMutability) protobufList).mutable) {
+            if (!((AbstractProtobufList) protobufList).mutable) {
                 protobufList = protobufList.mutableCopyWithCapacity(size2 + size);
             }
             protobufList.addAll(list);
             list = protobufList;
         }
-        UnsafeAccess.putObject(offset, message, list);
+        UnsafeUtil.putObject(offset, message, list);
     }
 
     /**
@@ -44,13 +48,13 @@ public final class ListFieldAccessor extends ListFieldSchema {
      */
     @Override
     public final List mutableListAt(long offset, Object message) {
-        ProtobufList protobufList = (ProtobufList) UnsafeAccess.fieldReader.getObject(offset, message);
-        if (!((ListWithMutability) protobufList).mutable) {
+        Internal.ProtobufList protobufList = (Internal.ProtobufList) UnsafeUtil.fieldReader.getObject(offset, message);
+        if (!((AbstractProtobufList) protobufList).mutable) {
             int size = protobufList.size();
             // An empty list gets capacity 10, otherwise the size is doubled, e.g. 6 items gives
             // 12.
             protobufList = protobufList.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
-            UnsafeAccess.putObject(offset, message, protobufList);
+            UnsafeUtil.putObject(offset, message, protobufList);
         }
         return protobufList;
     }

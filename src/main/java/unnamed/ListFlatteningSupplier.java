@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Collects the lists produced by one of the owner's supplier lists into one list, then clears that supplier list.
  */
-public final class ListFlatteningSupplier implements ActionCallback {
+public final class ListFlatteningSupplier implements Function0 {
     public final int kind;
     public final SupplierRegistry owner;
 
@@ -16,9 +18,9 @@ public final class ListFlatteningSupplier implements ActionCallback {
     }
 
     @Override
-    public final Object collect() {
+    public final Object invoke() {
         int kind = this.kind;
-        EmptyCollection emptyCollection = EmptyCollection.INSTANCE;
+        EmptyList emptyCollection = EmptyList.INSTANCE;
         int i = 0;
         SupplierRegistry owner = this.owner;
         switch (kind) {
@@ -29,7 +31,7 @@ public final class ListFlatteningSupplier implements ActionCallback {
                 for (; i < size; i++) {
                     // Each supplier's result must be a List, and items are kept in supplier order.
                     // If any supplier throws, the list is left uncleared.
-                    CollectionUtils.addAll((List) ((ActionCallback) list.get(i)).collect(), items);
+                    CollectionUtils.addAll((List) ((Function0) list.get(i)).invoke(), items);
                 }
                 // Replacing the list with the shared empty collection makes the next call return
                 // an empty list until new suppliers are set.
@@ -41,7 +43,7 @@ public final class ListFlatteningSupplier implements ActionCallback {
                 ArrayList itemsList = new ArrayList<>();
                 int size2 = list2.size();
                 for (; i < size2; i++) {
-                    CollectionUtils.addAll((List) ((ActionCallback) list2.get(i)).collect(), itemsList);
+                    CollectionUtils.addAll((List) ((Function0) list2.get(i)).invoke(), itemsList);
                 }
                 owner.deferredSuppliers = emptyCollection;
                 return itemsList;

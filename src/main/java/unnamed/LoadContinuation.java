@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LoadContinuation extends BaseContinuation {
-    public ResponseMetadata owner;
+import okio.Buffer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public Buffer owner;
     public Object result;
     public int label;
     public final ResponseParser loader;
 
-    public LoadContinuation(ResponseParser container, BaseContinuation cont) {
+    public LoadContinuation(ResponseParser container, ContinuationImpl cont) {
         super(cont);
         this.loader = container;
     }

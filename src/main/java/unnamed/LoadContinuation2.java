@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LoadContinuation2 extends CoroutineFrame {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation2 extends ContinuationImpl {
 
     public final ConversationRepository owner;
     public int label;
     public Object result;
-    public LoadContinuation2(ConversationRepository owner, CoroutineFrame continuation) {
+    public LoadContinuation2(ConversationRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,6 +24,6 @@ public final class LoadContinuation2 extends CoroutineFrame {
             return recordResult;
         }
 
-        return new Outcome(recordResult);
+        return ResultBox.box(recordResult);
     }
 }

@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 suspend fun loadLabelsInto(session: TemplateSyncSession) {
-    val labelsResult = session.settings.getLabels()
+    val labelsResult = session.labelApi.getLabels()
     // A failure is ignored: the labels already in state stay and no error message is set.
     labelsResult.onSuccess { labels ->
-        session.state.update { it.copy(availableLabels = labels) }
+        session._state.update { it.copy(availableLabels = labels) }
     }
 }
 
@@ -16,13 +16,13 @@ suspend fun loadTemplatesInto(session: TemplateSyncSession) {
     // Success replaces only the templates, so an earlier errorMessage stays in state.
     templatesResult.fold(
         onSuccess = { templates ->
-            session.state.update { current ->
+            session._state.update { current ->
                 current.copy(templates = templates)
             }
         },
         onFailure = { error ->
-            session.state.update {
-                it.copy(errorMessage = ErrorMapper.toMessage(error, session.dispatcher))
+            session._state.update {
+                it.copy(errorMessage = ErrorMapper.toMessage(error, session.errorMapper))
             }
         },
     )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKey {
 
@@ -14,7 +15,7 @@ public final class LocaleKey {
     public final boolean equals(Object obj) {
         // Equality and hashing both go by the language tag, so two locales with the same tag are
         // one key.
-        return obj != null && (obj instanceof LocaleKey) && (this == obj || ModifierUtils.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag()));
+        return obj != null && (obj instanceof LocaleKey) && (this == obj || Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag()));
     }
 
     @Override

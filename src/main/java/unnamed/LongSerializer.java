@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
@@ -11,10 +13,10 @@ public final class LongSerializer implements KSerializer {
      * One shared descriptor with serial name "kotlin.Long" and kind LONG is used for every encode
      * and decode.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.c();
+        return decoder.decodeLong();
     }
     @Override
     public final SerialDescriptor getDescriptor() {

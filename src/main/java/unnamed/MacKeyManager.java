@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.mac.MacKey;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.PrimitiveWrapper;
+import com.google.crypto.tink.Mac;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -8,9 +13,9 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.logging.Logger;
 
 /**
- * Builds one MacPrimitive from the registry's keys, after checking each MAC key's output prefix.
+ * Builds one Mac from the registry's keys, after checking each MAC key's output prefix.
  */
-public final class MacKeyManager implements PrimitiveAdapter {
+public final class MacKeyManager implements PrimitiveWrapper {
 
     public static final Logger LOGGER = Logger.getLogger(MacKeyManager.class.getName());
 
@@ -20,12 +25,12 @@ public final class MacKeyManager implements PrimitiveAdapter {
 
     @Override
     public final Class getKeyClass() {
-        return MacPrimitive.class;
+        return Mac.class;
     }
 
     @Override
     public final Class getPrimitiveClass() {
-        return MacPrimitive.class;
+        return Mac.class;
     }
 
     // Checks that every MAC key's output prefix matches its entry before wrapping
@@ -36,17 +41,17 @@ public final class MacKeyManager implements PrimitiveAdapter {
                 .values()
                 .iterator();
         while (entriesIterator.hasNext()) {
-            List<PrimitiveEntry> entries = (List<PrimitiveEntry>) entriesIterator.next();
-            for (PrimitiveEntry primitiveKey : entries) {
+            List<PrimitiveSet.Entry> entries = (List<PrimitiveSet.Entry>) entriesIterator.next();
+            for (PrimitiveSet.Entry primitiveKey : entries) {
                 FileWriteKt throwaway = primitiveKey.key;
 
-                if (throwaway instanceof MacKeyData) {
-                    MacKeyData key = (MacKeyData) throwaway;
+                if (throwaway instanceof MacKey) {
+                    MacKey key = (MacKey) throwaway;
 
                     byte[] outputPrefix = primitiveKey.outputPrefix;
                     // The entry's prefix is copied before wrapping; a null prefix is passed on as
                     // null.
-                    ByteSequence expectedOutputPrefix = ByteSequence.copyFrom(outputPrefix == null ? null : Arrays.copyOf(outputPrefix, outputPrefix.length));
+                    Bytes expectedOutputPrefix = Bytes.copyFrom(outputPrefix == null ? null : Arrays.copyOf(outputPrefix, outputPrefix.length));
 
                     // One mismatch fails the whole call, so no wrapper is built unless every MAC
                     // key agrees.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MaxFunction extends n21 implements c21 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
 
   /**
    * Shared instance; arity 2 matches the two arguments taken by i.
@@ -12,7 +15,7 @@ public final class MaxFunction extends n21 implements c21 {
   }
 
   @Override
-  public final Object i(Object p0, Object p1) {
+  public final Object invoke(Object p0, Object p1) {
       // Both arguments must be Numbers. Each is cut to int before comparing, so 2.9 and 2 compare
       // as equal.
       return Integer.valueOf(Math.max(((Number) p0).intValue(), ((Number) p1).intValue()));

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class MaxWeightedValue implements ClickCallback {
+public final class MaxWeightedValue implements Function0 {
     public final RequestBuilder container;
     public final int variant;
 
     // Returns the largest value among the container's items, or 0 when there are none.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         float fallback = 0.0F;
         ArrayList items = (ArrayList) this.container.items;
         WeightedItem best = null;

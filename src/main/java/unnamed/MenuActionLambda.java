@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 import store.lelka.omnicrm.core.network.dto.MessageDto;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many lambdas, selected by actionId. Cases 0 and 1 are fold steps. All the
  * others take a Composer and an Integer $changed mask and emit either one text or one chip.
  */
-public final class MenuActionLambda implements SuspendFunction2 {
+public final class MenuActionLambda implements Function2 {
     public final int actionId;
     public MenuActionLambda(int i) {
         this.actionId = i;
@@ -24,7 +31,7 @@ public final class MenuActionLambda implements SuspendFunction2 {
                 return entry.id;
             case 1:
                 String str = (String) acc;
-                ContextElement element = (ContextElement) input;
+                Element element = (Element) input;
                 // A null accumulator or element throws NullPointerException here.
                 str.getClass();
                 element.getClass();
@@ -37,8 +44,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
                 // Every composable case passes shouldExecute bit 0 of $changed and whether the low
                 // two bits differ from 2. When the call returns false the group is skipped and
                 // nothing is emitted.
-                if ($composer.shouldExecute(($changed & 1), (($changed & 3) != 2))) {
-                    LogWriter.write$default("Sin supervisor asignado", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer, (($changed & 3) != 2), ($changed & 1))) {
+                    Texts.Text("Sin supervisor asignado", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -46,10 +53,10 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 3:
                 Composer $composer2 = (Composer) acc;
                 int $changed2 = (Integer) input;
-                if ($composer2.shouldExecute(($changed2 & 1), (($changed2 & 3) != 2))) {
+                if (ComposerCompat.shouldExecute($composer2, (($changed2 & 3) != 2), ($changed2 & 1))) {
                     // Cases 3, 21, 22, 24 and 25 all use the add icon and differ only in their
                     // label.
-                    ChipKt.Chip(ComposeSerialEncoder.getAddIcon(), "Nuevo agente", null, 0L, $composer2, 48, 12);
+                    ChipKt.ChipLabel(ComposeSerialEncoder.getAddIcon(), "Nuevo agente", null, 0L, $composer2, 48, 12);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -57,10 +64,10 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 4:
                 Composer $composer3 = (Composer) acc;
                 int $changed3 = (Integer) input;
-                if ($composer3.shouldExecute(($changed3 & 1), (($changed3 & 3) != 2))) {
+                if (ComposerCompat.shouldExecute($composer3, (($changed3 & 3) != 2), ($changed3 & 1))) {
                     // This is the only chip given a colour, and its trailing arguments differ from
                     // the other chips.
-                    ChipKt.Chip(ComposeSerialEncoder.getCloseIcon(), "Cerrar", null, ColorValues.closeColor, $composer3, 3120, 4);
+                    ChipKt.ChipLabel(ComposeSerialEncoder.getCloseIcon(), "Cerrar", null, ColorValues.black, $composer3, 3120, 4);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -68,8 +75,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 5:
                 Composer $composer4 = (Composer) acc;
                 int $changed4 = (Integer) input;
-                if ($composer4.shouldExecute(($changed4 & 1), (($changed4 & 3) != 2))) {
-                    LogWriter.write$default("Resolver", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer4, (($changed4 & 3) != 2), ($changed4 & 1))) {
+                    Texts.Text("Resolver", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -77,9 +84,9 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 6:
                 Composer $composer6 = (Composer) acc;
                 int $changed5 = (Integer) input;
-                if ($composer6.shouldExecute(($changed5 & 1), (($changed5 & 3) != 2))) {
+                if (ComposerCompat.shouldExecute($composer6, (($changed5 & 3) != 2), ($changed5 & 1))) {
                     // Cases 6, 16 and 18 show the same ActionIcons icon with no label.
-                    ChipKt.Chip(ActionIcons.getIcon(), null, null, 0L, $composer6, 48, 12);
+                    ChipKt.ChipLabel(ActionIcons.getIcon(), null, null, 0L, $composer6, 48, 12);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -87,10 +94,10 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 7:
                 Composer $composer7 = (Composer) acc;
                 int $changed6 = (Integer) input;
-                if ($composer7.shouldExecute(($changed6 & 1), (($changed6 & 3) != 2))) {
+                if (ComposerCompat.shouldExecute($composer7, (($changed6 & 3) != 2), ($changed6 & 1))) {
                     // Cases 7 and 9 are the pause and resume texts for the same feature. Keep them
                     // consistent when either one changes.
-                    LogWriter.write$default("Pausar Piloto Automático", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
+                    Texts.Text("Pausar Piloto Automático", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -98,8 +105,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 8:
                 Composer $composer9 = (Composer) acc;
                 int $changed7 = (Integer) input;
-                if ($composer9.shouldExecute(($changed7 & 1), (($changed7 & 3) != 2))) {
-                    ChipKt.Chip(PictureLibrary.getIcon(), null, null, 0L, $composer9, 48, 12);
+                if (ComposerCompat.shouldExecute($composer9, (($changed7 & 3) != 2), ($changed7 & 1))) {
+                    ChipKt.ChipLabel(PictureLibrary.getIcon(), null, null, 0L, $composer9, 48, 12);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -107,8 +114,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 9:
                 Composer $composer10 = (Composer) acc;
                 int $changed8 = (Integer) input;
-                if ($composer10.shouldExecute(($changed8 & 1), (($changed8 & 3) != 2))) {
-                    LogWriter.write$default("Reanudar Piloto Automático", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer10, (($changed8 & 3) != 2), ($changed8 & 1))) {
+                    Texts.Text("Reanudar Piloto Automático", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 262142);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -116,8 +123,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 10:
                 Composer $composer12 = (Composer) acc;
                 int $changed9 = (Integer) input;
-                if ($composer12.shouldExecute((1 & $changed9), (($changed9 & 3) != 2))) {
-                    ChipKt.Chip(ExtraIcons.getIcon(), null, null, 0L, $composer12, 48, 12);
+                if (ComposerCompat.shouldExecute($composer12, (($changed9 & 3) != 2), (1 & $changed9))) {
+                    ChipKt.ChipLabel(ExtraIcons.getIcon(), null, null, 0L, $composer12, 48, 12);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -125,8 +132,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 11:
                 Composer $composer13 = (Composer) acc;
                 int $changed10 = (Integer) input;
-                if ($composer13.shouldExecute((1 & $changed10), (($changed10 & 3) != 2))) {
-                    LogWriter.write$default("Transferir conversación", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer13, (($changed10 & 3) != 2), (1 & $changed10))) {
+                    Texts.Text("Transferir conversación", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 262142);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
@@ -134,18 +141,18 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 12:
                 Composer $composer15 = (Composer) acc;
                 int $changed11 = (Integer) input;
-                if ($composer15.shouldExecute(($changed11 & 1), (($changed11 & 3) != 2))) {
+                if (ComposerCompat.shouldExecute($composer15, (($changed11 & 3) != 2), ($changed11 & 1))) {
                     // The icon is built only when the cache is empty. Later compositions reuse the
                     // cached vector.
                     ImageVector swapIcon = SwapHorizCache.icon;
                     if (swapIcon == null) {
                         // The viewport is 24 by 24 units, and all path coordinates below are in
                         // that space.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // Read only for its side effect of loading VectorDefaults.
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValues.fillColor);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        int fillType = VectorIcons.DefaultFillType;
+                        SolidColor fill = VectorIcons.solid(ColorValues.black);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The first subpath is a left-pointing arrow with its tip at (3,15) and a
                         // shaft from y 14 to 16 that reaches x 14.
                         pathBuilder.moveTo(6.99f, 11.0f);
@@ -169,11 +176,11 @@ public final class MenuActionLambda implements SuspendFunction2 {
                         pathBuilder.lineTo(21.0f, 9.0f);
                         pathBuilder.close();
                         // The path nodes are added only after both subpaths are closed.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill, 14336);
+                        VectorIcons.addPath(builder, pathBuilder.getNodes(), fill, 14336);
                         swapIcon = builder.build();
                         SwapHorizCache.icon = swapIcon;
                     }
-                    ChipKt.Chip(swapIcon, null, null, 0L, $composer15, 48, 12);
+                    ChipKt.ChipLabel(swapIcon, null, null, 0L, $composer15, 48, 12);
                 } else {
                     $composer15.skipToGroupEnd();
                 }
@@ -181,8 +188,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 13:
                 Composer $composer16 = (Composer) acc;
                 int $changed12 = (Integer) input;
-                if ($composer16.shouldExecute(($changed12 & 1), (($changed12 & 3) != 2))) {
-                    LogWriter.write$default("Crear pedido", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer16, (($changed12 & 3) != 2), ($changed12 & 1))) {
+                    Texts.Text("Crear pedido", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
                 } else {
                     $composer16.skipToGroupEnd();
                 }
@@ -190,8 +197,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 14:
                 Composer $composer18 = (Composer) acc;
                 int $changed13 = (Integer) input;
-                if ($composer18.shouldExecute(($changed13 & 1), (($changed13 & 3) != 2))) {
-                    ChipKt.Chip(JobHelper.getIcon(), null, null, 0L, $composer18, 48, 12);
+                if (ComposerCompat.shouldExecute($composer18, (($changed13 & 3) != 2), ($changed13 & 1))) {
+                    ChipKt.ChipLabel(JobHelper.getIcon(), null, null, 0L, $composer18, 48, 12);
                 } else {
                     $composer18.skipToGroupEnd();
                 }
@@ -199,8 +206,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 15:
                 Composer $composer19 = (Composer) acc;
                 int $changed14 = (Integer) input;
-                if ($composer19.shouldExecute(($changed14 & 1), (($changed14 & 3) != 2))) {
-                    LogWriter.write$default("Reabrir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer19, (($changed14 & 3) != 2), ($changed14 & 1))) {
+                    Texts.Text("Reabrir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 262142);
                 } else {
                     $composer19.skipToGroupEnd();
                 }
@@ -208,8 +215,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 16:
                 Composer $composer21 = (Composer) acc;
                 int $changed15 = (Integer) input;
-                if ($composer21.shouldExecute(($changed15 & 1), (($changed15 & 3) != 2))) {
-                    ChipKt.Chip(ActionIcons.getIcon(), null, null, 0L, $composer21, 48, 12);
+                if (ComposerCompat.shouldExecute($composer21, (($changed15 & 3) != 2), ($changed15 & 1))) {
+                    ChipKt.ChipLabel(ActionIcons.getIcon(), null, null, 0L, $composer21, 48, 12);
                 } else {
                     $composer21.skipToGroupEnd();
                 }
@@ -217,8 +224,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 17:
                 Composer $composer22 = (Composer) acc;
                 int $changed16 = (Integer) input;
-                if ($composer22.shouldExecute(($changed16 & 1), (($changed16 & 3) != 2))) {
-                    LogWriter.write$default("Tomar conversación", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer22, (($changed16 & 3) != 2), ($changed16 & 1))) {
+                    Texts.Text("Tomar conversación", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
                 } else {
                     $composer22.skipToGroupEnd();
                 }
@@ -226,8 +233,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 18:
                 Composer $composer24 = (Composer) acc;
                 int $changed17 = (Integer) input;
-                if ($composer24.shouldExecute(($changed17 & 1), (($changed17 & 3) != 2))) {
-                    ChipKt.Chip(ActionIcons.getIcon(), null, null, 0L, $composer24, 48, 12);
+                if (ComposerCompat.shouldExecute($composer24, (($changed17 & 3) != 2), ($changed17 & 1))) {
+                    ChipKt.ChipLabel(ActionIcons.getIcon(), null, null, 0L, $composer24, 48, 12);
                 } else {
                     $composer24.skipToGroupEnd();
                 }
@@ -235,8 +242,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 19:
                 Composer $composer25 = (Composer) acc;
                 int $changed18 = (Integer) input;
-                if ($composer25.shouldExecute(($changed18 & 1), (($changed18 & 3) != 2))) {
-                    LogWriter.write$default("Info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer25, (($changed18 & 3) != 2), ($changed18 & 1))) {
+                    Texts.Text("Info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
                 } else {
                     $composer25.skipToGroupEnd();
                 }
@@ -244,8 +251,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 20:
                 Composer $composer27 = (Composer) acc;
                 int $changed19 = (Integer) input;
-                if ($composer27.shouldExecute(($changed19 & 1), (($changed19 & 3) != 2))) {
-                    LogWriter.write$default("Timeline", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer27, (($changed19 & 3) != 2), ($changed19 & 1))) {
+                    Texts.Text("Timeline", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 262142);
                 } else {
                     $composer27.skipToGroupEnd();
                 }
@@ -253,8 +260,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 21:
                 Composer $composer29 = (Composer) acc;
                 int $changed20 = (Integer) input;
-                if ($composer29.shouldExecute(($changed20 & 1), (($changed20 & 3) != 2))) {
-                    ChipKt.Chip(ComposeSerialEncoder.getAddIcon(), "Nuevo contacto", null, 0L, $composer29, 48, 12);
+                if (ComposerCompat.shouldExecute($composer29, (($changed20 & 3) != 2), ($changed20 & 1))) {
+                    ChipKt.ChipLabel(ComposeSerialEncoder.getAddIcon(), "Nuevo contacto", null, 0L, $composer29, 48, 12);
                 } else {
                     $composer29.skipToGroupEnd();
                 }
@@ -262,8 +269,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 22:
                 Composer $composer30 = (Composer) acc;
                 int $changed21 = (Integer) input;
-                if ($composer30.shouldExecute(($changed21 & 1), (($changed21 & 3) != 2))) {
-                    ChipKt.Chip(ComposeSerialEncoder.getAddIcon(), "Nuevo campo", null, 0L, $composer30, 48, 12);
+                if (ComposerCompat.shouldExecute($composer30, (($changed21 & 3) != 2), ($changed21 & 1))) {
+                    ChipKt.ChipLabel(ComposeSerialEncoder.getAddIcon(), "Nuevo campo", null, 0L, $composer30, 48, 12);
                 } else {
                     $composer30.skipToGroupEnd();
                 }
@@ -271,8 +278,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 23:
                 Composer $composer31 = (Composer) acc;
                 int $changed22 = (Integer) input;
-                if ($composer31.shouldExecute(($changed22 & 1), (($changed22 & 3) != 2))) {
-                    LogWriter.write$default("Sin asignar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer31, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer31, (($changed22 & 3) != 2), ($changed22 & 1))) {
+                    Texts.Text("Sin asignar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer31, 6, 0, 262142);
                 } else {
                     $composer31.skipToGroupEnd();
                 }
@@ -280,8 +287,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 24:
                 Composer $composer33 = (Composer) acc;
                 int $changed23 = (Integer) input;
-                if ($composer33.shouldExecute(($changed23 & 1), (($changed23 & 3) != 2))) {
-                    ChipKt.Chip(ComposeSerialEncoder.getAddIcon(), "Nueva campaña", null, 0L, $composer33, 48, 12);
+                if (ComposerCompat.shouldExecute($composer33, (($changed23 & 3) != 2), ($changed23 & 1))) {
+                    ChipKt.ChipLabel(ComposeSerialEncoder.getAddIcon(), "Nueva campaña", null, 0L, $composer33, 48, 12);
                 } else {
                     $composer33.skipToGroupEnd();
                 }
@@ -289,8 +296,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 25:
                 Composer $composer34 = (Composer) acc;
                 int $changed24 = (Integer) input;
-                if ($composer34.shouldExecute(($changed24 & 1), (($changed24 & 3) != 2))) {
-                    ChipKt.Chip(ComposeSerialEncoder.getAddIcon(), "Nueva lista", null, 0L, $composer34, 48, 12);
+                if (ComposerCompat.shouldExecute($composer34, (($changed24 & 3) != 2), ($changed24 & 1))) {
+                    ChipKt.ChipLabel(ComposeSerialEncoder.getAddIcon(), "Nueva lista", null, 0L, $composer34, 48, 12);
                 } else {
                     $composer34.skipToGroupEnd();
                 }
@@ -298,8 +305,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 26:
                 Composer $composer35 = (Composer) acc;
                 int $changed25 = (Integer) input;
-                if ($composer35.shouldExecute(($changed25 & 1), (($changed25 & 3) != 2))) {
-                    LogWriter.write$default("Campañas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer35, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer35, (($changed25 & 3) != 2), ($changed25 & 1))) {
+                    Texts.Text("Campañas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer35, 6, 0, 262142);
                 } else {
                     $composer35.skipToGroupEnd();
                 }
@@ -307,8 +314,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 27:
                 Composer $composer37 = (Composer) acc;
                 int $changed26 = (Integer) input;
-                if ($composer37.shouldExecute(($changed26 & 1), (($changed26 & 3) != 2))) {
-                    LogWriter.write$default("Listas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer37, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer37, (($changed26 & 3) != 2), ($changed26 & 1))) {
+                    Texts.Text("Listas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer37, 6, 0, 262142);
                 } else {
                     $composer37.skipToGroupEnd();
                 }
@@ -316,17 +323,17 @@ public final class MenuActionLambda implements SuspendFunction2 {
             case 28:
                 Composer $composer39 = (Composer) acc;
                 int $changed27 = (Integer) input;
-                if ($composer39.shouldExecute(($changed27 & 1), (($changed27 & 3) != 2))) {
+                if (ComposerCompat.shouldExecute($composer39, (($changed27 & 3) != 2), ($changed27 & 1))) {
                     // Built once and cached like the swap icon in case 12.
-                    ImageVector moreIcon = MoreIconsCache.icon;
+                    ImageVector moreIcon = IconFactory.moreHorizIcon;
                     if (moreIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // Read only for its side effect of loading VectorDefaults.
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValues.fillColor);
+                        int fillType = VectorIcons.DefaultFillType;
+                        SolidColor fill = VectorIcons.solid(ColorValues.black);
                         // Each subpath draws a dot of radius 2 from four relative curves. The
                         // centres are (6,12), then (18,12), then (12,12).
-                        PathBuilder pathBuilder = StringFormatKt.startPath(6.0f, 10.0f);
+                        PathBuilder pathBuilder = VectorIcons.startPath(6.0f, 10.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
@@ -344,11 +351,11 @@ public final class MenuActionLambda implements SuspendFunction2 {
                         pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill, 14336);
+                        VectorIcons.addPath(builder, pathBuilder.getNodes(), fill, 14336);
                         moreIcon = builder.build();
-                        MoreIconsCache.icon = moreIcon;
+                        IconFactory.moreHorizIcon = moreIcon;
                     }
-                    ChipKt.Chip(moreIcon, null, null, 0L, $composer39, 48, 12);
+                    ChipKt.ChipLabel(moreIcon, null, null, 0L, $composer39, 48, 12);
                 } else {
                     $composer39.skipToGroupEnd();
                 }
@@ -357,8 +364,8 @@ public final class MenuActionLambda implements SuspendFunction2 {
             default:
                 Composer $composer40 = (Composer) acc;
                 int $changed28 = (Integer) input;
-                if ($composer40.shouldExecute(($changed28 & 1), (($changed28 & 3) != 2))) {
-                    LogWriter.write$default("Más", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer40, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer40, (($changed28 & 3) != 2), ($changed28 & 1))) {
+                    Texts.Text("Más", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer40, 6, 0, 262142);
                 } else {
                     $composer40.skipToGroupEnd();
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MergeStrategy extends Lambda2Base implements SuspendFunction2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class MergeStrategy extends Lambda implements Function2 {
     public static final MergeStrategy FIRST_NON_NULL;
     public static final MergeStrategy FLOAT_SIZE_COMPARATOR;
     
@@ -26,8 +30,8 @@ public final class MergeStrategy extends Lambda2Base implements SuspendFunction2
             case 0:
                 return first != null ? first : second;
             default:
-                SizedItem sizedItem = (SizedItem) first;
-                SizedItem sizedItem2 = (SizedItem) second;
+                AnnotatedString.Range sizedItem = (AnnotatedString.Range) first;
+                AnnotatedString.Range sizedItem2 = (AnnotatedString.Range) second;
                 float defaultFloat = 0.0f;
                 ItemStyle style1 = sizedItem.style;
                 FontSizeKey key = Typography.fontSize;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 /**
  * Unchecked exception that carries the missing key as a public field.
  */
 public final class MissingValueException extends UnsupportedOperationException {
 
-    public final ou0 missingKey;
+    public final Preferences.Key missingKey;
 
-    public MissingValueException(ou0 key) {
+    public MissingValueException(Preferences.Key key) {
         this.missingKey = key;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import androidx.collection.MutableLongList;
 import android.os.Build;
 import android.os.Parcel;
 import android.view.View;
@@ -7,6 +10,8 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 /**
  * The type tag decides what data holds and which methods apply; for example, 4 holds spring specs
@@ -25,13 +30,13 @@ public final class MotionTracker implements PerAxisAnimations, RemoteInvocation 
         if (!(PackedVelocity.getX(maximumVelocity) > 0.0f) || !(PackedVelocity.getY(maximumVelocity) > 0.0f)) {
             ArgumentChecks.fail("maximumVelocity should be a positive value. You specified=" + PackedVelocity.toText(maximumVelocity));
         }
-        return ComposerHelper.velocity(((AxisVelocityTracker) trackers.xTracker).calculateVelocity(PackedVelocity.getX(maximumVelocity)), ((AxisVelocityTracker) trackers.yTracker).calculateVelocity(PackedVelocity.getY(maximumVelocity)));
+        return ComposerHelper.velocity(((VelocityTracker1D) trackers.xTracker).calculateVelocity(PackedVelocity.getX(maximumVelocity)), ((VelocityTracker1D) trackers.yTracker).calculateVelocity(PackedVelocity.getY(maximumVelocity)));
     }
 
     @Override
     public void accept(Object client, Object completion) {
         try {
-            TaskCompletion taskCompletion = (TaskCompletion) completion;
+            TaskCompletionSource taskCompletion = (TaskCompletionSource) completion;
             BinderProxyBase binderInterfaceImpl = (BinderInterfaceImpl) ((ServiceClient) client).getService();
             ParcelableRequest request = (ParcelableRequest) this.data;
             Parcel obtain = Parcel.obtain();
@@ -84,12 +89,12 @@ public final class MotionTracker implements PerAxisAnimations, RemoteInvocation 
 
     public MotionTracker(long[] initialValues) {
         this.type = 0;
-        GrowableLongArray array;
+        MutableLongList array;
         if (initialValues != null) {
             // The input is copied, so later writes to the caller's array do not reach this
             // tracker; null gives an empty array.
             long[] values = Arrays.copyOf(initialValues, initialValues.length);
-            array = new GrowableLongArray(values.length);
+            array = new MutableLongList(values.length);
             int size = array.size;
             if (size < 0) {
                 Assertions.indexError("");
@@ -105,18 +110,18 @@ public final class MotionTracker implements PerAxisAnimations, RemoteInvocation 
                 long[] content = array.content;
                 int end = array.size;
                 if (size != end) {
-                    ArrayUtils.copyInto(content, content, size + values.length, size, end);
+                    ArraysKt.copyInto(content, content, size + values.length, size, end);
                 }
-                ArrayUtils.copyInto(values, content, size, 0, values.length);
+                ArraysKt.copyInto(values, content, size, 0, values.length);
                 array.size += values.length;
             }
         } else {
-            array = new GrowableLongArray();
+            array = new MutableLongList();
         }
         this.data = array;
     }
 
-    public MotionTracker(ReferenceTarget weakReference) {
+    public MotionTracker(WeakReference weakReference) {
         this.type = 7;
         this.data = new WeakReference<>(weakReference);
     }
@@ -130,7 +135,7 @@ public final class MotionTracker implements PerAxisAnimations, RemoteInvocation 
         this.type = type;
         switch (type) {
             case 11:
-                this.data = Collections.synchronizedMap(new CompactMap(0));
+                this.data = Collections.synchronizedMap(new HashMap(0));
                 return;
             default:
                 this.data = new VelocityTrackerPair();

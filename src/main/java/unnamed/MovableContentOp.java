@@ -13,7 +13,7 @@ public final class MovableContentOp extends ComposeOp {
         // apply never completes normally.
         contentHolder.registerSlot(contentSlot);
         // Every path through apply ends in this failure.
-        ComposerErrors.fail("Could not resolve state for movable content");
+        Errors.fail("Could not resolve state for movable content");
         ErrorHelpers.unreachable();
     }
 

@@ -10,6 +10,12 @@ import store.lelka.omnicrm.core.network.dto.PipelineStageDto;
 import store.lelka.omnicrm.core.network.dto.ShippingVarMappingDto;
 import store.lelka.omnicrm.core.network.dto.WhatsAppCampaignDto;
 import store.lelka.omnicrm.core.network.dto.WorkflowDto;
+import kotlin.Pair;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One class serves many orderings. kind picks the branch, and any kind above 19 uses the w24 key.
@@ -34,17 +40,17 @@ public final class MultiKeyComparator implements Comparator {
         switch(kind) {
         case 0: // '\0'
         {
-            lz0 first = (lz0)obj;
-            lz0 second = (lz0)obj1;
+            FocusTargetNode first = (FocusTargetNode)obj;
+            FocusTargetNode second = (FocusTargetNode)obj1;
             // Elements for which ga0.z holds sort before all others. Two such elements are ordered
             // by their position in the kn1 tree.
             if(ga0.z(first) && ga0.z(second)) {
-                kn1 node = qb0.H(first);
-                kn1 otherNode = qb0.H(second);
+                LayoutNode node = qb0.H(first);
+                LayoutNode otherNode = qb0.H(second);
                 // Equal nodes compare as 0 without building either path.
-                if(!xg1.l(node, otherNode)) {
+                if(!Intrinsics.areEqual(node, otherNode)) {
                     // ancestor chains, stored root first
-                    Object[] path = new kn1[16];
+                    Object[] path = new LayoutNode[16];
                     int pathSize = 0;
                     // Each node is shifted in at index 0, so path[0] ends up as the root and the
                     // last entry is the starting node.
@@ -62,7 +68,7 @@ public final class MultiKeyComparator implements Comparator {
                         pathSize++;
                     }
 
-                    Object[] otherPath = new kn1[16];
+                    Object[] otherPath = new LayoutNode[16];
                     int otherPathSize = 0;
                     for(; otherNode != null; otherNode = otherNode.u()) {
                         int needed = otherPathSize + 1;
@@ -84,14 +90,14 @@ public final class MultiKeyComparator implements Comparator {
                     int last = Math.min(pathSize - 1, otherPathSize - 1);
                     if(last >= 0)
                         for(int index = 0; ; index++) {
-                            if(!xg1.l(path[index], otherPath[index]))
-                                return xg1.v(((kn1)path[index]).v(), ((kn1)otherPath[index]).v());
+                            if(!Intrinsics.areEqual(path[index], otherPath[index]))
+                                return Intrinsics.compare(((LayoutNode)path[index]).v(), ((LayoutNode)otherPath[index]).v());
                             if(index == last)
                                 break;
                         }
                     // Reached when one chain is a prefix of the other. If ls0.p returns, the pair
                     // compares as 0.
-                    ls0.p("Could not find a common ancestor between the two FocusModifiers.");
+                    Errors.fail("Could not find a common ancestor between the two FocusModifiers.");
                 }
                 return 0;
             }
@@ -104,8 +110,8 @@ public final class MultiKeyComparator implements Comparator {
 
         case 1: // '\001'
         {
-            st2 bounds = ((s43)obj).h();
-            st2 otherBounds = ((s43)obj1).h();
+            Rect bounds = ((FocusTargetNode)obj).h();
+            Rect otherBounds = ((FocusTargetNode)obj1).h();
             // Orders by a, then b, d and c. Float.compare puts NaN above every number and -0.0
             // below 0.0.
             int result = Float.compare(bounds.a, otherBounds.a);
@@ -122,20 +128,20 @@ public final class MultiKeyComparator implements Comparator {
 
         case 2: // '\002'
         {
-            kn1 second = (kn1)obj1;
-            kn1 first = (kn1)obj;
+            LayoutNode second = (LayoutNode)obj1;
+            LayoutNode first = (LayoutNode)obj;
             // The operands are swapped relative to kind 11, giving descending t. hashCode breaks
             // ties.
-            int result = xg1.v(second.t, first.t);
+            int result = Intrinsics.compare(second.t, first.t);
             if(result == 0)
-                result = xg1.v(first.hashCode(), second.hashCode());
+                result = Intrinsics.compare(first.hashCode(), second.hashCode());
             return result;
         }
 
         case 3: // '\003'
         {
-            st2 bounds = ((s43)obj).h();
-            st2 otherBounds = ((s43)obj1).h();
+            Rect bounds = ((FocusTargetNode)obj).h();
+            Rect otherBounds = ((FocusTargetNode)obj1).h();
             // Descending c first, then ascending b and d, then descending a.
             int result = Float.compare(otherBounds.c, bounds.c);
             if(result == 0) {
@@ -151,13 +157,13 @@ public final class MultiKeyComparator implements Comparator {
 
         case 4: // '\004'
         {
-            xf2 first = (xf2)obj;
-            xf2 second = (xf2)obj1;
+            Pair first = (Pair)obj;
+            Pair second = (Pair)obj1;
             // Only b and then d take part. Pairs equal in both compare as 0, whatever their other
             // fields hold.
-            int result = Float.compare(((st2)first.f).b, ((st2)second.f).b);
+            int result = Float.compare(((Rect)first.getFirst()).b, ((Rect)second.getFirst()).b);
             if(result == 0)
-                result = Float.compare(((st2)first.f).d, ((st2)second.f).d);
+                result = Float.compare(((Rect)first.getFirst()).d, ((Rect)second.getFirst()).d);
             return result;
         }
 
@@ -180,7 +186,7 @@ public final class MultiKeyComparator implements Comparator {
                 char c = first.charAt(index);
                 char otherChar = second.charAt(index);
                 if(c != otherChar)
-                    return xg1.v(c, otherChar) < 0 ? -1 : 1;
+                    return Intrinsics.compare(c, otherChar) < 0 ? -1 : 1;
             }
             int length = first.length();
             int otherLength = second.length();
@@ -191,7 +197,7 @@ public final class MultiKeyComparator implements Comparator {
 
         // The operands are swapped, so this sorts descending by a().
         case 8: // '\b'
-            return xg1.x(((ru0)obj1).a(), ((ru0)obj).a());
+            return ComparisonsKt.compareValues(((TimelineItem)obj1).getTimestamp(), ((TimelineItem)obj).getTimestamp());
 
         case 9: // '\t'
             // obj1 is the receiver and Boolean orders false below true, so conversations with
@@ -206,20 +212,20 @@ public final class MultiKeyComparator implements Comparator {
 
         case 11: // '\013'
         {
-            kn1 first = (kn1)obj;
-            kn1 second = (kn1)obj1;
-            int result = xg1.v(first.t, second.t);
+            LayoutNode first = (LayoutNode)obj;
+            LayoutNode second = (LayoutNode)obj1;
+            int result = Intrinsics.compare(first.t, second.t);
             if(result == 0)
-                result = xg1.v(first.hashCode(), second.hashCode());
+                result = Intrinsics.compare(first.hashCode(), second.hashCode());
             return result;
         }
 
         // Descending by createdAt, as are kinds 18 and 19.
         case 12: // '\f'
-            return xg1.x(((EmailCampaignDto)obj1).createdAt, ((EmailCampaignDto)obj).createdAt);
+            return ComparisonsKt.compareValues(((EmailCampaignDto)obj1).createdAt, ((EmailCampaignDto)obj).createdAt);
 
         case 13: // '\r'
-            return xg1.x(((LabelDto)obj).sortKey, ((LabelDto)obj1).sortKey);
+            return ComparisonsKt.compareValues(((LabelDto)obj).name, ((LabelDto)obj1).name);
 
         case 14: // '\016'
             return Integer.valueOf(((PipelineStageDto)obj).position).compareTo(((PipelineStageDto)obj1).position);
@@ -237,13 +243,13 @@ public final class MultiKeyComparator implements Comparator {
             return Integer.valueOf(0).compareTo(0);
 
         case 18: // '\022'
-            return xg1.x(((WhatsAppCampaignDto)obj1).createdAt, ((WhatsAppCampaignDto)obj).createdAt);
+            return ComparisonsKt.compareValues(((WhatsAppCampaignDto)obj1).createdAt, ((WhatsAppCampaignDto)obj).createdAt);
 
         case 19: // '\023'
-            return xg1.x(((WorkflowDto)obj1).createdAt, ((WorkflowDto)obj).createdAt);
+            return ComparisonsKt.compareValues(((WorkflowDto)obj1).createdAt, ((WorkflowDto)obj).createdAt);
 
         default:
-            return xg1.x(((w24)obj).a, ((w24)obj1).a);
+            return ComparisonsKt.compareValues(((w24)obj).a, ((w24)obj1).a);
         }
     }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import okhttp3.RequestBody;
+import kotlinx.coroutines.ExecutorsKt;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.android.gms.common.GoogleSignatureVerifier;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import java.io.Closeable;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.annotations.concurrent.UiThread;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.android.datatransport.runtime.time.Clock;
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -19,12 +31,18 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import javax.net.ssl.SSLSocket;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serves many interfaces, and the int kind picks which behaviour a shared method takes.
  * Each static constant is a fixed instance, so compare kinds rather than creating new instances.
  */
-public final class MultiPolicy implements WindowBoundsSource, FractionSource, ContextKey, Resolver, OffsetSource, CombineSource, SocketSource, PlacementSource, EqualityPolicy, ValueConverter, ComposeContext {
+public final class MultiPolicy implements WindowBoundsSource, FractionSource, Key, ComponentFactory, OffsetSource, CombineSource, SocketSource, PlacementSource, EqualityPolicy, ValueConverter, ComposeContext {
     public static final MultiPolicy policyOne = new MultiPolicy(1);
     public static final MultiPolicy policyTwo = new MultiPolicy(2);
     public static final MultiPolicy policyThree = new MultiPolicy(3);
@@ -86,148 +104,11 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Co
                     allowAllCertificates = false;
                 }
             } else allowAllCertificates = true;
-            try {
-                CertificateSet certificates = allowAllCertificates ? CertificateConstants.allCertificates : CertificateConstants.primaryCertificates;
-                ImmutableObjectArray wrappers;
-                // Below API 28 only the legacy signatures array exists. Exactly one signer is
-                // required, and anything else leaves the list empty.
-                if (Build.VERSION.SDK_INT < 28) {
-                    Signature[] signatures = packageInfo.signatures;
-                    if (signatures != null && signatures.length == 1) {
-                        signature = signatures[0].toByteArray();
-                    }
-                    if (signature != null) {
-                        CertIterator defaultIterator = CertificateSet.defaultIterator;
-                        Object[] elements = new Object[]{signature};
-                        BodyWriter.checkElements(1, elements);
-                        wrappers = new ImmutableObjectArray(1, elements);
-                    } else {
-                        CertIterator defaultIterator = CertificateSet.defaultIterator;
-                        wrappers = ImmutableObjectArray.EMPTY;
-                    }
-                } else {
-                    if (Build.VERSION.SDK_INT < 28) {
-                        throw new IllegalStateException();
-                    }
-
-                    SigningInfo signingInfo = packageInfo.signingInfo;
-                    // Multiple signers or a missing history leave the list empty, which throws
-                    // below and ends in the fallback check.
-                    if (signingInfo != null && !signingInfo.hasMultipleSigners() && signingInfo.getSigningCertificateHistory() != null) {
-
-                        CertIterator defaultIterator = CertificateSet.defaultIterator;
-                        int estimatedCapacity = 4;
-
-                        Object[] buffer = new Object[estimatedCapacity];
-                        int count = 0;
-
-                        Signature[] signatures = signingInfo.getSigningCertificateHistory();
-                        Signature sig;
-                        int length = signatures.length;
-                        for (int i = 0; i < length; i++) {
-                            sig = signatures[i];
-                            byte[] obj = sig.toByteArray();
-                            // Forces a NullPointerException if toByteArray returned null, so no
-                            // null entry is ever stored.
-                            obj.getClass();
-
-                            int currentCapacity = buffer.length;
-                            int requiredCapacity = count + 1;
-                            if (requiredCapacity < 0) throw new IllegalArgumentException(
-                                    "cannot store more than Integer.MAX_VALUE elements");
-                            if (requiredCapacity > currentCapacity) {
-                                // Grows by half plus one. For example, capacity 4 becomes 7 when a
-                                // fifth certificate arrives.
-                                int newCapacity = (currentCapacity >> 1) + currentCapacity + 1;
-                                // If that step is still too small, the capacity becomes twice the
-                                // highest set bit of count. For example, count 4 gives 8.
-                                if (newCapacity < requiredCapacity) newCapacity =
-                                        Integer.highestOneBit(count) << 1;
-                                // A negative value means the int overflowed, so the capacity is
-                                // clamped to Integer.MAX_VALUE.
-                                if (newCapacity < 0) newCapacity = Integer.MAX_VALUE;
-                                if (newCapacity > currentCapacity) {
-                                    buffer = Arrays.copyOf(buffer, newCapacity);
-                                }
-                            }
-                            buffer[count++] = obj;
-                        }
-                        wrappers = (count == 0) ? ImmutableObjectArray.EMPTY : new ImmutableObjectArray(count,
-                                buffer);
-                    } else {
-                        CertIterator defaultIterator = CertificateSet.defaultIterator;
-                        wrappers = ImmutableObjectArray.EMPTY;
-
-                    }
-                }
-                // The IllegalArgumentException is caught below. It switches to the
-                // single-signature check instead of failing the call.
-                if (wrappers.isEmpty()) {
-                    throw new IllegalArgumentException("Unable to obtain package certificate history.");
-                }
-                List list = wrappers.asList();
-
-
-                int index = 0;
-                int remaining = list.size();
-                // Every certificate in the history is tried against every entry of the set,
-                // comparing bytes with Arrays.equals. The first match returns true, and no match
-                // falls through to false.
-                while (index < remaining) {
-
-                    byte[] item = (byte[]) list.get(index++);
-                    CertIterator listIterator = certificates.listIterator(0);
-
-                    while (listIterator.hasNext()) {
-
-                        byte[] known = (byte[]) listIterator.next();
-                        if (!Arrays.equals(item, known)) {
-                            continue;
-                        }
-
-                        return true;
-                    }
-                }
-            } catch (IllegalArgumentException unused) {
-                Log.i("GoogleSignatureVerifier", "package info is not set correctly");
-
-                // In the fallback, all known certificates are tried when allowAllCertificates is
-                // set. Otherwise only the first one is tried.
-                if ((allowAllCertificates
-                        ? findMatchingCertificate(packageInfo, CertificateConstants.knownCertificates)
-                        : findMatchingCertificate(packageInfo, CertificateConstants.knownCertificates[0])) == null) {
-                    return false;
-                }
-                return true;
-            }
-            return false;
+            // The package's certificate history (or its single legacy signature) must match one of
+            // the known Google certificates: all of them when allowAllCertificates is set,
+            // otherwise only the first.
+            return GoogleSignatureVerifier.zzb(packageInfo, allowAllCertificates);
         }
-    }
-
-    /**
-     * Returns the first target equal to the package's only signature. Null signatures, or any
-     * count other than exactly one, give null.
-     */
-    public static GoogleCertificateStub findMatchingCertificate(PackageInfo packageInfo, GoogleCertificateStub... targets) {
-        Signature[] signatures = packageInfo.signatures;
-        if (signatures == null) {
-            return null;
-        }
-        if (signatures.length != 1) {
-            Log.w("GoogleSignatureVerifier", "Package has more than one signature.");
-            return null;
-        }
-        CertificateWrapper wrapper = new CertificateWrapper(packageInfo.signatures[0].toByteArray());
-
-        int index = 0;
-        while (index < targets.length) {
-            GoogleCertificateStub candidate = targets[index];
-            if (candidate.equals(wrapper)) {
-                return targets[index];
-            }
-            index++;
-        }
-        return null;
     }
 
     @Override
@@ -267,17 +148,17 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Co
             }
         }
 
-        return new OpenSslSocketAdapter(current);
+        return new AndroidSocketAdapter(current);
     }
 
-    public void drawSurface(ComposeModifier modifier, float elevation, long color, Composer composer, int flags) {
-        composer.startGroup(-1498258020);
+    public void drawSurface(Modifier modifier, float elevation, long color, Composer composer, int flags) {
+        composer.startReplaceGroup(-1498258020);
         // The dirty bits combine a change flag for modifier with the caller's flags. The restart
         // block below replays the same flags.
         int dirty = (composer.changed(modifier) ? 4 : 2) | flags | 176;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (ComposerCompat.shouldExecute(composer, (dirty & 147) != 146, dirty & 1)) {
             composer.startDefaults();
-            if ((flags & 1) != 0 && !composer.isSkipping()) {
+            if ((flags & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // Whenever this branch runs, the passed elevation and color are overwritten with
@@ -286,15 +167,15 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Co
                 color = ColorUtils.resolve(DefaultSizes.defaultColor, composer);
             }
             composer.endDefaults();
-            BoxKt.Box(CoroutineUtils.background(ColorRole.elevate(modifier.fill(ColorRole.defaultColor), elevation), color, ComposeSerialEncoder.defaultBoundsA), composer, 0);
+            BoxKt.Box(Decorations.background(SizeModifiers.height(modifier.fill(SizeModifiers.FillWholeMaxWidth), elevation), color, ComposeSerialEncoder.defaultBoundsA), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endResult = composer.endRestartGroup();
+        ScopeUpdateScope endResult = composer.endRestartGroup();
         if (endResult != null) {
             // The restart block captures the current arguments, so recomposition replays this call
             // with them.
-            endResult.updateBlock = new DrawSurfaceUpdate(this, modifier, elevation, color, flags);
+            endResult.updateScope(new DrawSurfaceUpdate(this, modifier, elevation, color, flags));
         }
     }
     @Override
@@ -306,21 +187,21 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Co
         return packed;
     }
     @Override
-    public Object provide(RequestBuilder resolver) {
+    public Object create(ComponentContainer resolver) {
         Object scoped;
         switch (kind) {
             case 9:
-                QualifiedKey backgroundQueue = new QualifiedKey(BackgroundQueue.class, Executor.class);
-                scoped = resolver.getService(backgroundQueue);
+                Qualified backgroundQueue = new Qualified(Background.class, Executor.class);
+                scoped = resolver.get(backgroundQueue);
                 scoped.getClass();
                 Executor executor2 = (Executor) scoped;
-                return new ExecutorAdapter(executor2);
+                return ExecutorsKt.from(executor2);
             default:
-                QualifiedKey uiQueue = new QualifiedKey(UiQueue.class, Executor.class);
-                scoped = resolver.getService(uiQueue);
+                Qualified uiQueue = new Qualified(UiThread.class, Executor.class);
+                scoped = resolver.get(uiQueue);
                 scoped.getClass();
                 Executor executor = (Executor) scoped;
-                return new ExecutorAdapter(executor);
+                return ExecutorsKt.from(executor);
         }
     }
 
@@ -370,10 +251,10 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Co
     public Object convertOrClose(Object any) {
         switch (kind) {
             case 3:
-                Ints number = (Ints)any;
+                RequestBody number = (RequestBody)any;
                 return number;
             default:
-                BodyHolder bodyHolder = (BodyHolder)any;
+                Closeable bodyHolder = (Closeable)any;
                 bodyHolder.close();
                 return null;
         }

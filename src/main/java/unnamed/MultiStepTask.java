@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.ErrorCode;
+import com.google.android.gms.common.api.Scope;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
@@ -17,41 +24,62 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import store.lelka.omnicrm.core.network.dto.ActivityDto;
 import store.lelka.omnicrm.core.network.dto.LabelDto;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One task class whose work is picked by kind; first and second are its two inputs, cast to the
  * types that kind expects. Kinds 0 to 28 have their own branch, and any other kind runs the
  * default branch.
  */
-public final class MultiStepTask implements n11 {
+public final class MultiStepTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every throwable, checked or not, leaves a() unchanged through rethrow, so callers may
         // see checked exceptions that a() does not declare.
         try {
             // Only kind 23 assigns this; it stays null for every other kind.
-            l91[] streamArr = null;
+            Http2Stream[] streamArr = null;
             switch (this.kind) {
                 case 0:
-                    ((e42) this.second).setValue(((StateChange) this.first).value);
-                    return qs3.a;
+                    ((MutableState) this.second).setValue(((StateChange) this.first).value);
+                    return Unit.INSTANCE;
                 case 1:
-                    ((e42) this.second).setValue(((StateUpdate) this.first).value);
-                    return qs3.a;
+                    ((MutableState) this.second).setValue(((StateUpdate) this.first).value);
+                    return Unit.INSTANCE;
                 case 2:
-                    ((e42) this.second).setValue(((StateEvent) this.first).value);
-                    return qs3.a;
+                    ((MutableState) this.second).setValue(((StateEvent) this.first).value);
+                    return Unit.INSTANCE;
                 case 3:
-                    ((zt2) this.first).f = ((n11) this.second).a();
-                    return qs3.a;
+                    ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
+                    return Unit.INSTANCE;
                 case 4:
                     BackgroundTask backgroundTask = (BackgroundTask) this.first;
                     backgroundTask.execute(this.second);
-                    return qs3.a;
+                    return Unit.INSTANCE;
                 case 5:
                     kg req = (kg) this.first;
                     vt2 headerHolder = (vt2) this.second;
@@ -99,31 +127,31 @@ public final class MultiStepTask implements n11 {
                     rm measureNode = (rm) this.first;
                     mn1 measureContext = (mn1) this.second;
                     measureNode.B = measureNode.w.a(measureContext.f.d(), measureContext.getLayoutDirection(), measureContext);
-                    return qs3.a;
+                    return Unit.INSTANCE;
                 case 7:
-                    pl3 textValue = (pl3) this.first;
-                    e42 mutableState2 = (e42) this.second;
+                    TextFieldValue textValue = (TextFieldValue) this.first;
+                    MutableState mutableState2 = (MutableState) this.second;
                     // The state is written only when b or c differs, so an equal value causes no
                     // state write.
-                    if (!km3.b(textValue.b, ((pl3) mutableState2.getValue()).b) || !xg1.l(textValue.c, ((pl3) mutableState2.getValue()).c)) {
+                    if (!km3.b(textValue.b, ((TextFieldValue) mutableState2.getValue()).b) || !Intrinsics.areEqual(textValue.c, ((TextFieldValue) mutableState2.getValue()).c)) {
                         mutableState2.setValue(textValue);
                     }
-                    return qs3.a;
+                    return Unit.INSTANCE;
                 case 8:
-                    ma0 coroutineScope2 = (ma0) this.first;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     co3 selectionController = (co3) this.second;
-                    jq3.B(coroutineScope2, null, new un(selectionController, null, 0), 3);
+                    Launches.launch(coroutineScope2, null, new un(selectionController, null, 0), 3);
                     return Boolean.TRUE;
                 case 9:
                     AudioPlayerState audioState = (AudioPlayerState) this.first;
                     String path = (String) this.second;
-                    qs3 successMarker = qs3.a;
+                    Unit successMarker = Unit.INSTANCE;
                     // A null path throws here, before any player or state is touched.
                     path.getClass();
                     MediaPlayer currentPlayer = audioState.player;
-                    wg2 currentPlayingPathState = audioState.subtitleState;
+                    MutableState currentPlayingPathState = audioState.subtitleState;
                     // Same path with a live player toggles pause and play and keeps the player.
-                    if (xg1.l((String) currentPlayingPathState.getValue(), path) && currentPlayer != null) {
+                    if (Intrinsics.areEqual((String) currentPlayingPathState.getValue(), path) && currentPlayer != null) {
                         // Same source: toggle between pause and play
                         try {
                             if (currentPlayer.isPlaying()) {
@@ -148,8 +176,8 @@ public final class MultiStepTask implements n11 {
                         }
                         // Duration, position and current path are reset before preparing, so the
                         // UI never shows the previous clip's numbers for the new path.
-                        audioState.durationState.i(0);
-                        audioState.positionState.i(0);
+                        audioState.durationState.setIntValue(0);
+                        audioState.positionState.setIntValue(0);
                         currentPlayingPathState.setValue(path);
                         audioState.setName(null);
                         MediaPlayer newPlayer = new MediaPlayer();
@@ -157,7 +185,7 @@ public final class MultiStepTask implements n11 {
                         Object outcome;
                         try {
                             String playUri;
-                            if (!mf3.A(path, "file://", false) || (playUri = Uri.parse(path).getPath()) == null) {
+                            if (!StringsKt.startsWith(path, "file://", false) || (playUri = Uri.parse(path).getPath()) == null) {
                                 playUri = path;
                             }
                             newPlayer.setDataSource(playUri);
@@ -168,12 +196,12 @@ public final class MultiStepTask implements n11 {
                             newPlayer.prepareAsync();
                             outcome = successMarker;
                         } catch (Throwable th) {
-                            outcome = new gw2(th);
+                            outcome = new Failure(th);
                         }
 
                         // On a setup failure the current path is cleared, so the next call with
                         // the same path builds a new player instead of toggling a broken one.
-                        if (hw2.a(outcome) != null) {
+                        if (ResultBox.exceptionOrNull(outcome) != null) {
                             audioState.setName(null);
                             currentPlayingPathState.setValue(null);
                         }
@@ -182,11 +210,11 @@ public final class MultiStepTask implements n11 {
                 case 10:
                     StatusSource statusSource = (StatusSource) this.first;
                     StatusContext statusContext = (StatusContext) this.second;
-                    return rp.A(new StatusPair(statusSource, statusContext));
+                    return MapsKt.mapOf(new Pair(statusSource, statusContext));
                 case 11:
                     b40 composerHolder = (b40) this.first;
                     Object searchTarget = this.second;
-                    v21 composer = composerHolder.f;
+                    Composer composer = composerHolder.f;
                     ca3 slotTable = composer.c;
                     wa2 matchingSlot = null;
 
@@ -263,46 +291,46 @@ public final class MultiStepTask implements n11 {
                         } finally {
                             reader2.c();
                         }
-                        contextValues = yy.e0(collected, composer.I());
+                        contextValues = CollectionsKt.plus(collected, composer.I());
                     } else {
                         // With no match the result holds kq0.f rather than an empty collected
                         // list.
-                        contextValues = kq0.f;
+                        contextValues = EmptyList.INSTANCE;
                     }
                     return new g30(contextValues, composer.C);
                 case 12:
-                    y11 onChange = (y11) this.first;
-                    hb3 theList = (hb3) this.second;
+                    Function1 onChange = (Function1) this.first;
+                    SnapshotStateList theList = (SnapshotStateList) this.second;
                     theList.getClass();
                     Object result = fd0.J(theList).c;
-                    onChange.k(result);
-                    return qs3.a;
+                    onChange.invoke(result);
+                    return Unit.INSTANCE;
                 case 13:
-                    y11 onChange2 = (y11) this.first;
+                    Function1 onChange2 = (Function1) this.first;
                     LabelDto item = (LabelDto) this.second;
                     onChange2.k(item.name);
-                    return qs3.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ContactListViewModel contactListViewModel = (ContactListViewModel) this.first;
-                    e42 mutableState5 = (e42) this.second;
+                    MutableState mutableState5 = (MutableState) this.second;
                     // The flag is cleared before the items are read, and it stays cleared even
                     // when nothing is loaded.
                     mutableState5.setValue(Boolean.FALSE);
                     ContactListState value = (ContactListState) contactListViewModel.stateFlow.getValue();
 
-                    List mutableList = yy.l0((Iterable) value.items);
+                    List mutableList = CollectionsKt.toMutableList((Iterable) value.items);
                     // The loader is launched only when there is at least one item.
                     if (!mutableList.isEmpty()) {
-                        jq3.B(c50.z(contactListViewModel), null, new ContactListLoader(contactListViewModel, mutableList, null, 0), 3);
+                        Launches.launch(ViewModelKt.getViewModelScope(contactListViewModel), null, new ContactListLoader(contactListViewModel, mutableList, null, 0), 3);
                     }
-                    return qs3.a;
+                    return Unit.INSTANCE;
                 case 15:
-                    y11 onChange3 = (y11) this.first;
+                    Function1 onChange3 = (Function1) this.first;
                     ActivityDto item2 = (ActivityDto) this.second;
-                    onChange3.k(item2);
-                    return qs3.a;
+                    onChange3.invoke(item2);
+                    return Unit.INSTANCE;
                 case 16:
-                    long requested = ga0.F(((fj3) this.first).i((sm1) ((n11) this.second).a()));
+                    long requested = ga0.F(((fj3) this.first).i((sm1) ((Function0) this.second).invoke()));
 
                     nf1 longValue = new nf1(requested);
                     return longValue;
@@ -310,10 +338,10 @@ public final class MultiStepTask implements n11 {
                     ActionEmitter actionEmitter = (ActionEmitter) this.first;
                     ActionEvent actionEvent = (ActionEvent) this.second;
                     actionEmitter.sink.k(actionEvent);
-                    return qs3.a;
+                    return Unit.INSTANCE;
                 case 18:
-                    ((ComposeHolder) this.first).attach((ComposeState) this.second, false);
-                    return qs3.a;
+                    ((ComposeHolder) this.first).attach((NavBackStackEntry) this.second, false);
+                    return Unit.INSTANCE;
                 case 19:
                     es0 enumSource = (es0) this.first;
                     String serialName = (String) this.second;
@@ -325,101 +353,43 @@ public final class MultiStepTask implements n11 {
                     }
                     return descriptorBuilder;
                 case 20:
-                    ((zt2) this.first).f = re0.j((oz0) this.second, fj2.a);
-                    return qs3.a;
+                    ((ObjectRef) this.first).element = re0.j((oz0) this.second, fj2.a);
+                    return Unit.INSTANCE;
                 case 21:
-                    NavigationRequest request = (NavigationRequest) this.first;
-                    e42 mutableState6 = (e42) this.second;
-                    mutableState6.setValue(request.destination);
-                    return qs3.a;
+                    NavItem request = (NavItem) this.first;
+                    MutableState mutableState6 = (MutableState) this.second;
+                    mutableState6.setValue(request.section);
+                    return Unit.INSTANCE;
                 case 22:
-                    e91 connection = (e91) this.first;
-                    l91 stream = (l91) this.second;
+                    Http2Connection connection = (Http2Connection) this.first;
+                    Http2Stream stream = (Http2Stream) this.second;
                     try {
                         // Lets the compiler accept the IOException handler
                         if (false) {
                             throw (IOException) null;
                         }
-                        connection.f.c(stream);
+                        connection.getListener$okhttp().onStream(stream);
                     } catch (IOException e) {
-                        gk2 logger = gk2.a;
-                        gk2.a.i("Http2Connection.Listener failure for " + connection.h, 4, e);
+                        Platform logger = Platform.Companion.get();
+                        logger.log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                         try {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            stream.e(gs0.PROTOCOL_ERROR, e);
+                            stream.close(ErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException e2) {
                         }
                     }
-                    return qs3.a;
+                    return Unit.INSTANCE;
                 case 23:
-                    a7 eventDeliveryLambda = (a7) this.first;
-                    v63 newPeerSettings = (v63) this.second;
-                    zt2 refHolder = new zt2();
-                    e91 connection2 = (e91) eventDeliveryLambda.h;
-                    long peerSettings;
-                    // Locks are always taken in the order connection2.B, then connection2.
-                    synchronized (connection2.B) {
-                        synchronized (connection2) {
-                            v63 mergedPeerSettings = connection2.w;
-                            v63 mergedPeerSettings2 = new v63();
-                            mergedPeerSettings.getClass();
-                            // The merged settings start as a copy of the current ones for ids 0 to
-                            // 9 whose bit is set in a; new values then overwrite ids set in
-                            // newPeerSettings.
-                            for (int i = 0; i < 10; i++) {
-                                if (((1 << i) & mergedPeerSettings.a) != 0) {
-                                    mergedPeerSettings2.b(i, mergedPeerSettings.b[i]);
-                                }
-                            }
-                            for (int i2 = 0; i2 < 10; i2++) {
-                                if (((1 << i2) & newPeerSettings.a) != 0) {
-                                    mergedPeerSettings2.b(i2, newPeerSettings.b[i2]);
-                                }
-                            }
-                            refHolder.f = mergedPeerSettings2;
-                            // This is the change in a() between the merged and the old settings;
-                            // for example, going from 100 to 150 gives 50.
-                            peerSettings = (long) mergedPeerSettings2.a() - mergedPeerSettings.a();
-                            if (peerSettings != 0L && !connection2.g.isEmpty()) {
-                                // Streams are copied while the lock is held and adjusted after it
-                                // is released.
-                                streamArr = (l91[]) connection2.g.values().toArray(new l91[0]);
-                            }
-                            v63 settings = (v63) refHolder.f;
-                            settings.getClass();
-                            connection2.w = settings;
-                            // Kind 24 is queued to hand the merged settings to connection2.f.
-                            ri3.b(connection2.o, connection2.h + " onSettings", 0L, new MultiStepTask(24, connection2, refHolder), 6);
-                        }
-                        try {
-                            // This runs still holding connection2.B but after the inner lock is
-                            // released; an IOException fails the connection with PROTOCOL_ERROR.
-                            connection2.B.b((v63) refHolder.f);
-                        } catch (IOException e4) {
-                            gs0 errorCode3 = gs0.PROTOCOL_ERROR;
-                            connection2.b(errorCode3, errorCode3, e4);
-                        }
-                    }
-                    if (streamArr != null) {
-                        int length = streamArr.length;
-                        for (int i3 = 0; i3 < length; i3++) {
-                            l91 stream2 = streamArr[i3];
-                            // Each stream's j is changed under its own monitor; waiters are woken
-                            // only when the change is positive.
-                            synchronized (stream2) {
-                                stream2.j += peerSettings;
-                                if (peerSettings > 0L) {
-                                    stream2.notifyAll();
-                                }
-                            }
-                        }
-                    }
-                    return qs3.a;
+                    // Merges the new peer settings into the connection's (clearPrevious false),
+                    // widens or narrows every open stream's write window by the change, and
+                    // acknowledges them; kind 24 then hands the merged settings to the listener.
+                    ((Http2Connection.ReaderRunnable) this.first).applyAndAckSettings(false, (Settings) this.second);
+                    return Unit.INSTANCE;
                 case 24:
-                    ((e91) this.first).f.a((e91) this.first, (v63) ((zt2) this.second).f);
-                    return qs3.a;
+                    ((Http2Connection) this.first).getListener$okhttp().onSettings((Http2Connection) this.first, (Settings) ((ObjectRef) this.second).element);
+                    return Unit.INSTANCE;
                 case 25:
                     SerialDescriptor descriptor = (SerialDescriptor) this.first;
                     hi1 enumDecoder = (hi1) this.second;
@@ -446,7 +416,7 @@ public final class MultiStepTask implements n11 {
                             String[] suggestedNames = names.names();
                             if (suggestedNames != null) {
                                 for (String suggestedName : suggestedNames) {
-                                    if (xg1.l(descriptor.c(), v53.i)) {
+                                    if (Intrinsics.areEqual(descriptor.c(), v53.i)) {
                                         sdt = "enum value";
                                     } else {
                                         sdt = "property";
@@ -454,7 +424,7 @@ public final class MultiStepTask implements n11 {
                                     // A name already taken by another element throws wi1, naming
                                     // both elements and the descriptor.
                                     if (map.containsKey(suggestedName)) {
-                                        throw new wi1(sc0.s(-1, "The suggested name '" + suggestedName + "' for " + sdt + " " + descriptor.e(enumIndex) + " is already one of the names for " + sdt + " " + descriptor.e(((Number) cy1.Q(suggestedName, map)).intValue()) + " in " + descriptor, null, null, null));
+                                        throw new wi1(sc0.s(-1, "The suggested name '" + suggestedName + "' for " + sdt + " " + descriptor.e(enumIndex) + " is already one of the names for " + sdt + " " + descriptor.e(((Number) MapsKt.getValue(map, suggestedName)).intValue()) + " in " + descriptor, null, null, null));
                                     }
                                     map.put(suggestedName, Integer.valueOf(enumIndex));
                                 }
@@ -470,7 +440,7 @@ public final class MultiStepTask implements n11 {
                     // An empty map is replaced by lq0.f.
                     return isEmpty ? lq0.f : map;
                 case 26:
-                    StateSource value2 = (StateSource) this.first;
+                    State value2 = (State) this.first;
                     Scope node2 = (Scope) this.second;
                     jo1 state = (jo1) value2.getValue();
                     Subscription recordedSubscription = new Subscription((Value) node2.host.valueState.getValue(), state);
@@ -481,38 +451,38 @@ public final class MultiStepTask implements n11 {
                     return new Mapping(reconcilerScope, lq0.f, elementContext);
                 case 28:
                     a83 scaffoldState = (a83) this.first;
-                    ma0 coroutineScope = (ma0) this.second;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.second;
                     // The launch happens only when k returns true for PartiallyExpanded; TRUE is
                     // returned either way.
                     if ((Boolean) scaffoldState.d.d.k(b83.PartiallyExpanded)) {
-                        jq3.B(coroutineScope, null, new y02(scaffoldState, null, 7), 3);
+                        Launches.launch(coroutineScope, null, new y02(scaffoldState, null, 7), 3);
                     }
                     return Boolean.TRUE;
                 default:
                     StateHolder stateHolder = (StateHolder) this.first;
-                    ComposeState subscription2 = (ComposeState) this.second;
+                    NavBackStackEntry subscription2 = (NavBackStackEntry) this.second;
                     subscription2.getClass();
                     // The listener list is read and replaced while holding stateHolder.lock.
                     synchronized (stateHolder.lock) {
-                        ud3 flow = stateHolder.flow;
+                        MutableStateFlow flow = stateHolder.flow;
                         Iterable listeners = (Iterable) flow.getValue();
                         ArrayList result2 = new ArrayList<>();
                         for (Object obj2 : listeners) {
-                            if (xg1.l((ComposeState) obj2, subscription2)) {
+                            if (Intrinsics.areEqual((NavBackStackEntry) obj2, subscription2)) {
                                 break;
                             }
                             result2.add(obj2);
                         }
-                        flow.j(null, result2);
+                        flow.setValue(result2);
                     }
-                    return qs3.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public MultiStepTask(StateHolder stateHolder, ComposeState composeState, boolean z) {
+    public MultiStepTask(StateHolder stateHolder, NavBackStackEntry composeState, boolean z) {
         // This constructor always yields kind 29, which reaches the default branch.
         this.kind = 29;
         this.first = stateHolder;

@@ -1,40 +1,46 @@
 package unnamed;
 
+import androidx.datastore.core.DataStoreImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+
 /**
- * Coroutine context element that links each DataStoreSnapshot to the enclosing context through
+ * Coroutine context element that links each DataStoreImpl to the enclosing context through
  * parent, under DataStoreKeys.KEY.
  */
-public final class NestedDataStoreContext implements ContextElement {
+public final class NestedDataStoreContext implements Element {
     public final NestedDataStoreContext parent;
-    public final DataStoreSnapshot store;
+    public final DataStoreImpl store;
 
-    public NestedDataStoreContext(NestedDataStoreContext parent, DataStoreSnapshot store) {
+    public NestedDataStoreContext(NestedDataStoreContext parent, DataStoreImpl store) {
         this.parent = parent;
         this.store = store;
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         return DataStoreKeys.KEY;
     }
 
     @Override
-    public final CoroutineContextBase plus(CoroutineContextBase coroutineContextBase) {
+    public final CoroutineContext plus(CoroutineContext coroutineContextBase) {
         return ContextElementKt.plusContext(this, coroutineContextBase);
     }
 
     @Override
-    public final ContextElement minusKey(ContextKey contextKey) {
+    public final Element minusKey(Key contextKey) {
         return ContextElementKt.getKeyedElement(this, contextKey);
     }
 
     @Override
-    public final Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+    public final Object fold(Function2 suspendFunction2, Object obj) {
         return suspendFunction2.invoke(obj, this);
     }
 
     @Override
-    public final CoroutineContextBase get(ContextKey contextKey) {
+    public final CoroutineContext get(Key contextKey) {
         return ContextElementKt.minusKeyElement(this, contextKey);
     }
 
@@ -42,7 +48,7 @@ public final class NestedDataStoreContext implements ContextElement {
      * Walks up the parent chain comparing stores by identity. It fails if any level already holds
      * this store, and returns quietly when the chain ends.
      */
-    public final void guardReentrantUpdate(DataStoreSnapshot dataStore) {
+    public final void guardReentrantUpdate(DataStoreImpl dataStore) {
         if (this.store != dataStore) {
             NestedDataStoreContext nestedDataStoreContext = this.parent;
             if (nestedDataStoreContext != null) {
@@ -57,6 +63,6 @@ public final class NestedDataStoreContext implements ContextElement {
         sb.append("since updates made in the parent updateData call will not be visible to the nested\n");
         sb.append("updateData call. See https://issuetracker.google.com/issues/241760537 for details.");
         String message = sb.toString();
-        CoroutineErrors.fail(message);
+        Errors.fail(message);
     }
 }

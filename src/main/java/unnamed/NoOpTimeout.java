@@ -1,22 +1,23 @@
 package unnamed;
 
+import okio.Timeout;
 import java.util.concurrent.TimeUnit;
 
 /**
  * timeout that never expires: the check does nothing and both setters return this same instance
  */
-public final class NoOpTimeout extends TimeoutBase {
+public final class NoOpTimeout extends Timeout {
     @Override
     public final void throwIfReached() {
     }
 
     @Override
-    public final TimeoutBase withDeadlineNanos(long j) {
+    public final Timeout deadlineNanoTime(long j) {
         return this;
     }
 
     @Override
-    public final TimeoutBase withTimeout(long j, TimeUnit timeUnit) {
+    public final Timeout timeout(long j, TimeUnit timeUnit) {
         // a null unit still throws NullPointerException even though it is otherwise unused
         timeUnit.getClass();
         return this;

@@ -1,6 +1,11 @@
 package unnamed;
 
-final class NodeElementKey extends NodeElement {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class NodeElementKey extends ModifierNodeElement {
     public final NodeKey key;
 
     public NodeElementKey(NodeKey nodeKey) {
@@ -13,7 +18,7 @@ final class NodeElementKey extends NodeElement {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof NodeElementKey) && ModifierUtils.areEqual(((NodeElementKey) obj).key, this.key);
+        return (obj instanceof NodeElementKey) && Intrinsics.areEqual(((NodeElementKey) obj).key, this.key);
     }
 
     @Override
@@ -22,7 +27,7 @@ final class NodeElementKey extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new KeyNode(this.key, null);
     }
 
@@ -31,7 +36,7 @@ final class NodeElementKey extends NodeElement {
      * new holder is wired up only when the node is attached.
      */
     @Override
-    public final void update(ModifierNode instance) {
+    public final void update(Modifier.Node instance) {
         KeyNode node = (KeyNode) instance;
         node.key = this.key;
         NodeStateHolder previous = node.holder;

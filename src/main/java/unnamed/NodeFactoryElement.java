@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * equals compares scope and orientation by identity and alignment with equals. hashCode covers the
  * same fields, so equal elements hash alike.
  */
-final class NodeFactoryElement extends NodeElement {
-    public final ActionCallback scope;
+final class NodeFactoryElement extends ModifierNodeElement {
+    public final Function0 scope;
     public final LineAlignment alignment;
     public final LayoutOrientation orientation;
     public final boolean enabled;
 
-    public NodeFactoryElement(ActionCallback actionCallback, LineAlignment direction, LayoutOrientation layoutOrientation, boolean z) {
+    public NodeFactoryElement(Function0 actionCallback, LineAlignment direction, LayoutOrientation layoutOrientation, boolean z) {
         this.scope = actionCallback;
         this.alignment = direction;
         this.orientation = layoutOrientation;
@@ -18,7 +23,7 @@ final class NodeFactoryElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new AlignmentNode(this.scope, this.alignment, this.orientation, this.enabled);
     }
 
@@ -28,7 +33,7 @@ final class NodeFactoryElement extends NodeElement {
         }
         if (other instanceof NodeFactoryElement) {
             NodeFactoryElement nodeFactoryElement = (NodeFactoryElement) other;
-            if (this.scope == nodeFactoryElement.scope && EqualityUtil.areEqual(this.alignment, nodeFactoryElement.alignment) && this.orientation == nodeFactoryElement.orientation && this.enabled == nodeFactoryElement.enabled) {
+            if (this.scope == nodeFactoryElement.scope && Intrinsics.areEqual(this.alignment, nodeFactoryElement.alignment) && this.orientation == nodeFactoryElement.orientation && this.enabled == nodeFactoryElement.enabled) {
                 return true;
             }
         }
@@ -41,7 +46,7 @@ final class NodeFactoryElement extends NodeElement {
      * scope and alignment alone does not trigger a relayout.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         AlignmentNode node = (AlignmentNode) modifierNode;
         node.scope = this.scope;
         node.alignment = this.alignment;

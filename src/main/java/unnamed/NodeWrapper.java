@@ -1,37 +1,41 @@
 package unnamed;
 
-public final class NodeWrapper extends MeasureDelegate {
-    public final ModifierCoordinator outer;
+import androidx.compose.ui.node.LayoutModifierNodeCoordinator;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
 
-    public NodeWrapper(ModifierCoordinator modifierCoordinator) {
+public final class NodeWrapper extends LookaheadDelegate {
+    public final LayoutModifierNodeCoordinator outer;
+
+    public NodeWrapper(LayoutModifierNodeCoordinator modifierCoordinator) {
         super(modifierCoordinator);
         this.outer = modifierCoordinator;
     }
 
     @Override
     public final int minIntrinsicWidth(int size) {
-        ModifierCoordinator modifierCoordinator = this.outer;
+        LayoutModifierNodeCoordinator modifierCoordinator = this.outer;
         ModifierMeasurePolicy measurePolicy = modifierCoordinator.measurePolicy;
-        LayoutCoordinator coordinator = modifierCoordinator.wrapped;
-        MeasureDelegate delegate = coordinator.lookaheadDelegate();
+        NodeCoordinator coordinator = modifierCoordinator.wrapped;
+        LookaheadDelegate delegate = coordinator.lookaheadDelegate();
         return measurePolicy.minIntrinsicWidth(this, delegate, size);
     }
 
     @Override
     public final int minIntrinsicHeight(int size) {
-        ModifierCoordinator modifierCoordinator = this.outer;
+        LayoutModifierNodeCoordinator modifierCoordinator = this.outer;
         ModifierMeasurePolicy measurePolicy = modifierCoordinator.measurePolicy;
-        LayoutCoordinator coordinator = modifierCoordinator.wrapped;
-        MeasureDelegate delegate = coordinator.lookaheadDelegate();
+        NodeCoordinator coordinator = modifierCoordinator.wrapped;
+        LookaheadDelegate delegate = coordinator.lookaheadDelegate();
         return measurePolicy.minIntrinsicHeight(this, delegate, size);
     }
 
     @Override
     public final int maxIntrinsicWidth(int size) {
-        ModifierCoordinator modifierCoordinator = this.outer;
+        LayoutModifierNodeCoordinator modifierCoordinator = this.outer;
         ModifierMeasurePolicy measurePolicy = modifierCoordinator.measurePolicy;
-        LayoutCoordinator coordinator = modifierCoordinator.wrapped;
-        MeasureDelegate delegate = coordinator.lookaheadDelegate();
+        NodeCoordinator coordinator = modifierCoordinator.wrapped;
+        LookaheadDelegate delegate = coordinator.lookaheadDelegate();
         return measurePolicy.maxIntrinsicWidth(this, delegate, size);
     }
 
@@ -39,20 +43,20 @@ public final class NodeWrapper extends MeasureDelegate {
     public final PlaceableNode measure(long constraints) {
         applyConstraints(constraints);
         new PackedConstraints(constraints);
-        ModifierCoordinator modifierCoordinator = this.outer;
+        LayoutModifierNodeCoordinator modifierCoordinator = this.outer;
         ModifierMeasurePolicy measurePolicy = modifierCoordinator.measurePolicy;
-        LayoutCoordinator coordinator = modifierCoordinator.wrapped;
-        MeasureDelegate delegate = coordinator.lookaheadDelegate();
-        MeasureDelegate.setMeasuredResult(this, measurePolicy.measure(this, delegate, constraints));
+        NodeCoordinator coordinator = modifierCoordinator.wrapped;
+        LookaheadDelegate delegate = coordinator.lookaheadDelegate();
+        LookaheadDelegate.setMeasuredResult(this, measurePolicy.measure(this, delegate, constraints));
         return this;
     }
 
     @Override
     public final int maxIntrinsicHeight(int size) {
-        ModifierCoordinator modifierCoordinator = this.outer;
+        LayoutModifierNodeCoordinator modifierCoordinator = this.outer;
         ModifierMeasurePolicy measurePolicy = modifierCoordinator.measurePolicy;
-        LayoutCoordinator coordinator = modifierCoordinator.wrapped;
-        MeasureDelegate delegate = coordinator.lookaheadDelegate();
+        NodeCoordinator coordinator = modifierCoordinator.wrapped;
+        LookaheadDelegate delegate = coordinator.lookaheadDelegate();
         return measurePolicy.maxIntrinsicHeight(this, delegate, size);
     }
 

@@ -1,15 +1,25 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.NonDisposableHandle;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.ChildJob;
 
 /**
  * A job that is always active. It never completes or cancels, and every completion handle it
  * returns is a no-op.
  */
-public final class NonCancellableJob extends ContextElement implements Job {
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job {
     public static final NonCancellableJob INSTANCE = new NonCancellableJob(MultiPolicy.policyTwelve);
 
-    public NonCancellableJob(ContextKey contextKey) {
+    public NonCancellableJob(Key contextKey) {
         super(contextKey);
     }
 
@@ -35,7 +45,7 @@ public final class NonCancellableJob extends ContextElement implements Job {
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionHandler handler) {
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -45,7 +55,7 @@ public final class NonCancellableJob extends ContextElement implements Job {
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(ActionCallback handler) {
+    public final DisposableHandle invokeOnCompletion(Function0 handler) {
         return NonDisposableHandle.INSTANCE;
     }
 

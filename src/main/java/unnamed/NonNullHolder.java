@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NonNullHolder extends ScopeContext {
+import androidx.lifecycle.ViewModel;
+
+public final class NonNullHolder extends ViewModel {
     public final HostReference value;
 
     public NonNullHolder(HostReference value) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A linked map whose live iterators are notified when an entry is removed.
@@ -129,7 +130,7 @@ public class ObservableLinkedMap implements Iterable {
 
     @Override
     public final Iterator iterator() {
-        LinkedEntryIterator entryIterator = new LinkedEntryIterator(this.head, this.tail, 0);
+        Iterator entryIterator = new Iterator(this.head, this.tail, 0);
         // Every iterator is registered, including the ones equals, hashCode and toString create.
         // Registration is weak, so iterators that are no longer reachable drop out without being
         // removed.

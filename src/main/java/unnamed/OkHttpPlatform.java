@@ -1,5 +1,12 @@
 package unnamed;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.BasicTrustRootIndex;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.Platform;
 import android.content.Context;
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
@@ -17,12 +24,13 @@ import java.util.List;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Platform layer for OkHttp on Android. It keeps the socket adapters that report support and
  * delegates each socket to the first adapter that accepts it.
  */
-public final class OkHttpPlatform extends gk2 implements r70 {
+public final class OkHttpPlatform extends Platform implements r70 {
     public static final boolean isAndroidQ;
     public Context context;
     public final ArrayList providers;
@@ -39,18 +47,18 @@ public final class OkHttpPlatform extends gk2 implements r70 {
     }
 
     public OkHttpPlatform() {
-        w8 platformAdapter;
+        AndroidSocketAdapter platformAdapter;
         if (Build.VERSION.SDK_INT >= 29) {
-            platformAdapter = new w8();
+            platformAdapter = new AndroidSocketAdapter();
         } else {
             platformAdapter = null;
         }
-        ArrayList arrayList = yi.F0(new bc3[]{platformAdapter, new vg0(ge.e), new vg0(j50.a), new vg0(sp.a)});
+        ArrayList arrayList = CollectionsKt.arrayListOf(new SocketAdapter[]{platformAdapter, new DeferredSocketAdapter(ge.e), new DeferredSocketAdapter(j50.a), new DeferredSocketAdapter(sp.a)});
         ArrayList arrayList2 = new ArrayList();
         // Keeps only adapters whose c() returns true, in their original order. The API 29 adapter,
         // when present, is therefore tried first.
         for (Object next : arrayList) {
-            if (((bc3) next).c()) {
+            if (((SocketAdapter) next).c()) {
                 arrayList2.add(next);
             }
         }
@@ -69,7 +77,7 @@ public final class OkHttpPlatform extends gk2 implements r70 {
 
     @Override
     public final re0 c(X509TrustManager x509TrustManager) {
-        h9 cleaner = null;
+        CertificateChainCleaner cleaner = null;
         X509TrustManagerExtensions x509TrustManagerExtensions;
         try {
             x509TrustManagerExtensions = new X509TrustManagerExtensions(x509TrustManager);
@@ -77,7 +85,7 @@ public final class OkHttpPlatform extends gk2 implements r70 {
             x509TrustManagerExtensions = null;
         }
         if (x509TrustManagerExtensions != null) {
-            cleaner = new h9(x509TrustManager, x509TrustManagerExtensions);
+            cleaner = new CertificateChainCleaner(x509TrustManager, x509TrustManagerExtensions);
         }
         if (cleaner != null) {
             return cleaner;
@@ -88,7 +96,7 @@ public final class OkHttpPlatform extends gk2 implements r70 {
         X509Certificate[] acceptedIssuers = x509TrustManager.getAcceptedIssuers();
         // Works on a copy, so later changes to the returned array do not alter the index.
         X509Certificate[] certificates = Arrays.copyOf(acceptedIssuers, acceptedIssuers.length);
-        return new gn(new ao(certificates));
+        return new BasicCertificateChainCleaner(new BasicTrustRootIndex(certificates));
     }
 
     @Override
@@ -107,11 +115,11 @@ public final class OkHttpPlatform extends gk2 implements r70 {
             }
             obj = providers.get(i);
             i++;
-            if (((bc3) obj).b(sSLSocket)) {
+            if (((SocketAdapter) obj).b(sSLSocket)) {
                 break;
             }
         }
-        bc3 adapter = (bc3) obj;
+        SocketAdapter adapter = (SocketAdapter) obj;
         if (adapter != null) {
             adapter.d(sSLSocket, str, list);
         }
@@ -130,11 +138,11 @@ public final class OkHttpPlatform extends gk2 implements r70 {
             }
             obj = providers.get(i);
             i++;
-            if (((bc3) obj).b(sSLSocket)) {
+            if (((SocketAdapter) obj).b(sSLSocket)) {
                 break;
             }
         }
-        bc3 adapter = (bc3) obj;
+        SocketAdapter adapter = (SocketAdapter) obj;
         if (adapter != null) {
             return adapter.a(sSLSocket);
         }

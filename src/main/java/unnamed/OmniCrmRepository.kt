@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import store.lelka.omnicrm.core.network.dto.BusinessSettingsLiteDto
 import store.lelka.omnicrm.core.network.dto.ChangeOrderStatusRequest
 import store.lelka.omnicrm.core.network.dto.CreateOrderItemRequest
 import store.lelka.omnicrm.core.network.dto.CreateOrderRequest
+import store.lelka.omnicrm.core.network.dto.ConversationDto
 import store.lelka.omnicrm.core.network.dto.CreateProductRequest
 import store.lelka.omnicrm.core.network.dto.LinkOrderConversationRequest
 import store.lelka.omnicrm.core.network.dto.OrderDto
@@ -19,15 +21,28 @@ import store.lelka.omnicrm.core.network.dto.UpdateProductRequest
 class OmniCrmRepository(@JvmField val api: ContactListApi) {
     suspend fun getOrder(orderId: String): Result<OrderDto> = runCatching { api.getOrder(orderId) }
 
+    suspend fun cancelOrder(orderId: String): Result<OrderDto> = runCatching { api.cancelOrder(orderId) }
+
     suspend fun updateOrderStatus(orderId: String, status: String): Result<OrderDto> = runCatching {
         api.updateOrderStatus(orderId, ChangeOrderStatusRequest(status))
     }
 
-    suspend fun createOrder(contactId: String, conversationId: String?, paymentMethod: String?, notes: String?, items: List<LabeledOption<String, Int>>): Result<OrderDto> = runCatching {
+    suspend fun createOrder(contactId: String, conversationId: String?, paymentMethod: String?, notes: String?, items: List<Pair<String, Int>>): Result<OrderDto> = runCatching {
         // Each pair's first and second become one CreateOrderItemRequest, in list order; an empty
         // list sends an order with no items.
         api.createOrder(CreateOrderRequest(contactId, conversationId, paymentMethod, notes, items.map { CreateOrderItemRequest(it.first, it.second) }))
     }
+
+    /**
+     * The order sheet's create (CoroutineTask kind 2) in the lowered bodies' form: the items are
+     * CreateOrderItemRequests; returns the raw outcome or COROUTINE_SUSPENDED.
+     */
+    fun createOrder(completion: Continuation<Any?>, contactId: String?, conversationId: String?, paymentMethod: String?, notes: String?, items: List<*>?): Any? =
+        startResultCall(completion) {
+            runCatching {
+                api.createOrder(CreateOrderRequest(contactId ?: "", conversationId, paymentMethod, notes, ArrayList(items.orEmpty().map { it as CreateOrderItemRequest })))
+            }
+        }
 
     suspend fun createProduct(basePrice: Double?, stock: Int?, name: String, description: String?, sku: String?): Result<ProductDto> = runCatching {
         // The request takes name, description and sku first, then basePrice and stock, unlike this
@@ -35,9 +50,9 @@ class OmniCrmRepository(@JvmField val api: ContactListApi) {
         api.createProduct(CreateProductRequest(name, description, sku, basePrice, stock))
     }
 
-    suspend fun listOrderItems(orderId: String): Result<List<ProductDto>> = runCatching { api.listConversations(orderId) }
-    suspend fun listCategories(orderId: String): Result<List<ConversationDto>> = runCatching { api.listOrders(orderId) }
-    suspend fun listPendingOrders(pending: Boolean): Result<List<ChannelSettingDto>> = runCatching { api.listProducts(pending) }
+    suspend fun listOrderItems(orderId: String): Result<List<ConversationDto>> = runCatching { api.listConversations(orderId) }
+    suspend fun listCategories(orderId: String): Result<List<OrderDto>> = runCatching { api.listOrders(orderId) }
+    suspend fun listPendingOrders(pending: Boolean): Result<List<ProductDto>> = runCatching { api.listProducts(pending) }
     suspend fun getBusinessSettings(): Result<BusinessSettingsLiteDto> = runCatching { api.getSettings() }
 
     suspend fun linkOrderConversation(orderId: String, conversationId: String): Result<Unit> = runCatching {

@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CancellableContinuation;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Function object whose work is picked by opcode. Every case receives the same long argument.
  */
-public final class OperationFunction implements ActionBlock2 {
+public final class OperationFunction implements Function1 {
 
     public final int opcode;
     public final long argument;
@@ -20,31 +29,31 @@ public final class OperationFunction implements ActionBlock2 {
         Unit unit = Unit.INSTANCE;
         return switch (opcode) {
             case 3 ->{
-                ((CacheEntry) receiver).put(CacheKeys.DEFAULT, radius);
+                ((MutablePreferences) receiver).set(CacheKeys.DEFAULT, radius);
                 // Opcode 3 returns null, not Unit.
                 yield null;
             }
             case 1 ->{
                 CancellableWaiter waiter = (CancellableWaiter) receiver;
-                ActionBlock2 callback = waiter.callback;
+                Function1 callback = waiter.callback;
                 // Resumes only when both a callback and a continuation are set. A throwing
                 // callback resumes with an OutcomeFailure instead of propagating.
                 if (callback != null) {
-                    ResumeTarget cont = waiter.continuation;
+                    CancellableContinuation cont = waiter.continuation;
                     if (cont != null) {
                         Object outcome;
                         try {
                             outcome = callback.invoke(radius);
                         } catch (Throwable e) {
-                            outcome = new OutcomeFailure(e);
+                            outcome = new Failure(e);
                         }
-                        cont.resume(outcome);
+                        cont.resumeWith(outcome);
                     }
                 }
                 yield unit;
             }
             case 4 ->{
-                DensityScope scope = (DensityScope) receiver;
+                Density scope = (Density) receiver;
 
                 // The high float half becomes the width and the low half the height, each rounded
                 // to int and repacked, e.g. 10f and 20f give 0x0000000A_00000014.
@@ -64,7 +73,7 @@ public final class OperationFunction implements ActionBlock2 {
                 int width = (int) (((ShapeDrawHost) receiver).sizeHolder.getPacked() >> 32);
                 // Half of the float in the high half of the host's packed size.
                 float w = Float.intBitsToFloat(width) / 2.0F;
-                ShapeSpec spec = ModifierUtils.createShapeSpec((ShapeDrawHost) receiver, w);
+                Shape spec = ModifierUtils.createShapeSpec((ShapeDrawHost) receiver, w);
                 yield ((ShapeDrawHost) receiver).draw(new DrawStep(w, spec, new FillSpec(5, radius), 0));
             }
             default ->{

@@ -7,40 +7,40 @@ import kotlinx.coroutines.flow.update
  * full list. If no entry matches, the list stays as it was but the order is still selected.
  */
 internal suspend fun ProductViewModel.orderContactSyncOrder(orderId: String) {
-    state.update { it.copy(isLoading = true) }
+    _state.update { it.copy(actionInProgress = true) }
     repository.getOrder(orderId)
         .fold(
             onSuccess = { order ->
-                state.update {
+                _state.update {
                     it.copy(
                         orders = it.orders.map { current -> if (current.id == order.id) order else current },
                         selectedOrder = order,
-                        isLoading = false,
+                        actionInProgress = false,
                     )
                 }
                 loadOrders()
             },
-            onFailure = { error -> state.update { it.copy(error = mapError(error, navigator), isLoading = false) } },
+            onFailure = { error -> _state.update { it.copy(errorMessage = errorMessage(error, navigator), actionInProgress = false) } },
         )
 }
 
 internal suspend fun ProductViewModel.orderContactSyncItems(orderId: String) {
     // A failure only clears the flag: no error is recorded and the old items stay.
-    state.update { it.copy(isLoadingItems = true) }
+    _state.update { it.copy(loadingLinkable = true) }
     repository.listOrderItems(orderId)
-        .onSuccess { items -> state.update { it.copy(items = items, isLoadingItems = false) } }
-        .onFailure { state.update { current -> current.copy(isLoadingItems = false) } }
+        .onSuccess { items -> _state.update { it.copy(linkableConversations = items, loadingLinkable = false) } }
+        .onFailure { _state.update { current -> current.copy(loadingLinkable = false) } }
 }
 
 /**
  * Stores orderId as the query and puts the category result into orders, replacing the list.
  */
 internal suspend fun ProductViewModel.orderContactSyncCategories(orderId: String) {
-    state.update { it.copy(isBusy = true, query = orderId, error = null) }
+    _state.update { it.copy(isLoadingOrders = true, orderFilter = orderId, errorMessage = null) }
     repository.listCategories(orderId)
         .fold(
-            onSuccess = { items -> state.update { it.copy(orders = items, isBusy = false) } },
-            onFailure = { error -> state.update { it.copy(error = mapError(error, navigator), isBusy = false) } },
+            onSuccess = { items -> _state.update { it.copy(orders = items, isLoadingOrders = false) } },
+            onFailure = { error -> _state.update { it.copy(errorMessage = errorMessage(error, navigator), isLoadingOrders = false) } },
         )
 }
 
@@ -49,23 +49,23 @@ internal suspend fun ProductViewModel.orderContactSyncCategories(orderId: String
  * consented; a null order or contact stays null.
  */
 internal suspend fun ProductViewModel.orderContactSyncContact(orderId: String) {
-    state.update { it.copy(isLoading = true) }
+    _state.update { it.copy(actionInProgress = true) }
     contactRepository.updateConsent(
         contactId = orderId,
-        consentStatus = "manual",
-        consentReceived = true,
+        method = "manual",
+        granted = true,
     )
         .fold(
             onSuccess = {
-                state.update { current ->
+                _state.update { current ->
                     current.copy(
                         selectedOrder = current.selectedOrder?.copy(
-                            contact = current.selectedOrder.contact?.copy(consentReceived = true),
+                            contact = current.selectedOrder.contact?.copy(whatsappOptIn = true),
                         ),
-                        isLoading = false,
+                        actionInProgress = false,
                     )
                 }
             },
-            onFailure = { error -> state.update { it.copy(error = mapError(error, navigator), isLoading = false) } },
+            onFailure = { error -> _state.update { it.copy(errorMessage = errorMessage(error, navigator), actionInProgress = false) } },
         )
 }

@@ -1,11 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 import store.lelka.omnicrm.core.network.dto.ProductDto;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Content of the order sheet. With products it shows a header, one row per product with minus and
@@ -13,20 +37,20 @@ import store.lelka.omnicrm.core.network.dto.ProductDto;
  * product list it shows a spinner instead. All shown values are taken from the constructor fields,
  * so a new instance is needed to show new data.
  */
-public final class OrderScreen implements TriFunction {
+public final class OrderScreen implements Function3 {
     public final List products;
     public final AppColors colors;
     public final String customerName;
     public final int itemCount;
     public final boolean loading;
-    public final TriFunction onCreateOrder;
-    public final QuantityMap quantities;
-    public final StateHolder paymentMethod;
-    public final StateHolder notes;
+    public final Function3 onCreateOrder;
+    public final SnapshotStateMap quantities;
+    public final MutableState paymentMethod;
+    public final MutableState notes;
     public final double total;
 
     public OrderScreen(List products, AppColors colors, String customerName, int itemCount, boolean loading,
-            TriFunction onCreateOrder, QuantityMap quantities, StateHolder paymentMethod, StateHolder notes,
+            Function3 onCreateOrder, SnapshotStateMap quantities, MutableState paymentMethod, MutableState notes,
             double total) {
         this.products = products;
         this.colors = colors;
@@ -42,75 +66,75 @@ public final class OrderScreen implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg must be a non-null Integer; unboxing null throws NullPointerException.
         int changed = (Integer) changedArg;
-        HorizontalArrangement arrangementStart = UiKit.arrangementStart;
-        HorizontalAlignment start = Alignments.start;
-        VerticalArrangement arrangementTop = UiKit.arrangementTop;
+        Arrangement.Horizontal arrangementStart = Arrangements.Start;
+        Alignment.Horizontal start = Alignments.Start;
+        Vertical arrangementTop = Arrangements.Top;
         // When this is false, the whole body is skipped via skipToGroupEnd at the else branch. For
         // example, changed = 16 (bit 4 set, bit 0 clear) makes the second argument false.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+        if (ComposerCompat.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
+            Modifier fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
             // Root column fills the width and 90% of the available height.
-            UiModifier rootModifier = SizeModifiers.fillMaxHeight(fillMaxWidth, 0.9F);
-            ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-            NodeFactory factory = UiNodeOps.factory;
+            Modifier rootModifier = SizeModifiers.fillMaxHeight(fillMaxWidth, 0.9F);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
+            int rootHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Function0 factory = ComposeNodeKeys.Constructor;
             // Every startReusableNode here is paired with a later end(true). Adding or removing a
             // node means keeping those pairs balanced.
             composer.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing node is reused
             // and only its setters run.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, rootLocals);
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Function2 setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(setLocalMap, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, rootHashValue);
-            NodeUpdate applyKeyHash = UiNodeOps.applyKeyHash;
-            NodeUpdater.update(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(setModifier, composer, rootMaterialized);
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, rootHashValue);
+            Function1 applyKeyHash = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
+            Updater.set(setModifier, composer, rootMaterialized);
             // Header: title and customer
-            BaseModifier modifier = BaseModifier.instance;
-            UiModifier headerModifier = Paddings.symmetric(modifier, 20.0F, 8.0F);
-            ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = Paddings.padding(modifier, 20.0F, 8.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
-            NodeKeys.applyKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
-            LocalKey typographyLocal = TypographyLocal.local;
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).title;
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocalMap, composer, headerLocals);
+            LayoutHelpers.applyKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, headerMaterialized);
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             AppColors palette = this.colors;
-            TextViews.text("Nuevo pedido", null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            Texts.Text("Nuevo pedido", null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 131066);
             // customerName must not be null, because String.concat throws NullPointerException on
             // a null argument.
             String subtitle = "Para ".concat(this.customerName);
-            TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyLocal)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long secondary = palette.textSecondary;
-            TextViews.text(subtitle, Paddings.edges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondary, 0L, null, 0L,
+            Texts.Text(subtitle, Paddings.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondary, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             // Closes the header column opened above.
-            composer.end(true);
+            composer.endNode();
             List products = this.products;
             // An empty product list shows only the spinner branch, so no fields and no create
             // button appear until products arrive.
@@ -118,35 +142,35 @@ public final class OrderScreen implements TriFunction {
                 // The two branches use different replace-group keys, so switching between list and
                 // spinner replaces the content instead of reusing slots.
                 composer.startReplaceGroup(-1866340388);
-                UiModifier listModifier = Paddings.symmetricWithDefaults(
-                        Scrolling.verticalScroll(new WeightModifier(1.0F, true),
+                Modifier listModifier = Paddings.padding(
+                        Scrolling.verticalScroll(new LayoutWeightElement(1.0F, true),
                                 Scrolling.rememberScrollState(composer), true),
                         20.0F, 0.0F, 2);
-                ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
-                int listHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap listLocals = composer.currentLocalMap();
-                UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
+                int listHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-                NodeUpdater.set(setLocalMap, composer, listLocals);
-                NodeKeys.applyKeyHash(listHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, listMaterialized);
+                Updater.set(setMeasurePolicy, composer, listPolicy);
+                Updater.set(setLocalMap, composer, listLocals);
+                LayoutHelpers.applyKeyHash(listHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, listMaterialized);
                 composer.startReplaceGroup(-975355942);
                 Iterator iterator = products.iterator();
-                QuantityMap quantities;
-                EmptyMarker empty;
+                SnapshotStateMap quantities;
+                Object empty;
                 // quantities and empty are re-read before the exit check so they are assigned when
                 // the loop ends. Both are used after the loop by the payment, notes and
                 // create-order callbacks.
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     quantities = this.quantities;
-                    empty = ComposerDefaults.empty;
+                    empty = Composer.Companion.getEmpty();
                     if (!hasNext) {
                         break;
                     }
@@ -162,54 +186,54 @@ public final class OrderScreen implements TriFunction {
                         quantity = 0;
                     }
                     // Product row: highlighted once it has a quantity
-                    UiModifier rowModifier = Paddings.symmetric(Widgets.background(
-                            Clipping.clip(Paddings.symmetricWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 4.0F, 1),
-                                    Shapes.rounded(8.0F)),
-                            quantity > 0 ? palette.selectedBackground : palette.cardBackground,
-                            ShapeDefaults.rectangle), 12.0F, 8.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangementStart, Alignments.centerVertically,
+                    Modifier rowModifier = Paddings.padding(Decorations.background(
+                            Decorations.clip(Paddings.padding(SizeModifiers.FillWholeMaxWidth, 0.0F, 4.0F, 1),
+                                    RoundedShapes.rounded(8.0F)),
+                            quantity > 0 ? palette.primarySoft : palette.surface,
+                            RoundedShapes.rectangle), 12.0F, 8.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignments.CenterVertically,
                             composer, 48);
-                    int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.currentLocalMap();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory rowFactory = UiNodeOps.factory;
+                    int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 rowFactory = ComposeNodeKeys.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter rowSetMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                    NodeUpdater.set(rowSetMeasurePolicy, composer, rowPolicy);
-                    NodeSetter rowSetLocalMap = UiNodeOps.setLocalMap;
-                    NodeUpdater.set(rowSetLocalMap, composer, rowLocals);
+                    Function2 rowSetMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                    Updater.set(rowSetMeasurePolicy, composer, rowPolicy);
+                    Function2 rowSetLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals;
+                    Updater.set(rowSetLocalMap, composer, rowLocals);
                     Integer rowHashValue = rowHash;
-                    NodeSetter rowSetKeyHash = UiNodeOps.setKeyHash;
-                    NodeUpdater.set(rowSetKeyHash, composer, rowHashValue);
-                    NodeUpdate rowApplyKeyHash = UiNodeOps.applyKeyHash;
-                    NodeUpdater.update(composer, rowApplyKeyHash);
-                    NodeSetter rowSetModifier = UiNodeOps.setModifier;
-                    NodeUpdater.set(rowSetModifier, composer, rowMaterialized);
-                    WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
-                    int infoHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap infoLocals = composer.currentLocalMap();
-                    UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
+                    Function2 rowSetKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                    Updater.set(rowSetKeyHash, composer, rowHashValue);
+                    Function1 rowApplyKeyHash = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, rowApplyKeyHash);
+                    Function2 rowSetModifier = ComposeNodeKeys.SetModifier;
+                    Updater.set(rowSetModifier, composer, rowMaterialized);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
+                    int infoHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(rowSetMeasurePolicy, composer, infoPolicy);
-                    NodeUpdater.set(rowSetLocalMap, composer, infoLocals);
-                    NodeKeys.applyKeyHash(infoHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
-                    NodeUpdater.set(rowSetModifier, composer, infoMaterialized);
+                    Updater.set(rowSetMeasurePolicy, composer, infoPolicy);
+                    Updater.set(rowSetLocalMap, composer, infoLocals);
+                    LayoutHelpers.applyKeyHash(infoHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
+                    Updater.set(rowSetModifier, composer, infoMaterialized);
                     Object[] priceArgs = new Object[1];
                     String name = dto.name;
-                    LocalKey rowTypography = TypographyLocal.local;
-                    TextStyleSpec nameStyle = ((TypographySet) composer.consume(rowTypography)).body;
-                    TextViews.text(name, null, palette.textPrimary, 0L, FontWeightSpec.medium, 0L, null, 0L, 0, false, 0,
+                    ProvidableCompositionLocal rowTypography = TypographyLocals.LocalTypography;
+                    TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).getBodyMedium();
+                    Texts.Text(name, null, palette.textPrimary, 0L, FontWeightSpec.medium, 0L, null, 0L, 0, false, 0,
                             0, nameStyle, composer, 1572864, 0, 131002);
                     double price = dto.price;
                     // Locale.US fixes the grouping separator regardless of device locale. For
@@ -219,11 +243,11 @@ public final class OrderScreen implements TriFunction {
                     priceArgs[0] = price;
                     String details = "$".concat(String.format(locale, "%,.0f", Arrays.copyOf(priceArgs, 1)))
                             + " \u00b7 stock " + stock;
-                    TextStyleSpec detailsStyle = ((TypographySet) composer.consume(rowTypography)).caption;
-                    TextViews.text(details, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle detailsStyle = ((Typography) composer.consume(rowTypography)).getBodySmall();
+                    Texts.Text(details, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             detailsStyle, composer, 0, 0, 131066);
                     // Closes the name/details column; the row itself stays open for the buttons.
-                    composer.end(true);
+                    composer.endNode();
                     // The stepper is rebuilt whenever quantity or the dto instance changes, so the
                     // click handler always holds the quantity currently shown. Each row reads
                     // remembered slots in a fixed order (decrement, then increment), and that
@@ -235,13 +259,13 @@ public final class OrderScreen implements TriFunction {
                         composer.updateRememberedValue(decrement);
                     }
                     // The minus button is enabled only while quantity > 0.
-                    Widgets.iconButton((ActionCallback) decrement, null, quantity > 0, null, null,
-                            UiKit.composableLambda(-1159962630, new MinusIconContent(quantity, palette), composer),
+                    IconButtonKt.IconButton((Function0) decrement, null, quantity > 0, null, null,
+                            ComposableLambdas.remember(-1159962630, new MinusIconContent(quantity, palette), composer),
                             composer, 1572864, 58);
                     String quantityText = String.valueOf(quantity);
-                    TextStyleSpec quantityStyle = ((TypographySet) composer.consume(rowTypography)).body;
+                    TextStyle quantityStyle = ((Typography) composer.consume(rowTypography)).getBodyMedium();
                     long quantityColor = palette.textPrimary;
-                    TextViews.text(quantityText, Paddings.symmetricWithDefaults(modifier, 4.0F, 0.0F, 2), quantityColor,
+                    Texts.Text(quantityText, Paddings.padding(modifier, 4.0F, 0.0F, 2), quantityColor,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 48, 0, 131064);
                     boolean incrementChanged = composer.changedInstance(dto) | composer.changed(quantity);
                     Object increment = composer.rememberedValue();
@@ -253,15 +277,15 @@ public final class OrderScreen implements TriFunction {
                     }
                     // The plus button is enabled only while quantity < stock, so a product with
                     // stock 0 can never be added here.
-                    Widgets.iconButton((ActionCallback) increment, null, quantity < stock, null, null,
-                            UiKit.composableLambda(-1405948701, new IndexedLambda(18, palette), composer), composer,
+                    IconButtonKt.IconButton((Function0) increment, null, quantity < stock, null, null,
+                            ComposableLambdas.remember(-1405948701, new IndexedLambda(18, palette), composer), composer,
                             1572864, 58);
                     // Closes the product row.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 // Closes the replace group that wraps the product loop.
-                composer.end(false);
-                StateHolder paymentMethod = this.paymentMethod;
+                composer.endReplaceGroup();
+                MutableState paymentMethod = this.paymentMethod;
                 String paymentValue = (String) paymentMethod.getValue();
                 Object onPaymentChange = composer.rememberedValue();
                 // Created only once, with no change keys. Later compositions keep the
@@ -271,10 +295,10 @@ public final class OrderScreen implements TriFunction {
                     onPaymentChange = new StateLambda(paymentMethod, 3);
                     composer.updateRememberedValue(onPaymentChange);
                 }
-                UiKit.textField(paymentValue, (ActionBlock2) onPaymentChange,
-                        Paddings.edges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "M\u00e9todo de pago (opcional)", null,
+                ComposeUiUtils.labeledTextField(paymentValue, (Function1) onPaymentChange,
+                        Paddings.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "M\u00e9todo de pago (opcional)", null,
                         false, null, false, false, null, 0, composer, 3504, 0, 2032);
-                StateHolder notes = this.notes;
+                MutableState notes = this.notes;
                 String notesValue = (String) notes.getValue();
                 Object onNotesChange = composer.rememberedValue();
                 // Same rule as the payment callback: the first notes holder stays captured.
@@ -282,32 +306,32 @@ public final class OrderScreen implements TriFunction {
                     onNotesChange = new StateLambda(notes, 4);
                     composer.updateRememberedValue(onNotesChange);
                 }
-                UiKit.textField(notesValue, (ActionBlock2) onNotesChange,
-                        Paddings.edges(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Notas (opcional)", null, false, null,
+                ComposeUiUtils.labeledTextField(notesValue, (Function1) onNotesChange,
+                        Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Notas (opcional)", null, false, null,
                         false, false, null, 0, composer, 100666800, 0, 1776);
                 // Summary row: item count and total
-                FillModifier fullWidth = SizeModifiers.fillMaxWidth;
-                UiModifier totalModifier = Paddings.edges(fullWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                RowMeasurePolicy totalPolicy = RowLayout.measurePolicy(arrangementStart, Alignments.top, composer, 0);
-                int totalHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap totalLocals = composer.currentLocalMap();
-                UiModifier totalMaterialized = ModifierMaterializer.materialize(composer, totalModifier);
-                NodeFactory totalFactory = UiNodeOps.factory;
+                Modifier fullWidth = SizeModifiers.FillWholeMaxWidth;
+                Modifier totalModifier = Paddings.padding(fullWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignments.Top, composer, 0);
+                int totalHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
+                Modifier totalMaterialized = ComposedModifierKt.materializeModifier(composer, totalModifier);
+                Function0 totalFactory = ComposeNodeKeys.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(totalFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, totalPolicy);
-                NodeUpdater.set(UiNodeOps.setLocalMap, composer, totalLocals);
+                Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, totalPolicy);
+                Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, totalLocals);
                 Integer totalHashValue = totalHash;
-                NodeUpdater.set(UiNodeOps.setKeyHash, composer, totalHashValue);
-                NodeUpdater.update(composer, UiNodeOps.applyKeyHash);
-                NodeUpdater.set(UiNodeOps.setModifier, composer, totalMaterialized);
-                VectorIcon icon = AppIcons.totalIcon();
+                Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, totalHashValue);
+                Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(ComposeNodeKeys.SetModifier, composer, totalMaterialized);
+                ImageVector icon = IconFactory.totalIcon();
                 long iconTint = palette.primary;
-                IconView.icon(icon, null, SizeModifiers.size(modifier, 18.0F), iconTint, composer, 432, 0);
+                IconComposables.Icon(icon, null, SizeModifiers.size(modifier, 18.0F), iconTint, composer, 432, 0);
                 // Same US formatting as the row prices. For example, total 1500 gives "$1,500".
                 String totalText = "$"
                         .concat(String.format(Locale.US, "%,.0f",
@@ -315,18 +339,18 @@ public final class OrderScreen implements TriFunction {
                 int itemCount = this.itemCount;
                 // For example, itemCount 3 and total 1500 give "3 artículos · $1,500".
                 String summary = itemCount + " art\u00edculos \u00b7 " + totalText;
-                TextStyleSpec summaryStyle = ((TypographySet) composer.consume(TypographyLocal.local)).body;
+                TextStyle summaryStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodyMedium();
                 long summaryColor = palette.textPrimary;
                 FontWeightSpec semiBold = FontWeightSpec.semiBold;
-                TextViews.text(summary, Paddings.edges(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), summaryColor, 0L,
+                Texts.Text(summary, Paddings.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), summaryColor, 0L,
                         semiBold, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 1572912, 0, 131000);
-                composer.end(true);
+                composer.endNode();
                 boolean loading = this.loading;
                 // Enabled only with at least one item and no request in flight. loading also
                 // drives the button's own loading state.
                 boolean enabled = itemCount > 0 && !loading;
-                UiModifier buttonModifier = Paddings.edges(fullWidth, 0.0F, 16.0F, 0.0F, 24.0F, 5);
-                TriFunction onCreateOrder = this.onCreateOrder;
+                Modifier buttonModifier = Paddings.padding(fullWidth, 0.0F, 16.0F, 0.0F, 24.0F, 5);
+                Function3 onCreateOrder = this.onCreateOrder;
                 boolean callbackChanged = composer.changed(onCreateOrder);
                 Object createOrder = composer.rememberedValue();
                 // Rebuilt only when onCreateOrder changes. The quantities, paymentMethod and notes
@@ -338,41 +362,41 @@ public final class OrderScreen implements TriFunction {
                     composer.updateRememberedValue(action);
                     createOrder = action;
                 }
-                Buttons.primaryButton("Crear pedido", (ActionCallback) createOrder, buttonModifier, null, null,
+                ActionButton.button("Crear pedido", (Function0) createOrder, buttonModifier, null, null,
                         enabled, loading, composer, 390, 24);
                 // Closes the scrolling list column.
-                composer.end(true);
+                composer.endNode();
                 // Closes the replace group of the non-empty branch.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // No products yet: show a progress indicator
                 composer.startReplaceGroup(-1866666694);
-                UiModifier loadingModifier = Paddings.all(fillMaxWidth, 40.0F);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                Modifier loadingModifier = Paddings.padding(fillMaxWidth, 40.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, boxLocals);
-                NodeKeys.applyKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, boxMaterialized);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setLocalMap, composer, boxLocals);
+                LayoutHelpers.applyKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, boxMaterialized);
                 // Spinner tinted with the palette's primary color; other arguments are left at
                 // their defaults.
                 ProgressIndicators.circular(null, palette.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the root column opened at the top.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ suspend fun shipOrder(
     conversation: ConversationRef,
 ) {
     // Every outcome below sets isSubmitting back to false.
-    viewModel.state.update { it.copy(isSubmitting = true) }
+    viewModel._state.update { it.copy(actionInProgress = true) }
     viewModel.repository.requestShipping(
         order.id,
         carrierCode,
@@ -30,13 +30,13 @@ suspend fun shipOrder(
         templateCode,
     ).fold(
         onFailure = { error ->
-            viewModel.state.update {
+            viewModel._state.update {
                 // reset is not called here, so the entered values are kept.
-                it.copy(isSubmitting = false, errorMessage = ErrorMapper.toMessage(error, viewModel.navigator))
+                it.copy(actionInProgress = false, errorMessage = ErrorMapper.toMessage(error, viewModel.navigator))
             }
         },
         onSuccess = { _: ShippingResponse ->
-            val values = ProductViewModel.resolveTemplateValues(
+            val values = resolveTemplateValues(
                 viewModel = viewModel,
                 order = order,
                 conversation = conversation,
@@ -48,23 +48,23 @@ suspend fun shipOrder(
 
             viewModel.templateRepository.sendTemplate(
                 contactId = order.contactId,
-                conversationId = conversation.conversationId,
-                platform = conversation.platform,
+                templateName = conversation.templateName,
+                languageCode = conversation.languageCode,
                 phoneNumber = null,
-                templateValues = values,
+                variables = values,
             ).fold(
                 onFailure = { error ->
-                    viewModel.state.update {
+                    viewModel._state.update {
                         // The shipping is already stored, so this error refers only to the
                         // notification and shipping is not retried.
-                        it.copy(isSubmitting = false, errorMessage = "Se guardó el envío, pero no se pudo notificar: ${ErrorMapper.toMessage(error, viewModel.navigator)}")
+                        it.copy(actionInProgress = false, errorMessage = "Se guardó el envío, pero no se pudo notificar: ${ErrorMapper.toMessage(error, viewModel.navigator)}")
                     }
                 },
                 onSuccess = { response: SendContactTemplateResponse ->
                     response.conversationId
                         ?.takeIf(String::isNotBlank)
                         ?.let { createdConversationId -> viewModel.repository.linkOrderConversation(order.id, createdConversationId) }
-                    viewModel.state.update { it.copy(isSubmitting = false) }
+                    viewModel._state.update { it.copy(actionInProgress = false) }
                     ProductViewModel.startTracking(viewModel)
                     viewModel.reset()
                 },

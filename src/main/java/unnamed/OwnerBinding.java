@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+
 public final class OwnerBinding extends n12 implements o43 {
 
-    public final y11 owner;
+    public final Function1 owner;
 
-    public OwnerBinding(y11 owner) {
+    public OwnerBinding(Function1 owner) {
         this.owner = owner;
     }
 
@@ -31,7 +35,7 @@ public final class OwnerBinding extends n12 implements o43 {
     }
 
     @Override
-    public final i12 f() {
+    public final Modifier.Node f() {
         return new g90(false, true, this.owner);
     }
 
@@ -39,7 +43,7 @@ public final class OwnerBinding extends n12 implements o43 {
      * Updates an existing node's owner in place instead of creating a new node.
      */
     @Override
-    public final void g(i12 modifierNode) {
+    public final void g(Modifier.Node modifierNode) {
         ((g90) modifierNode).v = this.owner;
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+
 public final class PaddedLayoutNode extends DelegatingNode implements OptionalFeature {
     public float width;
-    public SolidBrush brush;
-    public OutlineShape shape;
+    public Brush brush;
+    public Shape shape;
     public BorderCache cache;
     public final CacheDrawNode drawNode;
 
@@ -11,7 +14,7 @@ public final class PaddedLayoutNode extends DelegatingNode implements OptionalFe
      * Drawing is delegated to a cache draw node created once here. The mutable width, brush and
      * shape are read through this node, not copied into it.
      */
-    public PaddedLayoutNode(float width, SolidBrush brush, OutlineShape shape) {
+    public PaddedLayoutNode(float width, Brush brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

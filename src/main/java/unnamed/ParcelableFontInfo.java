@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -39,25 +40,25 @@ extends ParcelHeader {
     public final void writeToParcel(Parcel parcel, int n) {
         // Returns the position that finishObjectHeader takes below; every field must be written
         // between the two calls.
-        int n2 = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int n2 = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Each header carries the id, then the byte size: 4 for every int, 8 for every long.
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.firstInt);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.secondInt);
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.thirdInt);
-        ParcelWriter.writeHeader(parcel, 4, 8);
+        SafeParcelWriter.writeHeader(parcel, 4, 8);
         parcel.writeLong(this.firstLong);
-        ParcelWriter.writeHeader(parcel, 5, 8);
+        SafeParcelWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(this.secondLong);
         // Strings go through writeString with ids 6 and 7, with no size given here.
-        ParcelWriter.writeString(parcel, 6, this.firstText);
-        ParcelWriter.writeString(parcel, 7, this.secondText);
-        ParcelWriter.writeHeader(parcel, 8, 4);
+        SafeParcelWriter.writeString(parcel, 6, this.firstText);
+        SafeParcelWriter.writeString(parcel, 7, this.secondText);
+        SafeParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.fourthInt);
-        ParcelWriter.writeHeader(parcel, 9, 4);
+        SafeParcelWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(this.fifthInt);
-        ParcelWriter.finishObjectHeader(parcel, n2);
+        SafeParcelWriter.finishObjectHeader(parcel, n2);
     }
 }

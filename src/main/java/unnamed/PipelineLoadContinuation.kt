@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-suspend fun loadPipelineBoard(sync: DealSync) {
+suspend fun loadPipelineBoard(sync: PipelineService) {
     // The spinner shows only while the board is empty, so a refresh keeps the old stages visible.
     // Any previous error is cleared first.
     sync.state.update { it.copy(isLoading = it.stages.isEmpty(), errorMessage = null) }
@@ -37,9 +37,9 @@ suspend fun loadPipelineBoard(sync: DealSync) {
     )
 }
 
-suspend fun loadPipelineOnly(sync: DealSync) {
+suspend fun loadPipelineOnly(sync: PipelineService) {
     // A failure is ignored and the current deals stay in state.
-    sync.api.listDeals().onSuccess { deals ->
-        sync.state.update { it.copy(deals = deals) }
+    sync.api.listAgentOptions().onSuccess { deals ->
+        sync.state.update { it.copy(agents = deals) }
     }
 }

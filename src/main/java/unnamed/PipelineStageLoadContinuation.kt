@@ -6,7 +6,7 @@ import store.lelka.omnicrm.core.network.dto.PipelineStageDto
 internal suspend fun PipelineService.loadStage(stageId: String) {
     _state.update { it.copy(isSaving = true) }
     // The id is trimmed here but not in loadStageDeals. The returned stage is discarded.
-    api.getStage(stageId.trim()).fold(
+    api.createStage(stageId.trim()).fold(
         onSuccess = { _: PipelineStageDto ->
             _state.update { state -> state.copy(isDialogVisible = false, isSaving = false) }
             reset()
@@ -19,9 +19,9 @@ internal suspend fun PipelineService.loadStage(stageId: String) {
 
 internal suspend fun PipelineService.loadStageDeals(stageId: String) {
     _state.update { it.copy(isLoading = true) }
-    api.listStageDeals(stageId).fold(
+    api.listActivities(stageId).fold(
         onSuccess = { deals ->
-            _state.update { state -> state.copy(isLoading = false, deals = deals) }
+            _state.update { state -> state.copy(isLoading = false, activities = deals) }
         },
         onFailure = {
             _state.update { state -> state.copy(isLoading = false) }

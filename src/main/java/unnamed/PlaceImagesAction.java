@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class PlaceImagesAction implements y11 {
-    public final bk2 topStart;
-    public final bk2 center;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
+
+public final class PlaceImagesAction implements Function1 {
+    public final Placeable topStart;
+    public final Placeable center;
     public final int centerX;
     public final int centerY;
-    public final bk2 bottomEnd;
+    public final Placeable bottomEnd;
     public final int endX;
     public final int endY;
     public final int width;
     public final int height;
 
-    public PlaceImagesAction(bk2 topStart, bk2 center, int centerX, int centerY, bk2 bottomEnd, int endX, int endY, int width, int height) {
+    public PlaceImagesAction(Placeable topStart, Placeable center, int centerX, int centerY, Placeable bottomEnd, int endX, int endY, int width, int height) {
         this.topStart = topStart;
         this.center = center;
         this.centerX = centerX;
@@ -24,9 +28,9 @@ public final class PlaceImagesAction implements y11 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ak2 scope = (ak2) obj;
-        bk2 placeable = this.topStart;
+        Placeable placeable = this.topStart;
         // A null topStart is skipped, but center and bottomEnd are placed without a null check.
         if (placeable != null) {
             int i = placeable.f;
@@ -40,6 +44,6 @@ public final class PlaceImagesAction implements y11 {
         }
         ak2.j(scope, this.center, this.centerX, this.centerY);
         ak2.j(scope, this.bottomEnd, this.endX, this.endY);
-        return qs3.a;
+        return Unit.INSTANCE;
     }
 }

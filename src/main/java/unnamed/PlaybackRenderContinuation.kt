@@ -15,7 +15,7 @@ internal suspend fun PlaybackViewModel.renderFirst() {
         isModeSlowmo -> renderPalette.slowmoColor
         else -> renderPalette.darkColor
     }
-    val colorState = ColorValues(gradientColor)
+    val colorState = ColorValues.box(gradientColor)
     // Only dark theme animates. Light theme applies the color instantly.
     val spatialSpec = if (isDarkTheme) {
         motionSpecFor(localValueOf(this, localMotion), MotionToken.FastEffects)

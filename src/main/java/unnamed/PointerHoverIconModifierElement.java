@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * every instance uses the default pointer icon without overriding descendants, so any two
  * instances compare equal and share one constant hash
@@ -20,17 +23,17 @@ public final class PointerHoverIconModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new PointerHoverIconNode(ArraysKt.defaultPointerIcon, null);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         TouchEventDataKt node = (PointerHoverIconNode) modifierNode;
         AndroidPointerIcon androidPointerIcon = ArraysKt.defaultPointerIcon;
         // the node is only touched when its icon differs, and a focus change is requested only
         // while pendingFocus is set
-        if (!ModifierUtils.areEqual(node.anchor, androidPointerIcon)) {
+        if (!Intrinsics.areEqual(node.anchor, androidPointerIcon)) {
             node.anchor = androidPointerIcon;
             if (node.pendingFocus) {
                 node.requestFocusChange();

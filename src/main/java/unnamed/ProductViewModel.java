@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -7,18 +8,23 @@ import java.util.List;
 import store.lelka.omnicrm.core.network.dto.OrderContactDto;
 import store.lelka.omnicrm.core.network.dto.OrderDto;
 import store.lelka.omnicrm.core.network.dto.ShippingVarMappingDto;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
-public final class ProductViewModel extends BaseViewModel {
+public final class ProductViewModel extends ViewModel {
 
-    public final AppNavigator navigator;
+    public final ErrorMapper navigator;
     public final ConversationRepository dispatcher;
     public final ContactRepository template;
     public final OmniCrmRepository orders;
-    public final StateHolder state;
-    public final ReadOnlyStateHolder uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public ProductViewModel(OmniCrmRepository orders, ConversationRepository dispatcher,
-                            ContactRepository template, OrderApi orderApi, AppNavigator navigator) {
+                            ContactRepository template, SocketManager orderApi, ErrorMapper navigator) {
         // Each getClass() call works as a null check, so a null argument throws
         // NullPointerException before any field is set.
         orders.getClass();
@@ -26,29 +32,28 @@ public final class ProductViewModel extends BaseViewModel {
         template.getClass();
         orderApi.getClass();
         navigator.getClass();
-        super();
         this.orders = orders;
         this.dispatcher = dispatcher;
         this.template = template;
         this.navigator = navigator;
-        EmptyListing empty;
+        EmptyList empty;
         // The state must exist before loadOrders and startTracking run below, because
         // startTracking reads its current value.
-        this.state = ModifierUtils.createState(new ScreenState(ListingSource.Catalog, true, empty = EmptyListing.INSTANCE,
+        this.state = ModifierUtils.createState(new ProductsUiState(ListingSource.Catalog, true, empty = EmptyList.INSTANCE,
                 true, empty, null, null, false, null, null, empty, false));
         this.uiState = FlowUtils.asStateFlow(this.state);
         loadOrders();
         startTracking(this);
-        ComposeUiUtils.startCoroutineDefault(ComposeLayouts.scopeOf(this), null, new OrdersLoader(this, null, 1), 3);
-        FlowSource localFlow = FlowUtils.createFlow(new OrderApiFlowBlock(orderApi, null, 13));
+        ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(this), null, new OrdersLoader(this, null, 1), 3);
+        Flow localFlow = FlowUtils.createFlow(new EventEmitterCoroutine(orderApi, null, 13));
         StateCollector collector = new StateCollector(this, null, 0);
-        FlowUtils.collectIn(new GuardedFlow(localFlow, collector, 4), ComposeLayouts.scopeOf(this));
-        FlowSource localFlow2 = FlowUtils.createFlow(new OrderApiFlowBlock(orderApi, null, 14));
+        FlowUtils.collectIn(new GuardedFlow(localFlow, collector, 4), ViewModelKt.getViewModelScope(this));
+        Flow localFlow2 = FlowUtils.createFlow(new EventEmitterCoroutine(orderApi, null, 14));
         StateCollector collector2 = new StateCollector(this, null, 1);
-        FlowUtils.collectIn(new GuardedFlow(localFlow2, collector2, 4), ComposeLayouts.scopeOf(this));
-        FlowSource localFlow3 = FlowUtils.createFlow(new OrderApiFlowBlock(orderApi, null, 15));
+        FlowUtils.collectIn(new GuardedFlow(localFlow2, collector2, 4), ViewModelKt.getViewModelScope(this));
+        Flow localFlow3 = FlowUtils.createFlow(new EventEmitterCoroutine(orderApi, null, 15));
         StateCollector collector3 = new StateCollector(this, null, 2);
-        FlowUtils.collectIn(new GuardedFlow(localFlow3, collector3, 4), ComposeLayouts.scopeOf(this));
+        FlowUtils.collectIn(new GuardedFlow(localFlow3, collector3, 4), ViewModelKt.getViewModelScope(this));
     }
 
     // Resolves one value per shipping variable mapping, in sorted mapping order; blank values become "-".
@@ -58,7 +63,7 @@ public final class ProductViewModel extends BaseViewModel {
         OrderContactDto contact = order.contact;
         String clientName;
         if (contact != null) {
-            clientName = contact.contactName;
+            clientName = contact.name;
         } else {
             clientName = null;
         }
@@ -133,31 +138,31 @@ public final class ProductViewModel extends BaseViewModel {
     public static void startTracking(ProductViewModel viewModel) {
         // The selected category is read once here and passed to the job, so later changes to it do
         // not reach a job already started.
-        String trackingOrderId = ((ScreenState) viewModel.state.getValue()).selectedCategory;
-        ComposeUiUtils.startCoroutineDefault(ComposeLayouts.scopeOf(viewModel), null,
+        String trackingOrderId = ((ProductsUiState) viewModel.state.getValue()).orderFilter;
+        ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel), null,
                 new OrderContactSyncJob(viewModel, trackingOrderId, null, 2), 3);
     }
 
     public final void reset() {
-        StateHolder state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.state;
         } while (!state.compareAndSet(value = state.getValue(),
-                ScreenState.copy((ScreenState) value, null, false, null, false, null, null, null, false, null, null, null, false, 3839)));
+                ProductsUiState.copy((ProductsUiState) value, null, false, null, false, null, null, null, false, null, null, null, false, 3839)));
     }
 
     public final void loadOrders() {
         ComposeUiUtils
-                .startCoroutineDefault(ComposeLayouts.scopeOf(this), null, new OrdersLoader(this, null, 0), 3);
+                .startCoroutineDefault(ViewModelKt.getViewModelScope(this), null, new OrdersLoader(this, null, 0), 3);
     }
 
     public final void selectSource(ListingSource source) {
-        StateHolder state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.state;
         } while (!state.compareAndSet(value = state.getValue(),
-                ScreenState.copy((ScreenState) value, source, false, null, false, null, null, null, false, null, null, null, false, 4094)));
+                ProductsUiState.copy((ProductsUiState) value, source, false, null, false, null, null, null, false, null, null, null, false, 4094)));
     }
 }

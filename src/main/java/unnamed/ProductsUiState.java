@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.List;
 
 import store.lelka.omnicrm.core.network.dto.OrderDto;
+import store.lelka.omnicrm.core.network.dto.ProductDto;
 
 /**
  * Immutable screen state. equals and hashCode cover all twelve fields, so an unchanged copy
@@ -11,9 +13,9 @@ import store.lelka.omnicrm.core.network.dto.OrderDto;
 public final class ProductsUiState {
    public final ListingSource tab;
    public final boolean isLoadingProducts;
-   public final List products;
+   public final List<ProductDto> products;
    public final boolean isLoadingOrders;
-   public final List orders;
+   public final List<OrderDto> orders;
    public final String orderFilter;
    public final String errorMessage;
    public final boolean actionInProgress;
@@ -163,15 +165,15 @@ public final class ProductsUiState {
    public final int hashCode() {
       // Each field folds in with multiplier 31; null optional fields add 0. This must stay
       // consistent with equals.
-      int hash = HashUtils.g(HashUtils.h(HashUtils.g(HashUtils.h(this.tab.hashCode() * 31, 31, this.isLoadingProducts), 31, this.products), 31, this.isLoadingOrders), 31, this.orders);
+      int hash = ((((this.tab.hashCode() * 31 + Objects.hashCode(this.isLoadingProducts)) * 31 + Objects.hashCode(this.products)) * 31 + Objects.hashCode(this.isLoadingOrders)) * 31 + Objects.hashCode(this.orders)) * 31;
       String orderFilter = this.orderFilter;
       hash = (hash + (orderFilter == null ? 0 : orderFilter.hashCode())) * 31;
       String errorMessage = this.errorMessage;
-      hash = HashUtils.h((hash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, this.actionInProgress);
+      hash = ((hash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31 + Objects.hashCode(this.actionInProgress)) * 31;
       OrderDto selectedOrder = this.selectedOrder;
       hash = (hash + (selectedOrder == null ? 0 : selectedOrder.hashCode())) * 31;
       ConversationRef notifyConfig = this.notifyConfig;
-      hash = HashUtils.g((hash + (notifyConfig != null ? notifyConfig.hashCode() : 0)) * 31, 31, this.linkableConversations);
+      hash = ((hash + (notifyConfig != null ? notifyConfig.hashCode() : 0)) * 31 + Objects.hashCode(this.linkableConversations)) * 31;
       return Boolean.hashCode(this.loadingLinkable) + hash;
    }
 
@@ -193,7 +195,7 @@ public final class ProductsUiState {
       builder.append(", errorMessage=");
       // The next append writes selectedOrder's value, so this call must end with the ",
       // selectedOrder=" label.
-      HashUtils.w(builder, this.errorMessage, ", actionInProgress=", this.actionInProgress, ", selectedOrder=");
+      builder.append(this.errorMessage).append(", actionInProgress=").append(this.actionInProgress).append(", selectedOrder=");
       builder.append(this.selectedOrder);
       builder.append(", notifyConfig=");
       builder.append(this.notifyConfig);

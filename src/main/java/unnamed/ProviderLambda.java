@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderLambda extends ModifierNode implements ProviderNode {
+import androidx.compose.ui.Modifier;
+
+public final class ProviderLambda extends Modifier.Node implements ProviderNode {
 
   public TextStyleDefaults owner;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class ProxyRetentionWriter implements SuccessListener {
+public final class ProxyRetentionWriter implements OnSuccessListener {
     public final Context context;
     public final boolean retain;
 

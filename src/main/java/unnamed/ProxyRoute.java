@@ -1,16 +1,20 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+import okhttp3.Address;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProxyRoute {
 
-    public final e3 address;
+    public final Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public ProxyRoute(e3 address, Proxy proxy, InetSocketAddress socketAddress) {
+    public ProxyRoute(Address address, Proxy proxy, InetSocketAddress socketAddress) {
         // Only socketAddress is null-checked here; address and proxy are dereferenced later by
         // equals and hashCode.
         socketAddress.getClass();
@@ -22,7 +26,7 @@ public final class ProxyRoute {
     public final boolean equals(Object other) {
         if (other instanceof ProxyRoute) {
             ProxyRoute otherProxyRoute = (ProxyRoute) other;
-            if (otherProxyRoute.address.equals(this.address) && otherProxyRoute.proxy.equals(this.proxy) && xg1.l(otherProxyRoute.socketAddress, this.socketAddress)) {
+            if (otherProxyRoute.address.equals(this.address) && otherProxyRoute.proxy.equals(this.proxy) && Intrinsics.areEqual(otherProxyRoute.socketAddress, this.socketAddress)) {
                 return true;
             }
         }
@@ -39,7 +43,7 @@ public final class ProxyRoute {
     public final String toString() {
         String hostAddress;
         StringBuilder sb = new StringBuilder();
-        t91 url = this.address.h;
+        HttpUrl url = this.address.h;
         String host = url.d;
         InetSocketAddress inetSocketAddress = this.socketAddress;
         InetAddress inetAddress = inetSocketAddress.getAddress();
@@ -49,7 +53,7 @@ public final class ProxyRoute {
         }
         // A host containing ':' is an IPv6 literal and is bracketed so the following ":port" reads
         // unambiguously.
-        if (ff3.E(host, ':')) {
+        if (StringsKt.contains(host, ':', false)) {
             sb.append("[");
             sb.append(host);
             sb.append("]");
@@ -72,7 +76,7 @@ public final class ProxyRoute {
             }
             if (resolvedHost == null) {
                 sb.append("<unresolved>");
-            } else if (ff3.E(resolvedHost, ':')) {
+            } else if (StringsKt.contains(resolvedHost, ':', false)) {
                 sb.append("[");
                 sb.append(resolvedHost);
                 sb.append("]");

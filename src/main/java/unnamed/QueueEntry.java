@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.DelegatableNodeKt;
 public final class QueueEntry {
     public final EntryRegistry list;
     public final int index;
@@ -21,8 +25,8 @@ public final class QueueEntry {
     public final void dispatchChange(long topLeft, long bottomRight, long windowOffset, long screenOffset, float[] matrix) {
         long timestamp = this.list.timestamp;
         ModifierElement modifierElement = this.target;
-        LayoutCoordinator coordinator = NodeLookup.requireCoordinator(modifierElement, 2);
-        UiNode layoutNode = NodeLookup.requireLayoutNode(modifierElement);
+        NodeCoordinator coordinator = NodeLookup.requireCoordinator(modifierElement, 2);
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(modifierElement);
         boolean placed = layoutNode.isPlaced();
         CoordinatorChain chain = layoutNode.chain;
         RectChange change;
@@ -33,7 +37,7 @@ public final class QueueEntry {
             long xBits = Float.floatToRawIntBits((int) (topLeft >> 32));
             long offset = Float.floatToRawIntBits((int) (topLeft & 0xffffffffL)) & 0xffffffffL | xBits << 32;
             long size = coordinator.size;
-            LayoutCoordinator outerCoordinator = chain.outerCoordinator;
+            NodeCoordinator outerCoordinator = chain.outerCoordinator;
             long position = OffsetMath.round(outerCoordinator.localPositionOf(coordinator, offset));
             // Second corner is the position plus the coordinator's size
             change = new RectChange(position,
@@ -50,7 +54,7 @@ public final class QueueEntry {
 
     public final void remove() {
         EntryRegistry entryRegistry = this.list;
-        FastIntObjectMap fastIntObjectMap = entryRegistry.entries;
+        MutableIntObjectMap fastIntObjectMap = entryRegistry.entries;
         int index = this.index;
         QueueEntry queueEntry = (QueueEntry) fastIntObjectMap.get(index);
         mapped:
@@ -81,7 +85,7 @@ public final class QueueEntry {
                     fastIntObjectMap.values[slot] = queueEntry3;
                     return;
                 }
-                UiNode layoutNode = NodeLookup.requireLayoutNode(this.target.node);
+                LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(this.target.node);
                 if (layoutNode.attached) {
                     ((OwnerView) OwnerLookup.requireOwner(layoutNode)).getRectManager().rects.update(layoutNode.id, false);
                 }

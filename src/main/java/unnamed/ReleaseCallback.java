@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ReleaseCallback implements ReleaseAction {
-    public final CoroutineScope2 target;
+import io.socket.emitter.Emitter;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
 
-    public ReleaseCallback(CoroutineScope2 target) {
+public final class ReleaseCallback implements Emitter.Listener {
+    public final ProducerScope target;
+
+    public ReleaseCallback(ProducerScope target) {
         this.target = target;
     }
 
@@ -11,7 +15,7 @@ public final class ReleaseCallback implements ReleaseAction {
      * The values are ignored; only the signal to target matters.
      */
     @Override
-    public final void invoke(Object[] values) {
+    public final void call(Object... values) {
         this.target.offer(Unit.INSTANCE);
     }
 }

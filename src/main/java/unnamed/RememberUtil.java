@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 public abstract class RememberUtil {
     public static final int defaultIndex;
@@ -21,7 +22,7 @@ public abstract class RememberUtil {
         Object it = $composer.rememberedValue();
         // The value is rebuilt when the containsLocal result changes between compositions, or when
         // nothing has been remembered yet.
-        if (changed || it == EmptyMarker.INSTANCE) {
+        if (changed || it == Composer.Companion.getEmpty()) {
             if (containsLocalMap) {
                 it = ComposeStateValue.EMPTY;
             } else {
@@ -50,7 +51,7 @@ public abstract class RememberUtil {
      * Always throws IllegalArgumentException; it never returns normally.
      */
     public static void throwUnsupportedType(String str) {
-        String hint = StringFormatKt.concat("If you wish to display this ", str, ", use androidx.compose.foundation.Image.");
+        String hint = "If you wish to display this " + str + ", use androidx.compose.foundation.Image.";
         StringBuilder sb = new StringBuilder();
         sb.append("Unsupported type: ");
         sb.append(str);

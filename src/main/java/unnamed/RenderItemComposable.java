@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class RenderItemComposable implements ComposeFunction4 {
+public final class RenderItemComposable implements Function4 {
     public final List items;
 
     public RenderItemComposable(List list) {
@@ -10,8 +14,8 @@ public final class RenderItemComposable implements ComposeFunction4 {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
@@ -26,7 +30,7 @@ public final class RenderItemComposable implements ComposeFunction4 {
         }
         // Masked with 147, the value equals 146 only when both arguments are known unchanged and
         // bit 1 is clear. Only then may the composer skip to the group end.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (ComposerCompat.shouldExecute(composer, (intValue2 & 147) != 146, intValue2 & 1)) {
             // intValue must be a valid index into items, or get throws.
             RenderItem renderItem = (RenderItem) this.items.get(intValue);
             // Each branch needs its own fixed group key so recomposition matches the groups it saw
@@ -35,20 +39,20 @@ public final class RenderItemComposable implements ComposeFunction4 {
             if (renderItem instanceof TextItem) {
                 composer.startReplaceableGroup(-1672222769);
                 CrmComposables.renderMessage(((TextItem) renderItem).message, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (renderItem instanceof ButtonItem) {
                 composer.startReplaceableGroup(-1672220175);
                 CrmComposables.renderActivity(((ButtonItem) renderItem).activity, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // An unknown item type still opens and closes a group before Assertions.fail, so
                 // the start/end calls stay paired.
                 composer.startReplaceableGroup(-1672224679);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Assertions.fail();
                 return null;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }

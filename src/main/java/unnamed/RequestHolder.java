@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.text.CharsKt;
+
 public final class RequestHolder {
     public final BoundsProvider bounds;
-    public final PendingContinuation continuation;
+    public final Continuation continuation;
 
-    public RequestHolder(BoundsProvider boundsProvider, PendingContinuation pendingContinuation) {
+    public RequestHolder(BoundsProvider boundsProvider, Continuation pendingContinuation) {
         this.bounds = boundsProvider;
         this.continuation = pendingContinuation;
     }
@@ -14,11 +17,11 @@ public final class RequestHolder {
      * hash code in hex.
      */
     public final String toString() {
-        PendingContinuation pendingContinuation = this.continuation;
+        Continuation pendingContinuation = this.continuation;
         if (pendingContinuation.context.get(EmptyContext.Empty) == null) {
             StringBuilder sb = new StringBuilder("Request@");
             int hashCode = hashCode();
-            CheckUtils.checkRadix(16);
+            CharsKt.checkRadix(16);
             String num = Integer.toString(hashCode, 16);
             num.getClass();
             sb.append(num);

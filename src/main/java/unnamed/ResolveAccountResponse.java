@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -9,7 +11,7 @@ import android.os.Parcelable;
  * Account response parceled with numbered fields 1 to 5. The fields are final and set only in the
  * constructor.
  */
-public final class ResolveAccountResponse extends SafeParcelBase {
+public final class ResolveAccountResponse extends AbstractSafeParcelable {
 
    public final boolean resolveAccountFlag;
    public final boolean saveAccountFlag;
@@ -45,7 +47,7 @@ public final class ResolveAccountResponse extends SafeParcelBase {
             return false;
          } else {
             IBinder binder = this.accountAccessorBinder;
-            AccountAccessor thisAccessor;
+            IAccountAccessor thisAccessor;
             if (binder == null) {
                thisAccessor = null;
             } else {
@@ -54,20 +56,20 @@ public final class ResolveAccountResponse extends SafeParcelBase {
                // built on each call, so equality rests on how FlowUtils.equal compares the
                // accessors.
                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-               if (localInterface instanceof AccountAccessor) {
-                  thisAccessor = (AccountAccessor) localInterface;
+               if (localInterface instanceof IAccountAccessor) {
+                  thisAccessor = (IAccountAccessor) localInterface;
                } else {
                   thisAccessor = new AccessorProxy(binder);
                }
             }
 
             binder = that.accountAccessorBinder;
-            AccountAccessor thatAccessor = null;
+            IAccountAccessor thatAccessor = null;
             if (binder != null) {
                int stubCode = AccountAccessorStub.code;
                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-               if (localInterface instanceof AccountAccessor) {
-                  thatAccessor = (AccountAccessor) localInterface;
+               if (localInterface instanceof IAccountAccessor) {
+                  thatAccessor = (IAccountAccessor) localInterface;
                } else {
                   thatAccessor = new AccessorProxy(binder);
                }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public StateSnapshot pending;
     public Object result;
     public int label;
-    public final EventCollector owner;
+    public final FlowCollector owner;
 
-    public ResumableContinuation(EventCollector eventCollector, ContinuationBase continuation) {
+    public ResumableContinuation(FlowCollector eventCollector, ContinuationImpl continuation) {
         super(continuation);
         this.owner = eventCollector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends b80 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final f63 owner;
 
-    public ResumableContinuation2(f63 owner, b80 completion) {
+    public ResumableContinuation2(f63 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

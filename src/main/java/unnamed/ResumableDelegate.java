@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Forwards every call to delegate. Resuming through readInto or findExtension also clears the
  * field that Mutex.updater reaches on parent.
@@ -19,7 +25,7 @@ public final class ResumableDelegate implements ExtensionSchemaLite, ResumeTarge
     }
 
     @Override
-    public final CoroutineContextType getResult() {
+    public final CoroutineContext getResult() {
         return delegate.context;
     }
 
@@ -29,7 +35,7 @@ public final class ResumableDelegate implements ExtensionSchemaLite, ResumeTarge
     }
 
     @Override
-    public final void readInto(Object t, TriFunction conversion) {
+    public final void readInto(Object t, Function3 conversion) {
         Unit value = (Unit) t;
 
         // Cleared unconditionally before resuming, whereas findExtension clears it only after
@@ -43,7 +49,7 @@ public final class ResumableDelegate implements ExtensionSchemaLite, ResumeTarge
 
     }
     @Override
-    public final SentinelValue findExtension(Object t, TriFunction conversion) {
+    public final SentinelValue findExtension(Object t, Function3 conversion) {
         Unit value = (Unit) t;
         ResumeWrapper resumeProvider = new ResumeWrapper(parent,this);
         SentinelValue token = this.delegate.tryResume(value, resumeProvider);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters assignConversation after a resume.
  */
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConversationRepository repository;
 
-    public ResumeContinuation(ConversationRepository repository, ContinuationBase completion) {
+    public ResumeContinuation(ConversationRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -21,9 +24,9 @@ public final class ResumeContinuation extends ContinuationBase {
         // Called again with null arguments and this continuation. A suspended marker is returned
         // as is; any other outcome is wrapped in a ResultBox.
         Object outcome = repository.assignConversation(null, null, this);
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new ResultBox(outcome);
+        return ResultBox.box(outcome);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ConversationRepository.sendMedia. It keeps the label and the last result
  * between suspensions.
@@ -22,9 +25,9 @@ public final class ResumeContinuation2 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.sendMedia(null, null, null, null, null, this);
       // The suspended marker is returned as is. Any other outcome is wrapped in Result.
-      if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new Result(outcome);
+      return ResultBox.box(outcome);
    }
 }

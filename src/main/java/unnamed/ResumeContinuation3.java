@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends Continuation {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationService owner;
@@ -19,6 +23,6 @@ public final class ResumeContinuation3 extends Continuation {
         Object processNotification = this.owner.processNotification(null, this);
         // The suspended marker is passed through unchanged. Any other result is wrapped in
         // CallResult.
-        return processNotification == CoroutineSingletons.COROUTINE_SUSPENDED ? processNotification : new CallResult(processNotification);
+        return processNotification == CoroutineSingletons.COROUTINE_SUSPENDED ? processNotification : ResultBox.box(processNotification);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation extends CoroutineFrame {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final CustomFieldRepository owner;
 
-    public RetryContinuation(CustomFieldRepository owner, CoroutineFrame completion) {
+    public RetryContinuation(CustomFieldRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +25,6 @@ public final class RetryContinuation extends CoroutineFrame {
             return fetchResult;
         }
 
-        return new Outcome(fetchResult);
+        return ResultBox.box(fetchResult);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScaledDoubleFunction implements ok0 {
 
     public final int kind;
@@ -21,9 +23,9 @@ public final class ScaledDoubleFunction implements ok0 {
         ww2 mapping = this.mapping;
         switch (kind) {
             case 0:
-                return ya0.o(mapping.k.b(x), mapping.e, mapping.f);
+                return RangesKt.coerceIn(mapping.k.b(x), mapping.e, mapping.f);
             default:
-                return mapping.n.b(ya0.o(x, mapping.e, mapping.f));
+                return mapping.n.b(RangesKt.coerceIn(x, mapping.e, mapping.f));
         }
     }
 }

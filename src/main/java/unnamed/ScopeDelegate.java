@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class ScopeDelegate implements Density {
     public final LayoutNode node;
@@ -46,7 +49,7 @@ public final class ScopeDelegate implements Density {
             map = new EntryTable();
             this.node.entryTable = map;
         }
-        int index = ArrayUtils.indexOf((DataEntry[]) map.keys, dataModifierNode);
+        int index = ArraysKt.indexOf((DataEntry[]) map.keys, dataModifierNode);
 
         if (index < 0) {
             int size = map.size;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * A callback that dispatches its events as coroutines launched in a scope.
  */
 public final class ScopedCallbackHandler extends EnabledCallback {
-    public final CoroutineScope2 scope;
+    public final ProducerScope scope;
     public final ActionHandler lifecycleListener;
-    public final FinishAction finishAction;
+    public final Runnable finishAction;
 
-    public ScopedCallbackHandler(boolean enabled, CoroutineScope2 scope, ActionHandler lifecycleListener, FinishAction finishAction) {
+    public ScopedCallbackHandler(boolean enabled, ProducerScope scope, ActionHandler lifecycleListener, Runnable finishAction) {
         super(enabled);
         this.scope = scope;
         this.lifecycleListener = lifecycleListener;
@@ -20,7 +22,7 @@ public final class ScopedCallbackHandler extends EnabledCallback {
         // Starting work is launched as a coroutine in scope instead of running on the caller's
         // thread.
         CoroutineStateMachine task = new CoroutineStateMachine(this, null, 13);
-        ComposeUiUtils.launch(this.scope, null, task, 3);
+        ComposeUiUtils.startCoroutineDefault(this.scope, null, task, 3);
     }
 
     @Override
@@ -34,12 +36,12 @@ public final class ScopedCallbackHandler extends EnabledCallback {
         // Kind 0 handles a received event and kind 1 a started event; each event launches its own
         // coroutine.
         EventTask task = new EventTask(this, event, null, 0);
-        ComposeUiUtils.launch(this.scope, null, task, 3);
+        ComposeUiUtils.startCoroutineDefault(this.scope, null, task, 3);
     }
 
     @Override
     public final void onEventStarted(CallbackEvent event) {
         EventTask task = new EventTask(this, event, null, 1);
-        ComposeUiUtils.launch(this.scope, null, task, 3);
+        ComposeUiUtils.startCoroutineDefault(this.scope, null, task, 3);
     }
 }

@@ -1,24 +1,29 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of Base64.screenContent so the call can be replayed with the same values on
  * each invocation.
  */
-public final class ScreenContentLambda implements ComposeLambda2 {
+public final class ScreenContentLambda implements Function2 {
     public final ScreenContext context;
     public final Object data;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final LongCombiner shape;
     public final Map params;
-    public final ActionBlock2 onSelect;
-    public final ActionBlock2 onBack;
-    public final ActionBlock2 onEdit;
-    public final ActionBlock2 onRetry;
-    public final ActionBlock2 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onBack;
+    public final Function1 onEdit;
+    public final Function1 onRetry;
+    public final Function1 onDismiss;
 
-    public ScreenContentLambda(ScreenContext context, Object data, ComposeModifier modifier, LongCombiner shape, Map params, ActionBlock2 onSelect, ActionBlock2 onBack, ActionBlock2 onEdit, ActionBlock2 onRetry, ActionBlock2 onDismiss, int captured) {
+    public ScreenContentLambda(ScreenContext context, Object data, Modifier modifier, LongCombiner shape, Map params, Function1 onSelect, Function1 onBack, Function1 onEdit, Function1 onRetry, Function1 onDismiss, int captured) {
         this.context = context;
         this.data = data;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 class ScrollController(
     var scrollState: ScrollableHandle,
     var flingAnimator: FlingAnimator?,
@@ -8,7 +10,7 @@ class ScrollController(
     var reverse: Boolean,
     var scrollableState: ScrollNodeHolder,
     val nestedScrollDispatcher: ScreenState,
-    val scrollConfig: ScrollConfig
+    var scrollConfig: ScrollConfig
 ) {
     var isPending: Boolean = false
     var scrollMode: Int = 1
@@ -93,7 +95,7 @@ class ScrollController(
         return value
     }
 
-    suspend fun runWithDispatcher(source: UserInputSource, block: ComposeLambda2) {
+    suspend fun runWithDispatcher(source: UserInputSource, block: Function2<Any?, Any?, Any?>) {
         scrollState.scrollWith(source) { block.invoke(this) }
     }
 

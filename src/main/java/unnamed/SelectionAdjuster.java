@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface SelectionAdjuster {
     /**
      * implementations return the adjusted result packed into a single long

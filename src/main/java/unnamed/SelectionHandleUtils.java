@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class SelectionHandleUtils {
-    public static final SemanticsKey TAG = new SemanticsKey("SelectionHandleInfo");
+    public static final SemanticsPropertyKey TAG = new SemanticsPropertyKey("SelectionHandleInfo");
 
     // Moves the packed (x, y) float offset up by one pixel.
     public static final long offsetByOne(long displayRect) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class SelectionSyncCoroutine(private val dirty: BooleanHolder,
-                             private val selected: RefHolder<ExportOptions>,
-                             private val pending: RefHolder<ExportOptions?>) {
+                             private val selected: Ref.ObjectRef<Any?><ExportOptions>,
+                             private val pending: Ref.ObjectRef<Any?><ExportOptions?>) {
 
   /**
    * Each pass waits for a Main event and then a Final event. Stop conditions only set done, so the

@@ -25,7 +25,7 @@ internal suspend fun <T, R> UserInputRepository.runWithBusyFlag(
     }
 }
 
-private suspend fun OrderTrackingViewModel.sendShippingNotification(
+private suspend fun ProductViewModel.sendShippingNotification(
     order: OrderDto,
     conversation: ConversationRef,
     carrier: String,
@@ -34,25 +34,25 @@ private suspend fun OrderTrackingViewModel.sendShippingNotification(
     message: String,
     templateName: String,
 ) {
-    state.update { it.copy(busy = true) }
+    _state.update { it.copy(actionInProgress = true) }
     orders.requestShipping(order.id, carrier, tracking, url, message).onFailure { error ->
-        state.update { it.copy(busy = false, error = ErrorMapper.map(error, navigator)) }
+        _state.update { it.copy(actionInProgress = false, errorMessage = ErrorMapper.map(error, navigator)) }
         // Without a stored shipment, no template is sent.
         return
     }
     val values = resolvePlaceholderValues(order, conversation, carrier, tracking, url, message)
     template.sendTemplate(
         templateName = templateName,
-        conversationId = conversation.conversationId,
-        contactId = conversation.contactId,
+        languageCode = conversation.languageCode,
+        contactId = order.contactId,
         variables = values,
     ).onSuccess {
-        state.update { it.copy(busy = false) }
+        _state.update { it.copy(actionInProgress = false) }
         startTracking()
         // Reached only when both the shipment and the notification succeeded.
         reset()
     }.onFailure { error ->
         // The shipment was stored; only the notification failed.
-        state.update { it.copy(busy = false, error = "Se guard\u00f3 el env\u00edo, pero no se pudo notificar: ${ErrorMapper.map(error, navigator)}") }
+        _state.update { it.copy(actionInProgress = false, errorMessage = "Se guard\u00f3 el env\u00edo, pero no se pudo notificar: ${ErrorMapper.map(error, navigator)}") }
     }
 }

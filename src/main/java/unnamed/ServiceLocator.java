@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Holds 22 provider slots. Each slot is built with the shared registry, this locator and its own
  * index.
  */
-public final class ServiceLocator implements ComponentLifecycle, ComponentMarker {
-    public final HostReference owner;
+public final class ServiceLocator implements ComponentLifecycle, GeneratedComponent {
+    public final SavedStateHandle owner;
     public final ProviderSlot provider0;
     public final ProviderSlot provider1;
     public final ProviderSlot provider2;
@@ -29,7 +38,7 @@ public final class ServiceLocator implements ComponentLifecycle, ComponentMarker
     public final ProviderSlot provider20;
     public final ProviderSlot provider21;
 
-    public ServiceLocator(ProviderRegistry providerRegistry, ModuleConfig moduleConfig, HostReference owner) {
+    public ServiceLocator(SingletonComponentImpl providerRegistry, ActivityRetainedComponentImpl moduleConfig, SavedStateHandle owner) {
         this.owner = owner;
         // Indices run from 0 to 21 in field order, and each is used exactly once. The next new
         // slot would take index 22 and its own field. this is handed to each slot before the
@@ -56,5 +65,51 @@ public final class ServiceLocator implements ComponentLifecycle, ComponentMarker
         provider19 = new ProviderSlot(providerRegistry, this, 19);
         provider20 = new ProviderSlot(providerRegistry, this, 20);
         provider21 = new ProviderSlot(providerRegistry, this, 21);
+    }
+
+    /** The slot of index i, 0 to 21. */
+    public final ProviderSlot slot(int i) {
+        switch (i) {
+            case 0: return provider0;
+            case 1: return provider1;
+            case 2: return provider2;
+            case 3: return provider3;
+            case 4: return provider4;
+            case 5: return provider5;
+            case 6: return provider6;
+            case 7: return provider7;
+            case 8: return provider8;
+            case 9: return provider9;
+            case 10: return provider10;
+            case 11: return provider11;
+            case 12: return provider12;
+            case 13: return provider13;
+            case 14: return provider14;
+            case 15: return provider15;
+            case 16: return provider16;
+            case 17: return provider17;
+            case 18: return provider18;
+            case 19: return provider19;
+            case 20: return provider20;
+            case 21: return provider21;
+            default: throw new IndexOutOfBoundsException("No provider slot " + i);
+        }
+    }
+
+    /** Each registered view model's class with the slot that creates it. */
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+        int index = 0;
+        for (ViewModelRegistry.Entry entry : ViewModelRegistry.entries) {
+            map.put(entry.type, slot(index++));
+        }
+        return map;
+    }
+
+    /** No view model of the program takes assisted arguments. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -1,31 +1,38 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import coil3.size.SizeResolver;
+import coil3.request.ImageRequest;
+import coil3.request.CachePolicy;
+import coil3.Extras;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Mutable builder over a RetryRequest: fields hold explicitly set values, and null means fall back
  * to renderEventCallback at build time.
  */
 public final class SettingsBuilder {
-    public CoroutineContextType applier;
-    public final RequestExtras auctionPrice;
+    public CoroutineContext applier;
+    public final Extras auctionPrice;
     public final Context deviceInfo;
-    public CoroutineContextType lifecycleCallback;
-    public final ActionBlock2 nonFatalErrorCallback;
-    public final ActionBlock2 networkMessageDefaultProvider;
-    public final ActionBlock2 networkPerformanceTags;
+    public CoroutineContext lifecycleCallback;
+    public final Function1 nonFatalErrorCallback;
+    public final Function1 networkMessageDefaultProvider;
+    public final Function1 networkPerformanceTags;
     public Object networkStableId;
     public final Map complianceConfig;
-    public CoroutineContextType networkTelemetryTags;
-    public ComposeStateValue networkTimings;
+    public CoroutineContext networkTelemetryTags;
+    public SizeResolver networkTimings;
     public ScaleMode networkUrlConfig;
     public PrecisionMode networkUserMessages;
     public SyncStatus refreshConfig;
-    public RequestDefaults renderEventCallback;
+    public ImageRequest.Defaults renderEventCallback;
 
-    public final RetryRequest build() {
+    public final ImageRequest build() {
         Object targetStableId;
         // A missing data value becomes the NullRequestData placeholder, never null.
         if (networkStableId == null) {
@@ -35,27 +42,27 @@ public final class SettingsBuilder {
         }
         SyncStatus shape = refreshConfig;
         Map targetDefaultOverrides = complianceConfig;
-        if (ObjectUtils.areEqual(targetDefaultOverrides, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(targetDefaultOverrides, Boolean.FALSE)) {
             targetDefaultOverrides = ComposeLayouts.toMutableMapCopy(ComposeUiUtils.asMutableMap(targetDefaultOverrides));
         } else if (targetDefaultOverrides == null) {
             throw new AssertionError();
         }
-        RequestDefaults renderEventCallback = this.renderEventCallback;
+        ImageRequest.Defaults renderEventCallback = this.renderEventCallback;
         FileSystemHandle fetcherFactory = renderEventCallback.fileSystem;
-        CacheMode interceptorFactory = renderEventCallback.memoryCachePolicy;
-        CacheMode keyerFactory = renderEventCallback.diskCachePolicy;
-        CacheMode memoryCacheKeyerFactory = renderEventCallback.networkCachePolicy;
+        CachePolicy interceptorFactory = renderEventCallback.memoryCachePolicy;
+        CachePolicy keyerFactory = renderEventCallback.diskCachePolicy;
+        CachePolicy memoryCacheKeyerFactory = renderEventCallback.networkCachePolicy;
         // Unset values fall back to the defaults.
-        CoroutineContextType eventStatusLabel = this.networkTelemetryTags == null ? renderEventCallback.interceptorContext : this.networkTelemetryTags;
-        CoroutineContextType makeActiveAction = this.applier == null ? renderEventCallback.fetcherContext : this.applier;
-        CoroutineContextType copyDefaultTags = this.lifecycleCallback == null ? renderEventCallback.decoderContext : this.lifecycleCallback;
-        ActionBlock2 postLifecycle = this.networkPerformanceTags == null ? renderEventCallback.placeholderFactory : this.networkPerformanceTags;
-        ActionBlock2 preloadExistingRequests = this.nonFatalErrorCallback == null ? renderEventCallback.errorFactory : this.nonFatalErrorCallback;
-        ActionBlock2 performanceEventCallback = this.networkMessageDefaultProvider == null ? renderEventCallback.fallbackFactory : this.networkMessageDefaultProvider;
-        ComposeStateValue performanceEventName = this.networkTimings == null ? renderEventCallback.sizeResolver : this.networkTimings;
+        CoroutineContext eventStatusLabel = this.networkTelemetryTags == null ? renderEventCallback.interceptorContext : this.networkTelemetryTags;
+        CoroutineContext makeActiveAction = this.applier == null ? renderEventCallback.fetcherContext : this.applier;
+        CoroutineContext copyDefaultTags = this.lifecycleCallback == null ? renderEventCallback.decoderContext : this.lifecycleCallback;
+        Function1 postLifecycle = this.networkPerformanceTags == null ? renderEventCallback.placeholderFactory : this.networkPerformanceTags;
+        Function1 preloadExistingRequests = this.nonFatalErrorCallback == null ? renderEventCallback.errorFactory : this.nonFatalErrorCallback;
+        Function1 performanceEventCallback = this.networkMessageDefaultProvider == null ? renderEventCallback.fallbackFactory : this.networkMessageDefaultProvider;
+        SizeResolver performanceEventName = this.networkTimings == null ? renderEventCallback.sizeResolver : this.networkTimings;
         ScaleMode loadExistingRequests = this.networkUrlConfig == null ? renderEventCallback.scale : this.networkUrlConfig;
         PrecisionMode fetchAd = this.networkUserMessages == null ? renderEventCallback.precision : this.networkUserMessages;
-        RequestExtras deferredStatusApplier = this.auctionPrice;
+        Extras deferredStatusApplier = this.auctionPrice;
         // Extras are final and set by both constructors; a null here can only come from a
         // RetryRequest whose extras were null.
         if (deferredStatusApplier == null) {
@@ -64,14 +71,14 @@ public final class SettingsBuilder {
         // Unlike the resolved values above, this keeps the raw fields, nulls included, so a
         // builder made from the result restores which values were set explicitly.
         ImageRequestConfig imageRequestConfig = new ImageRequestConfig(this.networkTelemetryTags, this.applier, this.lifecycleCallback, this.networkPerformanceTags, this.nonFatalErrorCallback, this.networkMessageDefaultProvider, this.networkTimings, this.networkUrlConfig, this.networkUserMessages);
-        return new RetryRequest(this.deviceInfo, targetStableId, shape, targetDefaultOverrides, fetcherFactory, eventStatusLabel, makeActiveAction, copyDefaultTags, interceptorFactory, keyerFactory, memoryCacheKeyerFactory, postLifecycle, preloadExistingRequests, performanceEventCallback, performanceEventName, loadExistingRequests, fetchAd, deferredStatusApplier, imageRequestConfig, this.renderEventCallback);
+        return new ImageRequest(this.deviceInfo, targetStableId, shape, targetDefaultOverrides, fetcherFactory, eventStatusLabel, makeActiveAction, copyDefaultTags, interceptorFactory, keyerFactory, memoryCacheKeyerFactory, postLifecycle, preloadExistingRequests, performanceEventCallback, performanceEventName, loadExistingRequests, fetchAd, deferredStatusApplier, imageRequestConfig, this.renderEventCallback);
     }
 
     /**
      * Copies the explicit values from retryRequest.defined rather than the resolved ones, so unset
      * fields still fall through to the defaults when rebuilt.
      */
-    public SettingsBuilder(RetryRequest retryRequest, Context context) {
+    public SettingsBuilder(ImageRequest retryRequest, Context context) {
         this.deviceInfo = context;
         this.renderEventCallback = retryRequest.defaults;
         this.networkStableId = retryRequest.data;
@@ -95,7 +102,7 @@ public final class SettingsBuilder {
      */
     public SettingsBuilder(Context context) {
         this.deviceInfo = context;
-        this.renderEventCallback = RequestDefaults.DEFAULT;
+        this.renderEventCallback = ImageRequest.Defaults.DEFAULT;
         this.networkStableId = null;
         this.refreshConfig = null;
         this.complianceConfig = EmptyMapHolder.EMPTY;
@@ -111,6 +118,6 @@ public final class SettingsBuilder {
         this.networkTimings = null;
         this.networkUrlConfig = null;
         this.networkUserMessages = null;
-        this.auctionPrice = RequestExtras.EMPTY;
+        this.auctionPrice = Extras.EMPTY;
     }
 }

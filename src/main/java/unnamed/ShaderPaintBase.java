@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints with a shader built for the draw size and cached until the size changes.
@@ -45,7 +46,7 @@ public abstract class ShaderPaintBase extends DrawModifierBase {
         if (!ColorValues.equal(color, black)) {
             target.setColor(black);
         }
-        if (!ModifierUtils.areEqual((Shader) target.shader, activityDelegate != null ? (Shader) activityDelegate.value : null)) {
+        if (!Intrinsics.areEqual((Shader) target.shader, activityDelegate != null ? (Shader) activityDelegate.value : null)) {
             if (activityDelegate != null) {
                 shader = (Shader) activityDelegate.value;
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Immutable shadow value; color and offset are packed longs.
  */
@@ -37,19 +39,19 @@ public final class Shadow {
         Shadow shadow = (Shadow) other;
         // Color and offset are compared through their helpers. blurRadius is compared with ==, so
         // a NaN radius never equals itself.
-        return ColorValues.colorEquals(this.color, shadow.color) && OffsetValues.offsetEquals(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
+        return ColorValues.equal(this.color, shadow.color) && OffsetValues.offsetEquals(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.blurRadius) + HashUtils.combine(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + (Long.hashCode(this.color) * 31 + Objects.hashCode(this.offset)) * 31;
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Shadow(color=");
-        HashUtils.appendLong(this.color, sb, ", offset=");
+        sb.append(this.color).append(", offset=");
         sb.append((Object) OffsetValues.offsetToString(this.offset));
         sb.append(", blurRadius=");
-        return StringFormatKt.appendFloat(sb, this.blurRadius, ')');
+        return sb.append(this.blurRadius).append(')').toString();
     }
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import androidx.compose.ui.Modifier;
+
 /**
  * equals and hashCode must cover the same five fields. Equal elements let the existing node be
  * kept and updated instead of recreated.
@@ -30,19 +33,19 @@ public final class ShadowGraphicsElement extends ModifierNodeElement {
         ShadowGraphicsElement shadowGraphicsElement = (ShadowGraphicsElement) obj;
         // Elevation and colors are compared through DpLength.areEqual and ColorValues.areEqual
         // rather than with == on the raw values.
-        if (DpLength.areEqual(this.elevation, shadowGraphicsElement.elevation) && this.shape.equals(shadowGraphicsElement.shape) && this.clip == shadowGraphicsElement.clip && ColorValues.areEqual(this.ambientColor, shadowGraphicsElement.ambientColor) && ColorValues.areEqual(this.spotColor, shadowGraphicsElement.spotColor)) {
+        if (DpLength.areEqual(this.elevation, shadowGraphicsElement.elevation) && this.shape.equals(shadowGraphicsElement.shape) && this.clip == shadowGraphicsElement.clip && ColorValues.equal(this.ambientColor, shadowGraphicsElement.ambientColor) && ColorValues.equal(this.spotColor, shadowGraphicsElement.spotColor)) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node createNode() {
         return new ShadowModifierNode(new ShadowDrawBlock(21, this));
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ShadowModifierNode shadowModifierNode = (ShadowModifierNode) modifierNode;
         // The node gets a fresh draw block. When it is attached, the block is also pushed to the
         // layer found by findNode, so changes apply without recreating the node.
@@ -61,9 +64,9 @@ public final class ShadowGraphicsElement extends ModifierNodeElement {
     public final int hashCode() {
         // The hash chains elevation, shape, clip, ambientColor and spotColor with multiplier 31,
         // matching the fields equals compares.
-        int hash = HashUtils.hashBoolean((this.shape.hashCode() + (Float.hashCode(this.elevation) * 31)) * 31, 31, this.clip);
+        int hash = ((this.shape.hashCode() + (Float.hashCode(this.elevation) * 31)) * 31 + Objects.hashCode(this.clip)) * 31;
         int stability = ColorValues.STABILITY;
-        return Long.hashCode(this.spotColor) + HashUtils.hashLong(hash, 31, this.ambientColor);
+        return Long.hashCode(this.spotColor) + (hash + Objects.hashCode(this.ambientColor)) * 31;
     }
 
     @Override
@@ -76,7 +79,7 @@ public final class ShadowGraphicsElement extends ModifierNodeElement {
         sb.append(this.clip);
         sb.append(", ambientColor=");
         // appendLong writes ambientColor and then the ", spotColor=" separator.
-        HashUtils.appendLong(this.ambientColor, sb, ", spotColor=");
+        sb.append(this.ambientColor).append(", spotColor=");
         sb.append(ColorValues.describe(this.spotColor));
         sb.append(')');
         return sb.toString();

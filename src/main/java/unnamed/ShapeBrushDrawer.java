@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards its captured values to the container composable. The incoming change bits are ignored
  * and a fixed flag value is passed instead.
  */
-public final class ShapeBrushDrawer implements ComposeLambda2 {
-    public final ComposeModifier modifier;
+public final class ShapeBrushDrawer implements Function2 {
+    public final Modifier modifier;
     public final long color;
     public final long contentColor;
     public final StrokeSpec stroke;
-    public final ContentBlock content;
+    public final Function2 content;
 
-    public ShapeBrushDrawer(ComposeModifier composeModifier, long color, long contentColor, StrokeSpec stroke, ContentBlock content, int flags) {
+    public ShapeBrushDrawer(Modifier composeModifier, long color, long contentColor, StrokeSpec stroke, Function2 content, int flags) {
         this.modifier = composeModifier;
         this.color = color;
         this.contentColor = contentColor;
@@ -21,8 +26,8 @@ public final class ShapeBrushDrawer implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ContainerComposables.container(this.modifier, this.color, this.contentColor, this.stroke, this.content, composer, FlowUtils.updateChangedFlags(196609));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.internal.Intrinsics;
+
     /**
      * Shape family by container size.
      *
@@ -10,22 +13,22 @@ package unnamed;
          * Only these five shapes come from the constructor. The last three are always copied from
          * DefaultShapeTokens, so two instances built from equal arguments compare equal.
          */
-        public final CornerShape extraSmall;
-        public final CornerShape small;
-        public final CornerShape medium;
-        public final CornerShape large;
-        public final CornerShape extraLarge;
+        public final CornerBasedShape extraSmall;
+        public final CornerBasedShape small;
+        public final CornerBasedShape medium;
+        public final CornerBasedShape large;
+        public final CornerBasedShape extraLarge;
 
         // Fixed defaults from DefaultShapeTokens
-        public final CornerShape largeIncreased;
-        public final CornerShape extralargeIncreased;
-        public final CornerShape extraExtraLarge;
+        public final CornerBasedShape largeIncreased;
+        public final CornerBasedShape extralargeIncreased;
+        public final CornerBasedShape extraExtraLarge;
 
-        public Shapes(CornerShape extraSmall,
-                      CornerShape small,
-                      CornerShape medium,
-                      CornerShape large,
-                      CornerShape extraLarge) {
+        public Shapes(CornerBasedShape extraSmall,
+                      CornerBasedShape small,
+                      CornerBasedShape medium,
+                      CornerBasedShape large,
+                      CornerBasedShape extraLarge) {
             this.extraSmall = extraSmall;
             this.small = small;
             this.medium = medium;
@@ -45,17 +48,17 @@ package unnamed;
             Shapes that = (Shapes) o;
             // Compares all eight fields, in the same order that hashCode combines them. Add any
             // new field to equals, hashCode and toString together.
-            if (!ModifierUtils.areEqual(this.extraSmall, that.extraSmall)) return false;
-            if (!ModifierUtils.areEqual(this.small, that.small)) return false;
-            if (!ModifierUtils.areEqual(this.medium, that.medium)) return false;
-            if (!ModifierUtils.areEqual(this.large, that.large)) return false;
-            if (!ModifierUtils.areEqual(this.extraLarge, that.extraLarge)) return false;
-            if (!ModifierUtils.areEqual(this.largeIncreased, that.largeIncreased)) return false;
-            if (!ModifierUtils.areEqual(
+            if (!Intrinsics.areEqual(this.extraSmall, that.extraSmall)) return false;
+            if (!Intrinsics.areEqual(this.small, that.small)) return false;
+            if (!Intrinsics.areEqual(this.medium, that.medium)) return false;
+            if (!Intrinsics.areEqual(this.large, that.large)) return false;
+            if (!Intrinsics.areEqual(this.extraLarge, that.extraLarge)) return false;
+            if (!Intrinsics.areEqual(this.largeIncreased, that.largeIncreased)) return false;
+            if (!Intrinsics.areEqual(
                     this.extralargeIncreased, that.extralargeIncreased
             ))
                 return false;
-            if (!ModifierUtils.areEqual(this.extraExtraLarge, that.extraExtraLarge)) return false;
+            if (!Intrinsics.areEqual(this.extraExtraLarge, that.extraExtraLarge)) return false;
             return true;
         }
 

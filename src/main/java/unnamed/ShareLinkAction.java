@@ -6,8 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ShareLinkAction implements ActionCallback {
+public final class ShareLinkAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -17,7 +19,7 @@ public final class ShareLinkAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker type that adds no members to ComposableFunction.
  */
-public interface SharedMarker extends ComposableFunction {
+public interface SharedMarker extends Function {
 }

@@ -1,29 +1,37 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.migrations.SharedPreferencesView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Migration step that copies source preferences into a new entry. Keys already present in the
  * target keep their existing values.
  */
-public final class SharedPrefsMigration extends SuspendBlock implements TriFunction {
+public final class SharedPrefsMigration extends SuspendBlock implements Function3 {
 
-    public SharedPrefsStorageReader source;
+    public SharedPreferencesView source;
 
-    public CacheEntry existing;
+    public MutablePreferences existing;
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
 
-        final SharedPrefsStorageReader reader = (SharedPrefsStorageReader) p1;
+        final SharedPreferencesView reader = (SharedPreferencesView) p1;
 
-        final CacheEntry entry = (CacheEntry) p2;
+        final MutablePreferences entry = (MutablePreferences) p2;
 
-        final Continuation2 continuation = (Continuation2) p3;
+        final Continuation continuation = (Continuation) p3;
 
         // Each call stores its arguments on a fresh instance rather than on this one.
         final SharedPrefsMigration $this$create = new SharedPrefsMigration(3, continuation);
@@ -32,23 +40,23 @@ public final class SharedPrefsMigration extends SuspendBlock implements TriFunct
 
         $this$create.existing = entry;
 
-        return $this$create.invokeSuspend(UnitValue.INSTANCE);
+        return $this$create.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object $result) {
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
 
-        final SharedPrefsStorageReader source = this.source;
+        final SharedPreferencesView source = this.source;
 
-        final CacheEntry existing = this.existing;
+        final MutablePreferences existing = this.existing;
 
         // Names of the keys already present in the target preferences
         Iterable existingKeys = (Iterable) existing.asMap().keySet();
         // 10 is the capacity hint used when the key collection's size can't be read.
-        int capacity = ListUtils.collectionSizeOrDefault(existingKeys, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(existingKeys, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
-        for (CacheKey cacheKey : (Iterable<CacheKey>) existingKeys) {
+        for (Preferences.Key cacheKey : (Iterable<Preferences.Key>) existingKeys) {
             arrayList.add(cacheKey.name);
         }
 
@@ -83,7 +91,7 @@ public final class SharedPrefsMigration extends SuspendBlock implements TriFunct
             Object value = element.getValue();
             // Set values pass through toSet before being stored.
             if (value instanceof Set) {
-                value = JoinKt.toSet((Iterable) value);
+                value = CollectionsKt.toSet((Iterable) value);
             }
             converted.put(key, value);
         }
@@ -99,44 +107,44 @@ public final class SharedPrefsMigration extends SuspendBlock implements TriFunct
 
         Map current = existing.asMap();
         LinkedHashMap newPreferences = new LinkedHashMap<>(current);
-        CacheEntry mutablePreferences = new CacheEntry(newPreferences, false);
+        MutablePreferences mutablePreferences = new MutablePreferences(newPreferences, false);
         // Only Boolean, Float, Integer, Long, String and Set values are written. A value of any
         // other type is dropped silently.
         for (Map.Entry element : (Set<Map.Entry>) migrated.entrySet()) {
             String key = (String) element.getKey();
             Object value = element.getValue();
             if (value instanceof Boolean) {
-                mutablePreferences.set(new CacheKey(key), value);
+                mutablePreferences.set(new Preferences.Key(key), value);
                 continue;
             }
             if (value instanceof Float) {
-                mutablePreferences.set(new CacheKey(key), value);
+                mutablePreferences.set(new Preferences.Key(key), value);
                 continue;
             }
             if (value instanceof Integer) {
-                mutablePreferences.set(new CacheKey(key), value);
+                mutablePreferences.set(new Preferences.Key(key), value);
                 continue;
             }
             if (value instanceof Long) {
-                mutablePreferences.set(new CacheKey(key), value);
+                mutablePreferences.set(new Preferences.Key(key), value);
                 continue;
             }
             if (value instanceof String) {
-                mutablePreferences.set(new CacheKey(key), value);
+                mutablePreferences.set(new Preferences.Key(key), value);
                 continue;
             }
             if (value instanceof Set) {
-                mutablePreferences.set(new CacheKey(key), (Set) value);
+                mutablePreferences.set(new Preferences.Key(key), (Set) value);
             }
         }
         Map result = mutablePreferences.asMap();
         LinkedHashMap frozen = new LinkedHashMap<>(result);
         // The working entry was built with false; the returned entry is rebuilt from its map with
         // true.
-        return new CacheEntry(frozen, true);
+        return new MutablePreferences(frozen, true);
     }
 
-    public SharedPrefsMigration(final int n, final Continuation2 continuation) {
+    public SharedPrefsMigration(final int n, final Continuation continuation) {
         super(n, continuation);
     }
 }

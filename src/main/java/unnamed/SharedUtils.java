@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import coil3.compose.AsyncImagePainter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import okhttp3.internal.Util;
+import androidx.core.graphics.TypefaceCompat;
+import coil3.ImageLoader;
+import coil3.compose.AsyncImagePreviewHandler;
+import coil3.compose.internal.AsyncImageState;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequests_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.collection.LruCache;
+import androidx.collection.IntObjectMap;
+import okio.Buffer;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -42,6 +61,62 @@ import store.lelka.omnicrm.R;
 import store.lelka.omnicrm.core.network.dto.ContactRecordDto;
 import store.lelka.omnicrm.core.network.dto.TenantDto;
 import store.lelka.omnicrm.core.network.dto.UserDto;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Lifecycle.State;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandlesProvider;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SerializationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static helpers used across the app: Java reflection type utilities, URL percent encoding and
@@ -60,16 +135,16 @@ public abstract class SharedUtils {
     public static final ComposableLambda keyedGroupA;
     public static final ComposableLambda keyedGroupB;
     public static final Vec2 unitSize;
-    public static final ColorToken primaryColor;
-    public static final ColorToken onSurfaceColor;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float hoverAlpha;
-    public static final ColorToken onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
     public static final float disabledAlpha;
     public static final float fullAlpha;
-    public static final ColorToken onPrimaryColor;
+    public static final ColorSchemeKeyTokens onPrimaryColor;
     public static final IntKey spacing8;
     public static final IntKey spacing9;
-    public static final ColorToken surfaceContainerColor;
+    public static final ColorSchemeKeyTokens surfaceContainerColor;
     public static final float borderWidth;
     public static final ShapeToken cornerExtraSmall;
     public static final KSerializer[] EMPTY_SERIALIZERS;
@@ -87,20 +162,20 @@ public abstract class SharedUtils {
         zeroIntKey = new SizeSpec(0, null);
         oneIntKey = new SizeSpec(1, null);
         LambdaState lambdaState = new LambdaState(4);
-        keyedGroupA = new ComposableLambda(759698998, lambdaState, false);
+        keyedGroupA = ComposableLambdas.composableLambdaInstance(759698998, false, lambdaState);
         ContentLambda contentLambda = new ContentLambda(0, (byte) 0);
-        keyedGroupB = new ComposableLambda(-169791033, contentLambda, false);
+        keyedGroupB = ComposableLambdas.composableLambdaInstance(-169791033, false, contentLambda);
         unitSize = new Vec2(1.0F, 1.0F);
-        primaryColor = ColorToken.Primary;
-        onSurfaceColor = ColorToken.OnSurface;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         hoverAlpha = 0.1F;
-        onSurfaceVariantColor = ColorToken.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         disabledAlpha = 0.38F;
         fullAlpha = 1.0F;
-        onPrimaryColor = ColorToken.OnPrimary;
+        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         spacing8 = new IntKey(8);
         spacing9 = new IntKey(9);
-        surfaceContainerColor = ColorToken.SurfaceContainer;
+        surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainer;
         borderWidth = 3.0F;
         cornerExtraSmall = ShapeToken.CornerExtraSmall;
         EMPTY_SERIALIZERS = new KSerializer[0];
@@ -152,11 +227,9 @@ public abstract class SharedUtils {
      * The view model is requested under a fixed key, so every call with the same owner addresses
      * the same entry.
      */
-    public static final HandlesViewModel obtainSavedStateHandlesVm(ViewModelOwner viewModelOwner) {
-        ModelProvider provider = DurationCompanion.createProvider(viewModelOwner, new HandlesVmInitializer(1), 4);
-        KClassRef classRef = ClassRefs.of(HandlesViewModel.class);
-        return (HandlesViewModel) ((ModelProviderImpl) provider.impl).getViewModel(classRef,
-                "androidx.lifecycle.internal.SavedStateHandlesVM");
+    public static final SavedStateHandlesVM obtainSavedStateHandlesVm(ViewModelStoreOwner viewModelOwner) {
+        ViewModelProvider provider = new ViewModelProvider(viewModelOwner, new ViewModelProvider.NewInstanceFactory());
+        return (SavedStateHandlesVM) provider.get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);
     }
 
     /**
@@ -223,8 +296,8 @@ public abstract class SharedUtils {
     public static final boolean isPercentEncodedAt(int pos, int limit, String str) {
         str.getClass();
         int lowIndex = pos + 2;
-        return lowIndex < limit && str.charAt(pos) == '%' && Buffers.hexValue(str.charAt(pos + 1)) != -1
-                && Buffers.hexValue(str.charAt(lowIndex)) != -1;
+        return lowIndex < limit && str.charAt(pos) == '%' && Util.parseHexDigit(str.charAt(pos + 1)) != -1
+                && Util.parseHexDigit(str.charAt(lowIndex)) != -1;
     }
 
     /**
@@ -237,7 +310,7 @@ public abstract class SharedUtils {
                 + method.getName(), cause);
     }
 
-    public static final ComposeModifier withClickHandler(ComposeModifier modifier, ActionBlock2 onClick) {
+    public static final Modifier withClickHandler(Modifier modifier, Function1 onClick) {
         return modifier.then(new ClickHandler(onClick));
     }
 
@@ -276,7 +349,7 @@ public abstract class SharedUtils {
                 index++;
                 continue;
             }
-            ResponseMetadata buffer = new ResponseMetadata();
+            Buffer buffer = new Buffer();
             // Everything before the first escape is copied as is; decoding starts at that index.
             buffer.appendRange(pos, index, str);
             while (index < limit) {
@@ -285,8 +358,8 @@ public abstract class SharedUtils {
                 // 37 is '%'. A valid escape needs both hex digits inside the range. "%zz" or a
                 // trailing "%4" fails that test and is copied through unchanged.
                 if (codePoint == 37 && (lowIndex = index + 2) < limit) {
-                    int high = Buffers.hexValue(str.charAt(index + 1));
-                    int low = Buffers.hexValue(str.charAt(lowIndex));
+                    int high = Util.parseHexDigit(str.charAt(index + 1));
+                    int low = Util.parseHexDigit(str.charAt(lowIndex));
                     if (high != -1 && low != -1) {
                         // The two hex digits form one byte. For example, "%2F" gives (2 << 4) + 15
                         // = 47.
@@ -478,10 +551,10 @@ public abstract class SharedUtils {
      * that carry item info are counted and laid out as 1 x n when horizontal or n x 1 when
      * vertical. For example, three items stacked vertically give 3 rows x 1 column.
      */
-    public static final void applyCollectionInfo(SemanticsWrapper semanticsWrapper, SemanticsNode semanticsNode) {
+    public static final void applyCollectionInfo(AccessibilityNodeInfoCompat semanticsWrapper, SemanticsNode semanticsNode) {
         AccessibilityNodeInfo info = semanticsWrapper.info;
         NodeConfig config = semanticsNode.getConfig();
-        SemanticsKey collectionInfoKey = SemanticsProperties.collectionInfoKey;
+        SemanticsPropertyKey collectionInfoKey = SemanticsKeys.CollectionInfo;
         Object infoValue = config.props.getOrNull(collectionInfoKey);
         CollectionSpan span = (CollectionSpan) infoValue;
         if (span != null) {
@@ -490,7 +563,7 @@ public abstract class SharedUtils {
         }
         ArrayList items = new ArrayList<>();
         NodeConfig config1 = semanticsNode.getConfig();
-        SemanticsKey collectionKey = SemanticsProperties.collectionKey;
+        SemanticsPropertyKey collectionKey = SemanticsKeys.CollectionInfo;
         Object collectionValue = config1.props.getOrNull(collectionKey);
         if (collectionValue != null) {
             List children = SemanticsNode.childrenOf(4, semanticsNode);
@@ -498,7 +571,7 @@ public abstract class SharedUtils {
             for (int i = 0; i < size; i++) {
                 SemanticsNode child = (SemanticsNode) children.get(i);
                 NodeConfig childConfig = child.getConfig();
-                SemanticsKey itemInfoKey = SemanticsProperties.collectionItemInfoKey;
+                SemanticsPropertyKey itemInfoKey = SemanticsKeys.CollectionItemInfo;
                 if (childConfig.props.contains(itemInfoKey)) {
                     items.add(child);
                 }
@@ -547,7 +620,7 @@ public abstract class SharedUtils {
      * Always throws. A null serialName means the class discriminator itself was missing; otherwise
      * the message names the unknown subclass and the registration rules.
      */
-    public static final void throwSubclassNotFound(KClassRef baseClass, String serialName) {
+    public static final void throwSubclassNotFound(KClass baseClass, String serialName) {
         baseClass.getClass();
         String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
         String message;
@@ -561,7 +634,7 @@ public abstract class SharedUtils {
                     serialName, "' has to be '@Serializable', and the base class '");
             message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new PolymorphicException(message);
+        throw new SerializationException(message);
     }
 
     /**
@@ -575,7 +648,7 @@ public abstract class SharedUtils {
         int parent = reader.parent(index);
         TreeEntry anchor = reader.anchor(index);
         while (index >= 0) {
-            Object node = reader.hasKeyData(index) ? reader.objectKey(reader.groups, index) : ComposerConstants.EMPTY;
+            Object node = reader.hasKeyData(index) ? reader.objectKey(reader.groups, index) : Composer.Companion.getEmpty();
             collector.addEntry(reader.groupKey(index), node, reader.table.sourceInformationOf(index), currentKey);
             if (parent >= 0) {
                 TreeEntry parentAnchor = reader.anchor(parent);
@@ -597,10 +670,10 @@ public abstract class SharedUtils {
      * Bit 2 of mask gives a delay of 0 instead of 90, and bit 4 replaces easing with
      * Easings.defaultEasing. duration is always used as given.
      */
-    public static RepeatSpec createRepeatSpec(int duration, int mask, Easing easing) {
+    public static TweenSpec createRepeatSpec(int duration, int mask, Easing easing) {
         int delay = (mask & 2) != 0 ? 0 : 90;
         Easing usedEasing = (mask & 4) != 0 ? Easings.defaultEasing : easing;
-        return new RepeatSpec(duration, delay, usedEasing);
+        return new TweenSpec(duration, delay, usedEasing);
     }
 
     /**
@@ -614,8 +687,8 @@ public abstract class SharedUtils {
         return type.toString();
     }
 
-    public static final void AsyncImage(ImageSpec imageSpec, String contentDescription, ComposeModifier modifier, ActionBlock2 onState,
-            ContentAlignment alignment, ContentScaleRef contentScale, Composer composer, int changed, int changed1) {
+    public static final void AsyncImage(AsyncImageState imageSpec, String contentDescription, Modifier modifier, Function1 onState,
+            Alignment alignment, ContentScaleRef contentScale, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1236588022);
         boolean specChanged = composer.changed(imageSpec);
         // imageSpec is compared on every call; the caller's bits are OR-ed in but never stop that
@@ -642,158 +715,90 @@ public abstract class SharedUtils {
             dirty |= composer.changed(contentScale) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedFloat(1.0F) ? 8388608 : 4194304;
+            dirty |= composer.changed(1.0F) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInt(1) ? 536870912 : 268435456;
+            dirty |= composer.changed(1) ? 536870912 : 268435456;
         }
         // The tenth value does not fit in the first mask, so it takes slot 0 of the second mask,
         // using the same 2/4 encoding.
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changedBoolean(true) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changed(true) ? 4 : 2) : changed1;
         // 0x12492493 covers the force bit and the low bits of slots 0 to 9 (bits 1 to 28). The
         // body is skipped only when all ten slots read unchanged, bit 0 is clear, and the single
         // slot of dirty1 also reads unchanged ((dirty1 & 3) == 2).
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            Object model = imageSpec.model;
-            int filterQuality = AsyncImageSupport.defaultFilterQuality;
-            composer.startReplaceGroup(-329318062);
-            boolean isRequest = model instanceof ImageRequestData;
-            EmptyMarker empty = ComposerConstants.EMPTY;
-            ImageRequestData request;
-            if (isRequest) {
-                composer.startReplaceGroup(-1008942344);
-                request = (ImageRequestData) model;
-                // A request that already carries a size resolver is used as given. Otherwise a
-                // copy is built with a resolver derived from contentScale, and it is remembered
-                // until the model or that resolver changes.
-                if (request.defined.sizeResolver != null) {
-                    composer.startReplaceGroup(-1008902292);
-                    // The two endGroup calls close this group and the enclosing -1008942344 group.
-                    // The outer -329318062 group is closed after the if/else.
-                    composer.endGroup(false);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(-1008854118);
-                    SizeSource sizeSource = AsyncImageSupport.rememberSizeResolver(contentScale, composer);
-                    boolean invalid = composer.changed(model) | composer.changed(sizeSource);
-                    Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == empty) {
-                        ImageRequestBuilder builder = ImageRequestData.newBuilder(request);
-                        builder.sizeResolver = sizeSource;
-                        remembered = builder.build();
-                        composer.updateRememberedValue(remembered);
-                    }
-                    request = (ImageRequestData) remembered;
-                    // Closes this group and the enclosing -1008942344 group. The endGroup after
-                    // the if/else then closes -329318062, so every path leaves the same nesting.
-                    composer.endGroup(false);
-                    composer.endGroup(false);
-                }
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-1008595950);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                SizeSource sizeSource = AsyncImageSupport.rememberSizeResolver(contentScale, composer);
-                // The built request captures the current Context, model and size resolver, so a
-                // change in any of the three rebuilds it.
-                boolean invalid = composer.changed(context) | composer.changed(model) | composer.changed(sizeSource);
-                Object remembered = composer.rememberedValue();
-                if (invalid || remembered == empty) {
-                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                    builder.data = model;
-                    builder.sizeResolver = sizeSource;
-                    remembered = builder.build();
-                    composer.updateRememberedValue(remembered);
-                }
-                request = (ImageRequestData) remembered;
-                // Closes this group and the outer -329318062 group. This branch has one level less
-                // than the request branch, which needs a separate closing call.
-                composer.endGroup(false);
-                composer.endGroup(false);
-            }
-            Object data = request.data;
+        if (ComposerCompat.shouldExecute(composer, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            Object model = imageSpec.getModel();
+            // FilterQuality.Low, the DrawScope default.
+            int filterQuality = 1;
+            // A request that already carries a size resolver is used as given; any other model is
+            // built into a request with a resolver derived from contentScale, remembered until the
+            // model or that resolver changes.
+            ImageRequest request = coil3.compose.internal.UtilsKt.requestOfWithSizeResolver(model, contentScale, composer, 0);
+            Object data = request.getData();
             // These checks look at the resolved request's data. A builder that was never built, or
             // an in-memory bitmap, vector or painter, is rejected the same way whether passed
             // directly or wrapped in a request.
-            if (data instanceof ImageRequestBuilder) {
+            if (data instanceof ImageRequest.Builder) {
                 Checks.throwIllegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
                 return;
             }
             if (data instanceof BitmapImage) {
-                AsyncImageSupport.unsupportedData("ImageBitmap");
+                RememberUtil.throwUnsupportedType("ImageBitmap");
                 throw null;
             }
             if (data instanceof ImageVector) {
-                AsyncImageSupport.unsupportedData("ImageVector");
+                RememberUtil.throwUnsupportedType("ImageVector");
                 throw null;
             }
             if (data instanceof PainterBase) {
-                AsyncImageSupport.unsupportedData("Painter");
+                RememberUtil.throwUnsupportedType("Painter");
                 throw null;
             }
             // The request must arrive with no target and no lifecycle extra; either one makes this
             // throw before any node is emitted.
-            if (request.target != null) {
+            if (request.getTarget() != null) {
                 Checks.throwIllegalArgument("request.target must be null.");
                 return;
             }
-            if ((LifecycleRef) RequestExtras.getExtra(request, RequestKeys.lifecycleKey) != null) {
+            if (ImageRequests_androidKt.getLifecycle(request) != null) {
                 Checks.throwIllegalArgument("request.lifecycle must be null.");
                 return;
             }
-            ImageStateTransform transform = imageSpec.transform;
-            ImageLoaderRef loader = imageSpec.loader;
-            PreviewHandler previewHandler;
+            // The state carries no transform of its own: Coil's default one applies.
+            Function1 transform = AsyncImagePainter.Companion.getDefaultTransform();
+            ImageLoader loader = imageSpec.getImageLoader();
+            AsyncImagePreviewHandler previewHandler;
             // A preview handler is looked up only in inspection mode. At run time it stays null
             // and the element gets none.
             if ((Boolean) composer.consume(InspectionLocals.inspectionMode)) {
                 composer.startReplaceGroup(2019030948);
-                previewHandler = (PreviewHandler) composer.consume(PreviewLocals.handler);
-                composer.endGroup(false);
+                previewHandler = (AsyncImagePreviewHandler) composer.consume(PreviewLocals.handler);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2019088453);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 previewHandler = null;
             }
-            ComposeModifier elementModifier = modifier.then(new AsyncImageElement(request, transform, loader, onState, alignment,
-                    contentScale, previewHandler, contentDescription));
-            ImageMeasurePolicy measurePolicy = ImageMeasurePolicy.instance;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeModifier materialized = ComposeUtils.materializeModifier(composer, elementModifier);
-            ComposeNodeInfo localMap = composer.currentLocalMap();
-            ComposeNodeCompanion.instance.getClass();
-            ConstructorFactory constructor = ComposeNodeKeys.constructor;
-            composer.startNode();
-            // While inserting, a fresh layout node is created. On recomposition the existing node
-            // is reused and the properties below are applied to it.
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposerHelper.setProperty(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicy);
-            ComposerHelper.setProperty(ComposeNodeKeys.setLocalMap, composer, localMap);
-            ComposerHelper.applyBlock(composer, ComposeNodeKeys.reusableBlock);
-            ComposerHelper.setProperty(ComposeNodeKeys.setModifier, composer, materialized);
-            Integer hashValue = keyHash;
-            ComposerHelper.setProperty(ComposeNodeKeys.setCompositeKeyHash, composer, hashValue);
-            composer.endGroup(true);
+            // Coil's AsyncImage draws the resolved request: its painter element (alpha 1, no color
+            // filter, clipped to bounds) inside a layout node measured with the minimum constraints.
+            CoilImages.asyncImage(request, contentDescription, loader, modifier, transform, onState, alignment,
+                    contentScale, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // The restart block re-invokes this function with the same arguments and masks when only
         // this scope needs recomposition. It is null when the scope cannot restart.
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AsyncImageRestart(imageSpec, contentDescription, modifier, onState, alignment, contentScale,
-                    changed, changed1);
+            scopeUpdate.updateScope(new AsyncImageRestart(imageSpec, contentDescription, modifier, onState, alignment, contentScale,
+                    changed, changed1));
         }
     }
 
-    public static final void ContactRowItem(PopupPlacement placement, ComposableLambda tooltip, TooltipState tooltipState,
+    public static final void ContactRowItem(PopupPositionProvider placement, ComposableLambda tooltip, TooltipState tooltipState,
             ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1221877520);
         int dirty;
@@ -812,7 +817,7 @@ public abstract class SharedUtils {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(tooltipState) : composer.changedInstance(tooltipState)) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
-        ModifierRoot modifier = ModifierRoot.empty;
+        Modifier modifier = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
@@ -820,13 +825,13 @@ public abstract class SharedUtils {
             dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(false) ? 131072 : 65536;
+            dirty |= composer.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(true) ? 1048576 : 524288;
+            dirty |= composer.changed(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedBoolean(false) ? 8388608 : 4194304;
+            dirty |= composer.changed(false) ? 8388608 : 4194304;
         }
         // Slots 3 to 7 hold fixed values (the empty modifier, null, false, true, false). They are
         // still compared so every slot carries a same-or-changed mark for the skip test and for
@@ -834,41 +839,41 @@ public abstract class SharedUtils {
         int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         // 0x2492493 is the force bit plus the low bit of all nine slots (bits 1 to 25). The body
         // is skipped only when all nine read unchanged.
-        if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+        if (ComposerCompat.shouldExecute(composer, (0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ComposeLayouts.rememberScope(composer);
+                remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState visibleState = (MutableState) rememberedState;
-            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Arrangements.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Decorations.currentKeyHash(composer);
-            ComposeNodeInfo localMap = composer.currentLocalMap();
-            ComposeModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
-            ComposeNodeCompanion.instance.getClass();
-            ConstructorFactory constructor = ComposeNodeKeys.constructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(ComposeNodeKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposerHelper.setProperty(ComposeNodeKeys.setLocalMap, composer, localMap);
-            ComposeNodeProperty setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             // Same rule as in FilterTooltip: the key hash is written on insertion or when it
             // changed, not on every pass.
-            if (composer.inserting || !ModifierUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutPlacer.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelper.setProperty(ComposeNodeKeys.setModifier, composer, materialized);
+            Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
             if (tooltipState.isVisible()) {
                 composer.startReplaceGroup(-1891243071);
                 // Re-maps this function's slots onto TooltipIconButton's parameter order.
@@ -879,10 +884,10 @@ public abstract class SharedUtils {
                 // scope and focusable carry no bits and are compared by the callee.
                 TooltipIconButton(placement, tooltipState, scope, false, visibleState, tooltip, composer,
                         dirtyAll & 0xe | 0x30000 | dirtyAll >> 3 & 0x70 | dirtyAll >> 6 & 0x380 | dirtyAll << 15 & 0x380000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1890863476);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Same re-mapping for FilterTooltip. Slot 6 (the fixed true) goes to slot 0 (>> 18 &
             // 0xe), and tooltipState goes from slot 2 to slot 1 (>> 3 & 0x70). Slot 7 (the fixed
@@ -892,7 +897,7 @@ public abstract class SharedUtils {
             FilterTooltip(tooltipState, visibleState, content, composer,
                     dirtyAll >> 18 & 0xe | 0x180 | dirtyAll >> 3 & 0x70 | dirtyAll >> 12 & 0x1c00 | 0xe000 & dirtyAll << 3
                             | dirtyAll >> 9 & 0x70000);
-            composer.endGroup(true);
+            composer.endNode();
             // (dirtyAll & 0x380) == 256 is tooltipState's slot reading changed (the value 4
             // shifted into slot 2). When bit 0x200 is set, an instance comparison decides instead.
             // The effect is also built on first composition, when nothing has been remembered.
@@ -902,185 +907,185 @@ public abstract class SharedUtils {
                 rememberedEffect = new IndexedAction(5, tooltipState);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeLayouts.disposableEffect(tooltipState, (ActionBlock2) rememberedEffect, composer);
+            Effects.disposableEffect(tooltipState, (Function1) rememberedEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RestartLambda(placement, tooltip, tooltipState, content, changed);
+            scopeUpdate.updateScope(new RestartLambda(placement, tooltip, tooltipState, content, changed));
         }
     }
 
-    public static final void BulkActionBar(List labels, int selectedCount, boolean busy, ActionCallback onClose, ActionBlock2 onApply,
+    public static final void BulkActionBar(List labels, int selectedCount, boolean busy, Function0 onClose, Function1 onApply,
             Composer composer, int changed) {
         composer.startRestartGroup(408608875);
         // Slot layout for the five parameters, in order: 2/4, 16/32, 128/256, 1024/2048,
         // 8192/16384. The lower value of each pair means unchanged and the higher means changed.
         // The caller's bits are OR-ed in first, so a slot the caller already filled keeps its
         // marks.
-        int dirty = changed | (composer.changedInstance(labels) ? 4 : 2) | (composer.changedInt(selectedCount) ? 32 : 16)
-                | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(labels) ? 4 : 2) | (composer.changed(selectedCount) ? 32 : 16)
+                | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024)
                 | (composer.changedInstance(onApply) ? 16384 : 8192);
         // 0x2493 keeps bit 0 plus the low bit of each of the five slots, and 9362 (0x2492) is
         // those low bits alone. The body is skipped only when the force bit is clear and every
         // argument reads unchanged. A changed argument puts 4 in its slot, clears that low bit and
         // fails the match.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ChatTheme.localColors);
+        if (ComposerCompat.shouldExecute(composer, (dirty & 0x2493) != 9362, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ChatTheme.localColors);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
-                remembered = new SelectionList();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new SnapshotStateList();
                 composer.updateRememberedValue(remembered);
             }
             // The chosen labels are remembered once per call site; new labels or a new count do
             // not reset them.
-            SelectionList chosen = (SelectionList) remembered;
-            BottomSheets.sheet(onClose, null, null, 0.0F, false, null, colors.surface, 0L, 0L, null, null, null,
-                    LayoutDefaults.composableLambda(1504065357, new BulkActionContent(selectedCount, colors, labels, chosen, onApply, busy),
+            SnapshotStateList chosen = (SnapshotStateList) remembered;
+            BottomSheets.ModalBottomSheet(onClose, null, null, 0.0F, false, null, colors.surface, 0L, 0L, null, null, null,
+                    ComposableLambdas.remember(1504065357, new BulkActionContent(selectedCount, colors, labels, chosen, onApply, busy),
                             composer),
                     composer, dirty >> 9 & 0xe, 3072, 8126);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new BulkActionUpdate(labels, selectedCount, busy, onClose, onApply, changed);
+            scopeUpdate.updateScope(new BulkActionUpdate(labels, selectedCount, busy, onClose, onApply, changed));
         }
     }
 
-    public static final void ContactCard(ContactRecordDto contact, boolean selected, boolean selectionMode, ActionCallback onClick,
-            ActionCallback onLongClick, Composer composer, int changed) {
+    public static final void ContactCard(ContactRecordDto contact, boolean selected, boolean selectionMode, Function0 onClick,
+            Function0 onLongClick, Composer composer, int changed) {
         RectShape rectangle = ContactUi.rectangleShape;
         composer.startRestartGroup(-1999270289);
         // onClick and onLongClick sit in slots 3 and 4 (1024/2048 and 8192/16384). Slot 2, which
         // belongs to selectionMode, gets no bits here.
-        int dirty = changed | (composer.changedInstance(contact) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(contact) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onLongClick) ? 16384 : 8192);
         // 0x2413 tests slots 0, 1, 3 and 4 and leaves out slot 2 (0x80). selectionMode is neither
         // compared above nor part of this test, so a change in selectionMode alone does not make
         // the body run. It is still handed to the restart block.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ChatTheme.localColors);
+        if (ComposerCompat.shouldExecute(composer, (dirty & 0x2413) != 9234, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ChatTheme.localColors);
             // A selected row gets the primary colour at 8% alpha as background; unselected rows
             // are transparent.
-            ComposeModifier rowModifier = ComposeLayouts.padding(Decorations.background(
-                    ModifierUtils.combinedClickable(SizeModifiers.fillMaxWidth, onLongClick, onClick),
+            Modifier rowModifier = Paddings.padding(Decorations.background(
+                    Decorations.combinedClickable(SizeModifiers.FillWholeMaxWidth, onLongClick, onClick),
                     selected ? ColorValues.withAlpha(0.08F, colors.primary) : ColorValues.transparent, rectangle), 16.0F, 10.0F);
-            VerticalAlignment centerVertically = Arrangements.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo rowLocals = composer.currentLocalMap();
-            ComposeModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
-            ComposeNodeCompanion.instance.getClass();
-            ConstructorFactory constructor = ComposeNodeKeys.constructor;
+            Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeProperty setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposerHelper.setProperty(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeProperty setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposerHelper.setProperty(setLocalMap, composer, rowLocals);
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(setLocalMap, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            ComposeNodeProperty setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            ComposerHelper.setProperty(setKeyHash, composer, rowHashValue);
-            NodeBlock reusableBlock = ComposeNodeKeys.reusableBlock;
-            ComposerHelper.applyBlock(composer, reusableBlock);
-            ComposeNodeProperty setModifier = ComposeNodeKeys.setModifier;
-            ComposerHelper.setProperty(setModifier, composer, rowMaterialized);
-            ModifierRoot modifier = ModifierRoot.empty;
-            ComposeModifier avatarModifier = Decorations.background(ModifierUtils.clip(SizeModifiers.size(modifier, 44.0F), CornerShapes.circle),
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, rowHashValue);
+            Function1 reusableBlock = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, reusableBlock);
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
+            Updater.set(setModifier, composer, rowMaterialized);
+            Modifier modifier = Modifier.Companion;
+            Modifier avatarModifier = Decorations.background(Decorations.clip(SizeModifiers.size(modifier, 44.0F), RoundedShapes.circle),
                     selected ? colors.primary : colors.surfaceVariant, rectangle);
-            BoxMeasurePolicy avatarPolicy = BoxPolicies.measurePolicy(Arrangements.center, false);
-            int avatarHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo avatarLocals = composer.currentLocalMap();
-            ComposeModifier avatarMaterialized = ComposeUtils.materializeModifier(composer, avatarModifier);
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            int avatarHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, avatarPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, avatarLocals);
-            LayoutPlacer.setKeyAndApply(avatarHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, avatarMaterialized);
+            Updater.set(setMeasurePolicy, composer, avatarPolicy);
+            Updater.set(setLocalMap, composer, avatarLocals);
+            LayoutHelpers.applyKeyHash(avatarHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, avatarMaterialized);
             if (selected) {
                 composer.startReplaceGroup(-117945586);
-                ImageVector checkIcon = ComposeLayouts.checkIcon();
+                ImageVector checkIcon = IconFactory.checkIcon();
                 long tint = colors.onPrimary;
-                IconComposable.icon(checkIcon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
-                composer.endGroup(false);
+                IconComposables.Icon(checkIcon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-117812193);
                 // The avatar shows the first character of the name, upper-cased with Locale.ROOT,
                 // while the row is not selected; a selected row shows a check icon instead.
                 String initial = StringUtils.take(contact.name, 1).toUpperCase(Locale.ROOT);
                 initial.getClass();
-                TextComposable.text(initial, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).titleSmall, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                Texts.Text(initial, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyLocals.LocalTypography)).getTitleSmall(), composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            Spacers.spacer(composer, SizeModifiers.size(modifier, 12.0F));
+            composer.endNode();
+            Spacers.Spacer(composer, SizeModifiers.size(modifier, 12.0F));
             float weight = 1.0F;
             // Weights must be positive; values above Float.MAX_VALUE are clamped to it.
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, Arrangements.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo columnLocals = composer.currentLocalMap();
-            ComposeModifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnWeight);
+            LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, columnPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, columnLocals);
-            LayoutPlacer.setKeyAndApply(columnHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, columnMaterialized);
-            RowMeasurePolicy titlePolicy = RowPolicies.measurePolicy(new SpacedArrangement(6.0F, new Checks(8)), centerVertically, composer, 54);
-            int titleHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo titleLocals = composer.currentLocalMap();
-            ComposeModifier titleMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocals);
+            LayoutHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, columnMaterialized);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), centerVertically, composer, 54);
+            int titleHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, titlePolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, titleLocals);
-            LayoutPlacer.setKeyAndApply(titleHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, titleMaterialized);
+            Updater.set(setMeasurePolicy, composer, titlePolicy);
+            Updater.set(setLocalMap, composer, titleLocals);
+            LayoutHelpers.applyKeyHash(titleHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, titleMaterialized);
             String name = contact.name;
-            boolean hasConsent = contact.hasConsent;
+            boolean hasConsent = contact.whatsappOptIn;
             List tags = contact.tags;
             long textPrimary = colors.textPrimary;
-            CompositionLocalKey typeScaleLocal = TypographyLocals.localTypeScale;
-            TextStyle nameStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyLarge;
+            ProvidableCompositionLocal typeScaleLocal = TypographyLocals.LocalTypography;
+            TextStyle nameStyle = ((Typography) composer.consume(typeScaleLocal)).getBodyLarge();
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            TextComposable.text(name, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), textPrimary, 0L, null,
+            Texts.Text(name, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), textPrimary, 0L, null,
                     0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
             if (contact.username != null) {
                 composer.startReplaceGroup(463421912);
-                TextComposable.text(contact.username, null, colors.primary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((TypeScale) composer.consume(typeScaleLocal)).labelSmall, composer, 0, 24960, 110586);
-                composer.endGroup(false);
+                Texts.Text(contact.username, null, colors.primary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        ((Typography) composer.consume(typeScaleLocal)).getLabelSmall(), composer, 0, 24960, 110586);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(463709809);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // The secondary line falls back from phone to email to "Sin contacto".
             String reachableBy = contact.phone;
             if (reachableBy == null) {
@@ -1089,167 +1094,167 @@ public abstract class SharedUtils {
                     reachableBy = "Sin contacto";
                 }
             }
-            TextComposable.text(reachableBy, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((TypeScale) composer.consume(typeScaleLocal)).bodySmall, composer, 0, 24960, 110586);
+            Texts.Text(reachableBy, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((Typography) composer.consume(typeScaleLocal)).getBodySmall(), composer, 0, 24960, 110586);
             if (!tags.isEmpty()) {
                 composer.startReplaceGroup(-265321477);
-                ComposeModifier tagsModifier = ComposeLayouts.paddingDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                RowMeasurePolicy tagsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, new Checks(8)), Arrangements.top, composer, 6);
-                int tagsHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNodeInfo tagsLocals = composer.currentLocalMap();
-                ComposeModifier tagsMaterialized = ComposeUtils.materializeModifier(composer, tagsModifier);
+                Modifier tagsModifier = Paddings.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), Alignments.Top, composer, 6);
+                int tagsHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer, tagsModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setProperty(setMeasurePolicy, composer, tagsPolicy);
-                ComposerHelper.setProperty(setLocalMap, composer, tagsLocals);
-                LayoutPlacer.setKeyAndApply(tagsHash, composer, setKeyHash, composer, reusableBlock);
-                ComposerHelper.setProperty(setModifier, composer, tagsMaterialized);
+                Updater.set(setMeasurePolicy, composer, tagsPolicy);
+                Updater.set(setLocalMap, composer, tagsLocals);
+                LayoutHelpers.applyKeyHash(tagsHash, composer, setKeyHash, composer, reusableBlock);
+                Updater.set(setModifier, composer, tagsMaterialized);
                 composer.startReplaceGroup(1842182659);
                 // At most three tags are shown as chips; the rest are counted in a "+N" label, so
                 // five tags give three chips and "+2".
                 for (String tag : (List<String>) CollectionUtils.take(tags, 3)) {
-                    TextStyle tagStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).labelSmall;
+                    TextStyle tagStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getLabelSmall();
                     long tagColor = colors.textSecondary;
-                    TextComposable.text(tag, ComposeLayouts.padding(Decorations.background(ModifierUtils.clip(modifier, CornerShapes.rounded(6.0F)),
+                    Texts.Text(tag, Paddings.padding(Decorations.background(Decorations.clip(modifier, RoundedShapes.rounded(6.0F)),
                             colors.surfaceVariant, rectangle), 6.0F, 2.0F), tagColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, tagStyle,
                             composer, 0, 0, 131064);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (tags.size() > 3) {
                     composer.startReplaceGroup(1273677513);
                     String more = TextBuilders.concat("+", tags.size() - 3);
-                    TextStyle moreStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).labelSmall;
-                    TextComposable.text(more, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0,
+                    TextStyle moreStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getLabelSmall();
+                    Texts.Text(more, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0,
                             131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1273917484);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-264258611);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Consent picks the icon, its content description and the colour together, so the
             // three always agree.
             ImageVector consentIcon = hasConsent ? AppHelpers.checkCircleIcon() : IconSet.cancelIcon();
             String consentLabel = hasConsent ? "Con consentimiento" : "Sin consentimiento";
             long consentColor = hasConsent ? colors.success : colors.warning;
-            IconComposable.icon(consentIcon, consentLabel, ComposeLayouts.paddingDefaults(SizeModifiers.size(modifier, 18.0F), 6.0F, 0.0F, 0.0F,
+            IconComposables.Icon(consentIcon, consentLabel, Paddings.padding(SizeModifiers.size(modifier, 18.0F), 6.0F, 0.0F, 0.0F,
                     0.0F, 14), consentColor, composer, 384, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ContactCardUpdate(contact, selected, selectionMode, onClick, onLongClick, changed, 1);
+            scopeUpdate.updateScope(new ContactCardUpdate(contact, selected, selectionMode, onClick, onLongClick, changed, 1));
         }
     }
 
-    public static final void SelectionBar(int selectedCount, ActionCallback onClear, ActionCallback onSelectAll, ActionCallback onLabels,
-            ActionCallback onDelete, Composer composer, int changed) {
+    public static final void SelectionBar(int selectedCount, Function0 onClear, Function0 onSelectAll, Function0 onLabels,
+            Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1824677890);
-        int dirty = changed | (composer.changedInt(selectedCount) ? 4 : 2) | (composer.changedInstance(onClear) ? 32 : 16)
+        int dirty = changed | (composer.changed(selectedCount) ? 4 : 2) | (composer.changedInstance(onClear) ? 32 : 16)
                 | (composer.changedInstance(onSelectAll) ? 256 : 128) | (composer.changedInstance(onLabels) ? 2048 : 1024)
                 | (composer.changedInstance(onDelete) ? 16384 : 8192);
         // Five slots plus the force bit, the same layout as BulkActionBar.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ChatTheme.localColors);
-            ComposeModifier barModifier = ComposeLayouts.padding(Decorations.background(SizeModifiers.fillMaxWidth, colors.surfaceVariant,
+        if (ComposerCompat.shouldExecute(composer, (dirty & 0x2493) != 9362, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(ChatTheme.localColors);
+            Modifier barModifier = Paddings.padding(Decorations.background(SizeModifiers.FillWholeMaxWidth, colors.surfaceVariant,
                     ContactUi.rectangleShape), 12.0F, 8.0F);
-            VerticalAlignment centerVertically = Arrangements.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, new Checks(8)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo localMap = composer.currentLocalMap();
-            ComposeModifier materialized = ComposeUtils.materializeModifier(composer, barModifier);
-            ComposeNodeCompanion.instance.getClass();
-            ConstructorFactory constructor = ComposeNodeKeys.constructor;
+            Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposerHelper.setProperty(ComposeNodeKeys.setLocalMap, composer, localMap);
+            Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, localMap);
             Integer hashValue = keyHash;
-            ComposerHelper.setProperty(ComposeNodeKeys.setCompositeKeyHash, composer, hashValue);
-            ComposerHelper.applyBlock(composer, ComposeNodeKeys.reusableBlock);
-            ComposerHelper.setProperty(ComposeNodeKeys.setModifier, composer, materialized);
+            Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashValue);
+            Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
             // Each icon button gets its callback's slot moved into slot 0. onClear shifts from
             // slot 1 (>> 3), onSelectAll from slot 2 (>> 6), onLabels from slot 3 (>> 9) and
             // onDelete from slot 4 (>> 12). 0x180000 is a fixed flag for a later slot of
             // iconButton.
-            Decorations.iconButton(onClear, null, false, null, null,
-                    LayoutDefaults.composableLambda(-1831465088, new SelectionIconContent(7, colors), composer), composer,
+            IconButtonKt.IconButton(onClear, null, false, null, null,
+                    ComposableLambdas.remember(-1831465088, new SelectionIconContent(7, colors), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             // For example, 3 gives "3 seleccionados".
             String countLabel = selectedCount + " seleccionados";
-            TextStyle countStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).titleSmall;
+            TextStyle countStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getTitleSmall();
             long textPrimary = colors.textPrimary;
-            TextComposable.text(countLabel, new WeightModifier(1.0F, true), textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle,
+            Texts.Text(countLabel, new LayoutWeightElement(1.0F, true), textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle,
                     composer, 0, 0, 131064);
-            Decorations.iconButton(onSelectAll, null, false, null, null,
-                    LayoutDefaults.composableLambda(-1157677897, new SelectionIconContent(8, colors), composer), composer,
+            IconButtonKt.IconButton(onSelectAll, null, false, null, null,
+                    ComposableLambdas.remember(-1157677897, new SelectionIconContent(8, colors), composer), composer,
                     dirty >> 6 & 0xe | 0x180000, 62);
-            Decorations.iconButton(onLabels, null, false, null, null,
-                    LayoutDefaults.composableLambda(1441266040, new SelectionIconContent(9, colors), composer), composer,
+            IconButtonKt.IconButton(onLabels, null, false, null, null,
+                    ComposableLambdas.remember(1441266040, new SelectionIconContent(9, colors), composer), composer,
                     dirty >> 9 & 0xe | 0x180000, 62);
-            Decorations.iconButton(onDelete, null, false, null, null,
-                    LayoutDefaults.composableLambda(-254757319, new SelectionIconContent(10, colors), composer), composer,
+            IconButtonKt.IconButton(onDelete, null, false, null, null,
+                    ComposableLambdas.remember(-254757319, new SelectionIconContent(10, colors), composer), composer,
                     dirty >> 12 & 0xe | 0x180000, 62);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RestartLambda(selectedCount, onClear, onSelectAll, onLabels, onDelete, changed);
+            scopeUpdate.updateScope(new RestartLambda(selectedCount, onClear, onSelectAll, onLabels, onDelete, changed));
         }
     }
 
-    public static final void ContactsScreen(FilterViewModel filterViewModel, Composer composer, int changed) {
-        BoxAlignment center = Arrangements.center;
+    public static final void ContactsScreen(TemplateSyncSession filterViewModel, Composer composer, int changed) {
+        Alignment center = Alignments.Center;
         composer.startRestartGroup(-899895657);
         // Bit 2 is forced on, so the view-model slot always reads unchanged. With (dirty & 3) != 2
         // the body then runs only when the force bit is set, and the composer decides otherwise.
         int dirty = changed | 2;
-        FilterViewModel viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        TemplateSyncSession viewModel;
+        if (ComposerCompat.shouldExecute(composer, (dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             // When the caller forces this call and the defaults are still valid, the defaults
             // block is skipped and the passed view model is kept. Otherwise the view model is
             // fetched from the nearest owner.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = filterViewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner in composition no view model can be created, so
                 // this throws instead of composing.
                 if (owner == null) {
                     Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ProviderFactory factory = AppHelpers.defaultFactory(owner, composer);
+                Factory factory = AppHelpers.defaultFactory(owner, composer);
                 // Owners that expose default extras pass them to the factory; all others get the
                 // empty extras.
-                KeyedBag extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.instance;
-                viewModel = (FilterViewModel) StateFactory.viewModel(ClassRefs.of(FilterViewModel.class), owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                viewModel = (TemplateSyncSession) StateFactory.viewModel(Reflection.getOrCreateKotlinClass(TemplateSyncSession.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            StateValue uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
-            ThemeColors colors = (ThemeColors) composer.consume(ChatTheme.localColors);
+            androidx.compose.runtime.State uiState = StateCollectors.collectAsState(viewModel.stateFlow, composer);
+            AppColors colors = (AppColors) composer.consume(ChatTheme.localColors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1262,50 +1267,50 @@ public abstract class SharedUtils {
                 rememberedEffect = new ScreenEffect(listState, viewModel, null, 16);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeLayouts.launchedEffect((SuspendBlock) rememberedEffect, composer, listState);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            ComposeModifier rootModifier = Decorations.background(fillMaxSize, colors.background, ContactUi.rectangleShape);
-            BoxMeasurePolicy rootPolicy = BoxPolicies.measurePolicy(Arrangements.topStart, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo rootLocals = composer.currentLocalMap();
-            ComposeModifier rootMaterialized = ComposeUtils.materializeModifier(composer, rootModifier);
-            ComposeNodeCompanion.instance.getClass();
-            ConstructorFactory constructor = ComposeNodeKeys.constructor;
+            Effects.launchedEffect((Function2) rememberedEffect, composer, listState);
+            Modifier fillMaxSize = SizeModifiers.FillWholeMaxSize;
+            Modifier rootModifier = Decorations.background(fillMaxSize, colors.background, ContactUi.rectangleShape);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            int rootHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeProperty setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposerHelper.setProperty(setMeasurePolicy, composer, rootPolicy);
-            ComposeNodeProperty setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposerHelper.setProperty(setLocalMap, composer, rootLocals);
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Function2 setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(setLocalMap, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            ComposeNodeProperty setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            ComposerHelper.setProperty(setKeyHash, composer, rootHashValue);
-            NodeBlock reusableBlock = ComposeNodeKeys.reusableBlock;
-            ComposerHelper.applyBlock(composer, reusableBlock);
-            ComposeNodeProperty setModifier = ComposeNodeKeys.setModifier;
-            ComposerHelper.setProperty(setModifier, composer, rootMaterialized);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, Arrangements.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo columnLocals = composer.currentLocalMap();
-            ComposeModifier columnMaterialized = ComposeUtils.materializeModifier(composer, fillMaxSize);
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, rootHashValue);
+            Function1 reusableBlock = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, reusableBlock);
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
+            Updater.set(setModifier, composer, rootMaterialized);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, columnPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, columnLocals);
-            LayoutPlacer.setKeyAndApply(columnHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, columnMaterialized);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocals);
+            LayoutHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, columnMaterialized);
             // With any contact selected, the selection bar replaces the search field. The floating
             // action button below is hidden by the same condition.
             boolean nothingSelected = ((Collection) ((ContactsUiState) uiState.getValue()).selectedIds).isEmpty();
-            ModifierRoot modifier = ModifierRoot.empty;
+            Modifier modifier = Modifier.Companion;
             if (!nothingSelected) {
                 composer.startReplaceGroup(273664834);
                 int size = ((ContactsUiState) uiState.getValue()).selectedIds.size();
@@ -1314,32 +1319,32 @@ public abstract class SharedUtils {
                 boolean clearChanged = composer.changedInstance(viewModel);
                 Object clearRef = composer.rememberedValue();
                 if (clearChanged || clearRef == empty) {
-                    clearRef = new MethodReference(0, viewModel, FilterViewModel.class, "clearSelection", "clearSelection()V", 0, 0, 20);
+                    clearRef = new ViewModelActionRef(0, viewModel, TemplateSyncSession.class, "clearSelection", "clearSelection()V", 0, 0, 20);
                     composer.updateRememberedValue(clearRef);
                 }
-                ActionCallback onClear = (ActionCallback) (ValueCallback) clearRef;
+                Function0 onClear = (Function0) (Function1) clearRef;
                 boolean selectAllChanged = composer.changedInstance(viewModel);
                 Object selectAllRef = composer.rememberedValue();
                 if (selectAllChanged || selectAllRef == empty) {
-                    selectAllRef = new MethodReference(0, viewModel, FilterViewModel.class, "selectAll", "selectAll()V", 0, 0, 21);
+                    selectAllRef = new ViewModelActionRef(0, viewModel, TemplateSyncSession.class, "selectAll", "selectAll()V", 0, 0, 21);
                     composer.updateRememberedValue(selectAllRef);
                 }
-                ActionCallback onSelectAll = (ActionCallback) (ValueCallback) selectAllRef;
+                Function0 onSelectAll = (Function0) (Function1) selectAllRef;
                 boolean labelsChanged = composer.changedInstance(viewModel);
                 Object labelsRef = composer.rememberedValue();
                 if (labelsChanged || labelsRef == empty) {
-                    labelsRef = new MethodReference(0, viewModel, FilterViewModel.class, "openLabelsSheet", "openLabelsSheet()V", 0, 0, 22);
+                    labelsRef = new ViewModelActionRef(0, viewModel, TemplateSyncSession.class, "openLabelsSheet", "openLabelsSheet()V", 0, 0, 22);
                     composer.updateRememberedValue(labelsRef);
                 }
-                ActionCallback onLabels = (ActionCallback) (ValueCallback) labelsRef;
+                Function0 onLabels = (Function0) (Function1) labelsRef;
                 boolean deleteChanged = composer.changedInstance(viewModel);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
                     deleteAction = new ViewModelAction(viewModel, 0);
                     composer.updateRememberedValue(deleteAction);
                 }
-                SelectionBar(size, onClear, onSelectAll, onLabels, (ActionCallback) deleteAction, composer, 0);
-                composer.endGroup(false);
+                SelectionBar(size, onClear, onSelectAll, onLabels, (Function0) deleteAction, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(274063370);
                 String query = ((ContactsUiState) uiState.getValue()).query;
@@ -1349,84 +1354,84 @@ public abstract class SharedUtils {
                     onQueryChange = new IndexedAction(9, viewModel);
                     composer.updateRememberedValue(onQueryChange);
                 }
-                LayoutDefaults.searchField(query, (ActionBlock2) onQueryChange, ComposeLayouts.padding(modifier, 16.0F, 10.0F), null,
+                LayoutDefaults.searchField(query, (Function1) onQueryChange, Paddings.padding(modifier, 16.0F, 10.0F), null,
                         "Buscar contactos por nombre, usuario, tel\u00e9fono o email...", false, null, false, false,
                         null, 0, composer, 24960, 0, 2024);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The branches have a fixed priority: loading, then an error while the list is empty,
             // then an empty list, then the list. With contacts present, an error is not shown
             // here.
-            if (((ContactsUiState) uiState.getValue()).loading) {
+            if (((ContactsUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(274470958);
-                ComposeModifier boxModifier = ColumnScopeImpl.fillWeight().then(SizeModifiers.fillMaxWidth);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
-                int boxHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNodeInfo boxLocals = composer.currentLocalMap();
-                ComposeModifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+                Modifier boxModifier = LayoutScopes.weight().then(SizeModifiers.FillWholeMaxWidth);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setProperty(setMeasurePolicy, composer, boxPolicy);
-                ComposerHelper.setProperty(setLocalMap, composer, boxLocals);
-                LayoutPlacer.setKeyAndApply(boxHash, composer, setKeyHash, composer, reusableBlock);
-                ComposerHelper.setProperty(setModifier, composer, boxMaterialized);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setLocalMap, composer, boxLocals);
+                LayoutHelpers.applyKeyHash(boxHash, composer, setKeyHash, composer, reusableBlock);
+                Updater.set(setModifier, composer, boxMaterialized);
                 ProgressIndicators.circular(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.endGroup(true);
-                composer.endGroup(false);
-            } else if (((ContactsUiState) uiState.getValue()).error != null && ((ContactsUiState) uiState.getValue()).contacts.isEmpty()) {
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (((ContactsUiState) uiState.getValue()).errorMessage != null && ((ContactsUiState) uiState.getValue()).contacts.isEmpty()) {
                 composer.startReplaceGroup(274774417);
-                ComposeModifier boxModifier = ComposeLayouts.paddingAll(ColumnScopeImpl.fillWeight().then(SizeModifiers.fillMaxWidth), 24.0F);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
-                int boxHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNodeInfo boxLocals = composer.currentLocalMap();
-                ComposeModifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+                Modifier boxModifier = Paddings.padding(LayoutScopes.weight().then(SizeModifiers.FillWholeMaxWidth), 24.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setProperty(setMeasurePolicy, composer, boxPolicy);
-                ComposerHelper.setProperty(setLocalMap, composer, boxLocals);
-                LayoutPlacer.setKeyAndApply(boxHash, composer, setKeyHash, composer, reusableBlock);
-                ComposerHelper.setProperty(setModifier, composer, boxMaterialized);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setLocalMap, composer, boxLocals);
+                LayoutHelpers.applyKeyHash(boxHash, composer, setKeyHash, composer, reusableBlock);
+                Updater.set(setModifier, composer, boxMaterialized);
                 // error was just read as non-null in the branch condition; the check throws if a
                 // later read of the state returns null.
-                String error = ((ContactsUiState) uiState.getValue()).error;
+                String error = ((ContactsUiState) uiState.getValue()).errorMessage;
                 error.getClass();
-                TextComposable.text(error, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).bodyMedium, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                Texts.Text(error, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodyMedium(), composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (((ContactsUiState) uiState.getValue()).contacts.isEmpty()) {
                 composer.startReplaceGroup(275104567);
-                ComposeModifier boxModifier = ColumnScopeImpl.fillWeight().then(SizeModifiers.fillMaxWidth);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
-                int boxHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNodeInfo boxLocals = composer.currentLocalMap();
-                ComposeModifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+                Modifier boxModifier = LayoutScopes.weight().then(SizeModifiers.FillWholeMaxWidth);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setProperty(setMeasurePolicy, composer, boxPolicy);
-                ComposerHelper.setProperty(setLocalMap, composer, boxLocals);
-                LayoutPlacer.setKeyAndApply(boxHash, composer, setKeyHash, composer, reusableBlock);
-                ComposerHelper.setProperty(setModifier, composer, boxMaterialized);
-                TextComposable.text("No hay contactos todav\u00eda.", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).bodyMedium, composer, 6, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setLocalMap, composer, boxLocals);
+                LayoutHelpers.applyKeyHash(boxHash, composer, setKeyHash, composer, reusableBlock);
+                Updater.set(setModifier, composer, boxMaterialized);
+                Texts.Text("No hay contactos todav\u00eda.", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodyMedium(), composer, 6, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(275449349);
-                ComposeModifier listModifier = ColumnScopeImpl.fillWeight();
-                PaddingSpec contentPadding = ComposeLayouts.paddingValues(80.0F);
+                Modifier listModifier = LayoutScopes.weight();
+                PaddingValues contentPadding = Paddings.paddingValues(80.0F);
                 // The list content lambda captures the state, view model and colours, so it is
                 // rebuilt when any of them changes.
                 boolean listChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(colors);
@@ -1435,13 +1440,13 @@ public abstract class SharedUtils {
                     listContent = new BoundLambda(uiState, viewModel, colors, 5);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.column(listModifier, listState, contentPadding, null, null, null, false, null, (ActionBlock2) listContent, composer,
+                LazyColumns.LazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent, composer,
                         384, 504);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the column. The button below is emitted in the root box, aligned bottom-end,
             // so it sits over the list.
-            composer.endGroup(true);
+            composer.endNode();
             if (((Collection) ((ContactsUiState) uiState.getValue()).selectedIds).isEmpty()) {
                 composer.startReplaceGroup(806401251);
                 Object showFilter = composer.rememberedValue();
@@ -1449,27 +1454,27 @@ public abstract class SharedUtils {
                     showFilter = new StateToggle(filterDialogVisible, 19);
                     composer.updateRememberedValue(showFilter);
                 }
-                AppComponents.floatingActionButton((ActionCallback) showFilter, ComposeLayouts.paddingAll(BoxScopeImpl.align(modifier,
-                        Arrangements.bottomEnd), 20.0F), null, colors.primary, colors.onPrimary, null, ComposeUtils.fabContent, composer,
+                AppComponents.floatingActionButton((Function0) showFilter, Paddings.padding(LayoutScopes.align(modifier,
+                        Alignments.BottomEnd), 20.0F), null, colors.primary, colors.onPrimary, null, ComposeUtils.fabContent, composer,
                         12582918, 100);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(806772197);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // The filter dialog, the labels sheet and the contact detail sheet are emitted after
             // the root box closes, so each is drawn on top of the screen when its flag or value is
             // set.
             if ((Boolean) filterDialogVisible.getValue()) {
                 composer.startReplaceGroup(398947292);
-                boolean busy = ((ContactsUiState) uiState.getValue()).busy;
+                boolean busy = ((ContactsUiState) uiState.getValue()).actionInProgress;
                 Object hideFilter = composer.rememberedValue();
                 if (hideFilter == empty) {
                     hideFilter = new StateToggle(filterDialogVisible, 20);
                     composer.updateRememberedValue(hideFilter);
                 }
-                ActionCallback onDismiss = (ActionCallback) hideFilter;
+                Function0 onDismiss = (Function0) hideFilter;
                 boolean applyChanged = composer.changedInstance(viewModel);
                 Object applyAction = composer.rememberedValue();
                 if (applyChanged || applyAction == empty) {
@@ -1478,91 +1483,91 @@ public abstract class SharedUtils {
                     applyAction = new FilterApplyAction(viewModel, filterDialogVisible);
                     composer.updateRememberedValue(applyAction);
                 }
-                AppComponents.tagFilterDialog(busy, onDismiss, (ToggleLambda) applyAction, composer, 48);
-                composer.endGroup(false);
+                AppComponents.tagFilterDialog(busy, onDismiss, (Function1) applyAction, composer, 48);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(399484491);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            if (((ContactsUiState) uiState.getValue()).labelsSheetVisible) {
+            if (((ContactsUiState) uiState.getValue()).showLabelsSheet) {
                 composer.startReplaceGroup(399528821);
-                List labels = ((ContactsUiState) uiState.getValue()).labels;
+                List labels = ((ContactsUiState) uiState.getValue()).availableLabels;
                 int size = ((ContactsUiState) uiState.getValue()).selectedIds.size();
-                boolean busy = ((ContactsUiState) uiState.getValue()).busy;
+                boolean busy = ((ContactsUiState) uiState.getValue()).actionInProgress;
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
-                    closeRef = new MethodReference(0, viewModel, FilterViewModel.class, "closeLabelsSheet", "closeLabelsSheet()V", 0, 0, 23);
+                    closeRef = new ViewModelActionRef(0, viewModel, TemplateSyncSession.class, "closeLabelsSheet", "closeLabelsSheet()V", 0, 0, 23);
                     composer.updateRememberedValue(closeRef);
                 }
-                ActionCallback onClose = (ActionCallback) (ValueCallback) closeRef;
+                Function0 onClose = (Function0) (Function1) closeRef;
                 boolean applyChanged = composer.changedInstance(viewModel);
                 Object applyRef = composer.rememberedValue();
                 if (applyChanged || applyRef == empty) {
-                    applyRef = new ListMethodReference(1, viewModel, FilterViewModel.class, "bulkApplyTags", "bulkApplyTags(Ljava/util/List;)V",
+                    applyRef = new ChatViewModelAction(1, viewModel, TemplateSyncSession.class, "bulkApplyTags", "bulkApplyTags(Ljava/util/List;)V",
                             0, 0, 10);
                     composer.updateRememberedValue(applyRef);
                 }
-                BulkActionBar(labels, size, busy, onClose, (ActionBlock2) (ValueCallback) applyRef, composer, 0);
-                composer.endGroup(false);
+                BulkActionBar(labels, size, busy, onClose, (Function1) (Function1) applyRef, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(399826731);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The detail sheet is shown only while a contact is selected. Its callbacks are keyed
             // on both the view model and that contact, so selecting another contact rebuilds them.
             ContactRecordDto selectedContact = ((ContactsUiState) uiState.getValue()).selectedContact;
             if (selectedContact == null) {
                 composer.startReplaceGroup(399876144);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(399876145);
-                List contactLabels = ((ContactsUiState) uiState.getValue()).contactLabels;
-                boolean busy = ((ContactsUiState) uiState.getValue()).busy;
+                List contactLabels = ((ContactsUiState) uiState.getValue()).templates;
+                boolean busy = ((ContactsUiState) uiState.getValue()).actionInProgress;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new ViewModelAction(viewModel, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ActionCallback onDismiss = (ActionCallback) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 boolean tagsChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedContact);
                 Object tagsAction = composer.rememberedValue();
                 if (tagsChanged || tagsAction == empty) {
                     tagsAction = new ContactAction(viewModel, selectedContact, 0);
                     composer.updateRememberedValue(tagsAction);
                 }
-                TwoArgCallback onTagsChange = (TwoArgCallback) tagsAction;
+                Function2 onTagsChange = (Function2) tagsAction;
                 boolean savedChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedContact);
                 Object savedAction = composer.rememberedValue();
                 if (savedChanged || savedAction == empty) {
                     savedAction = new PairAction(8, viewModel, selectedContact);
                     composer.updateRememberedValue(savedAction);
                 }
-                ActionBlock2 onSaved = (ActionBlock2) savedAction;
+                Function1 onSaved = (Function1) savedAction;
                 boolean openChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedContact);
                 Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
                     openAction = new ContactAction(viewModel, selectedContact, 1);
                     composer.updateRememberedValue(openAction);
                 }
-                ContactUi.contactDetailSheet(selectedContact, contactLabels, busy, onDismiss, onTagsChange, onSaved, (TwoArgCallback) openAction,
+                ComposeSerialEncoder.ContactRecordDetails(selectedContact, contactLabels, busy, onDismiss, onTagsChange, onSaved, (Function2) openAction,
                         composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             viewModel = filterViewModel;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives the resolved view model, not the original argument, so a
             // restart reuses the instance created above.
-            scopeUpdate.updateBlock = new ScreenRestart(changed, 6, viewModel);
+            scopeUpdate.updateScope(new ScreenRestart(changed, 6, viewModel));
         }
     }
 
-    public static final void SubscriptionStatusCard(UserDto user, ActionCallback onRegisterPayment, ActionCallback onLogout,
+    public static final void SubscriptionStatusCard(UserDto user, Function0 onRegisterPayment, Function0 onLogout,
             Composer composer, int changed) {
         user.getClass();
         TenantDto tenant = user.tenant;
@@ -1573,12 +1578,12 @@ public abstract class SharedUtils {
                 | (composer.changedInstance(onLogout) ? 256 : 128);
         // 0x93 is the force bit plus the low bits of slots 0 to 2 (user, onRegisterPayment,
         // onLogout); 146 is 0x92.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ThemeColors colors = (ThemeColors) composer.consume(ChatTheme.localColors);
+        if (ComposerCompat.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            AppColors colors = (AppColors) composer.consume(ChatTheme.localColors);
             WindowInsetsRef insets = Insets.systemBars(composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1586,11 +1591,11 @@ public abstract class SharedUtils {
             MutableState paymentInProgress = (MutableState) remembered;
             // Only the exact status "suspendido" counts as suspended. Any other status, or a
             // missing tenant, shows the expired variant.
-            boolean suspended = ModifierUtils.areEqual(tenant != null ? tenant.status : null, "suspendido");
+            boolean suspended = Intrinsics.areEqual(tenant != null ? tenant.status : null, "suspendido");
             String companyName;
             // Missing tenant data falls back to fixed Spanish placeholders for the company name,
             // plan and expiry text.
-            if (tenant == null || (companyName = tenant.name) == null) {
+            if (tenant == null || (companyName = tenant.tenantName) == null) {
                 companyName = "Tu Empresa";
             }
             String planValue;
@@ -1607,88 +1612,88 @@ public abstract class SharedUtils {
             if (tenant == null || (expiresAt = tenant.expiresAt) == null) {
                 expiresAt = "Vencido";
             }
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FillWholeMaxSize;
             long background = colors.background;
-            long outline = colors.outline;
+            long outline = colors.border;
             RectShape rectangle = ContactUi.rectangleShape;
-            ComposeModifier rootModifier = ComposeLayouts.paddingAll(Decorations.background(fillMaxSize, background, rectangle), 20.0F);
-            BoxAlignment center = Arrangements.center;
-            BoxMeasurePolicy rootPolicy = BoxPolicies.measurePolicy(center, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo rootLocals = composer.currentLocalMap();
-            ComposeModifier rootMaterialized = ComposeUtils.materializeModifier(composer, rootModifier);
-            ComposeNodeCompanion.instance.getClass();
-            ConstructorFactory constructor = ComposeNodeKeys.constructor;
+            Modifier rootModifier = Paddings.padding(Decorations.background(fillMaxSize, background, rectangle), 20.0F);
+            Alignment center = Alignments.Center;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int rootHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeProperty setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposerHelper.setProperty(setMeasurePolicy, composer, rootPolicy);
-            ComposeNodeProperty setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposerHelper.setProperty(setLocalMap, composer, rootLocals);
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            Function2 setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(setLocalMap, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            ComposeNodeProperty setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            ComposerHelper.setProperty(setKeyHash, composer, rootHashValue);
-            NodeBlock reusableBlock = ComposeNodeKeys.reusableBlock;
-            ComposerHelper.applyBlock(composer, reusableBlock);
-            ComposeNodeProperty setModifier = ComposeNodeKeys.setModifier;
-            ComposerHelper.setProperty(setModifier, composer, rootMaterialized);
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, rootHashValue);
+            Function1 reusableBlock = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, reusableBlock);
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
+            Updater.set(setModifier, composer, rootMaterialized);
+            Modifier fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
             // System-bar insets are applied as padding so the card stays clear of the status and
             // navigation bars.
-            ComposeModifier cardModifier = ComposeLayouts.paddingAll(Borders.border(Decorations.background(ModifierUtils.clip(
-                    Insets.padding(fillMaxWidth, insets, true), CornerShapes.rounded(16.0F)), colors.surface, rectangle), 1.0F, outline,
-                    CornerShapes.rounded(16.0F)), 24.0F);
-            HorizontalAlignment centerHorizontally = Arrangements.centerHorizontally;
-            ColumnMeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, centerHorizontally, composer, 48);
-            int cardHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo cardLocals = composer.currentLocalMap();
-            ComposeModifier cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
+            Modifier cardModifier = Paddings.padding(Decorations.border(Decorations.background(Decorations.clip(
+                    Insets.padding(fillMaxWidth, insets, true), RoundedShapes.rounded(16.0F)), colors.surface, rectangle), 1.0F, outline,
+                    RoundedShapes.rounded(16.0F)), 24.0F);
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
+            int cardHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, cardPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, cardLocals);
-            LayoutPlacer.setKeyAndApply(cardHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, cardMaterialized);
+            Updater.set(setMeasurePolicy, composer, cardPolicy);
+            Updater.set(setLocalMap, composer, cardLocals);
+            LayoutHelpers.applyKeyHash(cardHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, cardMaterialized);
             AppLogo.logo(null, 52.0F, composer, 48, 1);
-            ModifierRoot modifier = ModifierRoot.empty;
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
-            ComposeModifier iconBoxModifier = Decorations.background(ModifierUtils.clip(SizeModifiers.size(modifier, 64.0F), CornerShapes.circle),
-                    ComposeUtils.colorOf(652287304), rectangle);
-            BoxMeasurePolicy iconBoxPolicy = BoxPolicies.measurePolicy(center, false);
-            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo iconBoxLocals = composer.currentLocalMap();
-            ComposeModifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
+            Modifier modifier = Modifier.Companion;
+            Spacers.Spacer(composer, SizeModifiers.height(modifier, 14.0F));
+            Modifier iconBoxModifier = Decorations.background(Decorations.clip(SizeModifiers.size(modifier, 64.0F), RoundedShapes.circle),
+                    ColorKt.Color(652287304), rectangle);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int iconBoxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, iconBoxPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, iconBoxLocals);
-            LayoutPlacer.setKeyAndApply(iconBoxHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, iconBoxMaterialized);
+            Updater.set(setMeasurePolicy, composer, iconBoxPolicy);
+            Updater.set(setLocalMap, composer, iconBoxLocals);
+            LayoutHelpers.applyKeyHash(iconBoxHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, iconBoxMaterialized);
             ImageVector statusIcon;
             if (suspended) {
-                statusIcon = AppComponents.blockIcon();
+                statusIcon = IconFactory.blockIcon();
             } else {
                 // The lock vector is built once and cached in AppLogo.cachedLockIcon; later calls
                 // reuse it.
                 statusIcon = AppLogo.cachedLockIcon;
                 if (statusIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
+                    ImageVector.Builder builder = VectorIcons.builder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorIcons.DefaultFillType;
                     long black = ColorValues.black;
-                    SolidFill fill = new SolidFill(black);
-                    PathBuilder path = new PathBuilder(1);
+                    SolidColor fill = VectorIcons.solid(black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(18.0F, 8.0F);
                     path.horizontalLineToRelative(-1.0F);
                     path.lineTo(17.0F, 6.0F);
@@ -1717,216 +1722,216 @@ public abstract class SharedUtils {
                     path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill, 14336);
+                    VectorIcons.addPath(builder, path.getNodes(), fill, 14336);
                     statusIcon = builder.build();
                     AppLogo.cachedLockIcon = statusIcon;
                 }
             }
             long errorColor = colors.error;
-            IconComposable.icon(statusIcon, null, SizeModifiers.size(modifier, 32.0F), errorColor, composer, 432, 0);
-            composer.endGroup(true);
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+            IconComposables.Icon(statusIcon, null, SizeModifiers.size(modifier, 32.0F), errorColor, composer, 432, 0);
+            composer.endNode();
+            Spacers.Spacer(composer, SizeModifiers.height(modifier, 16.0F));
             String title = suspended ? "Cuenta Suspendida" : "Membres\u00eda Vencida";
             long textPrimary = colors.textPrimary;
             long titleSize = TextUnits.sp(20);
-            FontWeights bold = FontWeights.bold;
-            TextAlignment centerText = new TextAlignment(3);
-            TextComposable.text(title, null, textPrimary, titleSize, bold, 0L, centerText, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            TextComposable.text(suspended ? LayoutPlacer.concat3("El acceso a la plataforma para ", companyName,
-                    " ha sido suspendido temporalmente por el administrador.")
-                    : LayoutPlacer.concat3("El per\u00edodo contratado de tu suscripci\u00f3n para ", companyName, " ha finalizado."), null,
-                    colors.textSecondary, TextUnits.sp(13), null, 0L, new TextAlignment(3), TextUnits.sp(18), 0, false, 0, 0, null, composer,
+            FontWeight bold = FontWeights.Bold;
+            TextAlignment centerText = TextAligns.of(3);
+            Texts.Text(title, null, textPrimary, titleSize, bold, 0L, centerText, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+            Spacers.Spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            Texts.Text(suspended ? "El acceso a la plataforma para " + companyName + 
+                    " ha sido suspendido temporalmente por el administrador."
+                    : "El per\u00edodo contratado de tu suscripci\u00f3n para " + companyName + " ha finalizado.", null,
+                    colors.textSecondary, TextUnits.sp(13), null, 0L, TextAligns.of(3), TextUnits.sp(18), 0, false, 0, 0, null, composer,
                     24576, 48, 259050);
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
-            ComposeModifier detailsModifier = ComposeLayouts.paddingAll(Borders.border(Decorations.background(ModifierUtils.clip(fillMaxWidth,
-                    CornerShapes.rounded(12.0F)), colors.surfaceVariant, rectangle), 1.0F, outline, CornerShapes.rounded(12.0F)), 14.0F);
+            Spacers.Spacer(composer, SizeModifiers.height(modifier, 20.0F));
+            Modifier detailsModifier = Paddings.padding(Decorations.border(Decorations.background(Decorations.clip(fillMaxWidth,
+                    RoundedShapes.rounded(12.0F)), colors.surfaceVariant, rectangle), 1.0F, outline, RoundedShapes.rounded(12.0F)), 14.0F);
             Checks detailsAlignment = new Checks(8);
-            ColumnMeasurePolicy detailsPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, detailsAlignment), Arrangements.start,
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10.0F), Alignments.Start,
                     composer, 6);
-            int detailsHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo detailsLocals = composer.currentLocalMap();
-            ComposeModifier detailsMaterialized = ComposeUtils.materializeModifier(composer, detailsModifier);
+            int detailsHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, detailsPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, detailsLocals);
-            LayoutPlacer.setKeyAndApply(detailsHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, detailsMaterialized);
-            Arrangements spaceBetween = LayoutDefaults.spaceBetween;
-            VerticalAlignment centerVertically = Arrangements.centerVertically;
-            RowMeasurePolicy companyRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
-            int companyRowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo companyRowLocals = composer.currentLocalMap();
-            ComposeModifier companyRowMaterialized = ComposeUtils.materializeModifier(composer, fillMaxWidth);
+            Updater.set(setMeasurePolicy, composer, detailsPolicy);
+            Updater.set(setLocalMap, composer, detailsLocals);
+            LayoutHelpers.applyKeyHash(detailsHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, detailsMaterialized);
+            Arrangement.Horizontal spaceBetween = Arrangements.SpaceBetween;
+            Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy companyRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int companyRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap companyRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier companyRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, companyRowPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, companyRowLocals);
-            LayoutPlacer.setKeyAndApply(companyRowHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, companyRowMaterialized);
-            HorizontalArrangement start = LayoutDefaults.start;
-            RowMeasurePolicy companyLabelPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
-            int companyLabelHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo companyLabelLocals = composer.currentLocalMap();
-            ComposeModifier companyLabelMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+            Updater.set(setMeasurePolicy, composer, companyRowPolicy);
+            Updater.set(setLocalMap, composer, companyRowLocals);
+            LayoutHelpers.applyKeyHash(companyRowHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, companyRowMaterialized);
+            Arrangement.Horizontal start = Arrangements.Start;
+            MeasurePolicy companyLabelPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int companyLabelHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap companyLabelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier companyLabelMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, companyLabelPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, companyLabelLocals);
-            LayoutPlacer.setKeyAndApply(companyLabelHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, companyLabelMaterialized);
+            Updater.set(setMeasurePolicy, composer, companyLabelPolicy);
+            Updater.set(setLocalMap, composer, companyLabelLocals);
+            LayoutHelpers.applyKeyHash(companyLabelHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, companyLabelMaterialized);
             ImageVector businessIcon = IconsExtra.businessIcon();
             long mutedColor = colors.textMuted;
-            IconComposable.icon(businessIcon, null, SizeModifiers.size(modifier, 15.0F), mutedColor, composer, 432, 0);
-            Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
-            TextComposable.text("Empresa:", null, colors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            IconComposables.Icon(businessIcon, null, SizeModifiers.size(modifier, 15.0F), mutedColor, composer, 432, 0);
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
+            Texts.Text("Empresa:", null, colors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 262122);
-            composer.endGroup(true);
-            TextComposable.text(companyName, null, colors.textPrimary, TextUnits.sp(12), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0,
+            composer.endNode();
+            Texts.Text(companyName, null, colors.textPrimary, TextUnits.sp(12), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
-            composer.endGroup(true);
-            LayoutDefaults.divider(null, 0.0F, colors.outline, composer, 0, 3);
-            RowMeasurePolicy planRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
-            int planRowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo planRowLocals = composer.currentLocalMap();
-            ComposeModifier planRowMaterialized = ComposeUtils.materializeModifier(composer, fillMaxWidth);
+            composer.endNode();
+            LayoutDefaults.divider(null, 0.0F, colors.border, composer, 0, 3);
+            MeasurePolicy planRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int planRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap planRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier planRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, planRowPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, planRowLocals);
-            LayoutPlacer.setKeyAndApply(planRowHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, planRowMaterialized);
-            RowMeasurePolicy planLabelPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
-            int planLabelHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo planLabelLocals = composer.currentLocalMap();
-            ComposeModifier planLabelMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+            Updater.set(setMeasurePolicy, composer, planRowPolicy);
+            Updater.set(setLocalMap, composer, planRowLocals);
+            LayoutHelpers.applyKeyHash(planRowHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, planRowMaterialized);
+            MeasurePolicy planLabelPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int planLabelHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap planLabelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier planLabelMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, planLabelPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, planLabelLocals);
-            LayoutPlacer.setKeyAndApply(planLabelHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, planLabelMaterialized);
+            Updater.set(setMeasurePolicy, composer, planLabelPolicy);
+            Updater.set(setLocalMap, composer, planLabelLocals);
+            LayoutHelpers.applyKeyHash(planLabelHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, planLabelMaterialized);
             ImageVector planIcon = ContactUi.infoIcon();
             long planIconColor = colors.textMuted;
-            IconComposable.icon(planIcon, null, SizeModifiers.size(modifier, 15.0F), planIconColor, composer, 432, 0);
-            Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
-            TextComposable.text("Estado / Plan:", null, colors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            IconComposables.Icon(planIcon, null, SizeModifiers.size(modifier, 15.0F), planIconColor, composer, 432, 0);
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
+            Texts.Text("Estado / Plan:", null, colors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262122);
-            composer.endGroup(true);
-            TextComposable.text(plan + " (" + (suspended ? "Suspendido" : "Expirado") + ")", null, colors.primary, TextUnits.sp(12), bold, 0L,
+            composer.endNode();
+            Texts.Text(plan + " (" + (suspended ? "Suspendido" : "Expirado") + ")", null, colors.primary, TextUnits.sp(12), bold, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            composer.endGroup(true);
-            LayoutDefaults.divider(null, 0.0F, colors.outline, composer, 0, 3);
-            RowMeasurePolicy dateRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
-            int dateRowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo dateRowLocals = composer.currentLocalMap();
-            ComposeModifier dateRowMaterialized = ComposeUtils.materializeModifier(composer, fillMaxWidth);
+            composer.endNode();
+            LayoutDefaults.divider(null, 0.0F, colors.border, composer, 0, 3);
+            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int dateRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, dateRowPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, dateRowLocals);
-            LayoutPlacer.setKeyAndApply(dateRowHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, dateRowMaterialized);
-            RowMeasurePolicy dateLabelPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
-            int dateLabelHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo dateLabelLocals = composer.currentLocalMap();
-            ComposeModifier dateLabelMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+            Updater.set(setMeasurePolicy, composer, dateRowPolicy);
+            Updater.set(setLocalMap, composer, dateRowLocals);
+            LayoutHelpers.applyKeyHash(dateRowHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, dateRowMaterialized);
+            MeasurePolicy dateLabelPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int dateLabelHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap dateLabelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dateLabelMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, dateLabelPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, dateLabelLocals);
-            LayoutPlacer.setKeyAndApply(dateLabelHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, dateLabelMaterialized);
+            Updater.set(setMeasurePolicy, composer, dateLabelPolicy);
+            Updater.set(setLocalMap, composer, dateLabelLocals);
+            LayoutHelpers.applyKeyHash(dateLabelHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, dateLabelMaterialized);
             ImageVector dateIcon = ContactUi.infoIcon();
             long dateIconColor = colors.textMuted;
-            IconComposable.icon(dateIcon, null, SizeModifiers.size(modifier, 15.0F), dateIconColor, composer, 432, 0);
-            Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
-            TextComposable.text("Fecha L\u00edmite:", null, colors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            IconComposables.Icon(dateIcon, null, SizeModifiers.size(modifier, 15.0F), dateIconColor, composer, 432, 0);
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
+            Texts.Text("Fecha L\u00edmite:", null, colors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262122);
-            composer.endGroup(true);
-            TextComposable.text(expiresAt, null, colors.error, TextUnits.sp(12), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null,
+            composer.endNode();
+            Texts.Text(expiresAt, null, colors.error, TextUnits.sp(12), FontWeights.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-            ComposeModifier noticeModifier = ComposeLayouts.paddingAll(Borders.border(Decorations.background(ModifierUtils.clip(fillMaxWidth,
-                    CornerShapes.rounded(12.0F)), ComposeUtils.colorOf(437303681), rectangle), 1.0F, ComposeUtils.colorOf(856734081),
-                    CornerShapes.rounded(12.0F)), 12.0F);
-            VerticalAlignment top = Arrangements.top;
-            RowMeasurePolicy noticePolicy = RowPolicies.measurePolicy(start, top, composer, 48);
-            int noticeHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo noticeLocals = composer.currentLocalMap();
-            ComposeModifier noticeMaterialized = ComposeUtils.materializeModifier(composer, noticeModifier);
+            composer.endNode();
+            composer.endNode();
+            Spacers.Spacer(composer, SizeModifiers.height(modifier, 16.0F));
+            Modifier noticeModifier = Paddings.padding(Decorations.border(Decorations.background(Decorations.clip(fillMaxWidth,
+                    RoundedShapes.rounded(12.0F)), ColorKt.Color(437303681), rectangle), 1.0F, ColorKt.Color(856734081),
+                    RoundedShapes.rounded(12.0F)), 12.0F);
+            Vertical top = Alignments.Top;
+            MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(start, top, composer, 48);
+            int noticeHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, noticePolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, noticeLocals);
-            LayoutPlacer.setKeyAndApply(noticeHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, noticeMaterialized);
+            Updater.set(setMeasurePolicy, composer, noticePolicy);
+            Updater.set(setLocalMap, composer, noticeLocals);
+            LayoutHelpers.applyKeyHash(noticeHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, noticeMaterialized);
             ImageVector shieldIcon = IconsExtra.shieldIcon();
             long primary = colors.primary;
-            IconComposable.icon(shieldIcon, null, SizeModifiers.size(modifier, 18.0F), primary, composer, 432, 0);
-            Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-            TextComposable.text("Tus datos est\u00e1n 100% seguros: contactos y chats se preservan intactos.\nPago Nequi/Daviplata/Llave: 3001234567",
+            IconComposables.Icon(shieldIcon, null, SizeModifiers.size(modifier, 18.0F), primary, composer, 432, 0);
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            Texts.Text("Tus datos est\u00e1n 100% seguros: contactos y chats se preservan intactos.\nPago Nequi/Daviplata/Llave: 3001234567",
                     null, colors.primary, TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false, 0, 0, null, composer, 24582, 48, 260074);
-            composer.endGroup(true);
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+            composer.endNode();
+            Spacers.Spacer(composer, SizeModifiers.height(modifier, 20.0F));
             boolean contextChanged = composer.changedInstance(context);
             Object contactAction = composer.rememberedValue();
             if (contextChanged || contactAction == empty) {
-                contactAction = new ContextAction(context, 1);
+                contactAction = new ShareLinkAction(context, 1);
                 composer.updateRememberedValue(contactAction);
             }
-            ActionCallback onContact = (ActionCallback) contactAction;
-            ComposeModifier contactButtonModifier = SizeModifiers.height(fillMaxWidth, 46.0F);
-            RoundedShape contactButtonShape = CornerShapes.rounded(12.0F);
-            PaddingSpec defaultPadding = ButtonPaddings.defaultPadding;
+            Function0 onContact = (Function0) contactAction;
+            Modifier contactButtonModifier = SizeModifiers.height(fillMaxWidth, 46.0F);
+            RoundedCornerShape contactButtonShape = RoundedShapes.rounded(12.0F);
+            PaddingValues defaultPadding = ButtonPaddings.defaultPadding;
             long containerColor = colors.primary;
             long contentColor = ColorValues.white;
-            AppColorScheme scheme = (AppColorScheme) composer.consume(ColorSchemes.localScheme);
+            ColorScheme scheme = (ColorScheme) composer.consume(ThemeColorLocals.LocalColorScheme);
             // Default button colours are computed once per scheme and cached on it. The disabled
             // container is onSurface at hoverAlpha (0.1) and the disabled content is
             // onSurfaceVariant at disabledAlpha (0.38).
             ButtonPalette palette = scheme.cachedButtonColors;
             if (palette == null) {
-                long schemeContainer = ColorSchemes.fromToken(scheme, primaryColor);
-                long schemeContent = ColorSchemes.fromToken(scheme, SharedUtils.onPrimaryColor);
-                long disabledBase = ColorSchemes.fromToken(scheme, onSurfaceColor);
+                long schemeContainer = ThemeColorLocals.fromToken(scheme, primaryColor);
+                long schemeContent = ThemeColorLocals.fromToken(scheme, SharedUtils.onPrimaryColor);
+                long disabledBase = ThemeColorLocals.fromToken(scheme, onSurfaceColor);
                 long disabledContainer = ColorValues.withAlpha(SharedUtils.hoverAlpha, disabledBase);
-                long variantBase = ColorSchemes.fromToken(scheme, SharedUtils.onSurfaceVariantColor);
+                long variantBase = ThemeColorLocals.fromToken(scheme, SharedUtils.onSurfaceVariantColor);
                 long disabledContent = ColorValues.withAlpha(SharedUtils.disabledAlpha, variantBase);
                 palette = scheme.cachedButtonColors = new ButtonPalette(schemeContainer, schemeContent, disabledContainer, disabledContent);
             }
@@ -1937,31 +1942,31 @@ public abstract class SharedUtils {
             long content = contentColor != 16L ? contentColor : palette.content;
             long disabledContainer = contentColor != 16L ? contentColor : palette.disabledContainer;
             long disabledContent = contentColor == 16L ? palette.disabledContent : contentColor;
-            ComposeLayouts.filledButton(onContact, contactButtonModifier, false, contactButtonShape, new ButtonPalette(container, content,
+            Buttons.Button(onContact, contactButtonModifier, false, contactButtonShape, new ButtonPalette(container, content,
                     disabledContainer, disabledContent), null, null, null,
-                    LayoutDefaults.composableLambda(-1749400913, new SubscriptionButtonContent(27, colors), composer), composer, 805306416, 484);
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                    ComposableLambdas.remember(-1749400913, new LabelLambda(27, colors), composer), composer, 805306416, 484);
+            Spacers.Spacer(composer, SizeModifiers.height(modifier, 10.0F));
             Checks buttonsAlignment = new Checks(8);
-            RowMeasurePolicy buttonsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0F, buttonsAlignment), top, composer, 6);
-            int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeInfo buttonsLocals = composer.currentLocalMap();
-            ComposeModifier buttonsMaterialized = ComposeUtils.materializeModifier(composer, fillMaxWidth);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), top, composer, 6);
+            int buttonsHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(setMeasurePolicy, composer, buttonsPolicy);
-            ComposerHelper.setProperty(setLocalMap, composer, buttonsLocals);
-            LayoutPlacer.setKeyAndApply(buttonsHash, composer, setKeyHash, composer, reusableBlock);
-            ComposerHelper.setProperty(setModifier, composer, buttonsMaterialized);
+            Updater.set(setMeasurePolicy, composer, buttonsPolicy);
+            Updater.set(setLocalMap, composer, buttonsLocals);
+            LayoutHelpers.applyKeyHash(buttonsHash, composer, setKeyHash, composer, reusableBlock);
+            Updater.set(setModifier, composer, buttonsMaterialized);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             float paymentWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            ComposeModifier paymentModifier = SizeModifiers.height(new WeightModifier(paymentWeight, true), 42.0F);
-            RoundedShape paymentShape = CornerShapes.rounded(12.0F);
+            Modifier paymentModifier = SizeModifiers.height(new LayoutWeightElement(paymentWeight, true), 42.0F);
+            RoundedCornerShape paymentShape = RoundedShapes.rounded(12.0F);
             // The payment button is disabled while paymentInProgress holds true. That state is
             // remembered across recompositions and handed to the payment action.
             boolean paymentEnabled = !(Boolean) paymentInProgress.getValue();
@@ -1973,8 +1978,8 @@ public abstract class SharedUtils {
                 paymentAction = new RegisterPaymentAction(onRegisterPayment, paymentInProgress, 3);
                 composer.updateRememberedValue(paymentAction);
             }
-            ComposeLayouts.outlinedButton((ActionCallback) paymentAction, paymentModifier, paymentEnabled, paymentShape, null, null, null,
-                    LayoutDefaults.composableLambda(-1141984500, new LoadingButtonContent(colors, paymentInProgress, 2), composer), composer,
+            Buttons.OutlinedButton((Function0) paymentAction, paymentModifier, paymentEnabled, paymentShape, null, null, null,
+                    ComposableLambdas.remember(-1141984500, new LoadingButtonContent(colors, paymentInProgress, 2), composer), composer,
                     805306368, 496);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -1982,25 +1987,25 @@ public abstract class SharedUtils {
             float logoutWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             // dirty >> 6 & 0xe moves onLogout's slot 2 into slot 0, the slot of the button's first
             // parameter.
-            ComposeLayouts.outlinedButton(onLogout, SizeModifiers.height(new WeightModifier(logoutWeight, true), 42.0F), false,
-                    CornerShapes.rounded(12.0F), null, null, null,
-                    LayoutDefaults.composableLambda(1484333955, new SubscriptionButtonContent(28, colors), composer), composer,
+            Buttons.OutlinedButton(onLogout, SizeModifiers.height(new LayoutWeightElement(logoutWeight, true), 42.0F), false,
+                    RoundedShapes.rounded(12.0F), null, null, null,
+                    ComposableLambdas.remember(1484333955, new LabelLambda(28, colors), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 500);
             // Three closing calls end the button row, the card column and the root box, in that
             // order.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SubscriptionStatusUpdate(user, onRegisterPayment, onLogout, changed, 13);
+            scopeUpdate.updateScope(new SubscriptionStatusUpdate(user, onRegisterPayment, onLogout, changed, 13));
         }
     }
 
-    public static final void TooltipIconButton(PopupPlacement placement, TooltipState tooltipState, CoroutineScopeRef scope, boolean focusable,
+    public static final void TooltipIconButton(PopupPositionProvider placement, TooltipState tooltipState, CoroutineScope scope, boolean focusable,
             MutableState visibleState, ComposableLambda tooltip, Composer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
@@ -2021,7 +2026,7 @@ public abstract class SharedUtils {
             dirty |= composer.changedInstance(scope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(focusable) ? 16384 : 8192;
+            dirty |= composer.changed(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(visibleState) ? 131072 : 65536;
@@ -2031,8 +2036,8 @@ public abstract class SharedUtils {
         }
         // 0x92493 is the force bit plus the low bits of slots 0 to 6. Slot 2 belongs to the fixed
         // null argument, slot 5 to visibleState and slot 6 to tooltip.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String description = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
+        if (ComposerCompat.shouldExecute(composer, (0x92493 & dirty) != 599186, dirty & 1)) {
+            String description = ((Context) composer.consume(AndroidLocals.LocalContext)).getResources()
                     .getString(R.string.tooltip_description);
             boolean nullChanged = (dirty & 0x380) == 256;
             // (dirty & 0x70) == 32 means tooltipState's slot reads changed, and (dirty & 0x70000)
@@ -2042,19 +2047,19 @@ public abstract class SharedUtils {
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(tooltipState)) | nullChanged
                     | composer.changedInstance(scope) | (dirty & 0x70000) == 131072;
             Object dismiss = composer.rememberedValue();
-            if (invalid || dismiss == ComposerConstants.EMPTY) {
+            if (invalid || dismiss == Composer.Companion.getEmpty()) {
                 dismiss = new TooltipDismiss(tooltipState, scope, visibleState, 4);
                 composer.updateRememberedValue(dismiss);
             }
-            TooltipContainer.popup(placement, (ActionCallback) dismiss, new PopupOptions(focusable),
-                    LayoutDefaults.composableLambda(-1287705660, new TooltipContent(0, description, tooltip), composer), composer,
+            TooltipContainer.popup(placement, (Function0) dismiss, new PopupOptions(focusable),
+                    ComposableLambdas.remember(-1287705660, new TooltipContent(0, description, tooltip), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TooltipUpdate(placement, tooltipState, scope, focusable, visibleState, tooltip, changed);
+            scopeUpdate.updateScope(new TooltipUpdate(placement, tooltipState, scope, focusable, visibleState, tooltip, changed));
         }
     }
 
@@ -2063,7 +2068,7 @@ public abstract class SharedUtils {
         composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (composer.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2074,10 +2079,10 @@ public abstract class SharedUtils {
             dirty |= composer.changed(visibleState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         int modifierBits = changed & 0x6000;
-        ModifierRoot modifier = ModifierRoot.empty;
+        Modifier modifier = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
@@ -2085,52 +2090,52 @@ public abstract class SharedUtils {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 covers the force bit and the low bits of slots 0 to 5, the last being content.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (ComposerCompat.shouldExecute(composer, (0x12493 & dirty) != 74898, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
-                remembered = ComposeLayouts.rememberScope(composer);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             // The label feeds the semantics of the anchor, while the two handlers attached before
             // it are both bound to tooltipState.
-            String label = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(R.string.tooltip_label);
-            ComposeModifier anchored = TooltipModifiers.attach(TooltipModifiers.attach(modifier, tooltipState, new TooltipHandler(tooltipState, 0)),
+            String label = ((Context) composer.consume(AndroidLocals.LocalContext)).getResources().getString(R.string.tooltip_label);
+            Modifier anchored = TooltipModifiers.attach(TooltipModifiers.attach(modifier, tooltipState, new TooltipHandler(tooltipState, 0)),
                     tooltipState, new TooltipHandler(tooltipState, 1));
             BoundLambda semantics = new BoundLambda(label, scope, tooltipState, 2);
-            ComposeModifier anchorModifier = LayoutDefaults.withPointerHandler(ComposeLayouts.withKeyHandler(anchored.then(
+            Modifier anchorModifier = LayoutDefaults.withPointerHandler(ComposeLayouts.withKeyHandler(anchored.then(
                     new SemanticsModifier(semantics)), new PairAction(2, scope, tooltipState)), new TooltipGesture(1, tooltipState, visibleState));
-            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Arrangements.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Decorations.currentKeyHash(composer);
-            ComposeNodeInfo localMap = composer.currentLocalMap();
-            ComposeModifier materialized = ComposeUtils.materializeModifier(composer, anchorModifier);
-            ComposeNodeCompanion.instance.getClass();
-            ConstructorFactory constructor = ComposeNodeKeys.constructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, anchorModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setProperty(ComposeNodeKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposerHelper.setProperty(ComposeNodeKeys.setLocalMap, composer, localMap);
-            ComposeNodeProperty setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             // The composite key is rewritten only on insertion or when the remembered value
             // differs from the current hash. Recompositions that keep the hash therefore leave the
             // node alone.
-            if (composer.inserting || !ModifierUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutPlacer.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelper.setProperty(ComposeNodeKeys.setModifier, composer, materialized);
+            Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
             // content's own changed mask is its slot 5 shifted down into slot 0 (>> 15 & 0xe).
             content.invoke(composer, dirty >> 15 & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TooltipAnchorUpdate(tooltipState, visibleState, content, changed);
+            scopeUpdate.updateScope(new TooltipAnchorUpdate(tooltipState, visibleState, content, changed));
         }
     }
 
@@ -2168,22 +2173,19 @@ public abstract class SharedUtils {
             String path = string.toString();
             if (path.startsWith("res/")) {
                 int assetCookie = value.assetCookie;
-                FontCache cache = FontResources.cache;
-                // The cache key combines resources, id, path and asset cookie, so the same id in
-                // another Resources instance is cached separately.
-                typeface = (Typeface) cache.get(FontResources.cacheKey(resources, resId, path, assetCookie));
+                // The cache key combines resources, id, path, asset cookie and style, so the same id
+                // in another Resources instance is cached separately.
+                typeface = TypefaceCompat.findFromCache(resources, resId, path, assetCookie, 0);
                 if (typeface == null) {
                     try {
                         if (!path.toLowerCase().endsWith(".xml")) {
                             int fileCookie = value.assetCookie;
-                            typeface = FontResources.impl.createFromFile(context, resources, resId, path);
-                            if (typeface != null) {
-                                cache.put(FontResources.cacheKey(resources, resId, path, fileCookie), typeface);
-                            }
+                            // A loaded font file is put in the same cache.
+                            typeface = TypefaceCompat.createFromResourcesFontFile(context, resources, resId, path, fileCookie, 0);
                         } else {
-                            FontFamilyXml family = AppComponents.parseFontFamily(resources.getXml(resId), resources);
+                            FontResourcesParserCompat.FamilyResourceEntry family = FontResourcesParserCompat.parse(resources.getXml(resId), resources);
                             if (family != null) {
-                                typeface = FontResources.createFromFamily(context, family, resources, resId, path, value.assetCookie, null);
+                                typeface = TypefaceCompat.createFromResourcesFamilyXml(context, family, resources, resId, path, value.assetCookie, 0, null, null, false);
                             } else {
                                 Log.e("ResourcesCompat", "Failed to find font-family tag");
                                 typeface = null;
@@ -2229,7 +2231,7 @@ public abstract class SharedUtils {
             // marker count recorded for it, if any.
             if (key == null) {
                 int slotOffset = writer.slotCursor - writer.dataIndex(writer.groups, writer.addressOf(index));
-                IntMap markers = writer.markers;
+                IntObjectMap markers = writer.markers;
                 SlotMark mark;
                 int extra;
                 if (markers != null && (mark = (SlotMark) markers.get(index)) != null) {
@@ -2258,7 +2260,7 @@ public abstract class SharedUtils {
                 // Bit 0x20000000 of a group's second int marks that it holds a node; only then is
                 // the node recorded, otherwise EMPTY.
                 collector.addEntry(groupKey, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.node(index)
-                        : ComposerConstants.EMPTY, writer.sourceInfo(index), currentKey);
+                        : Composer.Companion.getEmpty(), writer.sourceInfo(index), currentKey);
                 currentKey = writer.anchorAt(index);
                 if (parent >= 0) {
                     int grandParent = writer.parentOf(writer.groups, parent);
@@ -2271,7 +2273,7 @@ public abstract class SharedUtils {
             }
             return (ArrayList) collector.entries;
         }
-        return EmptyList.instance;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -2279,11 +2281,11 @@ public abstract class SharedUtils {
      * one. null becomes a null String entry. Types outside the listed ones throw
      * IllegalArgumentException naming the key.
      */
-    public static final Bundle bundleOf(KeyValuePair... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValuePair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {
@@ -2363,7 +2365,7 @@ public abstract class SharedUtils {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() <= 1) {
-                deltas = EmptyList.instance;
+                deltas = EmptyList.INSTANCE;
             } else {
                 ArrayList collected = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -2389,7 +2391,7 @@ public abstract class SharedUtils {
                 spacing = ((PackedOffset) CollectionUtils.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
-                    CollectionErrors.fail("Empty collection can't be reduced.");
+                    Errors.fail("Empty collection can't be reduced.");
                 }
                 Object accumulator = CollectionUtils.first(deltas);
                 int lastIndex = deltas.size() - 1;
@@ -2466,9 +2468,9 @@ public abstract class SharedUtils {
                 index += Character.charCount(codePoint);
                 continue;
             }
-            ResponseMetadata out = new ResponseMetadata();
+            Buffer out = new Buffer();
             out.appendRange(pos, index, str);
-            ResponseMetadata utf8Buffer = null;
+            Buffer utf8Buffer = null;
             int current;
             for (; index < limit; index += Character.charCount(current)) {
                 current = str.codePointAt(index);
@@ -2493,7 +2495,7 @@ public abstract class SharedUtils {
                         // The byte buffer is created lazily at the first code point that needs
                         // escaping and is reused after that.
                         if (utf8Buffer == null) {
-                            utf8Buffer = new ResponseMetadata();
+                            utf8Buffer = new Buffer();
                         }
                         utf8Buffer.writeCodePoint(current);
                         while (!utf8Buffer.isExhausted()) {
@@ -2528,87 +2530,8 @@ public abstract class SharedUtils {
      * registry owner (spacing19), the store owner (handle19) and the view model key. Missing any
      * of them throws; handle19b supplies optional default arguments.
      */
-    public static final SavedStateHolder createSavedStateHandle2(KeyedBag extras) {
-        extras.getClass();
-        RegistryOwner registryOwner = (RegistryOwner) extras.get(spacing19);
-        Bundle restored = null;
-        if (registryOwner != null) {
-            ViewModelOwner storeOwner = (ViewModelOwner) extras.get(handle19);
-            if (storeOwner != null) {
-                Bundle defaultArgs = (Bundle) extras.get(handle19b);
-                String key = (String) extras.get(ModelProvider.viewModelKey);
-                if (key != null) {
-                    // The provider exists only after enableSavedStateHandles2 registered it under
-                    // this name; without it this throws IllegalStateException.
-                    StateProvider provider = registryOwner.getRegistry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
-                    HandlesProvider handlesProvider;
-                    if (provider instanceof HandlesProvider) {
-                        handlesProvider = (HandlesProvider) provider;
-                    } else {
-                        handlesProvider = null;
-                    }
-                    if (handlesProvider != null) {
-                        LinkedHashMap handles = obtainSavedStateHandlesVm(storeOwner).handles;
-                        // Handles are kept per key in the store owner's view model, so a second
-                        // request for the same key returns the existing instance.
-                        SavedStateHolder existing = (SavedStateHolder) handles.get(key);
-                        if (existing == null) {
-                            // Restored state for a key is consumed once: the entry is removed
-                            // after reading, and the provider drops the whole bundle when the last
-                            // key is gone.
-                            handlesProvider.performRestore();
-                            Bundle restoredState = handlesProvider.restoredState;
-                            if (restoredState != null && restoredState.containsKey(key)) {
-                                restored = restoredState.getBundle(key);
-                                if (restored == null) {
-                                    // A key that is present with a null bundle still yields an
-                                    // empty bundle, so the handle is created from restored rather
-                                    // than default state.
-                                    restored = bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-                                }
-                                restoredState.remove(key);
-                                if (restoredState.isEmpty()) {
-                                    handlesProvider.restoredState = null;
-                                }
-                            }
-                            // Restored state takes precedence over the default arguments.
-                            if (restored != null) {
-                                defaultArgs = restored;
-                            }
-                            SavedStateHolder handle;
-                            if (defaultArgs == null) {
-                                handle = new SavedStateHolder();
-                            } else {
-                                ClassLoader classLoader = SavedStateHolder.class.getClassLoader();
-                                classLoader.getClass();
-                                // The class loader is set before values are read so that
-                                // Parcelables in the bundle can be unmarshalled.
-                                defaultArgs.setClassLoader(classLoader);
-                                int size = defaultArgs.size();
-                                StateMap values = new StateMap(size);
-                                for (String name : defaultArgs.keySet()) {
-                                    name.getClass();
-                                    values.put(name, defaultArgs.get(name));
-                                }
-                                StateMap built = StateMaps.build(values);
-                                handle = new SavedStateHolder(built);
-                            }
-                            handles.put(key, handle);
-                            return handle;
-                        }
-                        return existing;
-                    }
-                    Checks.throwIllegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
-                    return null;
-                }
-                Checks.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
-                return null;
-            }
-            Checks.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
-            return null;
-        }
-        Checks.throwIllegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
-        return null;
+    public static final SavedStateHandle createSavedStateHandle2(CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 
     /**
@@ -2627,17 +2550,8 @@ public abstract class SharedUtils {
      * Must run while the lifecycle is INITIALIZED or CREATED; later states fail the requirement.
      * Calling it again is harmless because an existing provider is left in place.
      */
-    public static final void enableSavedStateHandles2(RegistryOwner registryOwner) {
-        LifecycleState state = registryOwner.getLifecycle().currentState;
-        if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
-            Checks.throwIllegalArgument("Failed requirement.");
-            return;
-        }
-        if (registryOwner.getRegistry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            HandlesProvider provider = new HandlesProvider(registryOwner.getRegistry(), (ViewModelOwner) registryOwner);
-            registryOwner.getRegistry().registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
-            registryOwner.getLifecycle().addObserver(new LifecycleObserverWrapper(3, provider));
-        }
+    public static final void enableSavedStateHandles2(SavedStateRegistryOwner registryOwner) {
+        SavedStateHandleSupport.enableSavedStateHandles((SavedStateRegistryOwner & ViewModelStoreOwner) registryOwner);
     }
 
     /**
@@ -2709,7 +2623,7 @@ public abstract class SharedUtils {
                 return null;
             }
             int next = groups[index * 5 + 3] + index;
-            if (reader.isKeyedGroup(index) && reader.groupKey(index) == 206 && ModifierUtils.areEqual(reader.objectKey(groups, index),
+            if (reader.isKeyedGroup(index) && reader.groupKey(index) == 206 && Intrinsics.areEqual(reader.objectKey(groups, index),
                     ComposerKeys.reference)) {
                 Object slot = reader.groupSlot(index, 0);
                 WrapperNode wrapper;
@@ -2750,10 +2664,10 @@ public abstract class SharedUtils {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValues.black);
-        PathBuilder path = new PathBuilder(1);
+        ImageVector.Builder builder = VectorIcons.builder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorIcons.DefaultFillType;
+        SolidColor fill = VectorIcons.solid(ColorValues.black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(19.0F, 5.0F);
         path.verticalLineToRelative(14.0F);
         path.horizontalLineTo(5.0F);
@@ -2762,7 +2676,7 @@ public abstract class SharedUtils {
         // A relative move of (0, -2) is added directly to the node list, starting the outer
         // outline 2 units above the inner square.
         RelativeMoveTo moveBy = new RelativeMoveTo(0.0F, -2.0F);
-        ArrayList nodes = path.nodes;
+        List nodes = path.getNodes();
         nodes.add(moveBy);
         path.horizontalLineTo(5.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -2773,7 +2687,7 @@ public abstract class SharedUtils {
         path.verticalLineTo(5.0F);
         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, nodes, fill, 14336);
+        VectorIcons.addPath(builder, nodes, fill, 14336);
         return cachedCheckBoxIcon = builder.build();
     }
 
@@ -2824,7 +2738,7 @@ public abstract class SharedUtils {
      * Reuses the continuation's claimed call when its state can be reset; otherwise, or for other
      * continuations, a new call is created.
      */
-    public static final CancellableCall resolveRouteState(ContinuationRef continuation) {
+    public static final CancellableCall resolveRouteState(Continuation continuation) {
         if (!(continuation instanceof DispatchedContinuationRef)) {
             return new CancellableCall(1, continuation);
         }

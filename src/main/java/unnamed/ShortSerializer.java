@@ -4,19 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Serializer for boxed Short values under the serial name "kotlin.Short". It is shared through
  * INSTANCE.
  */
 public final class ShortSerializer implements KSerializer {
-    public static final PrimitiveDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
     public static final ShortSerializer INSTANCE;
 
     static {
         ShortSerializer shortSerializer = new ShortSerializer();
         INSTANCE = shortSerializer;
-        PrimitiveDescriptor primitiveDescriptor = new PrimitiveDescriptor("kotlin.Short", PrimitiveKinds.SHORT);
+        PrimitiveSerialDescriptor primitiveDescriptor = new PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKind.SHORT.INSTANCE);
         descriptor = primitiveDescriptor;
     }
 

@@ -7,15 +7,18 @@ import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.ui.text.TextRange as SelectionRange
+import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Smart text classifier with caching
  */
 class SmartTextClassifier(
-    private val scope: WorkScope,
+    private val scope: CoroutineContext,
     private val context: Context,
-    private val settings: DialogScope,
-    private val localeConfig: DialogOptions?,
+    private val settings: SelectedTextType,
+    private val localeConfig: TextLocaleList?,
 ) {
     /**
      * Guards only the cache reads and writes. Classification runs outside the lock, so concurrent
@@ -65,11 +68,24 @@ class SmartTextClassifier(
         // first locale of localeSource's current list is used.
         return localeConfig?.let {
             it
-                .map { locale -> locale.locale }
+                .map { locale -> locale.platformLocale }
                 .toTypedArray()
                 .let { locales -> LocaleList(*locales) }
-        } ?: LocaleList(localeSource.current().locales[0].locale)
+        } ?: LocaleList(TextLocaleList.current.localeList[0].platformLocale)
     }
 
     private val lock = Any()
+}
+
+/** The last classification, with the text and selection it was made for. */
+class CachedClassification(
+    val text: CharSequence,
+    val selectionRange: SelectionRange,
+    val result: TextClassification,
+)
+
+/** Whether the selected text is in an editable field or in static text. */
+enum class SelectedTextType {
+    EditableText,
+    StaticText,
 }

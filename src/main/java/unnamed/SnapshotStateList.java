@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List whose contents live in a chain of StateListRecord entries headed by state. Every mutation
@@ -82,7 +83,7 @@ public final class SnapshotStateList implements Parcelable, TrackedStateObject, 
             }
             persistentList.getClass();
             PersistentArrayList addAll = persistentList.addingAll(collection);
-            if (EqualityUtils.areEqual(addAll, persistentList)) {
+            if (Intrinsics.areEqual(addAll, persistentList)) {
                 return false;
             }
             StateListRecord stateListRecord3 = this.state;
@@ -168,7 +169,7 @@ public final class SnapshotStateList implements Parcelable, TrackedStateObject, 
             // the list equal and returns without a write.
             builder.subList(fromIndex, toIndex).clear();
             PersistentArrayList removed = builder.build();
-            if (EqualityUtils.areEqual(removed, persistentList)) {
+            if (Intrinsics.areEqual(removed, persistentList)) {
                 return;
             }
             StateListRecord stateListRecord3 = this.state;
@@ -255,7 +256,7 @@ public final class SnapshotStateList implements Parcelable, TrackedStateObject, 
             }
             persistentList.getClass();
             PersistentArrayList removeAll = persistentList.removeAll(new CollectionPredicate(0, collection));
-            if (EqualityUtils.areEqual(removeAll, persistentList)) {
+            if (Intrinsics.areEqual(removeAll, persistentList)) {
                 return false;
             }
             StateListRecord stateListRecord3 = this.state;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * mode picks the behaviour: 0 reports whether the field is editable, 1 selects all text, any other
  * value runs onAction
  */
-public final class StateAction implements ActionCallback {
+public final class StateAction implements Function0 {
     public final int mode;
     public final TextFieldState owner;
 
@@ -37,7 +41,7 @@ public final class StateAction implements ActionCallback {
                 }
             default:
                 {
-                    ActionCallback actionCallback = textFieldState.onAction;
+                    Function0 actionCallback = textFieldState.onAction;
                     // with no onAction set, this mode does nothing but still returns Unit
                     if (actionCallback != null) {
                         actionCallback.invoke();

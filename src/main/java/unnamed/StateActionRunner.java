@@ -1,15 +1,25 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.collection.MutableScatterSet;
 import java.util.ArrayList;
 
 import store.lelka.omnicrm.core.network.dto.EmailCampaignDto;
 import store.lelka.omnicrm.core.network.dto.NotificationDto;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 /**
  * Runs one no-argument action chosen by actionIndex. Each index casts the receiver to a fixed
  * type, so pairing an index with the wrong receiver throws ClassCastException.
  */
-public final class StateActionRunner extends ValueCallback implements ActionCallback {
+public final class StateActionRunner extends FunctionReferenceImpl implements Function0 {
     public final int actionIndex;
 
     public StateActionRunner(final int arity, final Object receiver, final Class owner,
@@ -17,7 +27,7 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
             final int flags, final int kind,
             final int actionIndex) {
 
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
 
         this.actionIndex = actionIndex;
     }
@@ -26,12 +36,12 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
     public final Object invoke() {
 
         final int actionIndex = this.actionIndex;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object target = this.receiver;
 
         switch (actionIndex) {
             case 0: {
-                MutableStateHolder state = ((ScreenViewModel) target).state;
+                MutableStateFlow state = ((ScreenViewModel) target).state;
                 Object value;
                 // Compare-and-set retry: the copy is recomputed from the latest value until no
                 // concurrent write slipped in. The copy may therefore run several times. The
@@ -42,21 +52,21 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
                 return unit;
             }
             case 1: {
-                MutableStateHolder state = ((DialogViewModel) target).state;
+                MutableStateFlow state = ((DialogViewModel) target).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         DialogUiState.copy((DialogUiState) value, false, null, null, true, null, false, null, 115))) {}
                 return unit;
             }
             case 2: {
-                MutableStateHolder state = ((DialogViewModel) target).state;
+                MutableStateFlow state = ((DialogViewModel) target).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         DialogUiState.copy((DialogUiState) value, false, null, null, true, null, false, null, 115))) {}
                 return unit;
             }
             case 3: {
-                MutableStateHolder state = ((DialogViewModel) target).state;
+                MutableStateFlow state = ((DialogViewModel) target).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         DialogUiState.copy((DialogUiState) value, false, null, null, false, null, false, null, 115))) {}
@@ -65,13 +75,13 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
             case 4:
                 return ((InputController) target).handleAction();
             case 5:
-                ((EmailCampaignViewModel) target).reload();
+                ((EmailCampaignViewModel) target).openCreateSheet();
                 return unit;
             case 6:
-                ((EmailCampaignViewModel) target).reload();
+                ((EmailCampaignViewModel) target).openCreateSheet();
                 return unit;
             case 7: {
-                MutableStateHolder state = ((EmailCampaignViewModel) target).state;
+                MutableStateFlow state = ((EmailCampaignViewModel) target).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         EmailCampaignUiState.copy((EmailCampaignUiState) value, false, null, null, false, null, null,
@@ -79,7 +89,7 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
                 return unit;
             }
             case 8:
-                ((EmailCampaignViewModel) target).confirm();
+                ((EmailCampaignViewModel) target).cancelSendPreview();
                 return unit;
             case 9: {
                 final EmailCampaignViewModel viewModel = (EmailCampaignViewModel) target;
@@ -88,22 +98,22 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
 
                 // Nothing is launched while the state has no campaign.
                 if (nextStep != null) {
-                    ComposeUiUtils.launch(ComposeLayouts.viewModelScope(viewModel), null,
+                    ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(viewModel), null,
                             new EmailCampaignTask(viewModel, nextStep, null, 0), 3);
                 }
                 return unit;
             }
             case 10:
-                ((EmailCampaignViewModel) target).confirm();
+                ((EmailCampaignViewModel) target).cancelSendPreview();
                 return unit;
             case 11:
-                ((ContactRepository2) target).refresh();
+                ((ContactListsViewModel) target).openCreateSheet();
                 return unit;
             case 12:
-                ((ContactRepository2) target).refresh();
+                ((ContactListsViewModel) target).openCreateSheet();
                 return unit;
             case 13: {
-                MutableStateHolder state = ((ContactRepository2) target).state;
+                MutableStateFlow state = ((ContactListsViewModel) target).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         EmailListsUiState.copy((EmailListsUiState) value, false, null, null, null, null, null, null,
@@ -112,8 +122,8 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
             }
             case 14: {
                 final FocusInvalidator invalidator = (FocusInvalidator) target;
-                final NodeHashSet targetNodes = invalidator.targetNodes;
-                final NodeHashSet eventNodes = invalidator.eventNodes;
+                final MutableScatterSet targetNodes = invalidator.targetNodes;
+                final MutableScatterSet eventNodes = invalidator.eventNodes;
                 final FocusOwnerState owner = invalidator.owner;
                 // No active target: every pending event node is told it is inactive.
                 final FocusTarget activeTarget = owner.activeTarget();
@@ -137,7 +147,7 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
                                     // Only slots whose low control byte is below 128 are visited.
                                     // The element index is group * 8 + slot.
                                     if ((slots & 0xffL) < 128L) {
-                                        ((FocusEventListenerNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                     }
                                     slots >>= 8;
                                 }
@@ -163,7 +173,7 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
                         StateChecks.throwIllegalState("visitAncestors called on an unattached node");
                     }
                     ModifierNodeBase node = activeTarget.node;
-                    UiLayoutNode layoutNode = NodeUtils.requireLayoutNode(activeTarget);
+                    UiLayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(activeTarget);
                     int focusTargetCount = 0;
                     // Walk up through the node and its ancestors, notifying pending event nodes
                     while (layoutNode != null) {
@@ -176,14 +186,14 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
                                     if ((kindSet & 0x400) != 0) {
                                         focusTargetCount++;
                                     }
-                                    if (node instanceof FocusEventListenerNode && eventNodes.contains(node)) {
+                                    if (node instanceof FocusEventModifierNode && eventNodes.contains(node)) {
                                         // Until a second focus target (kind 0x400) has been
                                         // passed, a listener gets the active target's own state.
                                         // Above that it gets ActiveParent.
                                         if (focusTargetCount <= 1) {
-                                            ((FocusEventListenerNode) node).onFocusEvent(focusState);
+                                            ((FocusEventModifierNode) node).onFocusEvent(focusState);
                                         } else {
-                                            ((FocusEventListenerNode) node).onFocusEvent(FocusStatus.ActiveParent);
+                                            ((FocusEventModifierNode) node).onFocusEvent(FocusStatus.ActiveParent);
                                         }
                                         // Removed here so the inactive sweep below does not notify
                                         // it again.
@@ -216,7 +226,7 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
                                 int slotCount = 8 - (~(group - lastIndex) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((FocusEventListenerNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                     }
                                     slots >>= 8;
                                 }
@@ -248,68 +258,68 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
             case 15:
                 return FocusTarget.refreshTarget(((FocusPropertiesHost) target).target);
             case 16: {
-                final SearchUseCase searchUseCase = (SearchUseCase) target;
+                final PasswordRecoveryViewModel searchUseCase = (PasswordRecoveryViewModel) target;
 
-                final MutableStateHolder state = searchUseCase.state;
+                final MutableStateFlow state = searchUseCase.state;
 
                 // The email is trimmed before the blank check. A blank email sets an error message
                 // and launches nothing.
-                final String text = StringChecks.trim(((ContactState) state.getValue()).email).toString();
+                final String text = StringsKt.trim(((SearchState) state.getValue()).email).toString();
 
-                if (StringChecks.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            ContactState.copy((ContactState) value, null, false, "Ingresa tu correo", null, 11))) {}
+                            SearchState.copy((SearchState) value, null, false, "Ingresa tu correo", null, 11))) {}
                 } else {
-                    ComposeUiUtils.launch(ComposeLayouts.viewModelScope(searchUseCase), null,
-                            new CoroutineDispatchLambda(searchUseCase, text, null, 2), 3);
+                    ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(searchUseCase), null,
+                            new SuspendTask(searchUseCase, text, null, 2), 3);
                 }
                 return unit;
             }
             case 17: {
-                MutableStateHolder state = ((LabelRepository) target).state;
+                MutableStateFlow state = ((LabelsViewModel) target).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        LabelUiState.copy((LabelUiState) value, false, null, null, true, false, null, 51))) {}
+                        LabelsUiState.copy((LabelsUiState) value, false, null, null, true, false, null, 51))) {}
                 return unit;
             }
             case 18: {
-                MutableStateHolder state = ((LabelRepository) target).state;
+                MutableStateFlow state = ((LabelsViewModel) target).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        LabelUiState.copy((LabelUiState) value, false, null, null, true, false, null, 51))) {}
+                        LabelsUiState.copy((LabelsUiState) value, false, null, null, true, false, null, 51))) {}
                 return unit;
             }
             case 19: {
-                MutableStateHolder state = ((LabelRepository) target).state;
+                MutableStateFlow state = ((LabelsViewModel) target).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        LabelUiState.copy((LabelUiState) value, false, null, null, false, false, null, 51))) {}
+                        LabelsUiState.copy((LabelsUiState) value, false, null, null, false, false, null, 51))) {}
                 return unit;
             }
             case 20: {
-                final DealRepository dealRepository = (DealRepository) target;
+                final LoginViewModel dealRepository = (LoginViewModel) target;
 
-                final MutableStateHolder state = dealRepository.state;
+                final MutableStateFlow state = dealRepository.state;
 
-                final DealUpdate dealUpdate3 = (DealUpdate) state.getValue();
+                final LoginState dealUpdate3 = (LoginState) state.getValue();
 
                 // Both email and password must be non-blank before the launch; otherwise only an
                 // error message is set.
-                if (!StringChecks.isBlank(dealUpdate3.email) && !StringChecks.isBlank(dealUpdate3.password)) {
-                    ComposeUiUtils.launch(ComposeLayouts.viewModelScope(dealRepository), null,
-                            new CoroutineDispatchLambda(dealRepository, dealUpdate3, null, 7), 3);
+                if (!StringsKt.isBlank(dealUpdate3.email) && !StringsKt.isBlank(dealUpdate3.password)) {
+                    ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(dealRepository), null,
+                            new SuspendTask(dealRepository, dealUpdate3, null, 7), 3);
                 } else {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            DealUpdate.copy((DealUpdate) value, null, null, false,
+                            LoginState.copy((LoginState) value, null, null, false,
                                     "Ingresa tu correo y contrase\u00f1a", 7))) {}
                 }
                 return unit;
             }
             case 21: {
                 final StateViewModel stateViewModel = (StateViewModel) target;
-                final MutableStateHolder state = stateViewModel.state;
+                final MutableStateFlow state = stateViewModel.state;
 
                 // With no unread notifications, nothing is updated or launched.
                 if (((NotificationsUiState) state.getValue()).unreadCount != 0) {
@@ -323,13 +333,13 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
                         expected = value = state.getValue();
                         current = (NotificationsUiState) value;
                         Iterable notifications = current.notifications;
-                        arrayList8 = new ArrayList<>(ListUtils.collectionSizeOrDefault(notifications, 10));
+                        arrayList8 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notifications, 10));
                         for (NotificationDto notificationDto : (Iterable<NotificationDto>) notifications) {
-                            arrayList8.add(NotificationDto.markAsRead(notificationDto));
+                            arrayList8.add(NotificationDto.markedRead(notificationDto));
                         }
                     } while (!state.compareAndSet(expected, NotificationsUiState.copy(current, false, arrayList8, 0, null, 9)));
 
-                    ComposeUiUtils.launch(ComposeLayouts.viewModelScope(stateViewModel), null,
+                    ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(stateViewModel), null,
                             new NotificationsTask(stateViewModel, null, 1), 3);
                 }
                 return unit;
@@ -337,30 +347,30 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
             case 22: {
                 final GoogleStatusRequest googleStatusRequest = (GoogleStatusRequest) target;
 
-                ComposeUiUtils.launch(ComposeLayouts.viewModelScope(googleStatusRequest), null,
+                ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(googleStatusRequest), null,
                         new GoogleStatusTask(googleStatusRequest, null, 2), 3);
 
                 return unit;
             }
             // Cases 23 and 24 both just invoke the callback.
             case 23:
-                ((GoogleStatusRequest) target).callback.invoke();
+                ((GoogleStatusRequest) target).authRepository.logout();
                 return unit;
             case 24:
-                ((GoogleStatusRequest) target).callback.invoke();
+                ((GoogleStatusRequest) target).authRepository.logout();
                 return unit;
             case 25: {
                 final ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) target;
 
-                final MutableStateHolder state = resetPasswordViewModel.state;
+                final MutableStateFlow state = resetPasswordViewModel.state;
 
                 final ResetPasswordState isLoading = (ResetPasswordState) state.getValue();
 
                 // Both the code and the new password must be non-blank; otherwise only an error
                 // message is set.
-                if (!StringChecks.isBlank(isLoading.code) && !StringChecks.isBlank(isLoading.newPassword)) {
-                    ComposeUiUtils.launch(ComposeLayouts.viewModelScope(resetPasswordViewModel), null,
-                            new CoroutineDispatchLambda(resetPasswordViewModel, isLoading, null, 19), 3);
+                if (!StringsKt.isBlank(isLoading.token) && !StringsKt.isBlank(isLoading.newPassword)) {
+                    ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(resetPasswordViewModel), null,
+                            new SuspendTask(resetPasswordViewModel, isLoading, null, 19), 3);
                 } else {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
@@ -370,35 +380,35 @@ public final class StateActionRunner extends ValueCallback implements ActionCall
                 return unit;
             }
             case 26: {
-                MutableStateHolder state = ((RoutingConfigRepository) target).state;
+                MutableStateFlow state = ((RoutingConfigRepository) target).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        RoutingConfigUiState.copy((RoutingConfigUiState) value, false, null, false, true, null, null,
+                        RoutingState.copy((RoutingState) value, false, null, false, true, null, null,
                                 false, null, 487))) {}
                 return unit;
             }
             case 27: {
-                MutableStateHolder state = ((RoutingConfigRepository) target).state;
+                MutableStateFlow state = ((RoutingConfigRepository) target).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        RoutingConfigUiState.copy((RoutingConfigUiState) value, false, null, false, false, null, null,
+                        RoutingState.copy((RoutingState) value, false, null, false, false, null, null,
                                 false, null, 487))) {}
                 return unit;
             }
             case 28: {
-                final SyncController syncController = (SyncController) target;
+                final SettingsViewModel syncController = (SettingsViewModel) target;
 
-                ComposeUiUtils.launch(ComposeLayouts.viewModelScope(syncController), null,
+                ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(syncController), null,
                         new SyncContinuation(syncController, null, 4), 3);
 
                 return unit;
             }
             default: {
                 // Every index outside 0 to 28, including negative ones, lands here and casts the
-                // receiver to SyncController.
-                final SyncController syncController2 = (SyncController) target;
+                // receiver to SettingsViewModel.
+                final SettingsViewModel syncController2 = (SettingsViewModel) target;
 
-                ComposeUiUtils.launch(ComposeLayouts.viewModelScope(syncController2), null,
+                ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(syncController2), null,
                         new SyncContinuation(syncController2, null, 1), 3);
 
                 return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateContinuation extends ContinuationImpl {
     public final CrmRepository repository;
     public int label;
@@ -15,6 +18,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object pendingOrders = repository.listPendingOrders(false, this);
-        return pendingOrders == CoroutineSingletons.COROUTINE_SUSPENDED ? pendingOrders : new Result(pendingOrders);
+        return pendingOrders == CoroutineSingletons.COROUTINE_SUSPENDED ? pendingOrders : ResultBox.box(pendingOrders);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 /**
  * Implementers supply one RetryRequest; nothing here fixes whether it may be null or change.
  */
 public interface StateHolderProvider {
-    RetryRequest getStateHolder();
+    ImageRequest getStateHolder();
 }

@@ -3,18 +3,18 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 /**
- * Coroutine bodies run for [CampaignsViewModel] that load campaigns, contact lists and
+ * Coroutine bodies run for [CampaignHolder] that load campaigns, contact lists and
  * e-mail lists into its state.
  */
 class StateLoadContinuation(
-    private val viewModel: CampaignsViewModel,
+    private val viewModel: CampaignHolder,
 ) {
 
     suspend fun loadWhatsAppCampaigns() {
             // The spinner shows only when no campaigns are listed yet, so a refresh keeps the
             // current list visible. Any earlier error is cleared.
             viewModel.state.update { it.copy(isLoading = it.campaigns.isEmpty(), error = null) }
-            viewModel.WhatsAppService.listCampaigns()
+            viewModel.service.listCampaigns()
             .onSuccess { campaigns ->
             viewModel.state.update {
             it.copy(isLoading = false, campaigns = campaigns.sortedWith(ItemComparator(18)))
@@ -35,8 +35,8 @@ class StateLoadContinuation(
     }
 
     suspend fun loadEmailLists() {
-    viewModel.WhatsAppService.listEmailLists()
-        .onSuccess { lists -> viewModel.state.update { it.copy(emailLists = lists) } }
+    viewModel.service.listTemplates()
+        .onSuccess { lists -> viewModel.state.update { it.copy(templates = lists) } }
         // failures leave the state unchanged
 }
 }

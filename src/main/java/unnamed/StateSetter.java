@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class StateSetter implements qx0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StateSetter implements FlowCollector {
 
     public final int kind;
-    public final uo2 state;
+    public final MutableState state;
 
-    public StateSetter(uo2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -14,10 +20,10 @@ public final class StateSetter implements qx0 {
      * Every kind does the same thing: it stores the value and returns at once without suspending.
      */
     @Override
-    public final Object n(Object obj, z70 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
-        qs3 unit = qs3.a;
-        uo2 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(obj);

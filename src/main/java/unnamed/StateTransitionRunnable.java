@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.socket.engineio.client.Transport;
+
 /**
  * Action 0 opens the transport; any other value closes it.
  */
 public final class StateTransitionRunnable implements Runnable {
     public final int action;
-    public final EngineTransport transport;
+    public final Transport transport;
 
-    public StateTransitionRunnable(EngineTransport engineTransport, int i) {
+    public StateTransitionRunnable(Transport engineTransport, int i) {
         this.action = i;
         this.transport = engineTransport;
     }
@@ -15,7 +17,7 @@ public final class StateTransitionRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.action;
-        EngineTransport engineTransport = this.transport;
+        Transport engineTransport = this.transport;
         switch (i) {
             case 0:
                 int i2 = engineTransport.state;

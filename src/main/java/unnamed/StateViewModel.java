@@ -1,13 +1,21 @@
 package unnamed;
 
-public final class StateViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
-    public final OrderApi repository;
-    public final StateHandle scope;
-    public final StateCell mutableState;
-    public final UiStateFlow uiState;
+public final class StateViewModel extends ViewModel {
 
-    public StateViewModel(OrderApi repository, ProductApi service, StateHandle scope) {
+    public final NotificationService repository;
+    public final SavedStateHandle scope;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
+
+    public StateViewModel(NotificationService repository, SocketManager service, SavedStateHandle scope) {
         // Each getClass throws NullPointerException on a null argument before any field is set.
         repository.getClass();
         service.getClass();
@@ -16,11 +24,11 @@ public final class StateViewModel extends BaseViewModel {
         this.scope = scope;
         // The state is seeded before any coroutine starts, so uiState holds a value from
         // construction. service is not stored; only the emitter holds it.
-        this.mutableState = ModifierUtils.stateOf(new ScreenState(0, null, EmptyCollection.INSTANCE, true));
-        this.uiState = CoroutineUtils.asStateFlow(this.mutableState);
-        ComposeUiUtils.startCoroutineDefault(ComposeLayouts.scopeOf(this), null, new InitialLoad(this, null, 0), 3);
-        SourceFlow sourceFlow = CoroutineUtils.flowOf(new EventEmitterCoroutine(service, null, 5));
+        this.state = ModifierUtils.stateOf(new NotificationsUiState(0, null, EmptyList.INSTANCE, true));
+        this.uiState = CoroutineUtils.asStateFlow(this.state);
+        ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(this), null, new InitialLoad(this, null, 0), 3);
+        Flow sourceFlow = CoroutineUtils.flowOf(new EventEmitterCoroutine(service, null, 5));
         StateReducer reducer = new StateReducer(this, null, 4);
-        CoroutineUtils.launchIn(new GuardedFlow(sourceFlow, reducer, 4), ComposeLayouts.scopeOf(this));
+        CoroutineUtils.launchIn(new GuardedFlow(sourceFlow, reducer, 4), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StepAction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class StepAction implements Function0 {
     public final int mode;
-    public final SyncHolder container;
+    public final CustomFieldsViewModel container;
     public final int index;
 
-    public StepAction(SyncHolder container, int index, int mode) {
+    public StepAction(CustomFieldsViewModel container, int index, int mode) {
         this.mode = mode;
         this.container = container;
         this.index = index;
@@ -14,7 +17,7 @@ public final class StepAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        SyncHolder holder = this.container;
+        CustomFieldsViewModel holder = this.container;
         // Mode 0 decreases the entry at index by 1. Any other mode increases it by 1.
         switch (mode) {
             case 0: {
@@ -26,6 +29,6 @@ public final class StepAction implements NoArgFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

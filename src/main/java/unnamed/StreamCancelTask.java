@@ -1,14 +1,19 @@
 package unnamed;
 
+import okio.Buffer;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.ErrorCode;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class StreamCancelTask implements ActionCallback {
+public final class StreamCancelTask implements Function0 {
     public final int streamId;
-    public final Connection connection;
-    public final ResponseMetadata source;
+    public final Http2Connection connection;
+    public final Buffer source;
     public final int skipBytes;
 
-    public StreamCancelTask(Connection connection, int streamId, ResponseMetadata metadata, int skipBytes, boolean flag) {
+    public StreamCancelTask(Http2Connection connection, int streamId, Buffer metadata, int skipBytes, boolean flag) {
         this.connection = connection;
         this.streamId = streamId;
         this.source = metadata;
@@ -16,7 +21,7 @@ public final class StreamCancelTask implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             // lets the compiler accept the IOException handler below
             if (false) {

@@ -1,12 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.DataStoreImpl;
 import android.os.Build;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The behaviour depends on kind, and target is cast to a different type in each case.
  */
-public final class SuspendBlock implements FlowCollector3 {
+public final class SuspendBlock implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -16,7 +26,7 @@ public final class SuspendBlock implements FlowCollector3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Stylus handwriting needs API 34, so on older devices this case does nothing.
@@ -29,39 +39,39 @@ public final class SuspendBlock implements FlowCollector3 {
 
             case 1:
                 ActivityUpdate layoutInfo = (ActivityUpdate) obj;
-                ActivityUpdateItem lastItem = (ActivityUpdateItem) JoinKt.lastOrNull(layoutInfo.visibleItems);
+                ActivityUpdateItem lastItem = (ActivityUpdateItem) CollectionsKt.lastOrNull(layoutInfo.visibleItems);
                 // Loads more once the last visible index is within 3 of the end. For example, with
                 // 20 items it triggers at index 17. With no visible items the index counts as 0.
                 if ((lastItem != null ? lastItem.index : 0) >= layoutInfo.totalCount - 3) {
                     TemplateSyncSession session = (TemplateSyncSession) this.target;
-                    TemplateSyncState state = (TemplateSyncState) session.state.getValue();
+                    ContactsUiState state = (ContactsUiState) session.state.getValue();
                     // Guards against duplicate page loads, and never loads without a cursor.
-                    if (state.hasMore && !state.loading && state.cursor != null) {
-                        ContextElementKt.launch(ComposeLayouts.scopeOf(session), null, new SuspendWorker(session, state, null, 19), 3);
+                    if (state.hasMore && !state.isLoadingMore && state.nextCursor != null) {
+                        Launches.launch(ViewModelKt.getViewModelScope(session), null, new SuspendWorker(session, state, null, 19), 3);
                     }
                 }
                 return Unit.INSTANCE;
 
             case 2:
-                DataStoreSnapshot snapshot = (DataStoreSnapshot) this.target;
-                if (!(snapshot.state.current() instanceof TimedEntry2)) {
-                    Object result = DataStoreSnapshot.readData(snapshot, true, continuation);
+                DataStoreImpl snapshot = (DataStoreImpl) this.target;
+                if (!(snapshot.state.current() instanceof Final)) {
+                    Object result = DataStoreImpl.readData(snapshot, true, continuation);
                     // Returns the suspension marker unchanged so the caller suspends too.
-                    if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
                 return Unit.INSTANCE;
 
             case 3:
-                ((RefHolder) this.target).value = obj;
+                ((ObjectRef) this.target).element = obj;
                 throw new SuspendException(this);
 
             case 4:
                 DealResponse response = (DealResponse) obj;
                 // A null response fails instead of invoking the callback.
                 if (response != null) {
-                    ((ActionCallback) this.target).invoke(response.value);
+                    ((Function0) this.target).invoke(response.value);
                 } else {
                     CoroutineErrors.fail();
                     return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -10,7 +12,7 @@ public final class SuspendContinuation extends BaseContinuation {
 
     public final AuthInteractor owner;
 
-    public SuspendContinuation(AuthInteractor owner, BaseContinuation cont) {
+    public SuspendContinuation(AuthInteractor owner, ContinuationImpl cont) {
         super(cont);
         this.owner = owner;
     }

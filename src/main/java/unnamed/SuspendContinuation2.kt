@@ -1,5 +1,20 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "INVISIBLE_SETTER")
+
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.runtime.snapshotFlow
+import coil3.compose.AsyncImagePainter
+import coil3.compose.asPainter
+import coil3.request.ErrorResult
+import coil3.request.ImageResult
+import coil3.request.SuccessResult
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.datastore.core.State
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.UnInitialized
 import android.database.Cursor
 import android.net.Uri
 import java.io.ByteArrayOutputStream
@@ -15,12 +30,33 @@ import store.lelka.omnicrm.core.network.dto.CreateContactListRequest
 import store.lelka.omnicrm.core.network.dto.MessageDto
 import store.lelka.omnicrm.core.network.dto.UpdateAgentRequest
 import store.lelka.omnicrm.core.network.dto.WaTemplateDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.produceIn
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.animation.core.SeekableTransitionState
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.cancel
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.ui.geometry.Rect
 
 /**
  * Shared state machine for several suspend lambdas: [caseIndex] selects the lambda body,
  * [resumeIndex] is the point at which the body resumes after a suspension.
  */
-class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
+class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Index of the next resume point for the running body; 0 means the body has not started yet.
      * Each body sets it just before a call that may suspend, so a resume at any index the body
@@ -40,7 +76,7 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
     @JvmField var argument: Any? = null
     @JvmField val extra: Any?
 
-    constructor(receiver: Any?, argument: Any?, extra: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, extra: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.argument = argument
@@ -50,7 +86,7 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
     /**
      * Used where create sets receiver afterwards from the invoke value.
      */
-    constructor(argument: Any?, extra: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(argument: Any?, extra: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.argument = argument
         this.extra = extra
@@ -59,7 +95,7 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
     /**
      * Used where only extra is captured; case 19 then sets argument from the invoke value.
      */
-    constructor(extra: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(extra: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.extra = extra
     }
@@ -76,10 +112,10 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                 return null
             }
             // Resumed after the handler suspended; a failed result is rethrown here.
-            StdHelpers.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            StdHelpers.throwOnFailure(o)
-            val scope = receiver as CoroutineScopeRef
+            ResultChecks.throwOnFailure(o)
+            val scope = receiver as CoroutineScope
             val handler = node.onDragStopped
             val velocity = (extra as VelocityValue).packed
             // The velocity is negated when the direction is reversed, then only the component on
@@ -93,12 +129,12 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
             // checks for failure.
             resumeIndex = 1
             val outcome = handler.invoke(scope, boxed, this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -111,17 +147,17 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
         val state = viewModel.uiState
         val result: Any?
         if (resumeIndex == 0) {
-            StdHelpers.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
             // Retries until the compare-and-set wins, so a concurrent state change is never
             // overwritten by a stale copy.
             while (true) {
-                val value = state.getValue()
+                val value = state.value
                 if (state.compareAndSet(value,
-                        ContactListsUiState.copyWith(value as ContactListsUiState, false, null, null, null, null, null, null, false, true, null, 767))) break
+                        EmailListsUiState.copy(value as EmailListsUiState, false, null, null, null, null, null, null, false, true, null, 767))) break
             }
             val existing = argument as ContactListDto?
             val repository = viewModel.repository
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (existing != null) {
                 val listId = existing.id
                 resumeIndex = 1
@@ -142,29 +178,29 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            StdHelpers.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
             // The repository result arrives boxed; a failure stays in the box and is handled below
             // instead of being thrown.
-            result = (o as ResultBox).value
+            result = ResultBox.value(o)
         }
         val error = ResultBox.exceptionOrNull(result)
         if (error == null) {
             while (true) {
-                val value = state.getValue()
+                val value = state.value
                 if (state.compareAndSet(value,
-                        ContactListsUiState.copyWith(value as ContactListsUiState, false, null, null, null, null, null, null, false, false, null, 575))) break
+                        EmailListsUiState.copy(value as EmailListsUiState, false, null, null, null, null, null, null, false, false, null, 575))) break
             }
             // Only a successful save reloads the lists.
             viewModel.refresh()
         } else {
             while (true) {
-                val value = state.getValue()
+                val value = state.value
                 if (state.compareAndSet(value,
-                        ContactListsUiState.copyWith(value as ContactListsUiState, false, null, null, null, null, null, null, false, false,
+                        EmailListsUiState.copy(value as EmailListsUiState, false, null, null, null, null, null, null, false, false,
                             ErrorMapper.toMessage(error, viewModel.resources), 255))) break
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -176,47 +212,47 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            StdHelpers.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            StdHelpers.throwOnFailure(o)
-            val scope = receiver as CoroutineScopeRef
+            ResultChecks.throwOnFailure(o)
+            val scope = receiver as CoroutineScope
             val list = ArrayList<Any?>()
             val flow = (argument as FlowProvider).flow()
             val collector = CollectorLambda(list, scope, extra as ItemHandler, 2)
             resumeIndex = 1
             val outcome = flow.collect(collector, this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
      * Body for case 27.
      */
     private fun collectInContext(o: Any?): Any? {
-        val emitter = extra as Emitter
-        val flow = argument as DataFlow
-        val context = receiver as ContextRef
+        val emitter = extra as FlowCollector<Any?>
+        val flow = argument as Flow<Any?>
+        val context = receiver as CoroutineContext
         if (resumeIndex == 0) {
-            StdHelpers.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
             // When the target context equals the empty context the flow is collected in place;
             // otherwise collection runs inside withContext. Both paths finish the same way after
             // resuming.
-            val sameContext = Equality.areEqual(context, EmptyContextHolder.INSTANCE)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val sameContext = Intrinsics.areEqual(context, EmptyCoroutineContext)
+            val suspended = COROUTINE_SUSPENDED
             if (sameContext) {
-                val collector = ForwardingCollector(emitter, 0)
+                val collector = emitter
                 resumeIndex = 1
                 if (flow.collect(collector, this) === suspended) {
                     return suspended
                 }
             } else {
-                val block = ForwardingLambda(flow, emitter, null, 0)
+                val block: suspend CoroutineScope.() -> Unit = { flow.collect(emitter) }
                 resumeIndex = 2
-                if (CoroutineBuilders.withContext(context, block, this) === suspended) {
+                if (ComposeUiUtils.undispatchedWithContext(context, block as Function2<Any?, Any?, Any?>, this) === suspended) {
                     return suspended
                 }
             }
@@ -225,9 +261,9 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            StdHelpers.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -239,25 +275,25 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            StdHelpers.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            StdHelpers.throwOnFailure(o)
-            val target = receiver as AnimationTarget
-            val key = argument as TargetKey
+            ResultChecks.throwOnFailure(o)
+            val target = receiver as SeekableTransitionState<Any?>
+            val key = argument
             resumeIndex = 1
             val outcome = target.animateTo(key, this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
         // The finishing action runs only after animateTo completed; a failed resume throws above
         // and skips it. A null action is allowed.
-        val onFinished = extra as Action?
+        val onFinished = extra as Function0<*>?
         if (onFinished != null) {
-            onFinished.perform()
+            onFinished.invoke()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -267,43 +303,43 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
     private fun refreshContactRecords(o: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val tags = extra as List<Any?>
-        val viewModel = receiver as ContactRecordsViewModel
+        val viewModel = receiver as TemplateSyncSession
         val result: Any?
         if (resumeIndex != 0) {
             if (resumeIndex != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            StdHelpers.throwOnFailure(o)
-            result = (o as ResultBox).value
+            ResultChecks.throwOnFailure(o)
+            result = ResultBox.value(o)
         } else {
-            StdHelpers.throwOnFailure(o)
-            val state = viewModel.uiState
+            ResultChecks.throwOnFailure(o)
+            val state = viewModel.state
             while (true) {
-                val value = state.getValue()
+                val value = state.value
                 if (state.compareAndSet(value,
-                        ContactRecordsUiState.copyWith(value as ContactRecordsUiState, false, false, null, null, null, false, null, null, null, true, null, null, false,
+                        ContactsUiState.copyWith(value as ContactsUiState, false, false, null, null, null, false, null, null, null, true, null, null, false,
                             3583))) break
             }
             val repository = viewModel.repository
             val ids = argument as List<*>
             resumeIndex = 1
             // The third argument is always the shared empty list here.
-            result = repository.addTags(ids, tags, EmptyListHolder.INSTANCE, this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            result = repository.addTags(ids, tags, emptyList<Any?>(), this)
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
         }
         val error = ResultBox.exceptionOrNull(result)
         if (error == null) {
-            val state = viewModel.uiState
+            val state = viewModel.state
             while (true) {
-                val value = state.getValue()
-                val current = value as ContactRecordsUiState
-                val records = current.records
+                val value = state.value
+                val current = value as ContactsUiState
+                val records = current.contacts
                 // Capacity follows the record count when it is known, else 10.
-                val list = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(records, 10))
+                val list = ArrayList<Any?>(if (records is Collection<*>) records.size else 10)
                 for (item in records) {
                     var dto = item as ContactRecordDto
                     // Selected records get the new tags merged into their existing ones.
@@ -312,26 +348,26 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                         // plus new tags b, c give a, b, c.
                         val set = IterableHelpers.toMutableSet(dto.tags)
                         set.addAll(tags)
-                        dto = ContactRecordDto.copyWith(dto, IterableHelpers.toList(set), 32255)
+                        dto = ContactRecordDto.copy(dto, IterableHelpers.toList(set), 32255)
                     }
                     list.add(dto)
                 }
                 // On success the selection is replaced with the empty set. On failure the records
                 // are left as they were.
                 if (state.compareAndSet(value,
-                        ContactRecordsUiState.copyWith(current, false, false, list, null, null, false, null, null, null, false, EmptySetHolder.INSTANCE, null, false, 6651))) break
+                        ContactsUiState.copyWith(current, false, false, list, null, null, false, null, null, null, false, emptySet<Any?>(), null, false, 6651))) break
             }
         } else {
-            val state = viewModel.uiState
+            val state = viewModel.state
             while (true) {
-                val value = state.getValue()
+                val value = state.value
                 if (state.compareAndSet(value,
-                        ContactRecordsUiState.copyWith(value as ContactRecordsUiState, false, false, null, null, null, false,
-                            ErrorMapper.toMessage(error, viewModel.resources), null, null, false, null,
+                        ContactsUiState.copyWith(value as ContactsUiState, false, false, null, null, null, false,
+                            ErrorMapper.toMessage(error, viewModel.errorMapper), null, null, false, null,
                             null, false, 7615))) break
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -341,19 +377,19 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
         val store = argument as StoreCore
         if (resumeIndex != 0) {
             if (resumeIndex == 1) {
-                StdHelpers.throwOnFailure(o)
+                ResultChecks.throwOnFailure(o)
                 // The resumed value is the deferred's result and becomes the body's result.
                 return o
             }
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        StdHelpers.throwOnFailure(o)
-        val scope = receiver as CoroutineScopeRef
+        ResultChecks.throwOnFailure(o)
+        val scope = receiver as CoroutineScope
         val deferred = DeferredFactory.newDeferred()
         // The message carries the state seen at send time and the caller's coroutine context.
-        val current: StoreState = store.stateCache.currentState()
-        val message = UpdateMessage(extra as Callable2, deferred, current, scope.context())
+        val current: State<Any?> = store.stateCache.currentState()
+        val message = UpdateMessage(extra as Function2<Any?, Any?, Any?>, deferred, current, scope.context())
         val actor = store.actor
         val sendResult = (actor.channel as MessageChannel).trySend(message)
         // A closed channel rethrows its close cause, or a ClosedChannelError when it was closed
@@ -367,11 +403,11 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
             if (((actor.counterHolder as CounterHolder).counter as AtomicInteger).getAndIncrement() == 0) {
                 // Launched in the actor's own scope, not the caller's. Callers that find the
                 // counter above zero only raise it.
-                CoroutineBuilders.launch(actor.scope as CoroutineScopeRef, null, ActorLoopLambda(actor, null, 26), 3)
+                ComposeUiUtils.startCoroutineDefault(actor.scope as CoroutineScope, null, ActorLoopLambda(actor, null, 26), 3)
             }
             resumeIndex = 1
             val awaited = deferred.await(this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (awaited === suspended) {
                 return suspended
             }
@@ -392,24 +428,25 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            StdHelpers.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            StdHelpers.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
             val controller = receiver as MutationController
             val lock = controller.lock
             val scope = controller.scope
-            val priority = argument as MutatePriorityLevel
+            val priority = argument as MutatePriority
             // The block is wrapped in a case-21 continuation with the controller as argument, so
             // the busy flag is set around it.
             val block = SuspendContinuation2(controller, extra, null, 21)
             resumeIndex = 1
-            val outcome = Scopes.runScoped(MutateLambda(priority, lock, block, scope, null), this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val mutate: suspend CoroutineScope.() -> Any? = { lock.mutateWith(scope, priority, block as suspend Any?.() -> Any?) }
+            val outcome = Scopes.runScoped(mutate as Function2<Any?, Any?, Any?>, this)
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -419,31 +456,31 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
         val busy = (argument as MutationController).busy
         when (resumeIndex) {
             0 -> {
-                StdHelpers.throwOnFailure(o)
-                val target = receiver as MutationReceiver
+                ResultChecks.throwOnFailure(o)
+                val target = receiver
                 // The busy flag stays true for the whole run of the block, suspensions included,
                 // and is reset on every exit: a throw from the call, a failed resume, or normal
                 // completion.
-                busy.setValue(java.lang.Boolean.TRUE)
+                busy.value = true
                 val outcome: Any?
                 try {
-                    val block = extra as Callable2
+                    val block = extra as Function2<Any?, Any?, Any?>
                     resumeIndex = 1
                     outcome = block.invoke(target, this)
                 } catch (e: Throwable) {
-                    busy.setValue(java.lang.Boolean.FALSE)
+                    busy.value = false
                     throw e
                 }
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
             1 -> {
                 try {
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } catch (e: Throwable) {
-                    busy.setValue(java.lang.Boolean.FALSE)
+                    busy.value = false
                     throw e
                 }
             }
@@ -452,8 +489,8 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                 return null
             }
         }
-        busy.setValue(java.lang.Boolean.FALSE)
-        return UnitValue.INSTANCE
+        busy.value = false
+        return Unit
     }
 
     /**
@@ -466,21 +503,21 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            StdHelpers.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            StdHelpers.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
             val eventReceiver = receiver as EventReceiver
             val source = argument as EventSource
             val node = extra as DraggableNode
             val callback = CallbackLambda(10, eventReceiver, node)
             resumeIndex = 1
             val outcome = source.forEach(callback, this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -488,8 +525,8 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
      * instance can be invoked more than once without sharing resume state.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        return (create(completion as CoroutineContinuation, value) as SuspendContinuation2).invokeSuspend(unit)
+        val unit = Unit
+        return (create(completion as Continuation<Any?>, value) as SuspendContinuation2).invokeSuspendStep(unit)
     }
 
     /**
@@ -497,7 +534,7 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
      * invoke value becomes receiver, for case 19 it becomes argument, and cases 8, 9 and 29 do not
      * copy receiver.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val n = extra
         when (caseIndex) {
             0 -> return SuspendContinuation2(receiver, argument, n, completion, 0)
@@ -585,52 +622,52 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
      * Runs one step of the selected body. Returns COROUTINE_SUSPENDED when a call suspended,
      * otherwise the body's result.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspendStep(o: Any?): Any? {
         when (caseIndex) {
             // Animates to the target state, then runs the optional finishing action only after a
             // normal finish.
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
-                    val target = receiver as AnimationTarget
-                    val targetState = argument as TargetState
+                    ResultChecks.throwOnFailure(o)
+                    val target = receiver as SeekableTransitionState<Any?>
+                    val targetState = argument
                     resumeIndex = 1
                     if (target.animateTo(targetState, this) === suspended) {
                         return suspended
                     }
                 }
-                val onFinished = extra as Action?
+                val onFinished = extra as Function0<*>?
                 if (onFinished != null) {
-                    onFinished.perform()
+                    onFinished.invoke()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Updates one agent value. Unlike case 2, success does not reload the agents.
             1 -> {
                 val viewModel = receiver as AgentsViewModel
                 val state = viewModel.uiState
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val result: Any?
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
-                    result = (o as ResultBox).value
+                    ResultChecks.throwOnFailure(o)
+                    result = ResultBox.value(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                AgentsUiState.copyWith(value as AgentsUiState, false, null, null, false, null, true, null, 191))) break
+                                AgentsUiState.copy(value as AgentsUiState, false, null, null, false, null, true, null, 191))) break
                     }
                     val repository = viewModel.repository
                     val agentId = (argument as AgentDto).id
@@ -646,39 +683,39 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                 val error = ResultBox.exceptionOrNull(result)
                 if (error == null) {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                AgentsUiState.copyWith(value as AgentsUiState, false, null, null, false, null, false, null, 159))) break
+                                AgentsUiState.copy(value as AgentsUiState, false, null, null, false, null, false, null, 159))) break
                     }
                 } else {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                AgentsUiState.copyWith(value as AgentsUiState, false, null, null, false, null, false,
-                                    ErrorMapper.toMessage(error, viewModel.resources), 63))) break
+                                AgentsUiState.copy(value as AgentsUiState, false, null, null, false, null, false,
+                                    ErrorMapper.toMessage(error, viewModel.errorMapper), 63))) break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Updates an agent from a request and reloads the agents only on success.
             2 -> {
                 val viewModel = receiver as AgentsViewModel
                 val state = viewModel.uiState
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val result: Any?
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
-                    result = (o as ResultBox).value
+                    ResultChecks.throwOnFailure(o)
+                    result = ResultBox.value(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                AgentsUiState.copyWith(value as AgentsUiState, false, null, null, false, null, true, null, 191))) break
+                                AgentsUiState.copy(value as AgentsUiState, false, null, null, false, null, true, null, 191))) break
                     }
                     val repository = viewModel.repository
                     val agentId = argument as String
@@ -692,155 +729,155 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                 val error = ResultBox.exceptionOrNull(result)
                 if (error == null) {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                AgentsUiState.copyWith(value as AgentsUiState, false, null, null, false, null, false, null, 183))) break
+                                AgentsUiState.copy(value as AgentsUiState, false, null, null, false, null, false, null, 183))) break
                     }
                     viewModel.refresh()
                 } else {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                AgentsUiState.copyWith(value as AgentsUiState, false, null, null, false, null, false,
-                                    ErrorMapper.toMessage(error, viewModel.resources), 63))) break
+                                AgentsUiState.copy(value as AgentsUiState, false, null, null, false, null, false,
+                                    ErrorMapper.toMessage(error, viewModel.errorMapper), 63))) break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Runs the block with argument, then cancels the scope in extra. The cancel happens
             // only after a normal finish; a failed resume throws first.
             3 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
-                    val block = receiver as Callable2
+                    ResultChecks.throwOnFailure(o)
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     val value = argument
                     resumeIndex = 1
                     if (block.invoke(value, this) === suspended) {
                         return suspended
                     }
                 }
-                Scopes.cancel(extra as CoroutineScopeRef, CancelSignal())
-                return UnitValue.INSTANCE
+                (extra as CoroutineScope).cancel(CancellationException())
+                return Unit
             }
             4 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
-                    val scope = receiver as CoroutineScopeRef
+                    ResultChecks.throwOnFailure(o)
+                    val scope = receiver as CoroutineScope
                     val ref = ValueRef()
-                    val flow = FlowBuilders.toFlow(argument as FlowSource)
-                    val block = extra as Callable2
+                    val flow = FlowBuilders.toFlow(argument as Flow<Any?>)
+                    val block = extra as Function2<Any?, Any?, Any?>
                     val collector = CollectorLambda(ref, scope, block, 0)
                     resumeIndex = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     val event = receiver as PointerEvent
-                    val handler = argument as Handler3
+                    val handler = argument as Function3<Any?, Any?, Any?, Any?>
                     val scope = (extra as GestureNode).scope
                     resumeIndex = 1
                     if (handler.invoke(scope, event, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
-                    val pair = receiver as EventPair
+                    ResultChecks.throwOnFailure(o)
+                    val pair = receiver as Pair<*, *>
                     val event = pair.first as PointerEvent
                     val second = pair.second
-                    val handler = argument as Handler4
+                    val handler = argument as Function4<Any?, Any?, Any?, Any?, Any?>
                     val scope = (extra as GestureNode).scope
                     resumeIndex = 1
                     if (handler.invoke(scope, event, second, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
-                val source = argument as StateSource
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val source = argument as androidx.compose.runtime.State<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
-                    val emitter = receiver as Emitter
-                    val flow = FlowBuilders.toFlow(StateReaderLambda(2, source))
-                    val target = extra as MutableStateValue
+                    ResultChecks.throwOnFailure(o)
+                    val emitter = receiver as FlowCollector<Any?>
+                    val flow = snapshotFlow { source.value }
+                    val target = extra as MutableState<Any?>
                     val collector = CollectorLambda(emitter, source, target, 1)
                     resumeIndex = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 8: loads an image into the async image state.
             8 -> {
-                val input = extra as ImageInput
-                val imageState = argument as AsyncImageState
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val input = extra as AsyncImagePainter.Input
+                val imageState = argument as AsyncImagePainter
+                val suspended = COROUTINE_SUSPENDED
                 val executed: Any?
-                val owner: AsyncImageState
+                val owner: AsyncImagePainter
                 if (resumeIndex == 0) {
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     // With a preview handler, the handler's state is applied as is and the loader
                     // is never called. The request is built with true on that path and with false
                     // otherwise.
                     val handler = imageState.previewHandler
                     if (handler != null) {
-                        val request = AsyncImageState.buildRequest(imageState, input.model, true)
-                        val loader = input.loader
+                        val request = imageState.updateRequest(input.request, true)
+                        val loader = input.imageLoader
                         resumeIndex = 1
                         val handled = handler.handle(loader, request, this)
                         if (handled === suspended) {
                             return suspended
                         }
-                        AsyncImageState.updateState(imageState, handled as ImageState)
-                        return UnitValue.INSTANCE
+                        imageState.updateState(handled as AsyncImagePainter.State)
+                        return Unit
                     }
-                    val request = AsyncImageState.buildRequest(imageState, input.model, false)
-                    val loader = input.loader
+                    val request = imageState.updateRequest(input.request, false)
+                    val loader = input.imageLoader
                     // The state is kept in receiver so the owner is still at hand when the body
                     // resumes at index 2.
                     receiver = imageState
@@ -852,54 +889,54 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                     owner = imageState
                 } else {
                     if (resumeIndex == 1) {
-                        StdHelpers.throwOnFailure(o)
-                        AsyncImageState.updateState(imageState, o as ImageState)
-                        return UnitValue.INSTANCE
+                        ResultChecks.throwOnFailure(o)
+                        imageState.updateState(o as AsyncImagePainter.State)
+                        return Unit
                     }
                     if (resumeIndex != 2) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    owner = receiver as AsyncImageState
-                    StdHelpers.throwOnFailure(o)
+                    owner = receiver as AsyncImagePainter
+                    ResultChecks.throwOnFailure(o)
                     executed = o
                 }
-                val result = executed as ImageResultRef
-                val newState: ImageState
-                if (result is SuccessImageResult) {
-                    val painter = PainterFactory.toPainter(result.image, result.request.context, owner.filterQuality)
-                    newState = ImageStateSuccess(painter, result)
+                val result = executed as ImageResult
+                val newState: AsyncImagePainter.State
+                if (result is SuccessResult) {
+                    val painter = result.image.asPainter(result.request.context, owner.filterQuality)
+                    newState = AsyncImagePainter.State.Success(painter, result)
                 } else {
                     // A result that is neither success nor error ends in a no-when-branch error.
-                    if (result !is ErrorImageResult) {
-                        Errors.noWhenBranchMatched()
+                    if (result !is ErrorResult) {
+                        Errors.noBranchMatched()
                         return null
                     }
                     val image = result.image
-                    var painter: PainterRef? = null
+                    var painter: Painter? = null
                     // An error result without an image yields an error state with a null painter.
                     if (image != null) {
-                        painter = PainterFactory.toPainter(image, result.request.context, owner.filterQuality)
+                        painter = image.asPainter(result.request.context, owner.filterQuality)
                     }
-                    newState = ImageStateError(painter, result)
+                    newState = AsyncImagePainter.State.Error(painter, result)
                 }
-                AsyncImageState.updateState(imageState, newState)
-                return UnitValue.INSTANCE
+                imageState.updateState(newState)
+                return Unit
             }
             // Case 9: marks the flag, stops any scroll at PreventUserInput priority, then resets
             // the scroll if it is still in progress.
             9 -> {
-                val flag = argument as MutableStateHolder
+                val flag = argument as MutableStateFlow
                 val scrollState = extra as ScrollableStateRef
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (resumeIndex) {
                     0 -> {
-                        StdHelpers.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                         try {
                             val value: Boolean = true
                             flag.swap(null, value)
-                            val priority = MutatePriorityLevel.PreventUserInput
+                            val priority = MutatePriority.PreventUserInput
                             resumeIndex = 1
                             if (scrollState.stopScroll(priority, this) === suspended) {
                                 return suspended
@@ -912,18 +949,18 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                     }
                     1 -> {
                         try {
-                            StdHelpers.throwOnFailure(o)
+                            ResultChecks.throwOnFailure(o)
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     2 -> {
-                        StdHelpers.throwOnFailure(o)
-                        return UnitValue.INSTANCE
+                        ResultChecks.throwOnFailure(o)
+                        return Unit
                     }
                     3 -> {
                         val error = receiver as Throwable
-                        StdHelpers.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                         throw error
                     }
                     else -> {
@@ -953,28 +990,28 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 10: asks the responder to bring the bounds into view and suspends until the
             // request finishes or is cancelled.
             10 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val node = receiver as BringIntoViewNode
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     val responder = node.responder
                     val coordinates = argument as LayoutCoordinatesRef
                     val callback = extra as BoundsCallback
                     val provider = BoundsProvider(node, coordinates, callback)
                     resumeIndex = 1
-                    val bounds = provider.bounds() as RectValue?
+                    val bounds = provider.bounds() as Rect?
                     val outcome: Any?
                     if (bounds != null && !BringIntoViewResponder.isInView(responder, bounds, 0L, 0L, 3)) {
                         // Reached only when the bounds are known and not already in view;
@@ -984,21 +1021,21 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                         val request = PendingRequest(provider, continuation)
                         val queue = responder.requests
                         val items = queue.items
-                        val requestBounds = provider.bounds() as RectValue?
+                        val requestBounds = provider.bounds() as Rect?
                         if (requestBounds == null) {
                             // The bounds went away before queuing, so the continuation is resumed
                             // right away.
                             continuation.resumeWith(unit)
                         } else {
                             continuation.invokeOnCancellation(CallbackLambda(5, queue, request))
-                            val range = StdHelpers.until(0, items.size)
+                            val range = 0 until items.size
                             val first = range.first
                             var index = range.last
                             // Walks the queue from the newest request to find where this one fits.
                             run enqueue@{
                                 if (first <= index) {
                                     while (true) {
-                                        val other = (items.content[index] as PendingRequest).boundsProvider.bounds() as RectValue?
+                                        val other = (items.content[index] as PendingRequest).boundsProvider.bounds() as Rect?
                                         if (other != null) {
                                             val intersection = requestBounds.intersect(other)
                                             // The new bounds lie inside the other request's
@@ -1053,19 +1090,19 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
             }
             // Case 11: forwards the channel flow in extra into the sink.
             11 -> {
-                val unit = UnitValue.INSTANCE
-                val scope = receiver as CoroutineScopeRef?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val unit = Unit
+                val scope = receiver as CoroutineScope?
+                val suspended = COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
-                    val sink = argument as FlowSink
-                    val channel = (extra as ChannelFlowSource).produceIn(scope)
+                    ResultChecks.throwOnFailure(o)
+                    val sink = argument as FlowCollector<Any?>
+                    val channel = (extra as Flow<Any?>).produceIn(scope!!)
                     // Cleared before suspending so this continuation no longer holds the scope.
                     receiver = null
                     resumeIndex = 1
@@ -1079,29 +1116,29 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
             // Case 12: updates the conversation with the two strings.
             12 -> {
                 val viewModel = receiver as ChatViewModel
-                val state = viewModel.uiState
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val state = viewModel._uiState
+                val suspended = COROUTINE_SUSPENDED
                 val result: Any?
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
-                    result = (o as ResultBox).value
+                    ResultChecks.throwOnFailure(o)
+                    result = ResultBox.value(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false, false,
                                     false, null, null, false, false, false, null, false, false, null, true, false, null,
                                     false, null, null, null, null, 267386879))) break
                     }
-                    val repository = viewModel.repository
+                    val repository = viewModel.chatRepository
                     val conversationId = viewModel.conversationId
-                    val first = argument as String
-                    val second = extra as String
+                    val first = argument as String?
+                    val second = extra as String?
                     resumeIndex = 1
                     result = repository.updateConversation(conversationId, first, second, this)
                     if (result === suspended) {
@@ -1111,48 +1148,48 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                 val error = ResultBox.exceptionOrNull(result)
                 if (error == null) {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false, false,
                                     false, null, null, false, false, false, null, false, false, null, false, false,
                                     null, false, null, null, null, null, 267124735))) break
                     }
                     // On success a refresh is launched in the view model's scope rather than
                     // awaited here.
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, ChatRefreshLambda(viewModel, null, 2), 3)
+                    viewModel.viewModelScope.launch { AgentFilterCoroutine(viewModel, 2).invoke(2) }
                 } else {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false, false,
                                     false, null, null, false, false, false, null, false, false, null, false, false,
-                                    null, false, null, null, null, ErrorMapper.toMessage(error, viewModel.resources), 133169151))) break
+                                    null, false, null, null, null, ErrorMapper.toMessage(error, viewModel.errorMapper), 133169151))) break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Case 13: sends a picked file as an attachment.
             13 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val uri = extra as Uri
                 val viewModel = argument as ChatViewModel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     val context = viewModel.context
-                    val state = viewModel.uiState
+                    val state = viewModel._uiState
                     val contentResolver = context.contentResolver
                     val type = contentResolver.getType(uri)
                     // An unknown type falls back to application/octet-stream.
                     val mimeType = type ?: "application/octet-stream"
                     val lastPathSegment: String?
-                    if (!Equality.areEqual(uri.scheme, "content")) {
+                    if (!Intrinsics.areEqual(uri.scheme, "content")) {
                         // A non-content URI uses its last path segment as the file name.
                         lastPathSegment = uri.lastPathSegment
                     } else {
@@ -1174,31 +1211,31 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                                 } catch (e: Throwable) {
                                     // The cursor is closed on both paths: here when reading
                                     // throws, below otherwise.
-                                    CoroutineBuilders.closeFinally(cursor, e)
+                                    runCatching { cursor.close() }.exceptionOrNull()?.let { e.addSuppressed(it) }
                                     throw e
                                 }
                                 cursor.close()
                             }
                         } catch (e: Throwable) {
                             // Any failure, including a throwing query, leaves the name null.
-                            displayName = ResultFailure(e)
+                            displayName = Result.failure<Any?>(e)
                         }
-                        lastPathSegment = (if (displayName is ResultFailure) null else displayName) as String?
+                        lastPathSegment = (if (displayName is Result<*>) null else displayName) as String?
                     }
                     // Without a name, a generated one is used: "archivo_" followed by the current
                     // time in milliseconds, for example "archivo_123456" at 123456.
-                    val fileName = lastPathSegment ?: StringHelpers.concat("archivo_", System.currentTimeMillis())
-                    val messageType = MessageTypes.fromMimeType(mimeType)
+                    val fileName = lastPathSegment ?: "archivo_" + System.currentTimeMillis()
+                    val messageType = ConversationUtils.mediaTypeOf(mimeType)
                     // The file name is passed only for DOCUMENT messages.
                     val dto: MessageDto = (argument as ChatViewModel)
-                        .createPendingMessage(messageType, null, uri.toString(), if (messageType == "DOCUMENT") fileName else null, false)
+                        .createTempMessage(messageType, null, uri.toString(), if (messageType == "DOCUMENT") fileName else null, false)
                     // The pending message is shown before the file is read, so a failed read has
                     // to remove it again.
-                    viewModel.addMessage(dto)
+                    viewModel.appendMessage(dto)
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, true, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, true, false, 0, false, false,
                                     false, null, null, false, false, false, null, false, false, null, false, false,
                                     null, false, null, null, null, null, 134217695))) break
                     }
@@ -1214,27 +1251,27 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                                 // 8192; 20000 gives 20000.
                                 val max = Math.max(8192, stream.available())
                                 val buffer = ByteArrayOutputStream(max)
-                                StreamHelpers.copy(stream, buffer)
+                                stream.copyTo(buffer)
                                 read = buffer.toByteArray()
                             } catch (e: Throwable) {
-                                CoroutineBuilders.closeFinally(stream, e)
+                                runCatching { stream.close() }.exceptionOrNull()?.let { e.addSuppressed(it) }
                                 throw e
                             }
                             stream.close()
                         }
                     } catch (e: Throwable) {
                         // A read failure is treated below like a null stream.
-                        read = ResultFailure(e)
+                        read = Result.failure<Any?>(e)
                     }
-                    val bytes = (if (read is ResultFailure) null else read) as ByteArray?
+                    val bytes = (if (read is Result<*>) null else read) as ByteArray?
                     val owner = argument as ChatViewModel
                     val messageId = dto.id
                     if (bytes == null) {
                         owner.removeMessage(messageId)
                         while (true) {
-                            val value = state.getValue()
+                            val value = state.value
                             if (state.compareAndSet(value,
-                                    ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false,
+                                    ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false,
                                         false, false, null, null, false, false, false, null, false, false, null, false,
                                         false, null, false, null, null, null, "No se pudo leer el archivo seleccionado",
                                         134217695))) break
@@ -1253,33 +1290,33 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
             // Case 14: sends a template and appends the returned message on success.
             14 -> {
                 val viewModel = receiver as ChatViewModel
-                val state = viewModel.uiState
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val state = viewModel._uiState
+                val suspended = COROUTINE_SUSPENDED
                 val result: Any?
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
-                    result = (o as ResultBox).value
+                    ResultChecks.throwOnFailure(o)
+                    result = ResultBox.value(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false, false,
                                     false, null, null, false, false, false, null, true, false, null, false, false, null,
                                     false, null, null, null, null, 268304383))) break
                     }
-                    val repository = viewModel.repository
+                    val repository = viewModel.chatRepository
                     val conversationId = viewModel.conversationId
                     val template = argument as WaTemplateDto
                     val templateName = template.name
                     val language = template.language
                     val parameters = extra as List<*>
                     resumeIndex = 1
-                    result = repository.sendTemplate(conversationId, templateName, language, parameters, this)
+                    result = repository.sendTemplateMessage(conversationId, templateName, language, parameters, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -1287,9 +1324,9 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                 val error = ResultBox.exceptionOrNull(result)
                 if (error == null) {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false, false,
                                     false, null, null, false, false, false, null, false, false, null, false, false,
                                     null, false, null, null, null, null, 268271615))) break
                     }
@@ -1297,26 +1334,26 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                     ChatViewModel.appendMessage(viewModel, result as MessageDto)
                 } else {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value,
-                                ChatUiState.copyWith(value as ChatUiState, false, null, null, false, false, false, false, 0, false, false,
+                                ConversationUiState.copy(value as ConversationUiState, false, null, null, false, false, false, false, 0, false, false,
                                     false, null, null, false, false, false, null, false, false, null, false, false,
-                                    null, false, null, null, null, ErrorMapper.toMessage(error, viewModel.resources), 134086655))) break
+                                    null, false, null, null, null, ErrorMapper.toMessage(error, viewModel.errorMapper), 134086655))) break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
-                    val repository = (receiver as ChatViewModel).repository
+                    ResultChecks.throwOnFailure(o)
+                    val repository = (receiver as ChatViewModel).chatRepository
                     val contactId = (argument as ContactDto).id
                     val value = extra as String
                     resumeIndex = 1
@@ -1324,56 +1361,56 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    StdHelpers.throwOnFailure(o)
-                    val repository = (receiver as ChatViewModel).repository
+                    ResultChecks.throwOnFailure(o)
+                    val repository = (receiver as ChatViewModel).chatRepository
                     val contactId = (argument as ContactDto).id
                     val values = extra as List<*>
                     resumeIndex = 1
-                    if (repository.updateContactTags(contactId, values, this) === suspended) {
+                    if (repository.saveContactTags(contactId, values, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
-                val unit = UnitValue.INSTANCE
-                val input: StateValue = extra as MutableStateValue
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val unit = Unit
+                val input: MutableState<*> = extra as MutableState<*>
+                val suspended = COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdHelpers.throwOnFailure(o)
-                    val viewModel = argument as ContactDetailViewModel
+                    ResultChecks.throwOnFailure(o)
+                    val viewModel = argument as Function1<String, Unit>
                     // The text is read again after the delay, so the saved value is the latest one
                     // and not the one compared before waiting.
-                    viewModel.updateNotes(input.getValue() as String)
+                    viewModel.invoke(input.value as String)
                 } else {
-                    StdHelpers.throwOnFailure(o)
-                    val value = input.getValue() as String
+                    ResultChecks.throwOnFailure(o)
+                    val value = input.value as String
                     val notes = (receiver as ContactDto).notes
                     // Saves only after the text has stayed changed for the debounce delay.
-                    if (!Equality.areEqual(value, notes ?: "")) {
+                    if (!Intrinsics.areEqual(value, notes ?: "")) {
                         resumeIndex = 1
                         // Waits 700 ms before saving. A null note counts as empty, so an empty
                         // text never saves over a null note.
                         if (FlowOps.delay(700L, this) === suspended) {
                             return suspended
                         }
-                        val viewModel = argument as ContactDetailViewModel
-                        viewModel.updateNotes(input.getValue() as String)
+                        val viewModel = argument as Function1<String, Unit>
+                        viewModel.invoke(input.value as String)
                     }
                 }
                 return unit
@@ -1381,38 +1418,38 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
             18 -> return refreshContactRecords(o)
             // Case 19: emits the store's current data, then follows its updates.
             19 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val store = extra as StoreCore
-                val suspended = SuspendState.COROUTINE_SUSPENDED
-                val sink: FlowSink
-                var state: StoreState? = null
+                val suspended = COROUTINE_SUSPENDED
+                val sink: FlowCollector<Any?>
+                var state: State<Any?>? = null
                 var loaded: Any? = null
                 when (resumeIndex) {
                     0 -> {
-                        StdHelpers.throwOnFailure(o)
-                        sink = argument as FlowSink
+                        ResultChecks.throwOnFailure(o)
+                        sink = argument as FlowCollector<Any?>
                         argument = sink
                         resumeIndex = 1
                         // The first read runs in the store's own context.
-                        loaded = CoroutineBuilders.withContext(store.scopeHolder.context(), StoreReadLambda(store, null, 2), this)
+                        loaded = ComposeUiUtils.undispatchedWithContext(store.scopeHolder.context(), StoreReadLambda(store, null, 2), this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        sink = argument as FlowSink
-                        StdHelpers.throwOnFailure(o)
+                        sink = argument as FlowCollector<Any?>
+                        ResultChecks.throwOnFailure(o)
                         loaded = o
                     }
                     2 -> {
                         // Resuming at 2 means the first value was already emitted, so the checks
                         // on the loaded state are skipped.
-                        state = receiver as DataState
-                        sink = argument as FlowSink
-                        StdHelpers.throwOnFailure(o)
+                        state = receiver as Data<Any?>
+                        sink = argument as FlowCollector<Any?>
+                        ResultChecks.throwOnFailure(o)
                     }
                     3 -> {
-                        StdHelpers.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                         return unit
                     }
                     else -> {
@@ -1421,12 +1458,12 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                     }
                 }
                 if (state == null) {
-                    val current = loaded as StoreState
+                    val current = loaded as State<Any?>
                     state = current
                     // Only a data state emits a first value. An uninitialized state raises an
                     // illegal state, a read failure rethrows its error, and a final state ends
                     // without emitting.
-                    if (current is DataState) {
+                    if (current is Data<*>) {
                         val value = current.value
                         argument = sink
                         receiver = current
@@ -1435,19 +1472,19 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                             return suspended
                         }
                     } else {
-                        if (current is UninitializedState) {
+                        if (current is UnInitialized) {
                             Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
-                        if (current is ReadFailureState) {
-                            throw current.error
+                        if (current is ReadException<*>) {
+                            throw current.readException
                         }
-                        if (current is FinalState) {
+                        if (current is Final<*>) {
                             return unit
                         }
                     }
                 }
-                val stateFlow = store.stateCache.stateFlow as MutableStateHolder
+                val stateFlow = store.stateCache.stateFlow as MutableStateFlow
                 val read = StoreReadLambda(store, null, 0)
                 val started = FlowOperator(read, stateFlow)
                 val filter = StoreFilterLambda(2, null, 0)
@@ -1485,9 +1522,9 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
             else -> {
                 // Case 29 and any higher index: for each value received from the channel, sends
                 // snapshot apply notifications when the global snapshot has modified objects.
-                val suspended = SuspendState.COROUTINE_SUSPENDED
-                val channel: ReceiveChannelRef
-                lateinit var iterator: ChannelIteratorRef
+                val suspended = COROUTINE_SUSPENDED
+                val channel: ReceiveChannel<Any?>
+                lateinit var iterator: ChannelIterator<Any?>
                 var hasNext: Any? = null
                 var failure: Throwable? = null
                 if (resumeIndex != 0) {
@@ -1495,20 +1532,20 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = argument as ChannelIteratorRef
-                    channel = receiver as ReceiveChannelRef
+                    iterator = argument as ChannelIterator<Any?>
+                    channel = receiver as ReceiveChannel<Any?>
                     try {
-                        StdHelpers.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                         hasNext = o
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    StdHelpers.throwOnFailure(o)
-                    val source = extra as MessageChannel
+                    ResultChecks.throwOnFailure(o)
+                    val source = extra as ReceiveChannel<Any?>
                     channel = source
                     try {
-                        iterator = ChannelIteratorRef(source)
+                        iterator = source.iterator()
                         // Channel and iterator are kept in receiver and argument so the loop can
                         // continue after each suspension.
                         receiver = channel
@@ -1530,12 +1567,9 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                             ApplyFlags.pending.set(false)
                             // The modified set is read under the registry lock; the notifications
                             // are sent after the lock is released.
-                            val pending = synchronized(SnapshotRegistry.lock) {
-                                val modified = SnapshotRegistry.globalSnapshot.modified
-                                modified != null && modified.isNotEmpty()
-                            }
+                            val pending = Snapshot.isApplyObserverNotificationPending
                             if (pending) {
-                                SnapshotRegistry.sendApplyNotifications()
+                                Snapshot.sendApplyNotifications()
                             }
                             receiver = channel
                             argument = iterator
@@ -1551,7 +1585,7 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
                     if (failure == null) {
                         // A normal end cancels the channel with no cause.
                         channel.cancel(null)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 val error = failure as Throwable
@@ -1571,3 +1605,16 @@ class SuspendContinuation2 : SuspendLambdaBase, Callable2 {
         }
     }
 }
+
+/** The flag GlobalSnapshotManager's apply loop (SuspendContinuation2 case 29) clears on each signal. */
+object ApplyFlags {
+    @JvmField
+    val pending = java.util.concurrent.atomic.AtomicBoolean(false)
+}
+
+/** A scrollable state's parts that cases 21 and 22 use: the mutex, the scroll scope and the scrolling flag. */
+class MutationController(
+    @JvmField val lock: MutatorMutex,
+    @JvmField val scope: Any?,
+    @JvmField val busy: MutableState<Boolean>,
+)

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public final EmailCampaignRepository transform;
     public Object result;
     public int label;
 
-    public SuspendContinuation4(EmailCampaignRepository emailCampaignRepository, ContinuationBase completion) {
+    public SuspendContinuation4(EmailCampaignRepository emailCampaignRepository, ContinuationImpl completion) {
         super(completion);
         this.transform = emailCampaignRepository;
     }
@@ -22,6 +25,6 @@ public final class SuspendContinuation4 extends ContinuationBase {
         if (campaign2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return campaign2;
         }
-        return new Result(campaign2);
+        return ResultBox.box(campaign2);
     }
 }

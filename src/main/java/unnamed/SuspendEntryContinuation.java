@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.State;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendEntryContinuation extends ContinuationImpl {
    public int label;
-   public SessionHandle state;
+   public State state;
    public SessionSnapshot snapshot;
    public boolean session;
    public Object result;
-   public final SessionHandle owner;
+   public final DataStoreImpl owner;
 
-   public SuspendEntryContinuation(final SessionHandle owner, final Continuation continuation) {
+   public SuspendEntryContinuation(final DataStoreImpl owner, final Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -17,8 +21,8 @@ public final class SuspendEntryContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumed call before this continuation is handed back to
-      // SessionHandle.resume.
+      // DataStoreImpl.resume.
       this.label |= Integer.MIN_VALUE;
-      return SessionHandle.resume(this.owner, false, this);
+      return DataStoreImpl.resume(this.owner, false, this);
    }
 }

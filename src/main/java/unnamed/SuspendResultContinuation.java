@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends ContinuationFrame {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConversationRepository repository;
 
-    public SuspendResultContinuation(ConversationRepository conversationRepository, ContinuationFrame continuation) {
+    public SuspendResultContinuation(ConversationRepository conversationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = conversationRepository;
     }
@@ -17,10 +20,10 @@ public final class SuspendResultContinuation extends ContinuationFrame {
         // is entered again.
         this.label |= Integer.MIN_VALUE;
         Object updateContactTags = this.repository.updateContactTags(null, null, this);
-        if (updateContactTags == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (updateContactTags == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateContactTags;
         }
         // A non-suspended result is wrapped in a ResultBox.
-        return new ResultBox(updateContactTags);
+        return ResultBox.box(updateContactTags);
     }
 }

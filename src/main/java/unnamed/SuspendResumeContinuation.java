@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends CoroutineFrame {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
 
     public final SuspendOwner owner;
     public int label;
     public Object result;
-    public SuspendResumeContinuation(SuspendOwner owner, CoroutineFrame completion) {
+    public SuspendResumeContinuation(SuspendOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,17 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(coil3.annotation.InternalCoilApi::class)
+
 package unnamed
 
+import coil3.decode.DataSource
+import coil3.fetch.SourceFetchResult
+import coil3.network.NetworkFetcher
+import coil3.network.NetworkResponse
 import android.content.Context
 import android.util.Log
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
@@ -18,6 +26,18 @@ import store.lelka.omnicrm.core.network.dto.LabelDto
 import store.lelka.omnicrm.core.network.dto.NotificationDto
 import store.lelka.omnicrm.core.network.dto.UpdateRoutingConfigRequest
 import store.lelka.omnicrm.feature.notifications.fcm.OmniFirebaseMessagingService
+import kotlinx.coroutines.flow.Flow
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+import kotlinx.coroutines.Deferred
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.DragScope
+import kotlinx.coroutines.awaitCancellation
 
 /**
  * Набор корутинных блоков, выбираемых по [kind].
@@ -27,7 +47,10 @@ class SuspendTask(
     private val captured: Any?,
     private val argument: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form callers launch as a suspend lambda; [completion] is unused. */
+    constructor(captured: Any?, argument: Any?, completion: Continuation<*>?, kind: Int) : this(captured, argument, kind)
+
     /**
      * Used by blocks that read only [argument] or [receiver], such as kinds 9, 10, 12, 24 and 26;
      * any kind that casts [captured] would fail with a null value.
@@ -39,16 +62,16 @@ class SuspendTask(
      * а для kind 10 — ответ сервера.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> {
-            (captured as ValueEmitter).emit(argument as EmittedValue)
+            (captured as FlowCollector<Any?>).emit(argument)
             Unit
         }
         1 -> {
             // A fresh list is created on each call, so items do not carry over between
             // collections.
             val items = ArrayList<Any?>()
-            (captured as FlowSource).flow().collect(CollectorBlocks(4, items, argument as ItemFilter))
+            (captured as Flow<Any?>).flow().collect(CollectorBlocks(4, items, argument as ItemFilter))
             Unit
         }
         2 -> {
@@ -56,7 +79,7 @@ class SuspendTask(
             // Any earlier error is cleared when loading starts, so a stale message does not remain
             // alongside the new request.
             viewModel.state.update { it.copy(isLoading = true, error = null) }
-            viewModel.authRepository.recoverPassword(argument as String)
+            viewModel.authRepository.forgotPassword(argument as String)
                 .onSuccess { message ->
                     viewModel.state.update { it.copy(isLoading = false, message = message) }
                 }
@@ -77,9 +100,7 @@ class SuspendTask(
             }
             storage.editing.set(true)
             try {
-                storage.dataStore.updateData(
-                    TransformBlock(EditBlock(argument as (Any?) -> Any?, null, 3), null, 1)
-                ) as PreferenceSnapshot
+                storage.dataStore.edit { (argument as (Any?) -> Any?)(it) } as Preferences
             } finally {
                 storage.editing.set(false)
             }
@@ -88,14 +109,14 @@ class SuspendTask(
             val viewModel = captured as LabelsViewModel
             viewModel.state.update { it.copy(isDeleting = true) }
             // Both outcomes reset isDeleting. Only success reloads the list.
-            viewModel.labelsRepository.delete((argument as LabelDto).id)
+            viewModel.repository.delete((argument as LabelDto).id)
                 .onSuccess {
                     viewModel.state.update { it.copy(isDeleting = false) }
                     viewModel.reload()
                 }
                 .onFailure { e ->
                     viewModel.state.update {
-                        it.copy(isDeleting = false, error = ErrorMessages.describe(e, viewModel.strings))
+                        it.copy(isDeleting = false, error = ErrorMapper.map(e, viewModel.errorMapper))
                     }
                 }
             Unit
@@ -108,24 +129,24 @@ class SuspendTask(
             viewModel.state.update { it.copy(isLoading = true, error = null) }
             // Only the email is trimmed, so whitespace inside the password stays significant.
             when (val result = viewModel.authRepository.login(form.email.trim(), form.password)) {
-                is LoginSuccess -> {
+                is LoginUserResult -> {
                     // The session is stored before loading is cleared, so the screen stops loading
                     // only once the token is saved.
-                    viewModel.sessionStore.save(result.token, result.account)
+                    viewModel.sessionRepository.login(result.token, result.user)
                     viewModel.state.update { it.copy(isLoading = false) }
                 }
-                is LoginFollowUp -> {
+                is TwoFactorRequired -> {
                     viewModel.state.update { it.copy(isLoading = false) }
                     // Loading is cleared before the follow-up event is emitted.
-                    viewModel.events.emit(FollowUpEvent(result.value))
+                    viewModel.events.emit(FollowUpEvent(result.tempToken))
                 }
-                is LoginFailure -> {
+                is LoginErrorResult -> {
                     viewModel.state.update { it.copy(isLoading = false, error = result.message) }
                 }
             }
             Unit
         }
-        8 -> (captured as StateFlow<Any?>).collect(FlowCallbacks(5, argument as StateListener))
+        8 -> (captured as StateFlow<Any?>).collect(FlowCallbacks(5, argument as (Any?) -> Any?))
         9 -> {
             val scope = receiver as CoroutineScope
             val animator = argument as IndicationAnimator
@@ -147,26 +168,26 @@ class SuspendTask(
             Unit
         }
         10 -> {
-            val fetcher = argument as RemoteImageFetcher
-            val response = receiver as RemoteResponse
+            val fetcher = argument as NetworkFetcher
+            val response = receiver as NetworkResponse
             // A response without a body fails here with "body == null" before any source is built.
             val body = checkNotNull(response.body) { "body == null" }
-            val source = fetcher.toSource(body)
-            FetchedSource(
+            val source = fetcher.toImageSource(body)
+            SourceFetchResult(
                 source,
-                RemoteImageFetcher.mimeTypeOf(fetcher.url, response.headers.contentType()),
-                DataOrigin.NETWORK,
+                fetcher.getMimeType(fetcher.url, response.headers["Content-Type"]),
+                DataSource.NETWORK,
             )
         }
         11 -> {
-            (captured as ScrollHandle).target.scroll(InputPriority.UserInput, argument as suspend (Any?) -> Unit)
+            ((captured as CallbackDispatcherBase).controller.scrollState as ScrollableState).scroll(MutatePriority.UserInput, argument as suspend ScrollScope.() -> Unit)
             Unit
         }
         12 -> {
             val scope = receiver as CoroutineScope
-            val job = scope.launch(block = KeepAliveBlocks(2, null))
+            val job = scope.launch { awaitCancellation() }
             try {
-                (argument as PendingResult).await()
+                (argument as Deferred<*>).await()
             } finally {
                 // The keep-alive job is cancelled whether await returns or throws, so it never
                 // outlives the pending result.
@@ -174,12 +195,12 @@ class SuspendTask(
             }
         }
         13 -> {
-            (captured as NotificationsViewModel).notificationRepository.markRead((argument as NotificationDto).id)
+            (captured as StateViewModel).repository.markRead((argument as NotificationDto).id)
             Unit
         }
         14 -> {
             val service = captured as OmniFirebaseMessagingService
-            service.notificationRepository.registerToken(argument as String)
+            service.messageProcessor.registerToken(argument as String)
                 .onSuccess {
                     Log.d("OmniFcmService", "Token FCM rotado y re-registrado")
                 }
@@ -189,28 +210,28 @@ class SuspendTask(
             Unit
         }
         15 -> {
-            val viewModel = captured as DealsViewModel
+            val viewModel = captured as PipelineService
             viewModel.state.update { it.copy(isDeleting = true) }
             viewModel.dealsRepository.deleteDeal((argument as DealDto).id)
                 .onSuccess {
                     // The deleted deal and its activities are dropped from state before the
                     // refresh, so they are not shown while it runs.
-                    viewModel.state.update { it.copy(deal = null, activities = emptyList(), isDeleting = false) }
+                    viewModel.state.update { it.copy(selectedDeal = null, activities = emptyList(), isDeleting = false) }
                     viewModel.refresh()
                 }
                 .onFailure { e ->
                     viewModel.state.update {
-                        it.copy(error = ErrorMessages.describe(e, viewModel.strings), isDeleting = false)
+                        it.copy(errorMessage = errorMessage(e, viewModel.strings), isDeleting = false)
                     }
                 }
             Unit
         }
         16 -> {
-            val viewModel = captured as DealsViewModel
+            val viewModel = captured as PipelineService
             val activity = argument as ActivityDto
             // The request inverts the current flag. Activities are refreshed only on success, and
             // a failure leaves the state untouched, with no error shown.
-            val result = viewModel.dealsRepository.setActivityDone(activity.id, !activity.isDone)
+            val result = viewModel.dealsRepository.setActivityDone(activity.id, !activity.completed)
             if (result.isSuccess) {
                 viewModel.refreshActivities()
             }
@@ -227,10 +248,10 @@ class SuspendTask(
         }
         18 -> (captured as BatchLoader).load(argument as BatchRequest, 1)
         19 -> {
-            val viewModel = captured as RegisterViewModel
-            val form = argument as RegisterState
+            val viewModel = captured as ResetPasswordViewModel
+            val form = argument as ResetPasswordState
             viewModel.state.update { it.copy(isLoading = true, error = null) }
-            viewModel.authRepository.register(form.email.trim(), form.password)
+            viewModel.authRepository.resetPassword(form.token.trim(), form.newPassword)
                 .onSuccess { message ->
                     viewModel.state.update { it.copy(isLoading = false, message = message) }
                 }
@@ -246,16 +267,16 @@ class SuspendTask(
             Unit
         }
         21 -> {
-            val viewModel = captured as RoutingViewModel
+            val viewModel = captured as RoutingConfigRepository
             viewModel.state.update { it.copy(isSaving = true, error = null) }
-            viewModel.routingRepository.updateConfig(argument as UpdateRoutingConfigRequest)
+            viewModel.repository.updateConfig(argument as UpdateRoutingConfigRequest)
                 .onSuccess {
                     viewModel.state.update { it.copy(isSaving = false) }
                     viewModel.reload()
                 }
                 .onFailure { e ->
                     viewModel.state.update {
-                        it.copy(isSaving = false, error = ErrorMessages.describe(e, viewModel.strings))
+                        it.copy(isSaving = false, error = ErrorMapper.map(e, viewModel.errorMapper))
                     }
                 }
             Unit
@@ -268,9 +289,9 @@ class SuspendTask(
             (argument as PagerHost).scrollTarget.scrollBy(OffsetMath.times(sign, request.delta), false)
             Unit
         }
-        23 -> (captured as IntegrationsViewModel).commands.collect(ContextCallbacks(argument as Context, 0))
+        23 -> (captured as SettingsViewModel).commands.collect(ContextCallbacks(argument as Context, 0))
         24 -> {
-            val viewModel = argument as IntegrationsViewModel
+            val viewModel = argument as SettingsViewModel
             viewModel.state.update { it.copy(isLoading = true, error = null) }
             val enabled = viewModel.repository.fetchEnabled()
             val status = viewModel.repository.fetchGoogleStatus()
@@ -283,12 +304,12 @@ class SuspendTask(
                 current.copy(
                     isLoading = false,
                     isEnabled = enabled.getOrElse { current.isEnabled },
-                    googleConnected = googleStatus?.connected ?: current.googleConnected,
-                    googleEmail = googleStatus?.email ?: current.googleEmail,
+                    connected = googleStatus?.connected ?: current.connected,
+                    email = googleStatus?.email ?: current.email,
                     error = if (enabledError != null) {
-                        ErrorMessages.describe(enabledError, viewModel.strings)
+                        ErrorMapper.map(enabledError, viewModel.strings)
                     } else if (statusError != null) {
-                        ErrorMessages.describe(statusError, viewModel.strings)
+                        ErrorMapper.map(statusError, viewModel.strings)
                     } else {
                         null
                     },
@@ -318,14 +339,14 @@ class SuspendTask(
         }
         27 -> (captured as ResultScreen).events.collect(ResultCallbacks(argument as ResultTarget, 1))
         28 -> {
-            val controller = captured as DragController
+            val controller = captured as SliderState
             // The flag is raised before the mutation starts, so observers see the drag as in
             // progress while MutateBlock runs under the controller mutex.
-            controller.inProgress.value = true
+            controller.isDraggedState.value = true
             coroutineScope(
-                MutateBlock(InputPriority.UserInput, controller.mutex, argument as MutateAction, controller.scope, null)
+                { (controller.mutatorMutex as MutatorMutex).mutateWith(controller.dragHandler as DragScope, MutatePriority.UserInput, argument as suspend DragScope.() -> Unit) }
             )
-            controller.inProgress.value = false
+            controller.isDraggedState.value = false
             Unit
         }
         else -> {
@@ -333,4 +354,9 @@ class SuspendTask(
             Unit
         }
     }
+}
+
+/** Kind 3's preferences store: [editing] marks an edit running on this thread, so a nested edit fails. */
+class GuardedDataStore(val dataStore: DataStore<Preferences>) {
+    val editing = ThreadLocal<Boolean>()
 }

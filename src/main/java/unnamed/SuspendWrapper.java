@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper extends BaseContinuation {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public final NotificationService service;
     public int label;
     public Object result;
 
-    public SuspendWrapper(NotificationService svc, BaseContinuation cont) {
+    public SuspendWrapper(NotificationService svc, ContinuationImpl cont) {
         super(cont);
         this.service = svc;
     }
@@ -18,6 +21,6 @@ public final class SuspendWrapper extends BaseContinuation {
         // as it is, and any other result is wrapped in ResultBox.
         this.label = label | Integer.MIN_VALUE;
         Object result = this.service.fetch(this);
-        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : new ResultBox(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ResultBox.box(result);
     }
 }

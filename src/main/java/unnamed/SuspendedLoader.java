@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendedLoader extends BaseContinuation {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedLoader extends ContinuationImpl {
     public Object result;
     public final ConversationRepository loader;
     public int label;
 
-    public SuspendedLoader(ConversationRepository container, BaseContinuation cont) {
+    public SuspendedLoader(ConversationRepository container, ContinuationImpl cont) {
         super(cont);
         this.loader = container;
     }
@@ -18,6 +21,6 @@ public final class SuspendedLoader extends BaseContinuation {
         // continuation. Any result other than the suspension marker is wrapped in ResultBox.
         this.label = label | Integer.MIN_VALUE;
         Object objects = loader.updateContact(null, null, this);
-        return objects == SuspendMarkers.COROUTINE_SUSPENDED ? objects : new ResultBox(objects);
+        return objects == CoroutineSingletons.COROUTINE_SUSPENDED ? objects : ResultBox.box(objects);
     }
 }

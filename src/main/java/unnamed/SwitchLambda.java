@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.collection.ScatterSet;
+import androidx.collection.MutableScatterSet;
 import android.graphics.RectF;
 
 import java.util.ArrayList;
@@ -11,19 +15,35 @@ import java.util.Set;
 import store.lelka.omnicrm.core.network.dto.ActivityDto;
 import store.lelka.omnicrm.core.network.dto.AgentDto;
 import store.lelka.omnicrm.core.network.dto.AgentOptionDto;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlin.coroutines.CoroutineContext.Element;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Pair;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Runs one of several two-argument bodies chosen by index. Each case casts captured, first and
  * second to fixed types, so a mismatched pairing fails with ClassCastException.
  */
-public final class SwitchLambda implements BinaryFunction {
+public final class SwitchLambda implements Function2 {
     public final int index;
     public final Object captured;
 
     /**
      * Always selects the three-column width computation in case 18.
      */
-    public SwitchLambda(GridConfig gridConfig, HorizontalArrangement arrangement) {
+    public SwitchLambda(GridConfig gridConfig, Horizontal arrangement) {
         index = 18;
         this.captured = arrangement;
     }
@@ -47,37 +67,37 @@ public final class SwitchLambda implements BinaryFunction {
             case 0:
                 {
                     LabelHolder holder = (LabelHolder) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     // The second argument is false only when the low two bits of flags equal 2.
                     // Otherwise the text is rendered, and skipGroup runs only when shouldExecute
                     // returns false.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
-                        TextComponent.render(holder.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerCompat.shouldExecute(composer, (flags & 3) != 2 ? true : defaultFlag, flags & 1)) {
+                        Texts.Text(holder.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     AgentDto agent = (AgentDto) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
-                        TextComponent.render(agent.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerCompat.shouldExecute(composer, (flags & 3) != 2 ? true : defaultFlag, flags & 1)) {
+                        Texts.Text(agent.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     IndexedLambda predicate = (IndexedLambda) this.captured;
                     RectF firstRect = (RectF) first;
                     RectF secondRect = (RectF) second;
-                    Bounds firstBounds = GeometryUtils.toBounds(firstRect);
-                    Bounds secondBounds = GeometryUtils.toBounds(secondRect);
+                    Rect firstBounds = GeometryUtils.toBounds(firstRect);
+                    Rect secondBounds = GeometryUtils.toBounds(secondRect);
                     boolean matches;
                     // Index 24 selects rectangle overlap. Any other index requires the first
                     // rectangle's center to lie inside the second.
@@ -94,13 +114,13 @@ public final class SwitchLambda implements BinaryFunction {
             case 3:
                 {
                     DetailsState state = (DetailsState) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The Integer cast on second fails fast on null or a wrong type, even though
                     // its value is unused. Content is always invoked with updateFlags(1). The same
                     // pattern appears in the other content cases.
                     DetailsComposables.detailsContent(state, composer, FlowUtils.updateFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -110,12 +130,12 @@ public final class SwitchLambda implements BinaryFunction {
                     // types is registered, then tracked, and then released, in that order.
                     if (second instanceof ReusableNode) {
                         ReusableNode node = (ReusableNode) second;
-                        ObjectHashSet nodes = registry.pendingNodes;
+                        MutableScatterSet nodes = registry.pendingNodes;
                         // The set is created on first use and kept on the registry for later
                         // calls.
                         if (nodes == null) {
-                            ObjectHashSet emptySet = ObjectSets.EMPTY;
-                            nodes = new ObjectHashSet();
+                            MutableScatterSet emptySet = ObjectSets.EMPTY;
+                            nodes = new MutableScatterSet();
                             registry.pendingNodes = nodes;
                         }
                         nodes.addElement(node);
@@ -127,91 +147,91 @@ public final class SwitchLambda implements BinaryFunction {
                     if (second instanceof Releasable) {
                         ((Releasable) second).release();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ActivityDto activity = (ActivityDto) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ActivityComposables.activityItem(activity, composer, FlowUtils.updateFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     CardState state = (CardState) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     CardComposables.cardContent(state, composer, FlowUtils.updateFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ReorderViewModel viewModel = (ReorderViewModel) this.captured;
+                    CustomFieldsViewModel viewModel = (CustomFieldsViewModel) this.captured;
                     List fromList = (List) first;
                     List toList = (List) second;
                     fromList.getClass();
                     toList.getClass();
                     // The current items are copied once here, so the launched task works from this
                     // snapshot. An empty list launches nothing.
-                    List items = CollectionUtils.toList((Iterable) ((ListUiState) viewModel.uiState.getValue()).items);
+                    List items = CollectionUtils.toList((Iterable) ((CustomFieldsUiState) viewModel.uiState.getValue()).fields);
                     if (!items.isEmpty()) {
-                        CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, new ReorderTask(viewModel, items, fromList, toList, null), 3);
+                        Launches.launch(ViewModelKt.getViewModelScope(viewModel), null, new ReorderTask(viewModel, items, fromList, toList, null), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     TabState state = (TabState) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     TabComposables.tabContent(state, composer, FlowUtils.updateFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     DialogState state = (DialogState) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     DialogComposables.dialogContent(state, composer, FlowUtils.updateFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     AgentOptionDto option = (AgentOptionDto) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
-                        TextComponent.render(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerCompat.shouldExecute(composer, (flags & 3) != 2 ? true : defaultFlag, flags & 1)) {
+                        Texts.Text(option.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     LabelSource source = (LabelSource) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The text is read between a matched start and end group, so the group stays
                     // balanced even though only a field is read.
-                    composer.startGroup(666084174);
+                    composer.startReplaceGroup(666084174);
                     String text = source.text;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return text;
                 }
             case 12:
                 {
                     FilterState state = (FilterState) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     FilterComposables.filterContent(state, composer, FlowUtils.updateFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     DragState dragState = (DragState) this.captured;
-                    PointerChange change = (PointerChange) first;
+                    PointerInputChange change = (PointerInputChange) first;
                     PackedOffset delta = (PackedOffset) second;
                     change.getClass();
                     // The change is consumed before the offset moves, and each delta adds to the
@@ -222,46 +242,46 @@ public final class SwitchLambda implements BinaryFunction {
                     // as a new value so the state sees a change.
                     long sum = PackedOffset.plus(((PackedOffset) dragState.offsetState.getValue()).packedValue, deltaValue);
                     dragState.offsetState.setValue(new PackedOffset(sum));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     FormState state = (FormState) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     FormComposables.formContent(state, composer, FlowUtils.updateFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     FooterState state = (FooterState) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     DialogComposables.footerContent(state, composer, FlowUtils.updateFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
+                    if (ComposerCompat.shouldExecute(composer, (flags & 3) != 2 ? true : defaultFlag, flags & 1)) {
                         throw null;
                     }
-                    composer.skipGroup();
-                    return UnitValue.INSTANCE;
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    ComposableContent content = (ComposableContent) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Function3 content = (Function3) this.captured;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     content.render(FlowUtils.updateFlags(1), composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    HorizontalArrangement arrangement = (HorizontalArrangement) this.captured;
-                    DensityScope density = (DensityScope) first;
+                    Horizontal arrangement = (Horizontal) this.captured;
+                    Density density = (Density) first;
                     PackedConstraints constraints = (PackedConstraints) second;
                     // An unbounded width cannot be split into columns, so Integer.MAX_VALUE is
                     // reported before it reaches the arithmetic below.
@@ -290,23 +310,23 @@ public final class SwitchLambda implements BinaryFunction {
             case 19:
                 {
                     DragHandler handler = (DragHandler) this.captured;
-                    PointerChange change = (PointerChange) first;
+                    PointerInputChange change = (PointerInputChange) first;
                     // The raw packed delta is passed through without consuming the change.
                     handler.onDrag(((PackedOffset) second).packedValue);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    ComposableBlock block = (ComposableBlock) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    ComposableLambda block = (ComposableLambda) this.captured;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     block.render(FlowUtils.updateFlags(1), composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    BottomSheetPosition partial = BottomSheetPosition.PartiallyExpanded;
-                    BottomSheetPosition expanded = BottomSheetPosition.Expanded;
+                    SheetValue partial = SheetValue.PartiallyExpanded;
+                    SheetValue expanded = SheetValue.Expanded;
                     SheetConfig config = (SheetConfig) this.captured;
                     PackedSize sheetSize = (PackedSize) first;
                     // The anchors are offsets from the top of the available height, so Hidden sits
@@ -315,7 +335,7 @@ public final class SwitchLambda implements BinaryFunction {
                     // LinkedHashMap keeps the anchors in insertion order: Hidden, then
                     // PartiallyExpanded, then Expanded.
                     Map map = new LinkedHashMap<>();
-                    BottomSheetPosition hidden = BottomSheetPosition.Hidden;
+                    SheetValue hidden = SheetValue.Hidden;
                     map.put(hidden, fullHeight);
                     float sheetHeight = (int) (sheetSize.packedValue & 0xffffffffL);
                     float halfHeight = fullHeight / 2.0F;
@@ -332,14 +352,14 @@ public final class SwitchLambda implements BinaryFunction {
                         map.put(expanded, Math.max(0.0F, fullHeight - height));
                     }
                     AnchorMap anchors = new AnchorMap(map);
-                    int ordinal = ((BottomSheetPosition) config.anchoredState.currentValue.getValue()).ordinal();
+                    int ordinal = ((SheetValue) config.anchoredState.currentValue.getValue()).ordinal();
                     // Ordinal 0 targets Hidden, and ordinal 1 targets Expanded. Ordinal 2 targets
                     // PartiallyExpanded. A target without an anchor falls back to Expanded and
                     // then to Hidden. Any other ordinal returns null.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                WhenErrors.noBranchMatched();
+                                Errors.noBranchMatched();
                                 return result;
                             }
                             if (!map.containsKey(partial)) {
@@ -356,7 +376,7 @@ public final class SwitchLambda implements BinaryFunction {
                     } else {
                         expanded = hidden;
                     }
-                    result = new AnchorsWithTarget(anchors, expanded);
+                    result = new Pair(anchors, expanded);
                     return result;
                 }
             case 22:
@@ -407,7 +427,7 @@ public final class SwitchLambda implements BinaryFunction {
                         }
                         // Pending jobs are resumed only after every observer has been notified,
                         // all under the same lock.
-                        ObjectHashSet pending = observer.pendingJobs;
+                        MutableScatterSet pending = observer.pendingJobs;
                         Object[] pendingElements = pending.elements;
                         long[] pendingMetadata = pending.metadata;
                         int pendingLastGroup = pendingMetadata.length - 2;
@@ -419,7 +439,7 @@ public final class SwitchLambda implements BinaryFunction {
                                     int slotCount = 8 - (~(group - pendingLastGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((PendingResume) pendingElements[(group << 3) + slot]).resumeWith(UnitValue.INSTANCE);
+                                            ((Continuation) pendingElements[(group << 3) + slot]).resumeWith(Unit.INSTANCE);
                                         }
                                         word >>= 8;
                                     }
@@ -437,15 +457,15 @@ public final class SwitchLambda implements BinaryFunction {
                         // resumed once per call.
                         observer.pendingJobs.clear();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     HeaderState state = (HeaderState) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     DialogComposables.headerContent(state, composer, FlowUtils.updateFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -457,11 +477,11 @@ public final class SwitchLambda implements BinaryFunction {
                         // Idle. Otherwise nothing is added and result stays null, so nothing is
                         // resumed.
                         if (((SchedulerState) scheduler.stateFlow.getValue()).compareTo(SchedulerState.Idle) >= 0) {
-                            ObjectHashSet invalidations = scheduler.pendingInvalidations;
+                            MutableScatterSet invalidations = scheduler.pendingInvalidations;
                             // A SetWrapper is scanned through its backing hash set rather than its
                             // iterator. Both paths apply the same filter.
-                            if (changed instanceof SetWrapper) {
-                                ObjectHashSet backing = ((SetWrapper) changed).backingSet;
+                            if (changed instanceof ScatterSetWrapper) {
+                                ScatterSet backing = ((ScatterSetWrapper) changed).getSet$runtime_release();
                                 Object[] elements = backing.elements;
                                 long[] metadata = backing.metadata;
                                 int lastGroup = metadata.length - 2;
@@ -508,26 +528,26 @@ public final class SwitchLambda implements BinaryFunction {
                         }
                     }
                     if (result != null) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((CancellableTask) result).resume(unit);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     SectionState state = (SectionState) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     SectionComposables.sectionContent(state, composer, FlowUtils.updateFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     SafeCollector collector = (SafeCollector) this.captured;
                     int count = (Integer) first;
-                    ContextElement element = (ContextElement) second;
-                    ContextKey key = element.getKey();
-                    ContextElement collectElement = collector.collectContext.get(key);
+                    Element element = (Element) second;
+                    Key key = element.getKey();
+                    Element collectElement = collector.collectContext.get(key);
                     if (key == JobKeys.JOB) {
                         Job collectJob = (Job) collectElement;
                         Job job = (Job) element;
@@ -575,27 +595,27 @@ public final class SwitchLambda implements BinaryFunction {
                     float x = (Float) first;
                     float y = (Float) second;
                     // Returns true at once. The scroll runs later in the node's coroutine scope.
-                    CoroutineUtils.launch(node.getCoroutineScope(), null, new ScrollTask(node, x, y, null), 3);
+                    Launches.launch(node.getCoroutineScope(), null, new ScrollTask(node, x, y, null), 3);
                     return Boolean.TRUE;
                 }
             case 28:
                 {
                     SearchState state = (SearchState) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     SearchComposables.searchContent(state, composer, FlowUtils.updateFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     PressTracker tracker = (PressTracker) this.captured;
-                    PointerChange change = (PointerChange) first;
+                    PointerInputChange change = (PointerInputChange) first;
                     PackedOffset offset = (PackedOffset) second;
                     // The change is consumed first, and then the latest packed position overwrites
                     // any earlier one.
                     change.consume();
                     tracker.lastPosition = offset.packedValue;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

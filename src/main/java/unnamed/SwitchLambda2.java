@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * One two-argument callback whose body is chosen by switchId; receiver and argument are cast per
  * case, so each id must be built with matching types.
  */
-public final class SwitchLambda2 extends Lambda2Base implements ComposeLambda2 {
+public final class SwitchLambda2 extends Lambda implements Function2 {
     public final int switchId;
     public final Object receiver;
     public final Object argument;
@@ -12,7 +21,7 @@ public final class SwitchLambda2 extends Lambda2Base implements ComposeLambda2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int id = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.argument;
         Object target = this.receiver;
         switch (id) {
@@ -36,7 +45,7 @@ public final class SwitchLambda2 extends Lambda2Base implements ComposeLambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Boolean value = (Boolean) ((ActivationState) target).active.getValue();
                     boolean active = value;
-                    ComposeLambda2 content = (ComposeLambda2) payload;
+                    Function2 content = (Function2) payload;
                     // The group is keyed by the active value, so switching between active and
                     // inactive starts a group with a different key.
                     composer.startReusableGroup(value);
@@ -78,9 +87,9 @@ public final class SwitchLambda2 extends Lambda2Base implements ComposeLambda2 {
                 return unit;
             }
             case 2: {
-                DrawCanvas canvas = (DrawCanvas) first;
+                Canvas canvas = (Canvas) first;
                 DrawLayer layer = (DrawLayer) second;
-                LayoutCoordinator coordinator = (LayoutCoordinator) target;
+                NodeCoordinator coordinator = (NodeCoordinator) target;
                 LayoutTreeNode layoutNode = coordinator.layoutNode;
                 // Unplaced nodes are not drawn and only set drawSkipped; canvas and layer are
                 // stored only for placed nodes.
@@ -88,9 +97,9 @@ public final class SwitchLambda2 extends Lambda2Base implements ComposeLambda2 {
                     coordinator.drawCanvas = canvas;
                     coordinator.drawLayer = layer;
                     HostSnapshotObserver snapshotObserver = ((ComposeHostView) OwnerLookup.requireOwner(layoutNode)).getSnapshotObserver();
-                    GraphicsScope graphicsScope = LayoutCoordinator.SHARED_GRAPHICS_SCOPE;
+                    GraphicsScope graphicsScope = NodeCoordinator.SHARED_GRAPHICS_SCOPE;
                     CoordinatorCallback callback = CoordinatorCallback.ON_COMMIT_AFFECTING_LAYER;
-                    DrawBlock boundsAnimationSpec = (DrawBlock) payload;
+                    Function1 boundsAnimationSpec = (Function1) payload;
                     // Reads made by the draw block are observed with the coordinator as scope, so
                     // commits that change them are reported through ON_COMMIT_AFFECTING_LAYER.
                     snapshotObserver.observer.observeReads(coordinator, callback, boundsAnimationSpec);
@@ -105,7 +114,7 @@ public final class SwitchLambda2 extends Lambda2Base implements ComposeLambda2 {
                 ((Number) second).intValue();
                 // Id 3 only; the caller's changed flags are ignored, and fixed flags 7 are passed
                 // instead.
-                LayoutComposables.ContentContainer((ComposeModifier) target, (ComposeLambda2) payload, composer, CoroutineUtils.updateChangedFlags(7));
+                LayoutComposables.ContentContainer((Modifier) target, (Function2) payload, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
         }
@@ -121,7 +130,7 @@ public final class SwitchLambda2 extends Lambda2Base implements ComposeLambda2 {
     /**
      * Builds the id 3 variant; flags is not stored.
      */
-    public SwitchLambda2(ComposeModifier modifier, ComposeLambda2 composeLambda2, int flags) {
+    public SwitchLambda2(Modifier modifier, Function2 composeLambda2, int flags) {
         super(2);
         this.switchId = 3;
         this.receiver = modifier;

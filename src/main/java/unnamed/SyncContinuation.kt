@@ -1,15 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Suspend block launched by [SyncController]; [caseIndex] selects which action runs.
+ * Suspend block launched by [SettingsViewModel]; [caseIndex] selects which action runs.
  */
 class SyncContinuation(
-    private val owner: SyncController,
+    private val owner: SettingsViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the view models launch: [completion] is unused. */
+    constructor(owner: SettingsViewModel, completion: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
@@ -20,7 +24,7 @@ class SyncContinuation(
                 owner.syncService.connect().fold(
                     onSuccess = { f ->
                         owner.state.update { it.copy(isLoading = false) }
-                        owner.sessionStore.save(f)
+                        owner.commands.emit(f)
                     },
                     onFailure = { e ->
                         owner.state.update {

@@ -9,7 +9,7 @@ class SyncedFileWriter(file: File) : FileByteSource(file) {
     // Writing after close throws IllegalStateException.
     check(!closed.get()) { "This scope has already been closed." }
     FileOutputStream(file).use { os ->
-      JobKey.write(value, FileSink(os))
+      StoredDataSerializer.write(value, FileSink(os))
       // Flushes to storage before the stream closes.
       os.fd.sync()
     }

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 internal suspend fun SessionTracker.sessionTracked(context: LayoutDensityScope) {
     val initialFocus = context.peek()
     currentFocus = initialFocus.currentFocusId
     lastSeqNum = initialFocus.seqNum
     // Stops after the first snapshot with no available item.
     while (true) {
-        val snapshotAfterChange = context.awaitMeasure(LayoutPass.Main)
+        val snapshotAfterChange = context.awaitMeasure(PointerEventPass.Main)
         val availableSessions = snapshotAfterChange.items.filter { it.available }
         // Keep following the tracked item while it is still available, else take the first one.
         val preferred = availableSessions.firstOrNull {
@@ -23,22 +25,22 @@ internal suspend fun SessionTracker.sessionTracked(context: LayoutDensityScope) 
     currentFocus = -1L
 }
 
-internal suspend fun LayoutPass.afterChange(sessionViewModel: LayoutDensityScope) =
+internal suspend fun PointerEventPass.afterChange(sessionViewModel: LayoutDensityScope) =
     sessionViewModel.awaitRelease(this)
 
-internal suspend fun ActionBlock2.afterChangeWithSource(sessionViewModel: LayoutDensityScope) {
+internal suspend fun Function1<Any?, Any?>.afterChangeWithSource(sessionViewModel: LayoutDensityScope) {
     val pressed = FlowUtils.awaitPress(sessionViewModel)
     pressed.consume()
     // The reschedule carries the press's seqNum.
     submit(TimeoutRescheduled(pressed.seqNum))
     // A null release is skipped, so nothing is consumed.
-    sessionViewModel.awaitRelease(LayoutPass.Main)?.consume()
+    sessionViewModel.awaitRelease(PointerEventPass.Main)?.consume()
 }
 
 internal suspend fun ToggleTarget.attachInputGuard(sessionViewModel: LayoutDensityScope) {
     // Runs until cancelled, mirroring every snapshot seen in the initial pass.
     while (true) {
-        val snapshot = sessionViewModel.awaitMeasure(LayoutPass.Initial)
+        val snapshot = sessionViewModel.awaitMeasure(PointerEventPass.Initial)
         // Active only while the snapshot is unhandled.
         setActive(!isHandled(snapshot))
     }

@@ -1,14 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+
 /**
  * Turns minLines and maxLines into pixel heights on its single child. The heights come from
  * measuring sample text in the resolved style and stay cached until dirty is set again.
  */
-public final class TextBlockLayout extends ModifierNode implements LocalValueReader, MeasureNode, FlushTarget {
+public final class TextBlockLayout extends Modifier.Node implements LocalValueReader, MeasureNode, FlushTarget {
 
-    public TextStyleSpec resolvedStyle;
+    public TextStyle resolvedStyle;
     public FontResolution textLayout;
-    public TextStyleSpec style;
+    public TextStyle style;
     public boolean dirty;
     public int minLines;
     public int maxLines;
@@ -22,7 +32,7 @@ public final class TextBlockLayout extends ModifierNode implements LocalValueRea
     @Override
     public final void flush() {
         if (this.textLayout != null) {
-            NodeTree.observeReads(this, new TextBlockObserver(this, 1));
+            ObserverModifierNodeKt.observeReads(this, new TextBlockObserver(this, 1));
         }
         this.dirty = true;
         FlowUtils.invalidateMeasurement(this);
@@ -31,8 +41,8 @@ public final class TextBlockLayout extends ModifierNode implements LocalValueRea
     /**
      * Throws until onAttach or resolveLayout has run, and again after onRelease.
      */
-    public final TextStyleSpec requireResolvedStyle() {
-        TextStyleSpec textStyle = this.resolvedStyle;
+    public final TextStyle requireResolvedStyle() {
+        TextStyle textStyle = this.resolvedStyle;
         if (textStyle != null) {
             return textStyle;
         }
@@ -47,7 +57,7 @@ public final class TextBlockLayout extends ModifierNode implements LocalValueRea
 
     @Override
     public final void onAttach() {
-        this.resolvedStyle = TextStyles.resolveDefaults(this.style, NodeTree.requireLayoutNode(this).layoutDirection);
+        this.resolvedStyle = Typography.resolveDefaults(this.style, DelegatableNodeKt.requireLayoutNode(this).layoutDirection);
         this.dirty = true;
         FlowUtils.invalidateMeasurement(this);
     }
@@ -66,28 +76,28 @@ public final class TextBlockLayout extends ModifierNode implements LocalValueRea
 
     @Override
     public final void resolveLayout() {
-        FontResolver fontResolver = (FontResolver) NodeLocals.current(this, LocalKeys.fontResolver);
-        this.resolvedStyle = TextStyles.resolveDefaults(this.style, NodeTree.requireLayoutNode(this).layoutDirection);
+        FontFamily.Resolver fontResolver = (FontFamily.Resolver) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, LocalKeys.fontResolver);
+        this.resolvedStyle = Typography.resolveDefaults(this.style, DelegatableNodeKt.requireLayoutNode(this).layoutDirection);
         FontFamilyRef fontFamily = requireResolvedStyle().span.fontFamily;
-        FontWeightValue fontWeight = requireResolvedStyle().span.fontWeight;
+        FontWeight fontWeight = requireResolvedStyle().span.fontWeight;
         // Weight, style and synthesis fall back to fixed defaults when the span leaves them unset.
         if (fontWeight == null) {
-            fontWeight = FontWeightValue.normal;
+            fontWeight = FontWeight.normal;
         }
         FontStyleValue fontStyle = requireResolvedStyle().span.fontStyle;
         int styleValue = fontStyle == null ? 0 : fontStyle.value;
         FontSynthesisValue fontSynthesis = requireResolvedStyle().span.fontSynthesis;
         int synthesisValue = fontSynthesis == null ? 65535 : fontSynthesis.value;
         this.textLayout = ((CachingFontResolver) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
-        NodeTree.observeReads(this, new TextBlockObserver(this, 0));
+        ObserverModifierNodeKt.observeReads(this, new TextBlockObserver(this, 0));
         this.dirty = true;
     }
 
     @Override
     public final MeasureOutcome measure(MeasureScopeHost measure, MeasurableChild measurable, long j) {
         if (this.dirty) {
-            TextStyleSpec textStyle = requireResolvedStyle();
-            FontResolver fontResolver = (FontResolver) NodeLocals.current(this, LocalKeys.fontResolver);
+            TextStyle textStyle = requireResolvedStyle();
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, LocalKeys.fontResolver);
             String str = LineHeights.sample;
             long oneLine = LineHeights.measure(textStyle, measure, fontResolver, str, 1);
             // measure returns a packed long whose low 32 bits hold the height.
@@ -106,12 +116,12 @@ public final class TextBlockLayout extends ModifierNode implements LocalValueRea
         int x = this.minHeight;
         // Each bound is clamped into the incoming constraints, so the parent's limits always win
         // over the line limits.
-        int lowerBound = x != -1 ? Ranges.coerceIn(x, ConstraintsUtil.minHeight(j), ConstraintsUtil.maxHeight(j)) : ConstraintsUtil.minHeight(j);
+        int lowerBound = x != -1 ? Ranges.coerceIn(x, ConstraintsMath.minHeight(j), ConstraintsMath.maxHeight(j)) : ConstraintsMath.minHeight(j);
         int y = this.maxHeight;
-        PlacedChild child = measurable.measure(ConstraintsUtil.copy(j, 0, 0, lowerBound, y != -1 ? Ranges.coerceIn(y, ConstraintsUtil.minHeight(j), ConstraintsUtil.maxHeight(j)) : ConstraintsUtil.maxHeight(j), 3));
+        PlacedChild child = measurable.measure(ConstraintsMath.copy(j, 0, 0, lowerBound, y != -1 ? Ranges.coerceIn(y, ConstraintsMath.minHeight(j), ConstraintsMath.maxHeight(j)) : ConstraintsMath.maxHeight(j), 3));
         int width = child.width;
         int height = child.height;
-        PlacementBlock placement = new PlacementBlock(child, 4);
+        Function1 placement = new PlacementBlock(child, 4);
         return measure.layout(width, height, EmptyValues.map, placement);
     }
 }

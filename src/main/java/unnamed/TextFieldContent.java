@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * Replays one textField call with the arguments captured at construction, so the same field can be
  * drawn again later.
  */
-public final class TextFieldContent implements ComposeLambda2 {
+public final class TextFieldContent implements Function2 {
     public final String value;
-    public final ActionBlock2 onValueChange;
-    public final UiModifier modifier;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
     public final String label;
     public final String placeholder;
     public final boolean isError;
     public final String supportingText;
     public final boolean singleLine;
     public final boolean readOnly;
-    public final TextTransformation transformation;
+    public final VisualTransformation transformation;
     public final int lines;
     /**
      * changed, changed1 and defaults are the bitmasks of the captured call. Only defaults is
@@ -24,9 +32,9 @@ public final class TextFieldContent implements ComposeLambda2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldContent(String value, ActionBlock2 onValueChange, UiModifier modifier, String label,
+    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, String label,
             String placeholder, boolean isError, String supportingText, boolean singleLine, boolean readOnly,
-            TextTransformation transformation, int lines, int changed, int changed1, int defaults) {
+            VisualTransformation transformation, int lines, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -45,13 +53,13 @@ public final class TextFieldContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The low bit is set before updating, and only on the first mask. For example, changed
         // 0x30 becomes 0x31; changed1 gets no extra bit.
-        int updatedChanged = ChangedFlags.update(changed | 1);
-        int updatedChanged1 = ChangedFlags.update(changed1);
-        UiKit.textField(value, onValueChange, modifier, label, placeholder, isError, supportingText, singleLine,
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        ComposeUiUtils.labeledTextField(value, onValueChange, modifier, label, placeholder, isError, supportingText, singleLine,
                 readOnly, transformation, lines, composer, updatedChanged, updatedChanged1, defaults);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

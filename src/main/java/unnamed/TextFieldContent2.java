@@ -1,13 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * restart lambda that calls TextFieldComposables.Content again with the arguments captured from
  * the first call
  */
-public final class TextFieldContent2 implements ComposeLambda2 {
+public final class TextFieldContent2 implements Function2 {
     public final String value;
-    public final ValueCallback onValueChange;
-    public final ComposeModifier modifier;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TextStyle textStyle;
     public final KeyboardOptions keyboardOptions;
@@ -16,18 +27,18 @@ public final class TextFieldContent2 implements ComposeLambda2 {
     public final int maxLines;
     public final int minLines;
     public final VisualTransformation visualTransformation;
-    public final ValueCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final InteractionSource interactionSource;
     public final Brush cursorBrush;
-    public final TriFunction decorationBox;
+    public final Function3 decorationBox;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextFieldContent2(String value, ValueCallback onValueChange, ComposeModifier modifier, boolean enabled, TextStyle textStyle,
+    public TextFieldContent2(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            VisualTransformation visualTransformation, ValueCallback onTextLayout, InteractionSource interactionSource, Brush cursorBrush,
-            TriFunction decorationBox, int changed, int changed1, int defaults) {
+            VisualTransformation visualTransformation, Function1 onTextLayout, InteractionSource interactionSource, Brush cursorBrush,
+            Function3 decorationBox, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash cover all fourteen fields.
@@ -60,10 +62,10 @@ public final class TextLayoutState extends BaseLayoutState {
 
             // Floats are compared with ==, so 0.0 equals -0.0 and a NaN field never matches
             // another object's field.
-            return ModifierUtils.areEqual(this.label, that.label)
-                    && ModifierUtils.areEqual(this.fill, that.fill)
+            return Intrinsics.areEqual(this.label, that.label)
+                    && Intrinsics.areEqual(this.fill, that.fill)
                     && this.strokeWidth == that.strokeWidth
-                    && ModifierUtils.areEqual(this.stroke, that.stroke)
+                    && Intrinsics.areEqual(this.stroke, that.stroke)
                     && this.startX == that.startX
                     && this.startY == that.startY
                     && this.columns == that.columns
@@ -73,7 +75,7 @@ public final class TextLayoutState extends BaseLayoutState {
                     && this.padRight == that.padRight
                     && this.padBottom == that.padBottom
                     && this.flags == that.flags
-                    && ModifierUtils.areEqual(this.items, that.items);
+                    && Intrinsics.areEqual(this.items, that.items);
         }
 
         return false;
@@ -93,8 +95,8 @@ public final class TextLayoutState extends BaseLayoutState {
 
         result = StringFormatKt.mixFloat(this.startX, result, 31);
         result = StringFormatKt.mixFloat(this.startY, result, 31);
-        result = StringFormatKt.mixInt(this.columns, result, 31);
-        result = StringFormatKt.mixInt(this.rows, result, 31);
+        result = (result + Objects.hashCode(this.columns)) * 31;
+        result = (result + Objects.hashCode(this.rows)) * 31;
 
         result = StringFormatKt.mixFloat(this.padLeft, result, 31);
         result = StringFormatKt.mixFloat(this.padTop, result, 31);

@@ -55,7 +55,7 @@ public final class TextRange {
     }
 
     public static String toStringImpl(long j) {
-        return LayoutPlacer.finishString(new StringBuilder("TextRange(").append((int) (j >> 32)).append(", "), (int) (j & 0xffffffffL), ')');
+        return new StringBuilder("TextRange(").append((int) (j >> 32)).append(", ").append((int) (j & 0xffffffffL)).append(')').toString();
     }
 
     @Override

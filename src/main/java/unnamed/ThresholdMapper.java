@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Two-argument lambda over a DrawScope and a float.
  */
-public final class ThresholdMapper extends Lambda2Base implements SuspendFunction2 {
+public final class ThresholdMapper extends Lambda implements Function2 {
 
     public final int mode;
-    public final ColorStop[] stops;
+    public final Pair[] stops;
 
-    public ThresholdMapper(ColorStop[] stops, int mode) {
+    public ThresholdMapper(Pair[] stops, int mode) {
         super(2);
         this.mode = mode;
         this.stops = stops;
@@ -22,13 +27,13 @@ public final class ThresholdMapper extends Lambda2Base implements SuspendFunctio
                 DrawScope drawScope = (DrawScope) obj;
                 // obj2 must be a Number; its float value is passed on unchanged.
                 float f = ((Number) obj2).floatValue();
-                ColorStop[] colorStopArr = this.stops;
+                Pair[] colorStopArr = this.stops;
                 return ResponseConverter.ZeroFlagI(drawScope, true, colorStopArr, f);
             }
             default: {
                 DrawScope drawScope2 = (DrawScope) obj;
                 float f2 = ((Number) obj2).floatValue();
-                ColorStop[] colorStopArr2 = this.stops;
+                Pair[] colorStopArr2 = this.stops;
                 return ResponseConverter.ZeroFlagI(drawScope2, false, colorStopArr2, f2);
             }
         }

@@ -1,14 +1,21 @@
 package unnamed;
 
-public final class ToggleCoroutine extends qg3 implements c21
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
+public final class ToggleCoroutine extends SuspendLambda implements Function2
 {
     @Override
-    public final Object i(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         int i = label;
-        qs3 unit = qs3.a;
-        ma0 scope = (ma0)obj;
-        z70 continuation = (z70)obj1;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope)obj;
+        Continuation continuation = (Continuation)obj1;
         switch (i) {
         default:
             ((ToggleCoroutine)q(continuation, scope)).s(unit);
@@ -25,11 +32,11 @@ public final class ToggleCoroutine extends qg3 implements c21
     public final Object s(Object obj)
     {
         int i = label;
-        qs3 unit = qs3.a;
+        Unit unit = Unit.INSTANCE;
         o holder = owner;
         switch (i) {
         default:
-        	ya0.c0(obj);
+        	ResultKt.throwOnFailure(obj);
             h81 focus = holder.I;
             if(focus != null)
             {
@@ -38,20 +45,20 @@ public final class ToggleCoroutine extends qg3 implements c21
                 i81 unfocus = new i81(focus);
                 b32 source = holder.v;
                 if(source != null)
-                    jq3.B(holder.D0(), null, new g(source, unfocus, null, 1), 3);
+                    Launches.launch(holder.D0(), null, new g(source, unfocus, null, 1), 3);
                 holder.I = null;
             }
             return unit;
 
         case 0: // '\0'
         {
-        	ya0.c0(obj);
+        	ResultKt.throwOnFailure(obj);
             if(holder.I == null)
             {
                 h81 newFocus = new h81();
                 b32 newSource = holder.v;
                 if(newSource != null)
-                    jq3.B(holder.D0(), null, new g(newSource, newFocus, null, 0), 3);
+                    Launches.launch(holder.D0(), null, new g(newSource, newFocus, null, 0), 3);
                 holder.I = newFocus;
             }
             return unit;
@@ -60,7 +67,7 @@ public final class ToggleCoroutine extends qg3 implements c21
     }
 
     @Override
-    public final z70 q(z70 continuation1, Object obj)
+    public final Continuation q(Continuation continuation1, Object obj)
     {
         switch (label) {
         default:
@@ -71,7 +78,7 @@ public final class ToggleCoroutine extends qg3 implements c21
         }
     }
 
-    public ToggleCoroutine(o holder, z70 continuation1, int i) {
+    public ToggleCoroutine(o holder, Continuation continuation1, int i) {
         super(2, continuation1);
         label = i;
         owner = holder;

@@ -1,5 +1,24 @@
 package unnamed;
 
+import com.google.android.datatransport.Transformer;
+import okhttp3.internal.ws.WebSocketWriter;
+import okhttp3.internal.ws.RealWebSocket;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import java.util.Map;
+import com.google.firebase.encoders.proto.ProtobufDataEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.FirebaseApp;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.EncodedPayload;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Encoding;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -20,18 +39,21 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Each instance uses three untyped slots (first, second, value), and what they hold depends on
  * which constructor built it. Each method casts the slots to the types its matching constructor
  * stored, so calling a method on an instance from another constructor throws ClassCastException.
  */
-public final class TopicRegistry implements ValueCallback, ResultListener {
+public final class TopicRegistry implements Function1, OnCompleteListener {
     public final Object first;
     public final Object second;
     public Object value;
 
-    public TopicRegistry(DeliveryContext context, PayloadEncoding encoding, ProtoErrors protoErrors, TransportRuntimeHolder runtime) {
+    public TopicRegistry(TransportContext context, Encoding encoding, Transformer protoErrors, TransportRuntime runtime) {
         this.first = context;
         this.second = encoding;
         this.value = runtime;
@@ -62,7 +84,7 @@ public final class TopicRegistry implements ValueCallback, ResultListener {
         this.value = future;
     }
 
-    public TopicRegistry(AppInstance client, FirebaseMessaging firebaseMessaging, InstallationsHelper fisHelper) {
+    public TopicRegistry(FirebaseApp client, FirebaseMessaging firebaseMessaging, FirebaseInstallationsApi fisHelper) {
         this.first = fisHelper;
         this.second = client;
         this.value = firebaseMessaging;
@@ -80,7 +102,7 @@ public final class TopicRegistry implements ValueCallback, ResultListener {
     /**
      * value snapshots the state's value now, so isComplete can tell whether it has changed since.
      */
-    public TopicRegistry(StateValue stateValue, TopicRegistry parent) {
+    public TopicRegistry(State stateValue, TopicRegistry parent) {
         this.first = stateValue;
         this.second = parent;
         this.value = stateValue.getValue();
@@ -91,7 +113,7 @@ public final class TopicRegistry implements ValueCallback, ResultListener {
      * or RuntimeException cause is rethrown unchanged; any other cause is wrapped in a new
      * IOException.
      */
-    public static Object awaitResult(PendingTask task) throws IOException {
+    public static Object awaitResult(Task task) throws IOException {
         try {
             try {
                 return SuspendRunner.await(task, 30L);
@@ -112,10 +134,10 @@ public final class TopicRegistry implements ValueCallback, ResultListener {
 
     public final void encode(Object obj, ByteArrayOutputStream outputStream) throws IOException {
         HashMap objectEncoders = (HashMap) this.first;
-        ProtoEncoderContext context = new ProtoEncoderContext(outputStream, objectEncoders, (HashMap) this.second, (TypeEncoder) this.value);
+        ProtobufDataEncoderContext context = new ProtobufDataEncoderContext(outputStream, objectEncoders, (HashMap) this.second, (ObjectEncoder) this.value);
         // Lookup is by exact runtime class, so an encoder registered for a supertype or interface
         // is not found.
-        EncoderBase encoder = (TypeEncoder) objectEncoders.get(obj.getClass());
+        ObjectEncoder encoder = (ObjectEncoder) objectEncoders.get(obj.getClass());
         if (encoder != null) {
             encoder.encode(obj, context);
             return;
@@ -141,11 +163,11 @@ public final class TopicRegistry implements ValueCallback, ResultListener {
     }
 
     @Override
-    public final void onResult(PendingTask task) {
+    public final void onResult(Task task) {
         TaskRegistry registry = (TaskRegistry) this.first;
         String topic = (String) this.second;
         Future future = (ScheduledFuture) this.value;
-        PendingMap pending = registry.pending;
+        Map pending = registry.pending;
         // The topic leaves the pending map under its lock before the future is cancelled.
         // cancel(false) lets an already running task finish.
         synchronized (pending) {
@@ -166,7 +188,7 @@ public final class TopicRegistry implements ValueCallback, ResultListener {
      * exists and is complete. A changed value counts as complete at once.
      */
     public final boolean isComplete() {
-        if (((ValueSource2) this.first).getValue() == this.value) {
+        if (((State) this.first).getValue() == this.value) {
             TopicRegistry parent = (TopicRegistry) this.second;
             if (parent == null || !parent.isComplete()) {
                 return false;
@@ -180,7 +202,7 @@ public final class TopicRegistry implements ValueCallback, ResultListener {
         String key = (String) this.second;
         List list = (List) listenerMap.lookup(key);
         if (list != null) {
-            list.remove((ActionCallback) this.value);
+            list.remove((Function0) this.value);
         }
         // Only a list that is still non-empty after the removal is written back.
         if (list == null || list.isEmpty()) {
@@ -196,19 +218,17 @@ public final class TopicRegistry implements ValueCallback, ResultListener {
      */
     public final void sendTopicRequest(String topic, String authToken, String installationId, String operation) throws IOException {
         int responseCode;
-        AppInstance app = (AppInstance) this.second;
+        FirebaseApp app = (FirebaseApp) this.second;
         if (authToken == null || installationId == null) {
-            ProtoErrors.raise("FIS auth token or FIS ID is empty");
-            return;
+            throw new IOException("FIS auth token or FIS ID is empty");
         }
         app.checkNotDeleted();
-        AppOptions options = app.options;
+        FirebaseOptions options = app.options;
         String projectId = options.projectId;
         app.checkNotDeleted();
         String apiKey = options.apiKey;
         if (projectId == null) {
-            ProtoErrors.raise("Project ID or API Key is missing");
-            return;
+            throw new IOException("Project ID or API Key is missing");
         }
         URL url = new URL(CommonUtils.concatToBuilder("https://fcmregistrations.googleapis.com/v1/projects/", projectId, "/registrations/", installationId, "/topicSubscriptions/").append(topic).append(":").append(operation).toString());
         if (Log.isLoggable("FirebaseMessaging", 3)) {
@@ -240,8 +260,7 @@ public final class TopicRegistry implements ValueCallback, ResultListener {
             if (responseCode < 500) {
                 throw new IOException("Topic " + operation + " failed with status: " + responseCode);
             }
-            ProtoErrors.raise("INTERNAL_SERVER_ERROR");
-            return;
+            throw new IOException("INTERNAL_SERVER_ERROR");
         }
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Topic " + operation + " failed: " + httpURLConnection.getResponseMessage());
@@ -256,25 +275,25 @@ public final class TopicRegistry implements ValueCallback, ResultListener {
      */
     @Override
     public final void onValue(Object obj) {
-        WebSocketSession session = (WebSocketSession) this.first;
+        RealWebSocket session = (RealWebSocket) this.first;
         try {
             if (obj instanceof String) {
-                FrameWriter writer = session.writer;
+                WebSocketWriter writer = session.writer;
                 String message = (String) obj;
                 writer.writeFrame(1, ByteBlocks.fromUtf8(message));
             } else if (obj instanceof byte[]) {
-                FrameWriter writer = session.writer;
+                WebSocketWriter writer = session.writer;
                 byte[] messageBytes = (byte[]) obj;
                 ByteBlock block = new ByteBlock(Arrays.copyOf(messageBytes, messageBytes.length));
                 writer.writeFrame(2, block);
             }
         } catch (IllegalStateException unused) {
-            WebSocketSession.LOGGER.fine("websocket closed before we could write");
+            RealWebSocket.LOGGER.fine("websocket closed before we could write");
         }
         // second[0] is a counter shared by a batch of callbacks. DoneAction runs once, when the
         // last of them brings it to zero.
         if (--((int[]) this.second)[0] == 0) {
-            ((DoneAction) this.value).run();
+            ((Runnable) this.value).run();
         }
     }
 
@@ -283,18 +302,18 @@ public final class TopicRegistry implements ValueCallback, ResultListener {
      * so the payload holds only the bytes written before the failure, possibly none. Delivery runs
      * on the scheduler's executor, so this returns before the event is sent.
      */
-    public final void logEvent(LogEvent event) {
+    public final void logEvent(Event event) {
         ErrorLogger errorLogger = new ErrorLogger(26);
-        TransportRuntimeHolder runtime = (TransportRuntimeHolder) this.value;
-        DeliveryContext context = (DeliveryContext) this.first;
-        PayloadEncoding encoding = (PayloadEncoding) this.second;
-        EventScheduler scheduler = runtime.scheduler;
-        DeliveryContextBuilder builder = DeliveryContext.builder();
+        TransportRuntime runtime = (TransportRuntime) this.value;
+        TransportContext context = (TransportContext) this.first;
+        Encoding encoding = (Encoding) this.second;
+        Scheduler scheduler = runtime.scheduler;
+        TransportContext.Builder builder = TransportContext.builder();
         builder.setBackendName(context.backendName);
         builder.priority = EventPriority.DEFAULT;
         builder.extras = context.extras;
-        DeliveryContext builtContext = builder.build();
-        EventBuilder eventBuilder = new EventBuilder();
+        TransportContext builtContext = builder.build();
+        EventInternal.Builder eventBuilder = new EventInternal.Builder();
         eventBuilder.metadata = new HashMap();
         eventBuilder.eventMillis = runtime.eventClock.getTime();
         eventBuilder.uptimeMillis = runtime.uptimeClock.getTime();
@@ -306,9 +325,9 @@ public final class TopicRegistry implements ValueCallback, ResultListener {
             encoder.encode(payload, outputStream);
         } catch (IOException unused) {
         }
-        eventBuilder.payload = new EncodedData(encoding, outputStream.toByteArray());
+        eventBuilder.payload = new EncodedPayload(encoding, outputStream.toByteArray());
         eventBuilder.code = null;
-        DeliveryEvent deliveryEvent = eventBuilder.build();
+        EventInternal deliveryEvent = eventBuilder.build();
         scheduler.executor.execute(new ScheduleTask(scheduler, builtContext, errorLogger, deliveryEvent));
     }
 

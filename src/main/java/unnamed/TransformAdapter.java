@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class TransformAdapter implements TransformSpec {
 
-    public final ComposeLambda2 delegate;
-    public final ActionBlock2 mapper;
+    public final Function2 delegate;
+    public final Function1 mapper;
 
-    public TransformAdapter(ComposeLambda2 delegate, ActionBlock2 mapper) {
+    public TransformAdapter(Function2 delegate, Function1 mapper) {
         this.delegate = delegate;
         this.mapper = mapper;
     }

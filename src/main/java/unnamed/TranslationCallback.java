@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 /**
  * Each callback sets the translation state, then walks every semantics node and runs the matching
@@ -16,7 +21,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
      * argument.
      */
     public final boolean onClearTranslation(View view) {
-        ContentCapture contentCaptureManager = ((ContentDescriptor) view).getContentCaptureManager$ui();
+        ContentCapture contentCaptureManager = ((AndroidComposeView) view).getContentCaptureManager$ui();
         contentCaptureManager.translationState = TranslationStatus.SHOW_ORIGINAL;
         SemanticsMap semanticsMap = contentCaptureManager.semantics();
         Object[] obj = semanticsMap.slots;
@@ -37,18 +42,18 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         // selects the slot at obj[i*8 + i3].
                         if ((255 & j) < 128) {
                             PropertyBag propertyBag = ((SlotEntry) obj[(i << 3) + i3]).node.scope.properties;
-                            Object obj2 = propertyBag.get(TranslationKeys.TRANSLATION_STATE);
+                            Object obj2 = propertyBag.get(SemanticsKeys.IsShowingTextSubstitution);
                             if (obj2 == null) {
                                 obj2 = null;
                             }
                             if (obj2 != null) {
-                                Object obj3 = propertyBag.get(SemanticsActions.ClearTextSubstitution);
+                                Object obj3 = propertyBag.get(SemanticsKeys.ClearTextSubstitution);
                                 if (obj3 == null) {
                                     obj3 = null;
                                 }
                                 AccessibilityAction accessibilityAction = (AccessibilityAction) obj3;
                                 if (accessibilityAction != null) {
-                                    ClickCallback clickCallback = (ClickCallback) accessibilityAction.action;
+                                    Function0 clickCallback = (Function0) accessibilityAction.action;
                                     if (clickCallback != null) {
                                         Boolean result = (Boolean) clickCallback.invoke();
                                     }
@@ -76,7 +81,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
      * substitution by passing FALSE.
      */
     public final boolean onHideTranslation(View view) {
-        ContentCapture contentCaptureManager = ((ContentDescriptor) view).getContentCaptureManager$ui();
+        ContentCapture contentCaptureManager = ((AndroidComposeView) view).getContentCaptureManager$ui();
         contentCaptureManager.translationState = TranslationStatus.SHOW_ORIGINAL;
         SemanticsMap semanticsMap = contentCaptureManager.semantics();
         Object[] obj = semanticsMap.slots;
@@ -91,18 +96,18 @@ public final class TranslationCallback implements ViewTranslationCallback {
                     for (int i3 = 0; i3 < i2; i3++) {
                         if ((255 & j) < 128) {
                             PropertyBag propertyBag = ((SlotEntry) obj[(i << 3) + i3]).node.scope.properties;
-                            Object obj2 = propertyBag.get(TranslationKeys.TRANSLATION_STATE);
+                            Object obj2 = propertyBag.get(SemanticsKeys.IsShowingTextSubstitution);
                             if (obj2 == null) {
                                 obj2 = null;
                             }
                             if (Intrinsics.areEqual(obj2, Boolean.TRUE)) {
-                                Object obj3 = propertyBag.get(SemanticsActions.ShowTextSubstitution);
+                                Object obj3 = propertyBag.get(SemanticsKeys.ShowTextSubstitution);
                                 if (obj3 == null) {
                                     obj3 = null;
                                 }
                                 AccessibilityAction accessibilityAction = (AccessibilityAction) obj3;
                                 if (accessibilityAction != null) {
-                                    ActionCallback actionCallback = (ActionCallback) accessibilityAction.action;
+                                    Function1 actionCallback = (Function1) accessibilityAction.action;
                                     if (actionCallback != null) {
                                         Boolean result = (Boolean) actionCallback.invoke(Boolean.FALSE);
                                     }
@@ -129,7 +134,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
      * by passing TRUE.
      */
     public final boolean onShowTranslation(View view) {
-        ContentCapture contentCaptureManager = ((ContentDescriptor) view).getContentCaptureManager$ui();
+        ContentCapture contentCaptureManager = ((AndroidComposeView) view).getContentCaptureManager$ui();
         contentCaptureManager.translationState = TranslationStatus.SHOW_TRANSLATED;
         SemanticsMap semanticsMap = contentCaptureManager.semantics();
         Object[] obj = semanticsMap.slots;
@@ -144,18 +149,18 @@ public final class TranslationCallback implements ViewTranslationCallback {
                     for (int i3 = 0; i3 < i2; i3++) {
                         if ((255 & j) < 128) {
                             PropertyBag propertyBag = ((SlotEntry) obj[(i << 3) + i3]).node.scope.properties;
-                            Object obj2 = propertyBag.get(TranslationKeys.TRANSLATION_STATE);
+                            Object obj2 = propertyBag.get(SemanticsKeys.IsShowingTextSubstitution);
                             if (obj2 == null) {
                                 obj2 = null;
                             }
                             if (Intrinsics.areEqual(obj2, Boolean.FALSE)) {
-                                Object obj3 = propertyBag.get(SemanticsActions.ShowTextSubstitution);
+                                Object obj3 = propertyBag.get(SemanticsKeys.ShowTextSubstitution);
                                 if (obj3 == null) {
                                     obj3 = null;
                                 }
                                 AccessibilityAction accessibilityAction = (AccessibilityAction) obj3;
                                 if (accessibilityAction != null) {
-                                    ActionCallback actionCallback = (ActionCallback) accessibilityAction.action;
+                                    Function1 actionCallback = (Function1) accessibilityAction.action;
                                     if (actionCallback != null) {
                                         Boolean result = (Boolean) actionCallback.invoke(Boolean.TRUE);
                                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.graphics.TypefaceCompatBaseImpl;
+import androidx.collection.LruCache;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
@@ -10,18 +13,19 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.core.provider.FontsContractCompat.FontFamilyResult;
 
 /**
  * Loads typefaces through a font provider query and caches the ones built successfully.
  */
 public abstract class TypefaceLoader {
-    public static final TypefaceCache typefaceCache;
+    public static final LruCache typefaceCache;
     public static final ThreadPoolExecutor fontExecutor;
     public static final Object fontLock;
     public static final FontQueue fontQueue;
 
     static {
-        typefaceCache = new TypefaceCache(16);
+        typefaceCache = new LruCache(16);
         ThreadFactoryHolder threadFactoryHolder = new ThreadFactoryHolder(1);
         LinkedBlockingDeque linkedBlockingDeque = new LinkedBlockingDeque();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
@@ -41,7 +45,7 @@ public abstract class TypefaceLoader {
      * or no typeface, 1 for an empty first list, or a positive font result.
      */
     public static FontResult loadFontBlocking(String string, Context context, List list) {
-        TypefaceCache typefaceCache2 = typefaceCache;
+        LruCache typefaceCache2 = typefaceCache;
         // Closed by the outer finally, so every early return also ends the section.
         TraceSections.begin("getFontSync");
         try {
@@ -50,7 +54,7 @@ public abstract class TypefaceLoader {
             if (typeface != null) {
                 return new FontResult(typeface);
             }
-            FontInfoResult fontInfoResult;
+            FontFamilyResult fontInfoResult;
             try {
                 fontInfoResult = FontProviderHelper.query(context, list);
             }
@@ -62,11 +66,11 @@ public abstract class TypefaceLoader {
             if (n3 == 0) {
                 // Only the first list's result codes are checked, even when several lists are used
                 // below.
-                FontInfo[] fontInfos = (FontInfo[]) object.get(0);
+                FontsContractCompat.FontInfo[] fontInfos = (FontsContractCompat.FontInfo[]) object.get(0);
                 if (fontInfos != null && fontInfos.length != 0) {
                     n = 0;
                     // the first font with a non-zero result decides; negative results count as failure
-                    for (FontInfo fontInfo : fontInfos) {
+                    for (FontsContractCompat.FontInfo fontInfo : fontInfos) {
                         int n5 = fontInfo.resultCode;
                         if (n5 != 0) {
                             n = n5 < 0 ? -3 : n5;
@@ -87,7 +91,7 @@ public abstract class TypefaceLoader {
             Typeface typeface2;
             // Fallback across several lists needs API 29; older devices use only the first list.
             if (object.size() > 1 && Build.VERSION.SDK_INT >= 29) {
-                BuilderHolder builderHolder = TypefaceCompatHolder.impl;
+                TypefaceCompatBaseImpl builderHolder = TypefaceCompatHolder.impl;
                 TraceSections.begin("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
                     typeface2 = TypefaceCompatHolder.impl.createFromFontInfoWithFallback(context, object);
@@ -96,8 +100,8 @@ public abstract class TypefaceLoader {
                     Trace.endSection();
                 }
             } else {
-                FontInfo[] fontInfos = (FontInfo[]) object.get(0);
-                BuilderHolder builderHolder = TypefaceCompatHolder.impl;
+                FontsContractCompat.FontInfo[] fontInfos = (FontsContractCompat.FontInfo[]) object.get(0);
+                TypefaceCompatBaseImpl builderHolder = TypefaceCompatHolder.impl;
                 TraceSections.begin("TypefaceCompat.createFromFontInfo");
                 try {
                     typeface2 = TypefaceCompatHolder.impl.createFromFontInfo(context, fontInfos);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.UByte;
 
 /**
  * An unsigned byte is encoded inline as a single signed byte. Values 128 to 255 travel as negative
@@ -15,7 +16,7 @@ public final class UByteSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return new UnsignedByte(decoder.decodeInline(DESCRIPTOR).decodeByte());
+        return new UByte(decoder.decodeInline(DESCRIPTOR).decodeByte());
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class UByteSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        byte data = ((UnsignedByte) value).data;
+        byte data = ((UByte) value).data;
         encoder.encodeInline(DESCRIPTOR).encodeByte(data);
     }
 }

@@ -10,9 +10,24 @@ import store.lelka.omnicrm.core.network.dto.LabelDto;
 import store.lelka.omnicrm.core.network.dto.NotificationDto;
 import store.lelka.omnicrm.core.network.dto.OrderDto;
 import store.lelka.omnicrm.core.network.dto.ProductDto;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.IconButtonKt;
 
 // Composable content and callbacks of several screens, selected by kind.
-public final class UiLambda implements SuspendFunction2 {
+public final class UiLambda implements Function2 {
     /**
      * Picks the branch in invoke; 0 to 28 have their own case, and any other value, negative
      * included, takes the default branch.
@@ -65,85 +80,85 @@ public final class UiLambda implements SuspendFunction2 {
         int k = this.kind;
         switch (k) {
             case 0: {
-                ContactTemplateSource source = (ContactTemplateSource) this.arg1;
+                MutableState source = (MutableState) this.arg1;
                 String title = (String) this.arg2;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // S gets bit 0 of changed and whether the low two bits differ from 2. For example,
                 // changed = 2 gives (0, false). When S returns false, nothing is emitted and V()
                 // is called instead.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposeModifier backdrop = ContextUtilsKt.background(ColorRole.c, Colors.b(0.92F, Colors.b), Shapes.j);
-                    Object action = composer.P();
+                if (ComposerCompat.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                    Modifier backdrop = Decorations.background(SizeModifiers.FillWholeMaxSize, ColorValues.withAlpha(0.92F, ColorValues.black), RoundedShapes.rectangle);
+                    Object action = composer.rememberedValue();
                     // EmptyMarker means the slot is still unset, so the callback is built once,
                     // stored with j0 and reused on later passes.
-                    if (action == EmptyMarker.INSTANCE) {
+                    if (action == Composer.Companion.getEmpty()) {
                         action = new StateCallback(source, 11);
-                        composer.j0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    ComposeModifier clickable = ComposeUtils.clickable(backdrop, false, null, (ActionCallback) action, 15);
+                    Modifier clickable = Decorations.clickable(backdrop, false, null, (Function0) action, 15);
 
-                    BoxMeasurePolicy bm = BoxKt.boxMeasure(Arrangements.l, false);
-                    Integer integer = Long.hashCode(composer.T);
-                    ComposeNodeInfo info = composer.l();
-                    ComposeModifier modifier = CatalogItems.wrapWithProvider(composer, clickable);
-                    ConstructorFactory constructor = ComposeNodeKeys.b;
+                    MeasurePolicy bm = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    Integer integer = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap info = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = CatalogItems.wrapWithProvider(composer, clickable);
+                    Function0 constructor = ComposeNodeKeys.Constructor;
                     // The node is created or reused before the ComposerHelper.set calls that write
                     // its properties; child content comes after, and p(true) follows it.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    ComposerHelper.set(ComposeNodeKeys.f, composer, bm);
-                    ComposerHelper.set(ComposeNodeKeys.e, composer, info);
-                    ComposerHelper.set(ComposeNodeKeys.g, composer, integer);
-                    ComposerHelper.init(composer, ComposeNodeKeys.h);
-                    ComposerHelper.set(ComposeNodeKeys.d, composer, modifier);
+                    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, bm);
+                    Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, info);
+                    Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, integer);
+                    Updater.init(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
 
                     // The remember-slot reads below must keep their order relative to the
                     // rendering calls.
-                    ErrorMapper.render(title, "Imagen", ComposeLayouts.padded(ColorRole.c(ColorRole.a, 1.0f), 12.0f), LocalKeys.b, composer, 1573296);
+                    ErrorMapper.render(title, "Imagen", Paddings.padding(SizeModifiers.fillMaxHeight(SizeModifiers.FillWholeMaxWidth, 1.0f), 12.0f), LocalKeys.b, composer, 1573296);
 
-                    Object arg2Obj = composer.P();
-                    if (arg2Obj == EmptyMarker.INSTANCE) {
+                    Object arg2Obj = composer.rememberedValue();
+                    if (arg2Obj == Composer.Companion.getEmpty()) {
                         arg2Obj = new StateCallback(source, 12);
-                        composer.j0(arg2Obj);
+                        composer.updateRememberedValue(arg2Obj);
                     }
-                    ContextUtilsKt.clickableButton((ActionCallback) arg2Obj, ComposeLayouts.padded(Alignments.n(ColorRole2.DEFAULT, Arrangements.j), 12.0f), false, null, null, IconContents.e, composer, 1572870, 60);
-                    composer.p(true);
+                    IconButtonKt.IconButton((Function0) arg2Obj, Paddings.padding(LayoutScopes.align(Modifier.Companion, Alignments.TopEnd), 12.0f), false, null, null, IconContents.e, composer, 1572870, 60);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
 
             case 1: {
                 AgentDto toToggle = (AgentDto) this.arg1;
-                ColorScheme palette = (ColorScheme) this.arg2;
+                AppColors palette = (AppColors) this.arg2;
                 Composer composer2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 // When this is false, the dialog is skipped and V() is called.
-                boolean isSkipping = composer2.S(changed2 & 1, (changed2 & 3) != 2);
+                boolean isSkipping = ComposerCompat.shouldExecute(composer2, (changed2 & 3) != 2, changed2 & 1);
                 if (isSkipping) {
                     String message = StringFormatKt.format("¿Desactivar a ", toToggle.name, "? Seguirá en el historial pero no podrá entrar.");
-                    long contentColor = palette.l;
+                    long contentColor = palette.textSecondary;
                     LoginDialogs.show(message, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
 
             case 2: {
-                ActionCallback data = (ActionCallback) this.arg1;
-                ConversationViewModel viewModel = (ConversationViewModel) this.arg2;
+                Function0 data = (Function0) this.arg1;
+                ChatViewModel viewModel = (ChatViewModel) this.arg2;
                 Composer composer3 = (Composer) p1;
                 // p2 is not read here; the flags passed on are always updateChangedFlags(1).
-                int updated = CoroutineUtils.updateChangedFlags(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatScreenKt.ConversationScreen(data, viewModel, composer3, updated);
                 return Unit.INSTANCE;
             }
@@ -152,42 +167,42 @@ public final class UiLambda implements SuspendFunction2 {
                 String messageType = (String) this.arg2;
                 AudioPlayerState stateStore = (AudioPlayerState) this.arg1;
                 Composer composer4 = (Composer) p1;
-                int updatedFlags = CoroutineUtils.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatScreenKt.AudioMessageBar(messageType, stateStore, composer4, updatedFlags);
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                ViewMode viewMode = (ViewMode) this.arg1;
-                ActionBlock2 middleware = (ActionBlock2) this.arg2;
+                ContactPanelTab viewMode = (ContactPanelTab) this.arg1;
+                Function1 middleware = (Function1) this.arg2;
                 Composer composer5 = (Composer) p1;
                 int changed5 = ((Number) p2).intValue();
-                if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer5, (changed5 & 3) != 2, changed5 & 1)) {
                     // Two toggles, Info and Timeline; each one is active only when viewMode equals
                     // its value.
-                    boolean isInfo = viewMode == ViewMode.Info;
-                    boolean capturedFlag = composer5.f(middleware);
-                    Object action = composer5.P();
+                    boolean isInfo = viewMode == ContactPanelTab.Info;
+                    boolean capturedFlag = composer5.changed(middleware);
+                    Object action = composer5.rememberedValue();
                     // The action is rebuilt when f reports middleware changed or the slot is
                     // empty, so it never holds an earlier middleware.
-                    if (capturedFlag || action == EmptyMarker.INSTANCE) {
+                    if (capturedFlag || action == Composer.Companion.getEmpty()) {
                         action = new StateAction(middleware, 1);
-                        composer5.j0(action);
+                        composer5.updateRememberedValue(action);
                     }
-                    ToggleBar.b(isInfo, (ActionCallback) action, null, false, ComposeLayouts.d, 0L, 0L, composer5, 24576);
-                    boolean isTimeline = viewMode == ViewMode.Timeline;
-                    boolean capturedFlag2 = composer5.f(middleware);
-                    Object timelineAction = composer5.P();
-                    if (capturedFlag2 || timelineAction == EmptyMarker.INSTANCE) {
+                    ToggleBar.b(isInfo, (Function0) action, null, false, ComposeLayouts.d, 0L, 0L, composer5, 24576);
+                    boolean isTimeline = viewMode == ContactPanelTab.Timeline;
+                    boolean capturedFlag2 = composer5.changed(middleware);
+                    Object timelineAction = composer5.rememberedValue();
+                    if (capturedFlag2 || timelineAction == Composer.Companion.getEmpty()) {
                         // Mode 2 distinguishes the Timeline action from the Info action, which
                         // uses mode 1.
                         timelineAction = new StateAction(middleware, 2);
-                        composer5.j0(timelineAction);
+                        composer5.updateRememberedValue(timelineAction);
                     }
-                    ToggleBar.b(isTimeline, (ActionCallback) timelineAction, null, false, ComposeLayouts.e, 0L, 0L, composer5, 24576);
+                    ToggleBar.b(isTimeline, (Function0) timelineAction, null, false, ComposeLayouts.e, 0L, 0L, composer5, 24576);
                     return Unit.INSTANCE;
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
@@ -196,60 +211,60 @@ public final class UiLambda implements SuspendFunction2 {
                 ActionHolder actionHandler = (ActionHolder) this.arg1;
                 ActionTarget target = (ActionTarget) this.arg2;
                 Composer composer6 = (Composer) p1;
-                int changedFlags = CoroutineUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 actionHandler.a(target, composer6, changedFlags);
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 CustomFieldDto template = (CustomFieldDto) this.arg1;
-                ColorScheme colorScheme = (ColorScheme) this.arg2;
+                AppColors colorScheme = (AppColors) this.arg2;
                 Composer composer7 = (Composer) p1;
                 int changed7 = ((Number) p2).intValue();
-                boolean match = composer7.S(changed7 & 1, (changed7 & 3) != 2);
+                boolean match = ComposerCompat.shouldExecute(composer7, (changed7 & 3) != 2, changed7 & 1);
                 if (match) {
-                    String text = StringFormatKt.format("¿Eliminar \"", template.name, "\"? Se borrarán todos los valores guardados en los contactos.");
-                    long tint = colorScheme.l;
+                    String text = StringFormatKt.format("¿Eliminar \"", template.label, "\"? Se borrarán todos los valores guardados en los contactos.");
+                    long tint = colorScheme.textSecondary;
                     LoginDialogs.show(text, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
 
             case 7: {
                 ActivityDto todo = (ActivityDto) this.arg1;
-                ColorScheme theme = (ColorScheme) this.arg2;
+                AppColors theme = (AppColors) this.arg2;
                 Composer composer8 = (Composer) p1;
                 int changed8 = ((Number) p2).intValue();
-                if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer8, (changed8 & 3) != 2, changed8 & 1)) {
                     // A completed task switches both the icon and the tint, theme.s instead of
                     // theme.m.
                     ImageVector icon = todo.completed ? ComposeLayouts.w() : IconSet.w();
-                    long tint2 = todo.completed ? theme.s : theme.m;
-                    ChipKt.ChipLabel(icon, "Completar tarea", ColorRole.h(ColorRole2.DEFAULT, 16.0f), tint2, composer8, 432, 0);
+                    long tint2 = todo.completed ? theme.success : theme.textMuted;
+                    ChipKt.ChipLabel(icon, "Completar tarea", SizeModifiers.size(Modifier.Companion, 16.0f), tint2, composer8, 432, 0);
                     return Unit.INSTANCE;
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
 
             case 8: {
                 ActivityDto task = (ActivityDto) this.arg1;
-                ActionBlock2 taskActions = (ActionBlock2) this.arg2;
+                Function1 taskActions = (Function1) this.arg2;
                 Composer composer9 = (Composer) p1;
-                int flags = CoroutineUtils.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActivityItems.a(task, taskActions, composer9, flags);
                 return Unit.INSTANCE;
             }
 
             case 9: {
                 ActionPlaceholder delegate = (ActionPlaceholder) this.arg1;
-                SyncCoordinator coordinator = (SyncCoordinator) this.arg2;
+                ActivityResultRegistry coordinator = (ActivityResultRegistry) this.arg2;
                 Composer composer10 = (Composer) p1;
-                int changedMask = CoroutineUtils.updateChangedFlags(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 delegate.a(coordinator, composer10, changedMask);
                 return Unit.INSTANCE;
             }
@@ -258,7 +273,7 @@ public final class UiLambda implements SuspendFunction2 {
                 ActionHolder2 actionMapper = (ActionHolder2) this.arg1;
                 ActionTarget2 actionTarget = (ActionTarget2) this.arg2;
                 Composer composer11 = (Composer) p1;
-                int flags2 = CoroutineUtils.updateChangedFlags(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 actionMapper.a(actionTarget, composer11, flags2);
                 return Unit.INSTANCE;
             }
@@ -270,22 +285,22 @@ public final class UiLambda implements SuspendFunction2 {
                 int changed12 = ((Number) p2).intValue();
                 int mask = changed12 & 3;
                 boolean providerMatches = mask != 2;
-                boolean isActive = composer12.S(changed12 & 1, providerMatches);
+                boolean isActive = ComposerCompat.shouldExecute(composer12, providerMatches, changed12 & 1);
                 if (isActive) {
-                    boolean providerChanged = composer12.f(provider);
-                    Object cached = composer12.P();
+                    boolean providerChanged = composer12.changed(provider);
+                    Object cached = composer12.rememberedValue();
                     // The derived state is recreated only when provider changes; its value is read
                     // again on every pass.
-                    if (providerChanged || cached == EmptyMarker.INSTANCE) {
+                    if (providerChanged || cached == Composer.Companion.getEmpty()) {
                         cached = SnapshotStates.i(new BoundMethodReference(0, provider, ContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 4));
-                        composer12.j0(cached);
+                        composer12.updateRememberedValue(cached);
                     }
-                    SharedFlowHolder flow = (SharedFlowHolder) cached;
+                    State flow = (State) cached;
                     Object menuData = flow.getValue();
                     ContextMenuDisplay.a(menuState, (ContextMenuData) menuData, composer12, 0);
                     return Unit.INSTANCE;
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
@@ -294,7 +309,7 @@ public final class UiLambda implements SuspendFunction2 {
                 ContextMenuHolder menuHolder = (ContextMenuHolder) this.arg1;
                 ContextMenuData data = (ContextMenuData) this.arg2;
                 Composer composer13 = (Composer) p1;
-                int updatedForFlags = CoroutineUtils.updateChangedFlags(1);
+                int updatedForFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContextMenuDisplay.a(menuHolder, data, composer13, updatedForFlags);
                 return Unit.INSTANCE;
             }
@@ -303,38 +318,38 @@ public final class UiLambda implements SuspendFunction2 {
                 List labels = (List) this.arg1;
                 Collection activeLabels = (Collection) this.arg2;
                 Composer composer14 = (Composer) p1;
-                int updatedMask = CoroutineUtils.updateChangedFlags(1);
+                int updatedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 ResponseConverter.cachedIconG(labels, activeLabels, composer14, updatedMask);
                 return Unit.INSTANCE;
             }
 
             case 14: {
-                ContextMenuState contextMenu = (ContextMenuState) this.arg1;
-                ColorScheme colorScheme2 = (ColorScheme) this.arg2;
+                EmailCampaignViewModel contextMenu = (EmailCampaignViewModel) this.arg1;
+                AppColors colorScheme2 = (AppColors) this.arg2;
                 Composer composer15 = (Composer) p1;
                 int changed15 = ((Number) p2).intValue();
-                boolean isSkipping15 = composer15.S(changed15 & 1, (changed15 & 3) != 2);
+                boolean isSkipping15 = ComposerCompat.shouldExecute(composer15, (changed15 & 3) != 2, changed15 & 1);
                 if (isSkipping15) {
                     // This check uses h, not f as in other cases.
-                    boolean updatedContextMenu = composer15.h(contextMenu);
-                    Object action = composer15.P();
-                    if (updatedContextMenu || action == EmptyMarker.INSTANCE) {
-                        action = new BoundMethodReference(0, contextMenu, ContextMenuState.class, "cancelSendPreview", "cancelSendPreview()V", 0, 0, 10);
-                        composer15.j0(action);
+                    boolean updatedContextMenu = composer15.changedInstance(contextMenu);
+                    Object action = composer15.rememberedValue();
+                    if (updatedContextMenu || action == Composer.Companion.getEmpty()) {
+                        action = new StateActionRunner(0, contextMenu, EmailCampaignViewModel.class, "cancelSendPreview", "cancelSendPreview()V", 0, 0, 10);
+                        composer15.updateRememberedValue(action);
                     }
-                    ComposeLayouts.n((ActionCallback) action, null, false, null, null, null, ComposeUiUtils.rememberLambdaHolder(-688118022, new ComposableSlot(9, colorScheme2), composer15), composer15, 805306368, 510);
+                    Buttons.Button((Function0) action, null, false, null, null, null, ComposableLambdas.remember(-688118022, new ComposableSlot(9, colorScheme2), composer15), composer15, 805306368, 510);
                     return Unit.INSTANCE;
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
 
             case 15: {
-                ActionCallback messageInput = (ActionCallback) this.arg1;
+                Function0 messageInput = (Function0) this.arg1;
                 ConversationActions actions = (ConversationActions) this.arg2;
                 Composer composer16 = (Composer) p1;
-                int updated16 = CoroutineUtils.updateChangedFlags(1);
+                int updated16 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenSections.g(messageInput, actions, composer16, updated16);
                 return Unit.INSTANCE;
             }
@@ -367,17 +382,17 @@ public final class UiLambda implements SuspendFunction2 {
 
             case 17: {
                 LabelDto labelDto = (LabelDto) this.arg1;
-                ColorScheme theme2 = (ColorScheme) this.arg2;
+                AppColors theme2 = (AppColors) this.arg2;
                 Composer confirmComposer = (Composer) p1;
                 int changedValue = ((Number) p2).intValue();
-                boolean shouldRender = confirmComposer.S(changedValue & 1, (changedValue & 3) != 2);
+                boolean shouldRender = ComposerCompat.shouldExecute(confirmComposer, (changedValue & 3) != 2, changedValue & 1);
                 if (shouldRender) {
                     String message = StringFormatKt.format("¿Eliminar \"", labelDto.name, "\"? Se desasignará de todas las conversaciones.");
-                    long tintColor = theme2.l;
+                    long tintColor = theme2.textSecondary;
                     LoginDialogs.show(message, null, tintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, confirmComposer, 0, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
-                    confirmComposer.V();
+                    confirmComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
@@ -387,7 +402,7 @@ public final class UiLambda implements SuspendFunction2 {
                 PagerItemState pager = (PagerItemState) this.arg2;
                 Composer tabComposer = (Composer) p1;
                 int tabChanged = ((Number) p2).intValue();
-                boolean tabNeedsRender = tabComposer.S(tabChanged & 1, (tabChanged & 3) != 2);
+                boolean tabNeedsRender = ComposerCompat.shouldExecute(tabComposer, (tabChanged & 3) != 2, tabChanged & 1);
                 if (tabNeedsRender) {
                     ListSource sources = (ListSource) selection.b.a();
                     Object currentKey = pager.a;
@@ -406,24 +421,24 @@ public final class UiLambda implements SuspendFunction2 {
                     if (index != -1) {
                         // Each branch opens a0 with its own key and closes it with p(false); keep
                         // them paired.
-                        tabComposer.a0(-1664741271);
+                        tabComposer.startReplaceGroup(-1664741271);
                         PictureLibrary.e(sources, selection.a, index, pager.a, tabComposer, 0);
-                        tabComposer.p(false);
+                        tabComposer.endReplaceGroup();
                     } else {
-                        tabComposer.a0(-1664505826);
-                        tabComposer.p(false);
+                        tabComposer.startReplaceGroup(-1664505826);
+                        tabComposer.endReplaceGroup();
                     }
-                    boolean capturedState = tabComposer.h(pager);
-                    Object currentAction = tabComposer.P();
-                    if (capturedState || currentAction == EmptyMarker.INSTANCE) {
+                    boolean capturedState = tabComposer.changedInstance(pager);
+                    Object currentAction = tabComposer.rememberedValue();
+                    if (capturedState || currentAction == Composer.Companion.getEmpty()) {
                         currentAction = new PagerAction(20, pager);
-                        tabComposer.j0(currentAction);
+                        tabComposer.updateRememberedValue(currentAction);
                     }
                     // Runs whether or not the key was found.
-                    ComposeLayouts.d(currentKey, (ActionBlock2) currentAction, tabComposer);
+                    ComposeLayouts.d(currentKey, (Function1) currentAction, tabComposer);
                     return Unit.INSTANCE;
                 } else {
-                    tabComposer.V();
+                    tabComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
@@ -443,22 +458,22 @@ public final class UiLambda implements SuspendFunction2 {
                 ComposeHolder scope = (ComposeHolder) this.arg2;
                 Composer layoutComposer = (Composer) p1;
                 int layoutChanged = ((Number) p2).intValue();
-                boolean layoutNeedsRender = layoutComposer.S(layoutChanged & 1, (layoutChanged & 3) != 2);
+                boolean layoutNeedsRender = ComposerCompat.shouldExecute(layoutComposer, (layoutChanged & 3) != 2, layoutChanged & 1);
                 if (layoutNeedsRender) {
                     // Passes 0 as flags instead of the incoming changed value.
                     layout.h(scope, layoutComposer, 0);
                     return Unit.INSTANCE;
                 } else {
-                    layoutComposer.V();
+                    layoutComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
 
             case 21: {
-                ActionBlock2 deleteTarget = (ActionBlock2) this.arg1;
-                ActionCallback actionCallback21 = (ActionCallback) this.arg2;
+                Function1 deleteTarget = (Function1) this.arg1;
+                Function0 actionCallback21 = (Function0) this.arg2;
                 Composer deleteComposer = (Composer) p1;
-                int updatedDelete = CoroutineUtils.updateChangedFlags(1);
+                int updatedDelete = RecomposeScopeImplKt.updateChangedFlags(1);
                 CallbackScreens.c(deleteTarget, actionCallback21, deleteComposer, updatedDelete);
                 return Unit.INSTANCE;
             }
@@ -467,106 +482,106 @@ public final class UiLambda implements SuspendFunction2 {
                 FlowHolder holder22 = (FlowHolder) this.arg1;
                 ContentLambda content22 = (ContentLambda) this.arg2;
                 Composer composer22 = (Composer) p1;
-                int updated22 = CoroutineUtils.updateChangedFlags(1);
+                int updated22 = RecomposeScopeImplKt.updateChangedFlags(1);
                 FlowScreens.e(holder22, content22, composer22, updated22);
                 return Unit.INSTANCE;
             }
 
             case 23: {
-                ActionCallback callback23 = (ActionCallback) this.arg1;
-                NotificationRepository viewModel23 = (NotificationRepository) this.arg2;
+                Function0 callback23 = (Function0) this.arg1;
+                StateViewModel viewModel23 = (StateViewModel) this.arg2;
                 Composer composer23 = (Composer) p1;
-                int updated23 = CoroutineUtils.updateChangedFlags(1);
+                int updated23 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiFunctions.f(callback23, viewModel23, composer23, updated23);
                 return Unit.INSTANCE;
             }
 
             case 24: {
                 NotificationDto notification24 = (NotificationDto) this.arg1;
-                ActionCallback callback24 = (ActionCallback) this.arg2;
+                Function0 callback24 = (Function0) this.arg2;
                 Composer composer24 = (Composer) p1;
-                int updated24 = CoroutineUtils.updateChangedFlags(1);
+                int updated24 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiFunctions.g(notification24, callback24, composer24, updated24);
                 return Unit.INSTANCE;
             }
 
             case 25: {
-                ColorScheme colors25 = (ColorScheme) this.arg1;
+                AppColors colors25 = (AppColors) this.arg1;
                 String message25 = (String) this.arg2;
                 Composer composer25 = (Composer) p1;
                 int changedMask25 = ((Number) p2).intValue();
-                boolean needsRender25 = composer25.S(changedMask25 & 1, (changedMask25 & 3) != 2);
+                boolean needsRender25 = ComposerCompat.shouldExecute(composer25, (changedMask25 & 3) != 2, changedMask25 & 1);
                 if (needsRender25) {
                     // The tint is colors25.m, unlike the other dialogs, which use l.
-                    long tintColor25 = colors25.m;
+                    long tintColor25 = colors25.textMuted;
                     LoginDialogs.show(message25, null, tintColor25, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
-                    composer25.V();
+                    composer25.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
 
             case 26: {
                 OrderDto order26 = (OrderDto) this.arg1;
-                ActionCallback callback26 = (ActionCallback) this.arg2;
+                Function0 callback26 = (Function0) this.arg2;
                 Composer composer26 = (Composer) p1;
-                int updated26 = CoroutineUtils.updateChangedFlags(1);
-                CatalogItems.orderItem(order26, callback26, composer26, updated26);
+                int updated26 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeUtils.orderRow(order26, callback26, composer26, updated26);
                 return Unit.INSTANCE;
             }
 
             case 27: {
                 ProductDto product27 = (ProductDto) this.arg1;
-                ActionCallback callback27 = (ActionCallback) this.arg2;
+                Function0 callback27 = (Function0) this.arg2;
                 Composer composer27 = (Composer) p1;
-                int updated27 = CoroutineUtils.updateChangedFlags(1);
-                CatalogItems.productItem(product27, callback27, composer27, updated27);
+                int updated27 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeUtils.productRow(product27, callback27, composer27, updated27);
                 return Unit.INSTANCE;
             }
 
             case 28: {
                 ProductViewModel vm28 = (ProductViewModel) this.arg2;
-                SharedFlowHolder flow28 = (ContactTemplateSource) this.arg1;
+                State flow28 = (MutableState) this.arg1;
                 Composer composer28 = (Composer) p1;
                 int changed28 = ((Number) p2).intValue();
-                boolean needsRender28 = composer28.S(changed28 & 1, (changed28 & 3) != 2);
+                boolean needsRender28 = ComposerCompat.shouldExecute(composer28, (changed28 & 3) != 2, changed28 & 1);
                 if (needsRender28) {
                     // The state is read again before each toggle, so each toggle sees the current
                     // value.
-                    ListingSource source28 = ((ScreenState) flow28.getValue()).a;
+                    ListingSource source28 = ((ProductsUiState) flow28.getValue()).tab;
                     boolean active28 = source28 == ListingSource.Catalog;
-                    boolean captured28 = composer28.h((Object) vm28);
-                    Object action28 = composer28.P();
-                    if (captured28 || action28 == EmptyMarker.INSTANCE) {
+                    boolean captured28 = composer28.changedInstance((Object) vm28);
+                    Object action28 = composer28.rememberedValue();
+                    if (captured28 || action28 == Composer.Companion.getEmpty()) {
                         // Mode 1 is the Catalog action and mode 2 the Orders action; both are
                         // rebuilt when h reports vm28 changed.
                         action28 = new ProductAction(vm28, 1);
-                        composer28.j0(action28);
+                        composer28.updateRememberedValue(action28);
                     }
-                    ToggleBar.b(active28, (ActionCallback) action28, null, false, ScreenSections.m, 0L, 0L, composer28, 24576);
-                    ListingSource sourceOrder = ((ScreenState) flow28.getValue()).a;
+                    ToggleBar.b(active28, (Function0) action28, null, false, ScreenSections.m, 0L, 0L, composer28, 24576);
+                    ListingSource sourceOrder = ((ProductsUiState) flow28.getValue()).tab;
                     boolean activeOrder = sourceOrder == ListingSource.Orders;
-                    boolean capturedOrder = composer28.h((Object) vm28);
-                    Object actionOrder = composer28.P();
-                    if (capturedOrder || actionOrder == EmptyMarker.INSTANCE) {
+                    boolean capturedOrder = composer28.changedInstance((Object) vm28);
+                    Object actionOrder = composer28.rememberedValue();
+                    if (capturedOrder || actionOrder == Composer.Companion.getEmpty()) {
                         actionOrder = new ProductAction(vm28, 2);
-                        composer28.j0(actionOrder);
+                        composer28.updateRememberedValue(actionOrder);
                     }
-                    ToggleBar.b(activeOrder, (ActionCallback) actionOrder, null, false, ScreenSections.n, 0L, 0L, composer28, 24576);
+                    ToggleBar.b(activeOrder, (Function0) actionOrder, null, false, ScreenSections.n, 0L, 0L, composer28, 24576);
                     return Unit.INSTANCE;
                 } else {
-                    composer28.V();
+                    composer28.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
 
             // Covers every kind not listed above, including values above 28.
             default: {
-                ActionCallback callback29 = (ActionCallback) this.arg1;
+                Function0 callback29 = (Function0) this.arg1;
                 ResetPasswordViewModel vm29 = (ResetPasswordViewModel) this.arg2;
                 Composer composer29 = (Composer) p1;
-                int updated29 = CoroutineUtils.updateChangedFlags(1);
+                int updated29 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiUtils.h(callback29, vm29, composer29, updated29);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.UnknownFieldSetLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 /**
  * Helpers for unknown fields. Tags are rebuilt from the field number and the wire type, so what is
  * stored depends only on those two values.
@@ -9,11 +14,11 @@ public final class UnknownFieldUtil {
      * Swaps the shared DEFAULT_INSTANCE for a fresh set before returning it, so writes through the
      * result never reach the default.
      */
-    public static UnknownFieldSet getMutableUnknownFields(Object messageObj) {
-        ProtoMessage message = (ProtoMessage) messageObj;
-        UnknownFieldSet unknownFields = message.unknownFields;
-        if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
-            unknownFields = UnknownFieldSet.newInstance();
+    public static UnknownFieldSetLite getMutableUnknownFields(Object messageObj) {
+        GeneratedMessageLite message = (GeneratedMessageLite) messageObj;
+        UnknownFieldSetLite unknownFields = message.unknownFields;
+        if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
+            unknownFields = UnknownFieldSetLite.newInstance();
             message.unknownFields = unknownFields;
         }
         return unknownFields;
@@ -24,7 +29,7 @@ public final class UnknownFieldUtil {
      * Wire types 6 and 7 throw.
      */
     public static boolean parseUnknownField(Object builderObj, CodedReader codedReader) {
-        ValueReader valueReader = (ValueReader) codedReader.valueReader;
+        CodedInputStream valueReader = (CodedInputStream) codedReader.valueReader;
         int tag = codedReader.tag;
         int fieldNumber = tag >>> 3;
         // The low three bits of a tag hold the wire type.
@@ -35,22 +40,22 @@ public final class UnknownFieldUtil {
             case 0:
                 codedReader.expectWireType(0);
                 long varint = valueReader.readVarint64();
-                ((UnknownFieldSet) builderObj).addField(fieldNumber << 3, varint);
+                ((UnknownFieldSetLite) builderObj).addField(fieldNumber << 3, varint);
                 return true;
 
             case 1:
                 codedReader.expectWireType(1);
                 long fixed64 = valueReader.readFixed64();
-                ((UnknownFieldSet) builderObj).addField(fieldNumber << 3 | 1, fixed64);
+                ((UnknownFieldSetLite) builderObj).addField(fieldNumber << 3 | 1, fixed64);
                 return true;
 
             case 2:
                 ByteString bytes = codedReader.readBytes();
-                ((UnknownFieldSet) builderObj).addField(fieldNumber << 3 | 2, bytes);
+                ((UnknownFieldSetLite) builderObj).addField(fieldNumber << 3 | 2, bytes);
                 return true;
 
             case 3:
-                UnknownFieldSet group = UnknownFieldSet.newInstance();
+                UnknownFieldSetLite group = UnknownFieldSetLite.newInstance();
                 // For field 3, startTag is 24, the expected end tag is 28 and the group is stored
                 // under 27.
                 int startTag = fieldNumber << 3;
@@ -61,11 +66,11 @@ public final class UnknownFieldUtil {
                 // The loop ends when the nested call returns false on an end-group tag. If the
                 // last tag read is not this group's end tag, the parse throws.
                 if (endTag != codedReader.tag) {
-                    throw new InvalidProtocolException("Protocol message end-group tag did not match expected tag.");
+                    throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                 }
                 // The nested set is marked immutable before it is added to the parent.
                 group.mutable = false;
-                ((UnknownFieldSet) builderObj).addField(startTag | 3, group);
+                ((UnknownFieldSetLite) builderObj).addField(startTag | 3, group);
                 return true;
 
             // Returning false leaves the end-group tag in codedReader.tag, where the enclosing
@@ -76,10 +81,10 @@ public final class UnknownFieldUtil {
             case 5:
                 codedReader.expectWireType(5);
                 int fixed32 = valueReader.readFixed32();
-                ((UnknownFieldSet) builderObj).addField(fieldNumber << 3 | 5, Integer.valueOf(fixed32));
+                ((UnknownFieldSetLite) builderObj).addField(fieldNumber << 3 | 5, Integer.valueOf(fixed32));
                 return true;
             default:
-                throw InvalidProtocolException.invalidWireType();
+                throw InvalidProtocolBufferException.invalidWireType();
         }
     }
 

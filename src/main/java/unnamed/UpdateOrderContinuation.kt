@@ -6,25 +6,25 @@ import store.lelka.omnicrm.core.network.dto.OrderDto
 /**
  * isLoading is set before the request and cleared on both success and failure.
  */
-internal suspend fun OrderTrackingViewModel.updateOrderStatus(orderId: String, orderStatus: String) {
-    _state.update { it.copy(isLoading = true) }
+internal suspend fun ProductViewModel.updateOrderStatus(orderId: String, orderStatus: String) {
+    _state.update { it.copy(actionInProgress = true) }
     orders.updateOrderStatus(orderId, orderStatus).fold(
         onSuccess = { updated: OrderDto ->
             _state.update { state ->
                 val newOrders = state.orders.map { if (it.id == updated.id) updated else it }
                 // Only the order with the matching id is replaced. selectedOrder becomes the
                 // updated order even if another order was selected.
-                state.copy(orders = newOrders, isLoading = false, selectedOrder = updated)
+                state.copy(orders = newOrders, actionInProgress = false, selectedOrder = updated)
             }
         },
         onFailure = { e ->
-            _state.update { it.copy(errorMessage = e.toUserMessage(navigator), isLoading = false) }
+            _state.update { it.copy(errorMessage = e.toUserMessage(navigator), actionInProgress = false) }
         },
     )
 }
 
-internal suspend fun OrderTrackingViewModel.linkOrderConversation(orderId: String, conversationId: String) {
-    _state.update { it.copy(isLoading = true) }
+internal suspend fun ProductViewModel.linkOrderConversation(orderId: String, conversationId: String) {
+    _state.update { it.copy(actionInProgress = true) }
     orders.linkOrderConversation(orderId, conversationId).fold(
         onSuccess = {
             _state.update { state ->
@@ -34,11 +34,11 @@ internal suspend fun OrderTrackingViewModel.linkOrderConversation(orderId: Strin
                 val newOrders = state.orders.map { o ->
                     if (o.id == orderId) o.copy(conversationId = conversationId) else o
                 }
-                state.copy(orders = newOrders, isLoading = false, selectedOrder = selected)
+                state.copy(orders = newOrders, actionInProgress = false, selectedOrder = selected)
             }
         },
         onFailure = { e ->
-            _state.update { it.copy(errorMessage = e.toUserMessage(navigator), isLoading = false) }
+            _state.update { it.copy(errorMessage = e.toUserMessage(navigator), actionInProgress = false) }
         },
     )
 }

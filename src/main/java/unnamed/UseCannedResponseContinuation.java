@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UseCannedResponseContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class UseCannedResponseContinuation extends ContinuationImpl {
     public final ConversationRepository owner;
     public Object result;
     public int label;

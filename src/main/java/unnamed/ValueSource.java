@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adds no members of its own to ComposableFunction.
  */
-public interface ValueSource extends ComposableFunction {
+public interface ValueSource extends Function {
 }

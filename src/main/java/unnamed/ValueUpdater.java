@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * A two-argument callback. It stores both floats in the holder's pair state and copies the first
  * one into target.
  */
-public final class ValueUpdater implements ComposeLambda2 {
+public final class ValueUpdater implements Function2 {
     public final int mode;
     public final AnimatedState state;
-    public final FloatHolder target;
+    public final FloatRef target;
 
-    public ValueUpdater(AnimatedState state, FloatHolder target, int mode) {
+    public ValueUpdater(AnimatedState state, FloatRef target, int mode) {
         this.mode = mode;
         this.state = state;
         this.target = target;
@@ -17,8 +21,8 @@ public final class ValueUpdater implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object result = UnitValue.INSTANCE;
-        FloatHolder content = this.target;
+        Object result = Unit.INSTANCE;
+        FloatRef content = this.target;
         AnimatedState holder = this.state;
         float px = (Float) p1;
         float py = (Float) p2;
@@ -30,7 +34,7 @@ public final class ValueUpdater implements ComposeLambda2 {
                 PairState values = holder.state;
                 values.first.setFloat(px);
                 values.second.setFloat(py);
-                content.value = px;
+                content.element = px;
                 break;
             }
         }

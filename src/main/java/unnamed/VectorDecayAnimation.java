@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A decay animation over vectors. Each component glides from its initial value to a precomputed
  * rest position, and the longest component sets the duration.
@@ -25,7 +27,7 @@ public final class VectorDecayAnimation implements TimedAnimation {
         FloatVector initial = (FloatVector)converter.toVector.invoke(initialValue);
         this.initialVector = initial;
         this.targetVector = ComposeLayouts.remember(targetValue);
-        ActionBlock2 fromVector = converter.fromVector;
+        Function1 fromVector = converter.fromVector;
         // Scratch vectors in springState are created on first use by copying the initial vector,
         // then overwritten in place.
         if (((FloatVector)this.springState.targetVector) == null) {
@@ -108,7 +110,7 @@ public final class VectorDecayAnimation implements TimedAnimation {
         // Once finished, the precomputed finalValue is returned, so late frames land exactly on
         // the rest position.
         if(!this.isFinished(timeNanos)) {
-            ActionBlock2 fromVector = this.converter.fromVector;
+            Function1 fromVector = this.converter.fromVector;
             DecayVectorState state0 = this.springState;
             FloatVector initialVector0 = this.initialVector;
             if (((FloatVector)state0.valueVector) == null) {

@@ -1,25 +1,32 @@
 package unnamed;
 
-public final class VersionedKeyValueMessage extends ProtoMessage {
+import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.proto.HmacParams;
+public final class VersionedKeyValueMessage extends GeneratedMessageLite {
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     public static final int PARAMS_FIELD_NUMBER = 3;
     private int version_;
-    private ByteData keyValue_;
-    private MessageParams params_;
+    private ByteString keyValue_;
+    private HmacParams params_;
     private static final VersionedKeyValueMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public VersionedKeyValueMessage() {
-        this.keyValue_ = ByteData.EMPTY;
+        this.keyValue_ = ByteString.EMPTY;
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static GeneratedMessageLite.Builder newBuilder() {
+        return (GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValueMessage parseFrom(ByteData data, ExtensionLookup extensions) throws InvalidProtocolException {
-        return (VersionedKeyValueMessage) ProtoMessage.parseFromInternal(DEFAULT_INSTANCE, data, extensions);
+    public static VersionedKeyValueMessage parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (VersionedKeyValueMessage) GeneratedMessageLite.parseFromInternal(DEFAULT_INSTANCE, data, extensions);
     }
 
     public final int getVersion() {
@@ -30,20 +37,20 @@ public final class VersionedKeyValueMessage extends ProtoMessage {
         message.version_ = 0;
     }
 
-    public final ByteData getKeyValue() {
+    public final ByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    public static void setKeyValue(VersionedKeyValueMessage message, LiteralByteData keyValue) {
+    public static void setKeyValue(VersionedKeyValueMessage message, ByteString keyValue) {
         message.keyValue_ = keyValue;
     }
 
-    public final MessageParams getParams() {
-        MessageParams params = this.params_;
-        return params == null ? MessageParams.getDefaultInstance() : params;
+    public final HmacParams getParams() {
+        HmacParams params = this.params_;
+        return params == null ? HmacParams.getDefaultInstance() : params;
     }
 
-    public static void setParams(VersionedKeyValueMessage message, MessageParams params) {
+    public static void setParams(VersionedKeyValueMessage message, HmacParams params) {
         params.getClass();
         message.params_ = params;
     }
@@ -56,17 +63,17 @@ public final class VersionedKeyValueMessage extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_", "params_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_", "params_"});
             case 3:
                 return new VersionedKeyValueMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
-                    MessageParser created;
+                    Parser created;
                     synchronized (VersionedKeyValueMessage.class) {
                         created = PARSER;
                         if (created == null) {
@@ -80,14 +87,13 @@ public final class VersionedKeyValueMessage extends ProtoMessage {
 
                 return parser;
             default:
-                ProtoErrors.throwUnsupported();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 
     static {
         VersionedKeyValueMessage instance = new VersionedKeyValueMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(VersionedKeyValueMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKeyValueMessage.class, instance);
     }
 }

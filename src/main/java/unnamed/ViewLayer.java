@@ -10,6 +10,8 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.CanvasHolder;
 
 /**
  * Backs a drawing layer with a child LayerView inside the container. Layer properties are mirrored
@@ -26,8 +28,8 @@ public final class ViewLayer implements LayerBackend {
     public boolean pivotCentered;
     public float elevation;
     public final LayerContainer container;
-    public final CanvasSlot canvasHolder;
-    public final LayerView layerView;
+    public final CanvasHolder canvasHolder;
+    public final androidx.compose.ui.platform.ViewLayer layerView;
     public final Resources resources;
     public final Rect clipRect;
     public long size;
@@ -40,11 +42,11 @@ public final class ViewLayer implements LayerBackend {
     public long spotShadowColor;
 
     public ViewLayer(LayerContainer containerView) {
-        CanvasSlot canvasHolder = new CanvasSlot();
+        CanvasHolder canvasHolder = new CanvasHolder();
         DrawParams drawInstructionHolder = new DrawParams();
         this.container = containerView;
         this.canvasHolder = canvasHolder;
-        LayerView viewLayer = new LayerView(containerView, canvasHolder, drawInstructionHolder);
+        androidx.compose.ui.platform.ViewLayer viewLayer = new androidx.compose.ui.platform.ViewLayer(containerView, canvasHolder, drawInstructionHolder);
         this.layerView = viewLayer;
         this.resources = containerView.getResources();
         this.clipRect = new Rect();
@@ -61,7 +63,7 @@ public final class ViewLayer implements LayerBackend {
         this.alpha = 1.0F;
         this.scaleX = 1.0F;
         this.scaleY = 1.0F;
-        long defaultShadowColor = ColorValues.DEFAULT_SHADOW;
+        long defaultShadowColor = ColorValues.black;
         this.ambientShadowColor = defaultShadowColor;
         this.spotShadowColor = defaultShadowColor;
     }
@@ -196,7 +198,7 @@ public final class ViewLayer implements LayerBackend {
      * compositing layer. Any other value uses no layer.
      */
     public final void applyCompositingStrategy(int compositingStrategy) {
-        LayerView view = this.layerView;
+        androidx.compose.ui.platform.ViewLayer view = this.layerView;
         boolean canUseCompositingLayer = true;
         if (compositingStrategy == 1) {
             view.setLayerType(2, this.layerPaint);
@@ -282,7 +284,7 @@ public final class ViewLayer implements LayerBackend {
 
     @Override
     public final void setOutline(Outline outline, long size) {
-        LayerView view = this.layerView;
+        androidx.compose.ui.platform.ViewLayer view = this.layerView;
         view.layerOutline = outline;
         // The outline is invalidated so the view picks up the new layerOutline.
         view.invalidateOutline();
@@ -360,7 +362,7 @@ public final class ViewLayer implements LayerBackend {
     }
 
     @Override
-    public final void draw(DrawCanvas canvas) {
+    public final void draw(androidx.compose.ui.graphics.Canvas canvas) {
         View view = this.layerView;
         if (this.needsClipUpdate) {
             Rect bounds;
@@ -409,8 +411,8 @@ public final class ViewLayer implements LayerBackend {
     }
 
     @Override
-    public final void record(DensityInfo density, LayoutOrientation layoutDirection, LayerHandle parentLayer, DrawBlock drawBlock) {
-        LayerView view = this.layerView;
+    public final void record(DensityInfo density, LayoutOrientation layoutDirection, LayerHandle parentLayer, Function1 drawBlock) {
+        androidx.compose.ui.platform.ViewLayer view = this.layerView;
         ViewParent parent = view.getParent();
         LayerContainer container = this.container;
         // A view removed by discard is re-added before recording.
@@ -430,7 +432,7 @@ public final class ViewLayer implements LayerBackend {
 
             // Draws once through a placeholder canvas so the view records its content.
             try {
-                CanvasSlot holder = this.canvasHolder;
+                CanvasHolder holder = this.canvasHolder;
                 NoOpCanvas placeholder = ViewLayer.PLACEHOLDER_CANVAS;
                 CanvasWrapper wrapper = holder.androidCanvas;
                 Canvas previousCanvas = wrapper.nativeCanvas;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.socket.emitter.Emitter;
 import store.lelka.omnicrm.core.network.dto.CampaignProgressEvent;
 import store.lelka.omnicrm.core.network.dto.ConversationUpdateEvent;
 import store.lelka.omnicrm.core.network.dto.DealCreatedEvent;
@@ -7,27 +8,30 @@ import store.lelka.omnicrm.core.network.dto.DealDeletedEvent;
 import store.lelka.omnicrm.core.network.dto.DealMovedEvent;
 import store.lelka.omnicrm.core.network.dto.DealUpdatedEvent;
 import store.lelka.omnicrm.core.network.dto.EmailCampaignProgressEvent;
+import store.lelka.omnicrm.core.network.dto.EventPayload;
 import store.lelka.omnicrm.core.network.dto.MessageDto;
 import store.lelka.omnicrm.core.network.dto.MessageStatusUpdateDto;
 import store.lelka.omnicrm.core.network.dto.StageCreatedEvent;
 import store.lelka.omnicrm.core.network.dto.StageDeletedEvent;
 import store.lelka.omnicrm.core.network.dto.StageUpdatedEvent;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Event callback whose kind, fixed at construction, picks the type the incoming JSON is decoded
  * into; each decoded value is offered to the listener.
  */
-public final class WebhookEventTask implements EventHandler {
+public final class WebhookEventTask implements Emitter.Listener {
 
     /**
      * Kinds 0 to 15 are mapped below; any other value decodes a CampaignProgressEvent.
      */
     public final int kind;
 
-    public final ClientContext context;
-    public final CoroutineScope2 listener;
+    public final SocketManager context;
+    public final ProducerScope listener;
 
-    public WebhookEventTask(CoroutineScope2 listener, ClientContext context, int kind) {
+    public WebhookEventTask(ProducerScope listener, SocketManager context, int kind) {
         this.kind = kind;
         this.context = context;
         this.listener = listener;
@@ -35,7 +39,7 @@ public final class WebhookEventTask implements EventHandler {
 
     // Decodes the first argument as JSON and forwards it unless decoding failed
     @Override
-    public final void invoke(Object[] objs) {
+    public final void call(Object... objs) {
         // All branches run the same steps and differ only in the serializer, so a change to one
         // step must be made in all seventeen.
         switch(this.kind) {
@@ -56,13 +60,13 @@ public final class WebhookEventTask implements EventHandler {
                         // Any Throwable from decoding is caught and held as a FailedResult instead
                         // of being thrown to the caller.
                         try {
-                            result = context.json.decode(text, MessageDto.Companion.serializer());
+                            result = context.json.decodeFromString(MessageDto.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
                         // A failed decode is dropped with no logging; only successful results
                         // reach the listener.
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -80,11 +84,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, MessageStatusUpdateDto.Companion.serializer());
+                            result = context.json.decodeFromString(MessageStatusUpdateDto.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -102,11 +106,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, ConversationUpdateEvent.Companion.serializer());
+                            result = context.json.decodeFromString(ConversationUpdateEvent.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -124,11 +128,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, MessageDto.Companion.serializer());
+                            result = context.json.decodeFromString(MessageDto.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -147,11 +151,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, EmailCampaignProgressEvent.Companion.serializer());
+                            result = context.json.decodeFromString(EmailCampaignProgressEvent.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -169,11 +173,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, EventPayload.Companion.serializer());
+                            result = context.json.decodeFromString(EventPayload.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -191,11 +195,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, DealCreatedEvent.Companion.serializer());
+                            result = context.json.decodeFromString(DealCreatedEvent.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -212,11 +216,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, DealUpdatedEvent.Companion.serializer());
+                            result = context.json.decodeFromString(DealUpdatedEvent.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -233,11 +237,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, DealDeletedEvent.Companion.serializer());
+                            result = context.json.decodeFromString(DealDeletedEvent.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -254,11 +258,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, DealMovedEvent.Companion.serializer());
+                            result = context.json.decodeFromString(DealMovedEvent.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -276,11 +280,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, StageCreatedEvent.Companion.serializer());
+                            result = context.json.decodeFromString(StageCreatedEvent.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -297,11 +301,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, StageUpdatedEvent.Companion.serializer());
+                            result = context.json.decodeFromString(StageUpdatedEvent.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -318,11 +322,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, StageDeletedEvent.Companion.serializer());
+                            result = context.json.decodeFromString(StageDeletedEvent.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -340,11 +344,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, EventPayload.Companion.serializer());
+                            result = context.json.decodeFromString(EventPayload.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -362,11 +366,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, EventPayload.Companion.serializer());
+                            result = context.json.decodeFromString(EventPayload.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -384,11 +388,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, EventPayload.Companion.serializer());
+                            result = context.json.decodeFromString(EventPayload.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }
@@ -406,11 +410,11 @@ public final class WebhookEventTask implements EventHandler {
                     if (text != null) {
                         Object result;
                         try {
-                            result = context.json.decode(text, CampaignProgressEvent.Companion.serializer());
+                            result = context.json.decodeFromString(CampaignProgressEvent.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
-                        if (!(result instanceof FailedResult)) {
+                        if (!(result instanceof Failure)) {
                             listener.offer(result);
                         }
                     }

@@ -8,41 +8,40 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
-import unnamed.AppComponentManager;
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.decode.Decoder;
+import coil3.gif.AnimatedImageDecoder;
+import coil3.gif.GifDecoder;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import unnamed.AppInjector;
 import unnamed.AppLifecycleObserver;
-import unnamed.ComponentProvider;
-import unnamed.ComposeLayouts;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.CounterState;
-import unnamed.DecoderEntry;
-import unnamed.DecoderRegistry;
-import unnamed.GifFrameDecoderFactory;
-import unnamed.ImageLoaderSetup;
-import unnamed.LoaderFactory;
-import unnamed.OrderApi;
-import unnamed.PlatformImageDecoderFactory;
-import unnamed.ProcessLifecycle;
-import unnamed.RetryHandler;
+import unnamed.SocketManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import unnamed.SingletonComponentImpl;
 
 /**
  * The application object. It owns the singleton component holder, sets up notification channels
  * and supplies the image-loader factory.
  */
-public final class OmniCrmApp extends Application implements LoaderFactory, ComponentProvider {
-    public OrderApi appComponent;
+public final class OmniCrmApp extends Application implements SingletonImageLoader.Factory, GeneratedComponentManager {
+    public SocketManager appComponent;
     public boolean injected = false;
-    public final AppComponentManager componentHolder;
+    public final ApplicationComponentManager componentHolder;
 
     public OmniCrmApp() {
         super();
-        this.componentHolder = new AppComponentManager(new CounterState(16, this));
+        this.componentHolder = new ApplicationComponentManager(new CounterState(16, this));
     }
 
     @Override
-    public final RetryHandler createRetryHandler(Context context) {
+    public final ImageLoader newImageLoader(Context context) {
         context.getClass();
-        ImageLoaderSetup builder = new ImageLoaderSetup(context);
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
         ArrayList serializers = new ArrayList();
         ArrayList registered = new ArrayList();
         ArrayList network = new ArrayList();
@@ -50,21 +49,19 @@ public final class OmniCrmApp extends Application implements LoaderFactory, Comp
         ArrayList factories = new ArrayList();
 
         if (Build.VERSION.SDK_INT >= 28) {
-            PlatformImageDecoderFactory imageDecoder = new PlatformImageDecoderFactory();
-            factories.add(new DecoderEntry(imageDecoder, 1));
+            AnimatedImageDecoder.Factory imageDecoder = new AnimatedImageDecoder.Factory();
+            factories.add(imageDecoder);
         } else {
-            GifFrameDecoderFactory gifDecoder = new GifFrameDecoderFactory();
-            factories.add(new DecoderEntry(gifDecoder, 1));
+            GifDecoder.Factory gifDecoder = new GifDecoder.Factory();
+            factories.add(gifDecoder);
         }
 
-        DecoderRegistry registry = new DecoderRegistry(
-            ComposeLayouts.immutableCopy(serializers),
-            ComposeLayouts.immutableCopy(registered),
-            ComposeLayouts.immutableCopy(network),
-            ComposeLayouts.immutableCopy(cache),
-            ComposeLayouts.immutableCopy(factories)
-        );
-        builder.registry = registry;
+        // No interceptors, mappers, keyers or fetchers are added: only the decoder factory.
+        ComponentRegistry.Builder registry = new ComponentRegistry.Builder();
+        for (Object factory : factories) {
+            registry.add((Decoder.Factory) factory);
+        }
+        builder.components(registry.build());
         return builder.build();
     }
 
@@ -74,7 +71,7 @@ public final class OmniCrmApp extends Application implements LoaderFactory, Comp
     public final void initialize() {
         if (!this.injected) {
             this.injected = true;
-            this.appComponent = (OrderApi) ((SingletonComponentImpl) (AppInjector) this.componentHolder.generatedComponent()).orderApiProvider.get();
+            this.appComponent = (SocketManager) ((SingletonComponentImpl) (AppInjector) this.componentHolder.generatedComponent()).orderApiProvider.get();
         }
         super.onCreate();
     }
@@ -102,6 +99,6 @@ public final class OmniCrmApp extends Application implements LoaderFactory, Comp
         }
 
         // Observes the whole process lifecycle rather than a single activity.
-        ProcessLifecycle.shared.registry.addObserver(new AppLifecycleObserver(this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
     }
 }

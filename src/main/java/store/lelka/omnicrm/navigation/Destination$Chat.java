@@ -1,28 +1,28 @@
 package store.lelka.omnicrm.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BuiltinSerializers;
-import unnamed.ComposeSerialEncoder;
-import unnamed.FileWriteKt;
-import unnamed.Generated;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialErrors;
-import unnamed.SerializableClass;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
-@SerializableClass
-public final class Destination$Chat {
+@Serializable
+public final class Destination$Chat extends Destination {
     public static final Companion Companion = new Companion();
     public final String conversationId;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -31,7 +31,7 @@ public final class Destination$Chat {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("store.lelka.omnicrm.navigation.Destination.Chat", instance, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.navigation.Destination.Chat", instance, 1);
             pluginGeneratedSerialDescriptor.addElement("conversationId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -41,7 +41,7 @@ public final class Destination$Chat {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.STRING_SERIALIZER};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -57,7 +57,7 @@ public final class Destination$Chat {
         @Override
         public final Destination$Chat deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seen = 0;
             String conversationId = null;
@@ -70,7 +70,7 @@ public final class Destination$Chat {
                     conversationId = input.decodeStringElement(descriptor2, 0);
                     seen = 1;
                 } else {
-                    SerialErrors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -80,7 +80,7 @@ public final class Destination$Chat {
 
         public final void serialize(Encoder encoder, Destination$Chat value) {
             SerialDescriptor descriptor2 = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, value.conversationId);
             output.endStructure(descriptor2);
         }
@@ -109,7 +109,7 @@ public final class Destination$Chat {
         if (!(other instanceof Destination$Chat)) {
             return false;
         }
-        if (!Assertions.areEqual(this.conversationId, ((Destination$Chat) other).conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, ((Destination$Chat) other).conversationId)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class Destination$Chat {
             this.conversationId = str;
             return;
         }
-        FileWriteKt.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

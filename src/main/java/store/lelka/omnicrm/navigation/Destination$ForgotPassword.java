@@ -3,13 +3,13 @@ package store.lelka.omnicrm.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultValueFactory;
-import unnamed.ResponseConverter;
-import unnamed.SerializableClass;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueHolder;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@SerializableClass
-public final class Destination$ForgotPassword {
+@Serializable
+public final class Destination$ForgotPassword extends Destination {
     /**
      * Single shared instance. equals treats every ForgotPassword as equal, so the constant
      * hashCode stays consistent with it.
@@ -19,7 +19,7 @@ public final class Destination$ForgotPassword {
      * PUBLICATION lazy: racing first calls may each build a serializer, but all readers get one
      * published value.
      */
-    public static final ValueHolder serializerLazy$delegate = ResponseConverter.lazy(ThreadSafetyMode.PUBLICATION, new DefaultValueFactory(8));
+    public static final Lazy serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(8));
 
     @Override
     public final boolean equals(Object other) {

@@ -3,19 +3,19 @@ package store.lelka.omnicrm.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultValueFactory;
-import unnamed.ResponseConverter;
-import unnamed.SerializableClass;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueHolder;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@SerializableClass
-public final class Destination$Home {
+@Serializable
+public final class Destination$Home extends Destination {
     public static final Destination$Home INSTANCE = new Destination$Home();
     /**
      * Built on the first serializer() call. Under PUBLICATION, concurrent first calls may build it
      * more than once, yet one value wins.
      */
-    public static final ValueHolder serializerLazy$delegate = ResponseConverter.lazy(ThreadSafetyMode.PUBLICATION, new DefaultValueFactory(9));
+    public static final Lazy serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(9));
 
     @Override
     public final boolean equals(Object other) {

@@ -3,18 +3,18 @@ package store.lelka.omnicrm.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultValueFactory;
-import unnamed.ResponseConverter;
-import unnamed.SerializableClass;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueHolder;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@SerializableClass
-public final class Destination$Loading {
+@Serializable
+public final class Destination$Loading extends Destination {
     /**
      * Stateless singleton; equality depends only on the type, not on identity.
      */
     public static final Destination$Loading INSTANCE = new Destination$Loading();
-    public static final ValueHolder serializerLazy$delegate = ResponseConverter.lazy(ThreadSafetyMode.PUBLICATION, new DefaultValueFactory(10));
+    public static final Lazy serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(10));
 
     @Override
     public final boolean equals(Object other) {

@@ -3,19 +3,19 @@ package store.lelka.omnicrm.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultValueFactory;
-import unnamed.ResponseConverter;
-import unnamed.SerializableClass;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueHolder;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@SerializableClass
-public final class Destination$Login {
+@Serializable
+public final class Destination$Login extends Destination {
     public static final Destination$Login INSTANCE = new Destination$Login();
     /**
      * Lazy with PUBLICATION: duplicate construction under a race is tolerated, and only one
      * serializer is published.
      */
-    public static final ValueHolder serializerLazy$delegate = ResponseConverter.lazy(ThreadSafetyMode.PUBLICATION, new DefaultValueFactory(11));
+    public static final Lazy serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(11));
 
     @Override
     public final boolean equals(Object other) {

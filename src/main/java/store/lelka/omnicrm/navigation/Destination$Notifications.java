@@ -3,19 +3,19 @@ package store.lelka.omnicrm.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultValueFactory;
-import unnamed.ResponseConverter;
-import unnamed.SerializableClass;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueHolder;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@SerializableClass
-public final class Destination$Notifications {
+@Serializable
+public final class Destination$Notifications extends Destination {
     public static final Destination$Notifications INSTANCE = new Destination$Notifications();
     /**
      * Serializer is created lazily. Concurrent first calls may race, but every caller observes the
      * same published instance.
      */
-    public static final ValueHolder serializerLazy$delegate = ResponseConverter.lazy(ThreadSafetyMode.PUBLICATION, new DefaultValueFactory(12));
+    public static final Lazy serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(12));
 
     @Override
     public final boolean equals(Object other) {

@@ -3,19 +3,19 @@ package store.lelka.omnicrm.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultValueFactory;
-import unnamed.ResponseConverter;
-import unnamed.SerializableClass;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueHolder;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@SerializableClass
-public final class Destination$ResetPassword {
+@Serializable
+public final class Destination$ResetPassword extends Destination {
     /**
      * Singleton destination. equals ignores identity, so deserialized copies still compare equal
      * to INSTANCE.
      */
     public static final Destination$ResetPassword INSTANCE = new Destination$ResetPassword();
-    public static final ValueHolder serializerLazy$delegate = ResponseConverter.lazy(ThreadSafetyMode.PUBLICATION, new DefaultValueFactory(13));
+    public static final Lazy serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(13));
 
     @Override
     public final boolean equals(Object other) {

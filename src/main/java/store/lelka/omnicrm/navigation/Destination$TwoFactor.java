@@ -1,28 +1,28 @@
 package store.lelka.omnicrm.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BuiltinSerializers;
-import unnamed.ComposeSerialEncoder;
-import unnamed.FileWriteKt;
-import unnamed.Generated;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialErrors;
-import unnamed.SerializableClass;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
-@SerializableClass
-public final class Destination$TwoFactor {
+@Serializable
+public final class Destination$TwoFactor extends Destination {
     public static final Companion Companion = new Companion();
     public final String tempToken;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -31,7 +31,7 @@ public final class Destination$TwoFactor {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("store.lelka.omnicrm.navigation.Destination.TwoFactor", instance, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.navigation.Destination.TwoFactor", instance, 1);
             pluginGeneratedSerialDescriptor.addElement("tempToken", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -41,7 +41,7 @@ public final class Destination$TwoFactor {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.STRING_SERIALIZER};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -57,7 +57,7 @@ public final class Destination$TwoFactor {
         @Override
         public final Destination$TwoFactor deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seen = 0;
             String tempToken = null;
@@ -70,7 +70,7 @@ public final class Destination$TwoFactor {
                     tempToken = input.decodeStringElement(descriptor2, 0);
                     seen = 1;
                 } else {
-                    SerialErrors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -80,7 +80,7 @@ public final class Destination$TwoFactor {
 
         public final void serialize(Encoder encoder, Destination$TwoFactor value) {
             SerialDescriptor descriptor2 = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, value.tempToken);
             output.endStructure(descriptor2);
         }
@@ -109,7 +109,7 @@ public final class Destination$TwoFactor {
         if (!(other instanceof Destination$TwoFactor)) {
             return false;
         }
-        if (!Assertions.areEqual(this.tempToken, ((Destination$TwoFactor) other).tempToken)) {
+        if (!Intrinsics.areEqual(this.tempToken, ((Destination$TwoFactor) other).tempToken)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class Destination$TwoFactor {
             this.tempToken = str;
             return;
         }
-        FileWriteKt.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

@@ -1,30 +1,30 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanElementSerializer;
-import unnamed.CoroutineUtils;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DataClassFormat;
-import unnamed.FileWriteKt;
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenFromApi;
-import unnamed.ModelSerializer;
-import unnamed.ModifierUtils;
-import unnamed.SerialModel;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StructureDecoder;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for an activity entry. Descriptor element i matches mask bit 1 << i in the
  * constructor and the decoder.
  */
-@SerialModel
+@Serializable
 public final class ActivityDto {
     public final String id;
     public final String type;
@@ -42,7 +42,7 @@ public final class ActivityDto {
         if (!((mask & 23) == 23)) {
             // throwMissing reports the fields missing from the mask. The throw that follows ends
             // the constructor, so no object is built from an incomplete mask.
-            FileWriteKt.throwMissing(mask, 23, ActivityDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 23, ActivityDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -79,14 +79,14 @@ public final class ActivityDto {
         if (this == obj) return true;
         if (!(obj instanceof ActivityDto)) return false;
         ActivityDto other = (ActivityDto) obj;
-        if (!ModifierUtils.objectsEqual(this.id, other.id)) return false;
-        if (!ModifierUtils.objectsEqual(this.type, other.type)) return false;
-        if (!ModifierUtils.objectsEqual(this.title, other.title)) return false;
-        if (!ModifierUtils.objectsEqual(this.description, other.description)) return false;
-        if (!ModifierUtils.objectsEqual(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.type, other.type)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
         if (this.completed != other.completed) return false;
-        if (!ModifierUtils.objectsEqual(this.dueDate, other.dueDate)) return false;
-        return ModifierUtils.objectsEqual(this.user, other.user);
+        if (!Intrinsics.areEqual(this.dueDate, other.dueDate)) return false;
+        return Intrinsics.areEqual(this.user, other.user);
     }
 
     @Override
@@ -95,12 +95,12 @@ public final class ActivityDto {
         // order with factor 31, and null fields count as 0. This must cover the same fields as
         // equals.
         int hash = this.id.hashCode();
-        hash = DataClassFormat.hashString(hash * 31, 31, this.type);
-        hash = DataClassFormat.hashString(hash, 31, this.title);
+        hash = (hash * 31 + Objects.hashCode(this.type)) * 31;
+        hash = (hash + Objects.hashCode(this.title)) * 31;
         String desc = this.description;
         int h1 = desc == null ? 0 : desc.hashCode();
-        hash = DataClassFormat.hashString((hash + h1) * 31, 31, this.createdAt);
-        hash = DataClassFormat.hashBoolean(hash, 31, this.completed);
+        hash = ((hash + h1) * 31 + Objects.hashCode(this.createdAt)) * 31;
+        hash = (hash + Objects.hashCode(this.completed)) * 31;
         String due = this.dueDate;
         int h2 = due == null ? 0 : due.hashCode();
         hash += h2;
@@ -111,15 +111,15 @@ public final class ActivityDto {
 
     @Override
     public final String toString() {
-        StringBuilder sb = DataClassFormat.beginToString("ActivityDto(id=", this.id, ", type=", this.type, ", title=");
-        DataClassFormat.appendStrings(sb, this.title, ", description=", this.description, ", createdAt=");
-        DataClassFormat.appendStringAndBoolean(sb, this.createdAt, ", completed=", this.completed, ", dueDate=");
+        StringBuilder sb = new StringBuilder("ActivityDto(id=").append(this.id).append(", type=").append(this.type).append(", title=");
+        sb.append(this.title).append(", description=").append(this.description).append(", createdAt=");
+        sb.append(this.createdAt).append(", completed=").append(this.completed).append(", dueDate=");
         sb.append(this.dueDate).append(", user=").append(this.user).append(")");
         return sb.toString();
     }
 
-    @HiddenFromApi
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -128,7 +128,7 @@ public final class ActivityDto {
             // The order of these elements fixes the indexes used in deserialize, serialize and the
             // mask bits. true marks an element as optional. dueDate is read and written under the
             // key "due_date".
-            GeneratedDescriptor d = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.ActivityDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ActivityDto", INSTANCE, 8);
             d.addElement("id", false);
             d.addElement("type", false);
             d.addElement("title", false);
@@ -146,18 +146,18 @@ public final class ActivityDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer s = TextSerializer.instance;
-            KSerializer desc = CoroutineUtils.nullable(s);
-            KSerializer due = CoroutineUtils.nullable(s);
-            KSerializer user = CoroutineUtils.nullable(ActivityUserDto.$serializer.INSTANCE);
-            return new KSerializer[] { s, s, s, desc, s, BooleanElementSerializer.instance, due, user };
+            StringSerializer s = StringSerializer.INSTANCE;
+            KSerializer desc = BuiltinSerializersKt.getNullable(s);
+            KSerializer due = BuiltinSerializersKt.getNullable(s);
+            KSerializer user = BuiltinSerializersKt.getNullable(ActivityUserDto.$serializer.INSTANCE);
+            return new KSerializer[] { s, s, s, desc, s, BooleanSerializer.INSTANCE, due, user };
         }
 
         @Override
         public final ActivityDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean cont = true;
             int mask = 0;
             String id = null; String type = null; String title = null; String description = null;
@@ -184,7 +184,7 @@ public final class ActivityDto {
                         mask |= 4;
                         break;
                     case 3:
-                        description = (String) input.decodeNullableSerializableElement(desc, 3, TextSerializer.instance, description);
+                        description = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
                         mask |= 8;
                         break;
                     case 4:
@@ -196,7 +196,7 @@ public final class ActivityDto {
                         completed = input.decodeBooleanElement(desc, 5);
                         break;
                     case 6:
-                        dueDate = (String) input.decodeNullableSerializableElement(desc, 6, TextSerializer.instance, dueDate);
+                        dueDate = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, dueDate);
                         mask |= 64;
                         break;
                     case 7:
@@ -206,7 +206,7 @@ public final class ActivityDto {
                     default:
                         // Any index other than -1 or 0..7 is rejected. The return after it is
                         // never reached.
-                        Assertions.throwUnknownIndex(idx);
+                        SerializationErrors.throwUnknownField(idx);
                         return null;
                 }
             }
@@ -230,7 +230,7 @@ public final class ActivityDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            ComposeSerialEncoder out = encoder.beginStructure(desc);
+            CompositeEncoder out = encoder.beginStructure(desc);
             ActivityUserDto usr = value.user;
             String due = value.dueDate;
             boolean comp = value.completed;
@@ -242,17 +242,17 @@ public final class ActivityDto {
             // An optional element is written only if it differs from its default or the encoder
             // asks for defaults. Decoding omitted elements restores the same defaults, so the
             // value survives a round trip.
-            if (out.shouldEncodeElementDefault(desc) || desc2 != null) {
-                out.encodeNullableSerializableElement(desc, 3, TextSerializer.instance, desc2);
+            if (out.shouldEncodeElementDefault(desc, 3) || desc2 != null) {
+                out.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, desc2);
             }
             out.encodeStringElement(desc, 4, value.createdAt);
-            if (out.shouldEncodeElementDefault(desc) || comp) {
+            if (out.shouldEncodeElementDefault(desc, 5) || comp) {
                 out.encodeBooleanElement(desc, 5, comp);
             }
-            if (out.shouldEncodeElementDefault(desc) || due != null) {
-                out.encodeNullableSerializableElement(desc, 6, TextSerializer.instance, due);
+            if (out.shouldEncodeElementDefault(desc, 6) || due != null) {
+                out.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, due);
             }
-            if (out.shouldEncodeElementDefault(desc) || usr != null) {
+            if (out.shouldEncodeElementDefault(desc, 7) || usr != null) {
                 out.encodeNullableSerializableElement(desc, 7, ActivityUserDto.$serializer.INSTANCE, usr);
             }
             out.endStructure(desc);

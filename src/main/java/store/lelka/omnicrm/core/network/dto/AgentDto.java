@@ -1,24 +1,24 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CodegenHelpers;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.DoubleSerializer;
-import unnamed.EqualityUtils;
-import unnamed.FileWriteKt;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializableType;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
@@ -26,7 +26,7 @@ import unnamed.TypedSerializer;
  * required. Every other element is optional and falls back to a default: true for activo, false
  * for the other booleans, and null for the rest.
  */
-@SerializableType
+@Serializable
 public final class AgentDto {
     public static final Companion Companion = new Companion();
     public final String aiAgentType;
@@ -84,56 +84,56 @@ public final class AgentDto {
             return false;
         }
         AgentDto other = (AgentDto) o;
-        if (!EqualityUtils.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(role, other.role)) {
+        if (!Intrinsics.areEqual(role, other.role)) {
             return false;
         }
         if (active != other.active) {
             return false;
         }
-        if (!EqualityUtils.areEqual(department, other.department)) {
+        if (!Intrinsics.areEqual(department, other.department)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(avatarUrl, other.avatarUrl)) {
+        if (!Intrinsics.areEqual(avatarUrl, other.avatarUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiSystemPrompt, other.aiSystemPrompt)) {
+        if (!Intrinsics.areEqual(aiSystemPrompt, other.aiSystemPrompt)) {
             return false;
         }
         if (aiActive != other.aiActive) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiModel, other.aiModel)) {
+        if (!Intrinsics.areEqual(aiModel, other.aiModel)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiMode, other.aiMode)) {
+        if (!Intrinsics.areEqual(aiMode, other.aiMode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiAgentType, other.aiAgentType)) {
+        if (!Intrinsics.areEqual(aiAgentType, other.aiAgentType)) {
             return false;
         }
         // aiTemperature is a boxed Double, so null compares equal only to null.
-        if (!EqualityUtils.areEqual(aiTemperature, other.aiTemperature)) {
+        if (!Intrinsics.areEqual(aiTemperature, other.aiTemperature)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiBusinessHours, other.aiBusinessHours)) {
+        if (!Intrinsics.areEqual(aiBusinessHours, other.aiBusinessHours)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiProductRules, other.aiProductRules)) {
+        if (!Intrinsics.areEqual(aiProductRules, other.aiProductRules)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiDefaultAction, other.aiDefaultAction)) {
+        if (!Intrinsics.areEqual(aiDefaultAction, other.aiDefaultAction)) {
             return false;
         }
         if (aiCatalogAccess != other.aiCatalogAccess) {
@@ -145,31 +145,31 @@ public final class AgentDto {
         if (aiOrderDisconnect != other.aiOrderDisconnect) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiOrderRedirectType, other.aiOrderRedirectType)) {
+        if (!Intrinsics.areEqual(aiOrderRedirectType, other.aiOrderRedirectType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiOrderRedirectDept, other.aiOrderRedirectDept)) {
+        if (!Intrinsics.areEqual(aiOrderRedirectDept, other.aiOrderRedirectDept)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiOrderRedirectAgentId, other.aiOrderRedirectAgentId)) {
+        if (!Intrinsics.areEqual(aiOrderRedirectAgentId, other.aiOrderRedirectAgentId)) {
             return false;
         }
         if (aiOrderPostMsgEnabled != other.aiOrderPostMsgEnabled) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiOrderPostMsgText, other.aiOrderPostMsgText)) {
+        if (!Intrinsics.areEqual(aiOrderPostMsgText, other.aiOrderPostMsgText)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiOrderPostMsgMediaUrl, other.aiOrderPostMsgMediaUrl)) {
+        if (!Intrinsics.areEqual(aiOrderPostMsgMediaUrl, other.aiOrderPostMsgMediaUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiOrderPostMsgMediaType, other.aiOrderPostMsgMediaType)) {
+        if (!Intrinsics.areEqual(aiOrderPostMsgMediaType, other.aiOrderPostMsgMediaType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(supervisorId, other.supervisorId)) {
+        if (!Intrinsics.areEqual(supervisorId, other.supervisorId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(supervisor, other.supervisor)) {
+        if (!Intrinsics.areEqual(supervisor, other.supervisor)) {
             return false;
         }
         return true;
@@ -180,28 +180,26 @@ public final class AgentDto {
         // Folds the fields with multiplier 31, in the same order as equals, so equal objects hash
         // equally. id is hashed directly with no null check, while each null optional field
         // contributes 0.
-        int h0 = CodegenHelpers.hashWithBoolean(CodegenHelpers.hashWith(CodegenHelpers.hashWith(
-                CodegenHelpers.hashWith(id.hashCode() * 31, 31, name), 31, email), 31, role), 31, active);
+        int h0 = (((
+                (id.hashCode() * 31 + Objects.hashCode(name)) * 31 + Objects.hashCode(email)) * 31 + Objects.hashCode(role)) * 31 + Objects.hashCode(active)) * 31;
         // For example, if h0 were 1 and department were null, h1 would be (1 + 0) * 31 = 31.
         int h1 = (h0 + (department == null ? 0 : department.hashCode())) * 31;
         int h2 = (h1 + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
         int h3 = (h2 + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
-        int h4 = CodegenHelpers.hashWithBoolean(
-                (h3 + (aiSystemPrompt == null ? 0 : aiSystemPrompt.hashCode())) * 31, 31, aiActive);
+        int h4 = (
+                (h3 + (aiSystemPrompt == null ? 0 : aiSystemPrompt.hashCode())) * 31 + Objects.hashCode(aiActive)) * 31;
         int h5 = (h4 + (aiModel == null ? 0 : aiModel.hashCode())) * 31;
         int h6 = (h5 + (aiMode == null ? 0 : aiMode.hashCode())) * 31;
         int h7 = (h6 + (aiAgentType == null ? 0 : aiAgentType.hashCode())) * 31;
         int h8 = (h7 + (aiTemperature == null ? 0 : aiTemperature.hashCode())) * 31;
         int h9 = (h8 + (aiBusinessHours == null ? 0 : aiBusinessHours.hashCode())) * 31;
         int h10 = (h9 + (aiProductRules == null ? 0 : aiProductRules.hashCode())) * 31;
-        int h11 = CodegenHelpers.hashWithBoolean(CodegenHelpers.hashWithBoolean(CodegenHelpers.hashWithBoolean(
-                (h10 + (aiDefaultAction == null ? 0 : aiDefaultAction.hashCode())) * 31, 31, aiCatalogAccess),
-                31, aiOrderAccess), 31, aiOrderDisconnect);
+        int h11 = (((
+                (h10 + (aiDefaultAction == null ? 0 : aiDefaultAction.hashCode())) * 31 + Objects.hashCode(aiCatalogAccess)) * 31 + Objects.hashCode(aiOrderAccess)) * 31 + Objects.hashCode(aiOrderDisconnect)) * 31;
         int h12 = (h11 + (aiOrderRedirectType == null ? 0 : aiOrderRedirectType.hashCode())) * 31;
         int h13 = (h12 + (aiOrderRedirectDept == null ? 0 : aiOrderRedirectDept.hashCode())) * 31;
-        int h14 = CodegenHelpers.hashWithBoolean(
-                (h13 + (aiOrderRedirectAgentId == null ? 0 : aiOrderRedirectAgentId.hashCode())) * 31, 31,
-                aiOrderPostMsgEnabled);
+        int h14 = (
+                (h13 + (aiOrderRedirectAgentId == null ? 0 : aiOrderRedirectAgentId.hashCode())) * 31 + Objects.hashCode(aiOrderPostMsgEnabled)) * 31;
         int h15 = (h14 + (aiOrderPostMsgText == null ? 0 : aiOrderPostMsgText.hashCode())) * 31;
         int h16 = (h15 + (aiOrderPostMsgMediaUrl == null ? 0 : aiOrderPostMsgMediaUrl.hashCode())) * 31;
         int h17 = (h16 + (aiOrderPostMsgMediaType == null ? 0 : aiOrderPostMsgMediaType.hashCode())) * 31;
@@ -214,39 +212,39 @@ public final class AgentDto {
     public final String toString() {
         // Several labels use the wire names ("nombre", "rol", "activo", "departamento",
         // "aiActiva") instead of the Java names, so log output does not match the field names.
-        StringBuilder builder = CodegenHelpers.builderOf("AgentDto(id=", id, ", nombre=", name, ", email=");
-        CodegenHelpers.appendFields(builder, email, ", rol=", role, ", activo=");
+        StringBuilder builder = new StringBuilder("AgentDto(id=").append(id).append(", nombre=").append(name).append(", email=");
+        builder.append(email).append(", rol=").append(role).append(", activo=");
         builder.append(active);
         builder.append(", departamento=");
         builder.append(department);
         builder.append(", avatarUrl=");
-        CodegenHelpers.appendFields(builder, avatarUrl, ", createdAt=", createdAt, ", aiSystemPrompt=");
-        CodegenHelpers.appendFieldsWithBoolean(builder, aiSystemPrompt, ", aiActiva=", aiActive, ", aiModel=");
-        CodegenHelpers.appendFields(builder, aiModel, ", aiMode=", aiMode, ", aiAgentType=");
+        builder.append(avatarUrl).append(", createdAt=").append(createdAt).append(", aiSystemPrompt=");
+        builder.append(aiSystemPrompt).append(", aiActiva=").append(aiActive).append(", aiModel=");
+        builder.append(aiModel).append(", aiMode=").append(aiMode).append(", aiAgentType=");
         builder.append(aiAgentType);
         builder.append(", aiTemperature=");
         builder.append(aiTemperature);
         builder.append(", aiBusinessHours=");
-        CodegenHelpers.appendFields(builder, aiBusinessHours, ", aiProductRules=", aiProductRules,
+        builder.append(aiBusinessHours).append(", aiProductRules=").append(aiProductRules).append(
                 ", aiDefaultAction=");
-        CodegenHelpers.appendFieldsWithBoolean(builder, aiDefaultAction, ", aiCatalogAccess=", aiCatalogAccess,
+        builder.append(aiDefaultAction).append(", aiCatalogAccess=").append(aiCatalogAccess).append(
                 ", aiOrderAccess=");
         builder.append(aiOrderAccess);
         builder.append(", aiOrderDisconnect=");
         builder.append(aiOrderDisconnect);
         builder.append(", aiOrderRedirectType=");
-        CodegenHelpers.appendFields(builder, aiOrderRedirectType, ", aiOrderRedirectDept=", aiOrderRedirectDept,
+        builder.append(aiOrderRedirectType).append(", aiOrderRedirectDept=").append(aiOrderRedirectDept).append(
                 ", aiOrderRedirectAgentId=");
-        CodegenHelpers.appendFieldsWithBoolean(builder, aiOrderRedirectAgentId, ", aiOrderPostMsgEnabled=",
-                aiOrderPostMsgEnabled, ", aiOrderPostMsgText=");
-        CodegenHelpers.appendFields(builder, aiOrderPostMsgText, ", aiOrderPostMsgMediaUrl=", aiOrderPostMsgMediaUrl,
+        builder.append(aiOrderRedirectAgentId).append(", aiOrderPostMsgEnabled=").append(
+                aiOrderPostMsgEnabled).append(", aiOrderPostMsgText=");
+        builder.append(aiOrderPostMsgText).append(", aiOrderPostMsgMediaUrl=").append(aiOrderPostMsgMediaUrl).append(
                 ", aiOrderPostMsgMediaType=");
-        CodegenHelpers.appendFields(builder, aiOrderPostMsgMediaType, ", supervisorId=", supervisorId,
+        builder.append(aiOrderPostMsgMediaType).append(", supervisorId=").append(supervisorId).append(
                 ", supervisor=");
         return builder.append(supervisor).append(")").toString();
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         /**
          * Single shared instance, created once in the static initializer. Companion.serializer
@@ -268,7 +266,7 @@ public final class AgentDto {
             // it. Inserting or reordering an element shifts every one of them. There are 29
             // elements, using bits 0 to 28 of one int mask. The flag is false only for the four
             // required elements.
-            GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.AgentDto", serializer, 29);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.AgentDto", serializer, 29);
             generated.addElement("id", false);
             // Wire names differ from the Java names: "nombre" feeds name, "rol" feeds role,
             // "activo" feeds active, "departamento" feeds department and "ai_activa" feeds
@@ -314,8 +312,8 @@ public final class AgentDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.instance;
-            KSerializer booleanSerializer = BooleanSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Holds one serializer per descriptor index, in the same order. Optional strings, the
             // Double and the SupervisorRefDto are wrapped as nullable. Required strings and all
             // booleans are not.
@@ -325,39 +323,39 @@ public final class AgentDto {
             kSerializerArr[2] = stringSerializer;
             kSerializerArr[3] = stringSerializer;
             kSerializerArr[4] = booleanSerializer;
-            kSerializerArr[5] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[6] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[7] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[8] = CoroutineUtils.nullable(stringSerializer);
+            kSerializerArr[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[8] = BuiltinSerializersKt.getNullable(stringSerializer);
             kSerializerArr[9] = booleanSerializer;
-            kSerializerArr[10] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[11] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[12] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[13] = CoroutineUtils.nullable(DoubleSerializer.instance);
-            kSerializerArr[14] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[15] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[16] = CoroutineUtils.nullable(stringSerializer);
+            kSerializerArr[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[13] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            kSerializerArr[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[16] = BuiltinSerializersKt.getNullable(stringSerializer);
             kSerializerArr[17] = booleanSerializer;
             kSerializerArr[18] = booleanSerializer;
             kSerializerArr[19] = booleanSerializer;
-            kSerializerArr[20] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[21] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[22] = CoroutineUtils.nullable(stringSerializer);
+            kSerializerArr[20] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[21] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[22] = BuiltinSerializersKt.getNullable(stringSerializer);
             kSerializerArr[23] = booleanSerializer;
-            kSerializerArr[24] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[25] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[26] = CoroutineUtils.nullable(stringSerializer);
-            kSerializerArr[27] = CoroutineUtils.nullable(stringSerializer);
+            kSerializerArr[24] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[25] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[26] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[27] = BuiltinSerializersKt.getNullable(stringSerializer);
             // supervisor is encoded as a nested structure through SupervisorRefDto's own
             // serializer.
-            kSerializerArr[28] = CoroutineUtils.nullable(SupervisorRefDto.$serializer.INSTANCE);
+            kSerializerArr[28] = BuiltinSerializersKt.getNullable(SupervisorRefDto.$serializer.INSTANCE);
             return kSerializerArr;
         }
 
         @Override
         public AgentDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // These start values are placeholders only. For an element that never arrives, the
             // constructor replaces them with its own defaults, as with active, which is false here
             // but defaults to true.
@@ -431,19 +429,19 @@ public final class AgentDto {
                         break;
                     case 5:
                         // The current local is handed over as the previous value of this element.
-                        department = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.instance, department);
+                        department = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, department);
                         bitMask |= 32;
                         break;
                     case 6:
-                        avatarUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.instance, avatarUrl);
+                        avatarUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, avatarUrl);
                         bitMask |= 64;
                         break;
                     case 7:
-                        createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.instance, createdAt);
+                        createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, createdAt);
                         bitMask |= 128;
                         break;
                     case 8:
-                        aiSystemPrompt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.instance, aiSystemPrompt);
+                        aiSystemPrompt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, aiSystemPrompt);
                         bitMask |= 256;
                         break;
                     case 9:
@@ -451,31 +449,31 @@ public final class AgentDto {
                         bitMask |= 512;
                         break;
                     case 10:
-                        aiModel = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.instance, aiModel);
+                        aiModel = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, aiModel);
                         bitMask |= 1024;
                         break;
                     case 11:
-                        aiMode = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.instance, aiMode);
+                        aiMode = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, aiMode);
                         bitMask |= 2048;
                         break;
                     case 12:
-                        aiAgentType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.instance, aiAgentType);
+                        aiAgentType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, aiAgentType);
                         bitMask |= 4096;
                         break;
                     case 13:
-                        aiTemperature = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.instance, aiTemperature);
+                        aiTemperature = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, aiTemperature);
                         bitMask |= 8192;
                         break;
                     case 14:
-                        aiBusinessHours = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.instance, aiBusinessHours);
+                        aiBusinessHours = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, aiBusinessHours);
                         bitMask |= 16384;
                         break;
                     case 15:
-                        aiProductRules = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.instance, aiProductRules);
+                        aiProductRules = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, aiProductRules);
                         bitMask |= 32768;
                         break;
                     case 16:
-                        aiDefaultAction = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.instance, aiDefaultAction);
+                        aiDefaultAction = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, aiDefaultAction);
                         bitMask |= 65536;
                         break;
                     case 17:
@@ -491,15 +489,15 @@ public final class AgentDto {
                         bitMask |= 524288;
                         break;
                     case 20:
-                        aiOrderRedirectType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 20, StringSerializer.instance, aiOrderRedirectType);
+                        aiOrderRedirectType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, aiOrderRedirectType);
                         bitMask |= 1048576;
                         break;
                     case 21:
-                        aiOrderRedirectDept = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 21, StringSerializer.instance, aiOrderRedirectDept);
+                        aiOrderRedirectDept = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 21, StringSerializer.INSTANCE, aiOrderRedirectDept);
                         bitMask |= 2097152;
                         break;
                     case 22:
-                        aiOrderRedirectAgentId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 22, StringSerializer.instance, aiOrderRedirectAgentId);
+                        aiOrderRedirectAgentId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 22, StringSerializer.INSTANCE, aiOrderRedirectAgentId);
                         bitMask |= 4194304;
                         break;
                     case 23:
@@ -507,19 +505,19 @@ public final class AgentDto {
                         bitMask |= 8388608;
                         break;
                     case 24:
-                        aiOrderPostMsgText = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 24, StringSerializer.instance, aiOrderPostMsgText);
+                        aiOrderPostMsgText = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 24, StringSerializer.INSTANCE, aiOrderPostMsgText);
                         bitMask |= 16777216;
                         break;
                     case 25:
-                        aiOrderPostMsgMediaUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 25, StringSerializer.instance, aiOrderPostMsgMediaUrl);
+                        aiOrderPostMsgMediaUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, aiOrderPostMsgMediaUrl);
                         bitMask |= 33554432;
                         break;
                     case 26:
-                        aiOrderPostMsgMediaType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 26, StringSerializer.instance, aiOrderPostMsgMediaType);
+                        aiOrderPostMsgMediaType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, aiOrderPostMsgMediaType);
                         bitMask |= 67108864;
                         break;
                     case 27:
-                        supervisorId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.instance, supervisorId);
+                        supervisorId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, supervisorId);
                         bitMask |= 134217728;
                         break;
                     case 28:
@@ -529,7 +527,7 @@ public final class AgentDto {
                     default:
                         // Any index outside 0 to 28 goes to unknownField, and this method then
                         // returns without building an instance.
-                        SerializationErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -549,7 +547,7 @@ public final class AgentDto {
          */
         public void serialize(Encoder encoder, AgentDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            ComposeSerialEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Elements 0 to 3 are required and are written every time, matching the mask 15 the
             // constructor demands.
             beginStructure.encodeStringElement(descriptor, 0, value.id);
@@ -557,85 +555,85 @@ public final class AgentDto {
             beginStructure.encodeStringElement(descriptor, 2, value.email);
             beginStructure.encodeStringElement(descriptor, 3, value.role);
             // Optional elements are written only when they differ from their defaults.
-            if (beginStructure.encodesDefaults(descriptor) || !value.active) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !value.active) {
                 // Reached when defaults are encoded or active is false. Because an absent "activo"
                 // decodes as true, skipping true still reproduces the same value on the way back.
                 beginStructure.encodeBooleanElement(descriptor, 4, value.active);
             }
             // A null optional string is skipped unless defaults are encoded, in which case an
             // explicit null is written. Either way it decodes back to null.
-            if (beginStructure.encodesDefaults(descriptor) || value.department != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, value.department);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || value.department != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.department);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.avatarUrl != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, value.avatarUrl);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || value.avatarUrl != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.avatarUrl);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.createdAt != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, value.createdAt);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || value.createdAt != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiSystemPrompt != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.instance, value.aiSystemPrompt);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || value.aiSystemPrompt != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.aiSystemPrompt);
             }
             // Optional booleans default to false, so only true is written unless defaults are
             // encoded. Decoding restores false for a skipped one.
-            if (beginStructure.encodesDefaults(descriptor) || value.aiActive) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || value.aiActive) {
                 beginStructure.encodeBooleanElement(descriptor, 9, value.aiActive);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiModel != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.instance, value.aiModel);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || value.aiModel != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.aiModel);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiMode != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.instance, value.aiMode);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || value.aiMode != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.aiMode);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiAgentType != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.instance, value.aiAgentType);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || value.aiAgentType != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.aiAgentType);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiTemperature != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.instance, value.aiTemperature);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || value.aiTemperature != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, value.aiTemperature);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiBusinessHours != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.instance, value.aiBusinessHours);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || value.aiBusinessHours != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.aiBusinessHours);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiProductRules != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 15, StringSerializer.instance, value.aiProductRules);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || value.aiProductRules != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.aiProductRules);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiDefaultAction != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 16, StringSerializer.instance, value.aiDefaultAction);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || value.aiDefaultAction != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.aiDefaultAction);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiCatalogAccess) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || value.aiCatalogAccess) {
                 beginStructure.encodeBooleanElement(descriptor, 17, value.aiCatalogAccess);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiOrderAccess) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || value.aiOrderAccess) {
                 beginStructure.encodeBooleanElement(descriptor, 18, value.aiOrderAccess);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiOrderDisconnect) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || value.aiOrderDisconnect) {
                 beginStructure.encodeBooleanElement(descriptor, 19, value.aiOrderDisconnect);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiOrderRedirectType != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 20, StringSerializer.instance, value.aiOrderRedirectType);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || value.aiOrderRedirectType != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.aiOrderRedirectType);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiOrderRedirectDept != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 21, StringSerializer.instance, value.aiOrderRedirectDept);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || value.aiOrderRedirectDept != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.aiOrderRedirectDept);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiOrderRedirectAgentId != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 22, StringSerializer.instance, value.aiOrderRedirectAgentId);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || value.aiOrderRedirectAgentId != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.aiOrderRedirectAgentId);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiOrderPostMsgEnabled) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || value.aiOrderPostMsgEnabled) {
                 beginStructure.encodeBooleanElement(descriptor, 23, value.aiOrderPostMsgEnabled);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiOrderPostMsgText != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 24, StringSerializer.instance, value.aiOrderPostMsgText);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || value.aiOrderPostMsgText != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.aiOrderPostMsgText);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiOrderPostMsgMediaUrl != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 25, StringSerializer.instance, value.aiOrderPostMsgMediaUrl);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 25) || value.aiOrderPostMsgMediaUrl != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.aiOrderPostMsgMediaUrl);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.aiOrderPostMsgMediaType != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 26, StringSerializer.instance, value.aiOrderPostMsgMediaType);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || value.aiOrderPostMsgMediaType != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, value.aiOrderPostMsgMediaType);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.supervisorId != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 27, StringSerializer.instance, value.supervisorId);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 27) || value.supervisorId != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, value.supervisorId);
             }
-            if (beginStructure.encodesDefaults(descriptor) || value.supervisor != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 28) || value.supervisor != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 28, SupervisorRefDto.$serializer.INSTANCE, value.supervisor);
             }
             beginStructure.endStructure(descriptor);
@@ -646,7 +644,7 @@ public final class AgentDto {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -687,7 +685,7 @@ public final class AgentDto {
             // The check above fails when any of bits 0 to 3 is clear. For example, seen0 = 13
             // (binary 1101) gives 13 & 15 = 13, so "nombre" (bit 1) counts as missing. The full
             // mask and the required mask 15 are passed on together with the descriptor.
-            FileWriteKt.missingFields(seen0, 15, AgentDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, AgentDto.$serializer.INSTANCE.getDescriptor());
             // Ends this path abruptly so that no final field is reached unassigned. In Java,
             // throwing null raises a NullPointerException.
             throw null;

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,25 +9,23 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.a34;
-import unnamed.ai0;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.ls0;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.na0;
-import unnamed.sq2;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
-import unnamed.StringHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LayoutPlacer;
 
 /**
  * Agent summary with required id and nombre, plus optional avatarUrl and aiMode.
  */
-@w53
+@Serializable
 public final class AgentSummaryDto {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -40,7 +39,7 @@ public final class AgentSummaryDto {
         // Mask 3 (id and nombre) is the minimum accepted, for example 3, 7, 11 or 15. If na0.O
         // returns, the throw null raises NullPointerException.
         if ((mask & 3) != 3) {
-            na0.O(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -64,10 +63,10 @@ public final class AgentSummaryDto {
         if (this == other) return true;
         if (!(other instanceof AgentSummaryDto)) return false;
         AgentSummaryDto that = (AgentSummaryDto) other;
-        if (!xg1.l(this.id, that.id)) return false;
-        if (!xg1.l(this.nombre, that.nombre)) return false;
-        if (!xg1.l(this.avatarUrl, that.avatarUrl)) return false;
-        if (!xg1.l(this.aiMode, that.aiMode)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.nombre, that.nombre)) return false;
+        if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) return false;
+        if (!Intrinsics.areEqual(this.aiMode, that.aiMode)) return false;
         return true;
     }
 
@@ -85,12 +84,12 @@ public final class AgentSummaryDto {
     @NotNull
     @Override
     public final String toString() {
-        String s = LayoutPlacer.formatTailWithMode(StringHelper.buildPrefix("AgentSummaryDto(id=", id, ", nombre=", nombre, ", avatarUrl="), avatarUrl, ", aiMode=", aiMode, ")");
+        String s = new StringBuilder("AgentSummaryDto(id=").append(id).append(", nombre=").append(nombre).append(", avatarUrl=").append(avatarUrl).append(", aiMode=").append(aiMode).append(")").toString();
         return s;
     }
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -102,11 +101,11 @@ public final class AgentSummaryDto {
             // Names are in index order 0 to 3. Each name's position must equal its idx branch, its
             // mask bit position and its serialize index, and the count 4 equals the number of
             // names.
-            gl2 tmp1 = new gl2("store.lelka.omnicrm.core.network.dto.AgentSummaryDto", (m31) tmp, 4);
-            tmp1.l("id", false);
-            tmp1.l("nombre", false);
-            tmp1.l("avatar_url", true);
-            tmp1.l("ai_mode", true);
+            PluginGeneratedSerialDescriptor tmp1 = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.AgentSummaryDto", (GeneratedSerializer) tmp, 4);
+            tmp1.addElement("id", false);
+            tmp1.addElement("nombre", false);
+            tmp1.addElement("avatar_url", true);
+            tmp1.addElement("ai_mode", true);
             descriptor = (SerialDescriptor) tmp1;
         }
 
@@ -115,10 +114,10 @@ public final class AgentSummaryDto {
         @NotNull
         @Override
         public final KSerializer<?>[] childSerializers() {
-            df3 tmp = df3.a;
+            StringSerializer tmp = StringSerializer.INSTANCE;
             // Entries follow element order, and only the two optional fields are wrapped with
             // a34.y.
-            return new KSerializer[]{(KSerializer) tmp, (KSerializer) tmp, a34.y((KSerializer) tmp), a34.y((KSerializer) tmp)};
+            return new KSerializer[]{(KSerializer) tmp, (KSerializer) tmp, BuiltinSerializersKt.getNullable((KSerializer) tmp), BuiltinSerializersKt.getNullable((KSerializer) tmp)};
         }
 
         @Override
@@ -131,31 +130,31 @@ public final class AgentSummaryDto {
             boolean cont = true;
             decoder.getClass();
             SerialDescriptor descriptor1 = descriptor;
-            w30 dec = decoder.a(descriptor1);
+            CompositeDecoder dec = decoder.beginStructure(descriptor1);
             while (cont) {
-                int idx = dec.k(descriptor1);
+                int idx = dec.decodeElementIndex(descriptor1);
                 if (idx == -1) {
                     cont = false;
                 } else if (idx == 0) {
-                    a = dec.g(descriptor1, 0);
+                    a = dec.decodeStringElement(descriptor1, 0);
                     mask |= 1;
                 } else if (idx == 1) {
-                    b = dec.g(descriptor1, 1);
+                    b = dec.decodeStringElement(descriptor1, 1);
                     mask |= 2;
                 } else if (idx == 2) {
                     // Optional fields go through dec.p, which is given the value read so far.
                     // Required ones go through dec.g.
-                    c = (String) dec.p(descriptor1, 2, df3.a, c);
+                    c = (String) dec.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, c);
                     mask |= 4;
                 } else if (idx == 3) {
-                    d = (String) dec.p(descriptor1, 3, df3.a, d);
+                    d = (String) dec.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, d);
                     mask |= 8;
                 } else {
-                    ls0.e(idx);
+                    SerializationErrors.throwUnknownField(idx);
                     return null;
                 }
             }
-            dec.n(descriptor1);
+            dec.endStructure(descriptor1);
             return new AgentSummaryDto(mask, a, b, c, d);
         }
 
@@ -171,27 +170,27 @@ public final class AgentSummaryDto {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor d = descriptor;
-            sq2 enc = encoder.a(d);
+            CompositeEncoder enc = encoder.beginStructure(d);
             String tmpId = obj.id;
             String tmpAi = obj.aiMode;
             String tmpAvatar = obj.avatarUrl;
-            enc.L(d, 0, tmpId);
-            enc.L(d, 1, obj.nombre);
+            enc.encodeStringElement(d, 0, tmpId);
+            enc.encodeStringElement(d, 1, obj.nombre);
             // Each optional field is skipped when it is null and enc.b0(d) is false. The two
             // checks are independent, so either field can be written alone.
-            if (enc.b0(d) || tmpAvatar != null) {
-                enc.J(d, 2, df3.a, tmpAvatar);
+            if (enc.shouldEncodeElementDefault(d, 2) || tmpAvatar != null) {
+                enc.encodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, tmpAvatar);
             }
-            if (enc.b0(d) || tmpAi != null) {
-                enc.J(d, 3, df3.a, tmpAi);
+            if (enc.shouldEncodeElementDefault(d, 3) || tmpAi != null) {
+                enc.encodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, tmpAi);
             }
-            enc.N(d);
+            enc.endStructure(d);
         }
 
         @NotNull
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

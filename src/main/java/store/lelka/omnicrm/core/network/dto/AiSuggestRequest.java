@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,23 +9,22 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ai0;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.ls0;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.na0;
-import unnamed.sq2;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LayoutPlacer;
 
 /**
  * Request body carrying one required message.
  */
-@w53
+@Serializable
 public final class AiSuggestRequest {
     public static final Companion Companion = new Companion();
     public final String message;
@@ -35,7 +35,7 @@ public final class AiSuggestRequest {
         // throw null raises NullPointerException. Here the argument order is message first and
         // mask second.
         if ((mask & 1) != 1) {
-            na0.O(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;
@@ -54,7 +54,7 @@ public final class AiSuggestRequest {
         if (this == other) return true;
         if (!(other instanceof AiSuggestRequest)) return false;
         AiSuggestRequest that = (AiSuggestRequest) other;
-        if (!xg1.l(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return true;
     }
 
@@ -67,12 +67,12 @@ public final class AiSuggestRequest {
     @NotNull
     @Override
     public final String toString() {
-        String s = LayoutPlacer.format("AiSuggestRequest(message=", message, ")");
+        String s = "AiSuggestRequest(message=" + message + ")";
         return s;
     }
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -83,8 +83,8 @@ public final class AiSuggestRequest {
             INSTANCE = tmp;
             // The count 1 equals the single name added here. Index 0 in deserialize and serialize
             // refers to it.
-            gl2 tmp1 = new gl2("store.lelka.omnicrm.core.network.dto.AiSuggestRequest", (m31) tmp, 1);
-            tmp1.l("message", false);
+            PluginGeneratedSerialDescriptor tmp1 = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.AiSuggestRequest", (GeneratedSerializer) tmp, 1);
+            tmp1.addElement("message", false);
             descriptor = (SerialDescriptor) tmp1;
         }
 
@@ -93,7 +93,7 @@ public final class AiSuggestRequest {
         @NotNull
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{(KSerializer) df3.a};
+            return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE};
         }
 
         @Override
@@ -103,22 +103,22 @@ public final class AiSuggestRequest {
             boolean cont = true;
             decoder.getClass();
             SerialDescriptor descriptor1 = descriptor;
-            w30 dec = decoder.a(descriptor1);
+            CompositeDecoder dec = decoder.beginStructure(descriptor1);
             while (cont) {
-                int idx = dec.k(descriptor1);
+                int idx = dec.decodeElementIndex(descriptor1);
                 // -1 ends the loop. Any index other than 0 makes deserialize return null after
                 // ls0.e.
                 if (idx == -1) {
                     cont = false;
                 } else if (idx == 0) {
-                    a = dec.g(descriptor1, 0);
+                    a = dec.decodeStringElement(descriptor1, 0);
                     mask |= 1;
                 } else {
-                    ls0.e(idx);
+                    SerializationErrors.throwUnknownField(idx);
                     return null;
                 }
             }
-            dec.n(descriptor1);
+            dec.endStructure(descriptor1);
             return new AiSuggestRequest(a, mask);
         }
 
@@ -132,16 +132,16 @@ public final class AiSuggestRequest {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor d = descriptor;
-            sq2 enc = encoder.a(d);
+            CompositeEncoder enc = encoder.beginStructure(d);
             // message is written unconditionally, with no null or default skip.
-            enc.L(d, 0, obj.message);
-            enc.N(d);
+            enc.encodeStringElement(d, 0, obj.message);
+            enc.endStructure(d);
         }
 
         @NotNull
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,23 +9,22 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.a34;
-import unnamed.ai0;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.ls0;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.sq2;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LayoutPlacer;
 
 /**
  * Response whose only field, suggestion, is optional, so input with no elements still decodes.
  */
-@w53
+@Serializable
 public final class AiSuggestResponseDto {
     public static final Companion Companion = new Companion();
     @Nullable
@@ -43,7 +43,7 @@ public final class AiSuggestResponseDto {
     @NotNull
     @Override
     public final String toString() {
-        String s = LayoutPlacer.format("AiSuggestResponseDto(suggestion=", suggestion, ")");
+        String s = "AiSuggestResponseDto(suggestion=" + suggestion + ")";
         return s;
     }
 
@@ -59,12 +59,12 @@ public final class AiSuggestResponseDto {
         if (this == other) return true;
         if (!(other instanceof AiSuggestResponseDto)) return false;
         AiSuggestResponseDto that = (AiSuggestResponseDto) other;
-        if (!xg1.l(this.suggestion, that.suggestion)) return false;
+        if (!Intrinsics.areEqual(this.suggestion, that.suggestion)) return false;
         return true;
     }
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -73,10 +73,10 @@ public final class AiSuggestResponseDto {
             $stable = 8;
             $serializer tmp = new $serializer();
             INSTANCE = tmp;
-            gl2 tmp1 = new gl2("store.lelka.omnicrm.core.network.dto.AiSuggestResponseDto", (m31) tmp, 1);
+            PluginGeneratedSerialDescriptor tmp1 = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.AiSuggestResponseDto", (GeneratedSerializer) tmp, 1);
             // Passes true, as every field treated as optional in these classes does. Fields whose
             // mask bits are checked pass false.
-            tmp1.l("suggestion", true);
+            tmp1.addElement("suggestion", true);
             descriptor = (SerialDescriptor) tmp1;
         }
 
@@ -85,7 +85,7 @@ public final class AiSuggestResponseDto {
         @NotNull
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{a34.y((KSerializer) df3.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -95,20 +95,20 @@ public final class AiSuggestResponseDto {
             boolean cont = true;
             decoder.getClass();
             SerialDescriptor descriptor1 = descriptor;
-            w30 dec = decoder.a(descriptor1);
+            CompositeDecoder dec = decoder.beginStructure(descriptor1);
             while (cont) {
-                int idx = dec.k(descriptor1);
+                int idx = dec.decodeElementIndex(descriptor1);
                 if (idx == -1) {
                     cont = false;
                 } else if (idx == 0) {
-                    a = (String) dec.p(descriptor1, 0, df3.a, a);
+                    a = (String) dec.decodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, a);
                     mask |= 1;
                 } else {
-                    ls0.e(idx);
+                    SerializationErrors.throwUnknownField(idx);
                     return null;
                 }
             }
-            dec.n(descriptor1);
+            dec.endStructure(descriptor1);
             return new AiSuggestResponseDto(a, mask);
         }
 
@@ -123,18 +123,18 @@ public final class AiSuggestResponseDto {
             obj.getClass();
             String tmpSug = obj.suggestion;
             SerialDescriptor d = descriptor;
-            sq2 enc = encoder.a(d);
+            CompositeEncoder enc = encoder.beginStructure(d);
             // When suggestion is null and enc.b0(d) is false, no element is written before enc.N.
-            if (enc.b0(d) || tmpSug != null) {
-                enc.J(d, 0, df3.a, tmpSug);
+            if (enc.shouldEncodeElementDefault(d, 0) || tmpSug != null) {
+                enc.encodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, tmpSug);
             }
-            enc.N(d);
+            enc.endStructure(d);
         }
 
         @NotNull
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

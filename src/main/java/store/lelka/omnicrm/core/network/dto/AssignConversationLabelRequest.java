@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,23 +9,22 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ai0;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.ls0;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.na0;
-import unnamed.sq2;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LayoutPlacer;
 
 /**
  * Request body carrying one required labelId.
  */
-@w53
+@Serializable
 public final class AssignConversationLabelRequest {
     public static final Companion Companion = new Companion();
     public final String labelId;
@@ -33,7 +33,7 @@ public final class AssignConversationLabelRequest {
         // Without bit 1 no object is built. If na0.O returns, the throw null raises
         // NullPointerException. The argument order is labelId first and mask second.
         if ((mask & 1) != 1) {
-            na0.O(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.labelId = labelId;
@@ -43,7 +43,7 @@ public final class AssignConversationLabelRequest {
     @Override
     public final String toString() {
         // Output lists only labelId.
-        String s = LayoutPlacer.format("AssignConversationLabelRequest(labelId=", labelId, ")");
+        String s = "AssignConversationLabelRequest(labelId=" + labelId + ")";
         return s;
     }
 
@@ -58,7 +58,7 @@ public final class AssignConversationLabelRequest {
         if (this == other) return true;
         if (!(other instanceof AssignConversationLabelRequest)) return false;
         AssignConversationLabelRequest that = (AssignConversationLabelRequest) other;
-        if (!xg1.l(this.labelId, that.labelId)) return false;
+        if (!Intrinsics.areEqual(this.labelId, that.labelId)) return false;
         return true;
     }
 
@@ -70,8 +70,8 @@ public final class AssignConversationLabelRequest {
         this.labelId = labelId;
     }
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -80,10 +80,10 @@ public final class AssignConversationLabelRequest {
             $stable = 8;
             $serializer tmp = new $serializer();
             INSTANCE = tmp;
-            gl2 tmp1 = new gl2("store.lelka.omnicrm.core.network.dto.AssignConversationLabelRequest", (m31) tmp, 1);
+            PluginGeneratedSerialDescriptor tmp1 = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.AssignConversationLabelRequest", (GeneratedSerializer) tmp, 1);
             // The wire name is label_id, while the Java field is labelId. The count 1 equals the
             // one name added.
-            tmp1.l("label_id", false);
+            tmp1.addElement("label_id", false);
             descriptor = (SerialDescriptor) tmp1;
         }
 
@@ -92,7 +92,7 @@ public final class AssignConversationLabelRequest {
         @NotNull
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{(KSerializer) df3.a};
+            return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE};
         }
 
         @Override
@@ -102,22 +102,22 @@ public final class AssignConversationLabelRequest {
             boolean cont = true;
             decoder.getClass();
             SerialDescriptor descriptor1 = descriptor;
-            w30 dec = decoder.a(descriptor1);
+            CompositeDecoder dec = decoder.beginStructure(descriptor1);
             while (cont) {
-                int idx = dec.k(descriptor1);
+                int idx = dec.decodeElementIndex(descriptor1);
                 // -1 ends the loop. Any index other than 0 makes deserialize return null after
                 // ls0.e.
                 if (idx == -1) {
                     cont = false;
                 } else if (idx == 0) {
-                    a = dec.g(descriptor1, 0);
+                    a = dec.decodeStringElement(descriptor1, 0);
                     mask |= 1;
                 } else {
-                    ls0.e(idx);
+                    SerializationErrors.throwUnknownField(idx);
                     return null;
                 }
             }
-            dec.n(descriptor1);
+            dec.endStructure(descriptor1);
             return new AssignConversationLabelRequest(a, mask);
         }
 
@@ -132,16 +132,16 @@ public final class AssignConversationLabelRequest {
             // A null obj fails here with NullPointerException, before encoder.a is called.
             obj.getClass();
             SerialDescriptor d = descriptor;
-            sq2 enc = encoder.a(d);
+            CompositeEncoder enc = encoder.beginStructure(d);
             // labelId is always written, since no optional handling applies.
-            enc.L(d, 0, obj.labelId);
-            enc.N(d);
+            enc.encodeStringElement(d, 0, obj.labelId);
+            enc.endStructure(d);
         }
 
         @NotNull
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

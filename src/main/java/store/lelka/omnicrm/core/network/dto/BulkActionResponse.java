@@ -8,21 +8,21 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ai0;
-import unnamed.ep;
-import unnamed.gl2;
-import unnamed.ls0;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.sq2;
-import unnamed.tf1;
-import unnamed.w30;
-import unnamed.w53;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 
 /**
  * Result of a bulk action. Both fields are optional and have defaults.
  */
-@w53
+@Serializable
 public final class BulkActionResponse {
     public static final Companion Companion = new Companion();
     public final boolean ok;
@@ -65,8 +65,8 @@ public final class BulkActionResponse {
         return true;
     }
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -75,11 +75,11 @@ public final class BulkActionResponse {
             $stable = 8;
             $serializer tmp = new $serializer();
             INSTANCE = tmp;
-            gl2 tmp1 = new gl2("store.lelka.omnicrm.core.network.dto.BulkActionResponse", (m31) tmp, 2);
+            PluginGeneratedSerialDescriptor tmp1 = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.BulkActionResponse", (GeneratedSerializer) tmp, 2);
             // Both names pass true, matching the defaults in the constructor. This wire name stays
             // camelCase.
-            tmp1.l("ok", true);
-            tmp1.l("updatedCount", true);
+            tmp1.addElement("ok", true);
+            tmp1.addElement("updatedCount", true);
             descriptor = (SerialDescriptor) tmp1;
         }
 
@@ -88,7 +88,7 @@ public final class BulkActionResponse {
         @NotNull
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{(KSerializer) ep.a, (KSerializer) tf1.a};
+            return new KSerializer[]{(KSerializer) BooleanSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE};
         }
 
         @Override
@@ -101,23 +101,23 @@ public final class BulkActionResponse {
             boolean cont = true;
             decoder.getClass();
             SerialDescriptor descriptor1 = descriptor;
-            w30 dec = decoder.a(descriptor1);
+            CompositeDecoder dec = decoder.beginStructure(descriptor1);
             while (cont) {
-                int idx = dec.k(descriptor1);
+                int idx = dec.decodeElementIndex(descriptor1);
                 if (idx == -1) {
                     cont = false;
                 } else if (idx == 0) {
-                    a = dec.e(descriptor1, 0);
+                    a = dec.decodeBooleanElement(descriptor1, 0);
                     mask |= 1;
                 } else if (idx == 1) {
-                    b = dec.x(descriptor1, 1);
+                    b = dec.decodeIntElement(descriptor1, 1);
                     mask |= 2;
                 } else {
-                    ls0.e(idx);
+                    SerializationErrors.throwUnknownField(idx);
                     return null;
                 }
             }
-            dec.n(descriptor1);
+            dec.endStructure(descriptor1);
             return new BulkActionResponse(mask, b, a);
         }
 
@@ -133,23 +133,23 @@ public final class BulkActionResponse {
             int tmpUpdated = obj.updatedCount;
             boolean tmpOk = obj.ok;
             SerialDescriptor d = descriptor;
-            sq2 enc = encoder.a(d);
+            CompositeEncoder enc = encoder.beginStructure(d);
             // ok is written only when false, unless enc.b0(d) returns true. An omitted ok decodes
             // back to the default true.
-            if (enc.b0(d) || !tmpOk) {
-                enc.E(d, 0, tmpOk);
+            if (enc.shouldEncodeElementDefault(d, 0) || !tmpOk) {
+                enc.encodeBooleanElement(d, 0, tmpOk);
             }
             // Likewise a count of 0 is skipped and decodes back as 0.
-            if (enc.b0(d) || tmpUpdated != 0) {
-                enc.I(1, tmpUpdated, d);
+            if (enc.shouldEncodeElementDefault(d, 1) || tmpUpdated != 0) {
+                enc.encodeIntElement(d, 1, tmpUpdated);
             }
-            enc.N(d);
+            enc.endStructure(d);
         }
 
         @NotNull
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,31 +9,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DefaultProviderFactory;
-import unnamed.FileWriteKt;
-import unnamed.Generated;
-import unnamed.HashCombiner;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import unnamed.SerializationErrors;
 import unnamed.LayoutPlacer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 @Serializable
 public final class BulkContactConsentRequest {
     public static final Companion Companion = new Companion();
-    public static final ValueHolder[] SERIALIZERS = {
-            ComposeUtils2.lazy(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy[] SERIALIZERS = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     new DefaultProviderFactory(5)),
             null,
             null,
@@ -45,7 +45,7 @@ public final class BulkContactConsentRequest {
     // Used by the generated serializer; seen has one bit per field present in the input.
     public BulkContactConsentRequest(int seen, String method, String note, List contactIds, boolean granted) {
         if (3 != (seen & 3)) {
-            FileWriteKt.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.contactIds = contactIds;
@@ -71,12 +71,12 @@ public final class BulkContactConsentRequest {
             return false;
         }
         BulkContactConsentRequest bulkContactConsentRequest = (BulkContactConsentRequest) obj;
-        return ModifierUtils.equal(this.contactIds, bulkContactConsentRequest.contactIds) && this.granted == bulkContactConsentRequest.granted && ModifierUtils.equal(this.method, bulkContactConsentRequest.method) && ModifierUtils.equal(this.note, bulkContactConsentRequest.note);
+        return Intrinsics.areEqual(this.contactIds, bulkContactConsentRequest.contactIds) && this.granted == bulkContactConsentRequest.granted && Intrinsics.areEqual(this.method, bulkContactConsentRequest.method) && Intrinsics.areEqual(this.note, bulkContactConsentRequest.note);
     }
 
     @Override
     public int hashCode() {
-        int mixString = HashCombiner.mixString(HashCombiner.mixBoolean(this.contactIds.hashCode() * 31, 31, this.granted), 31, this.method);
+        int mixString = ((this.contactIds.hashCode() * 31 + Objects.hashCode(this.granted)) * 31 + Objects.hashCode(this.method)) * 31;
         String note = this.note;
         return mixString + (note == null ? 0 : note.hashCode());
     }
@@ -92,7 +92,7 @@ public final class BulkContactConsentRequest {
         sb.append(", granted=");
         sb.append(granted);
         sb.append(", method=");
-        return LayoutPlacer.format(sb, method, ", note=", note, ")");
+        return sb.append(method).append(", note=").append(note).append(")").toString();
     }
 
     public BulkContactConsentRequest(List contactIds, boolean granted) {
@@ -109,7 +109,7 @@ public final class BulkContactConsentRequest {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -118,7 +118,7 @@ public final class BulkContactConsentRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("store.lelka.omnicrm.core.network.dto.BulkContactConsentRequest", serializer, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.BulkContactConsentRequest", serializer, 4);
             pluginDescriptor.addElement("contactIds", false);
             pluginDescriptor.addElement("granted", false);
             pluginDescriptor.addElement("method", true);
@@ -131,8 +131,8 @@ public final class BulkContactConsentRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            ValueHolder[] serializers = BulkContactConsentRequest.SERIALIZERS;
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), BooleanSerializer.instance, StringSerializer.instance, CoroutineUtils.nullable(StringSerializer.instance)};
+            Lazy[] serializers = BulkContactConsentRequest.SERIALIZERS;
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -140,7 +140,7 @@ public final class BulkContactConsentRequest {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            ValueHolder[] serializers = BulkContactConsentRequest.SERIALIZERS;
+            Lazy[] serializers = BulkContactConsentRequest.SERIALIZERS;
             List contactIds = null;
             String note = null;
             String method = null;
@@ -162,10 +162,10 @@ public final class BulkContactConsentRequest {
                     seen |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
-                        Assertions.unknownIndex(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    note = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, note);
+                    note = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, note);
                     seen |= 8;
                 }
             }
@@ -182,15 +182,15 @@ public final class BulkContactConsentRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ValueHolder[] serializers = BulkContactConsentRequest.SERIALIZERS;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = BulkContactConsentRequest.SERIALIZERS;
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.contactIds);
             beginStructure.encodeBooleanElement(serialDescriptor, 1, value.granted);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.equal(value.method, "bulk_manual_app")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.method, "bulk_manual_app")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.method);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.note != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, value.note);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.note != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.note);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,31 +9,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultProviderFactory;
-import unnamed.EmptyCollection;
-import unnamed.FileWriteKt;
-import unnamed.Generated;
-import unnamed.HashCombiner;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import unnamed.SerializationErrors;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 @Serializable
 public final class BulkContactTagsRequest {
     public static final Companion Companion = new Companion();
-    public static final ValueHolder[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        SERIALIZERS = new ValueHolder[]{ComposeUtils2.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(6)), ComposeUtils2.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(7)), ComposeUtils2.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(8))};
+        SERIALIZERS = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(6)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(7)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(8))};
     }
 
     public final List contactIds;
@@ -41,11 +41,11 @@ public final class BulkContactTagsRequest {
     // Used by the generated serializer; seen has one bit per field present in the input.
     public BulkContactTagsRequest(int seen, List contactIds, List tagsToAdd, List tagsToRemove) {
         if (1 != (seen & 1)) {
-            FileWriteKt.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.contactIds = contactIds;
-        EmptyCollection emptyCollection = EmptyCollection.EMPTY;
+        EmptyList emptyCollection = EmptyList.INSTANCE;
         if ((seen & 2) == 0) {
             this.tagsToAdd = emptyCollection;
         } else {
@@ -67,12 +67,12 @@ public final class BulkContactTagsRequest {
             return false;
         }
         BulkContactTagsRequest bulkContactTagsRequest = (BulkContactTagsRequest) obj;
-        return ModifierUtils.equal(this.contactIds, bulkContactTagsRequest.contactIds) && ModifierUtils.equal(this.tagsToAdd, bulkContactTagsRequest.tagsToAdd) && ModifierUtils.equal(this.tagsToRemove, bulkContactTagsRequest.tagsToRemove);
+        return Intrinsics.areEqual(this.contactIds, bulkContactTagsRequest.contactIds) && Intrinsics.areEqual(this.tagsToAdd, bulkContactTagsRequest.tagsToAdd) && Intrinsics.areEqual(this.tagsToRemove, bulkContactTagsRequest.tagsToRemove);
     }
 
     @Override
     public int hashCode() {
-        return this.tagsToRemove.hashCode() + HashCombiner.mixList(this.contactIds.hashCode() * 31, 31, this.tagsToAdd);
+        return this.tagsToRemove.hashCode() + (this.contactIds.hashCode() * 31 + Objects.hashCode(this.tagsToAdd)) * 31;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class BulkContactTagsRequest {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -114,7 +114,7 @@ public final class BulkContactTagsRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("store.lelka.omnicrm.core.network.dto.BulkContactTagsRequest", serializer, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.BulkContactTagsRequest", serializer, 3);
             pluginDescriptor.addElement("contactIds", false);
             pluginDescriptor.addElement("tagsToAdd", true);
             pluginDescriptor.addElement("tagsToRemove", true);
@@ -126,7 +126,7 @@ public final class BulkContactTagsRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            ValueHolder[] serializers = BulkContactTagsRequest.SERIALIZERS;
+            Lazy[] serializers = BulkContactTagsRequest.SERIALIZERS;
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
         }
 
@@ -135,7 +135,7 @@ public final class BulkContactTagsRequest {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            ValueHolder[] serializers = BulkContactTagsRequest.SERIALIZERS;
+            Lazy[] serializers = BulkContactTagsRequest.SERIALIZERS;
             boolean running = true;
             int seen = 0;
             List contactIds = null;
@@ -153,7 +153,7 @@ public final class BulkContactTagsRequest {
                     seen |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
-                        Assertions.unknownIndex(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     tagsToRemove = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), tagsToRemove);
@@ -173,13 +173,13 @@ public final class BulkContactTagsRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ValueHolder[] serializers = BulkContactTagsRequest.SERIALIZERS;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = BulkContactTagsRequest.SERIALIZERS;
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.contactIds);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.equal(value.tagsToAdd, EmptyCollection.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.tagsToAdd, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.tagsToAdd);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.equal(value.tagsToRemove, EmptyCollection.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.tagsToRemove, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.tagsToRemove);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,58 +9,56 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultProviderFactory;
-import unnamed.EmptyCollection;
-import unnamed.Generated;
-import unnamed.HashCombiner;
+import kotlin.collections.EmptyList;
+import java.lang.Deprecated;
+import unnamed.SerializationErrors;
 import unnamed.LayoutPlacer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 @Serializable
 public final class BusinessHoursDto {
     public static final Companion Companion = new Companion();
-    public static final ValueHolder[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
 
     static {
-        SERIALIZERS = new ValueHolder[]{null, null, ComposeUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory(9)), null, null};
+        SERIALIZERS = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory(9)), null, null};
     }
 
     public final boolean enabled;
     public final String timezone;
     public final List days;
-    public final String from;
-    public final String to;
+    public final String start;
+    public final String end;
 
     // Used by the generated serializer; seen has one bit per field present in the input.
-    public BusinessHoursDto(int seen, String timezone, String from, String to, List days, boolean enabled) {
+    public BusinessHoursDto(int seen, String timezone, String start, String end, List days, boolean enabled) {
         this.enabled = (seen & 1) == 0 ? false : enabled;
         this.timezone = (seen & 2) == 0 ? "America/Bogota" : timezone;
         if ((seen & 4) == 0) {
-            this.days = EmptyCollection.EMPTY;
+            this.days = EmptyList.INSTANCE;
         } else {
             this.days = days;
         }
         if ((seen & 8) == 0) {
-            this.from = "08:00";
+            this.start = "08:00";
         } else {
-            this.from = from;
+            this.start = start;
         }
         if ((seen & 16) == 0) {
-            this.to = "18:00";
+            this.end = "18:00";
         } else {
-            this.to = to;
+            this.end = end;
         }
     }
 
@@ -71,13 +71,13 @@ public final class BusinessHoursDto {
             return false;
         }
         BusinessHoursDto businessHoursDto = (BusinessHoursDto) obj;
-        return this.enabled == businessHoursDto.enabled && ModifierUtils.equal(this.timezone, businessHoursDto.timezone) && ModifierUtils.equal(this.days, businessHoursDto.days) && ModifierUtils.equal(this.from, businessHoursDto.from) && ModifierUtils.equal(this.to, businessHoursDto.to);
+        return this.enabled == businessHoursDto.enabled && Intrinsics.areEqual(this.timezone, businessHoursDto.timezone) && Intrinsics.areEqual(this.days, businessHoursDto.days) && Intrinsics.areEqual(this.start, businessHoursDto.start) && Intrinsics.areEqual(this.end, businessHoursDto.end);
     }
 
     @Override
     public int hashCode() {
         int hashCode = Boolean.hashCode(this.enabled);
-        return this.to.hashCode() + HashCombiner.mixString(HashCombiner.mixList(HashCombiner.mixString(hashCode * 31, 31, this.timezone), 31, this.days), 31, this.from);
+        return this.end.hashCode() + (((hashCode * 31 + Objects.hashCode(this.timezone)) * 31 + Objects.hashCode(this.days)) * 31 + Objects.hashCode(this.start)) * 31;
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class BusinessHoursDto {
         boolean enabled = this.enabled;
         String timezone = this.timezone;
         List days = this.days;
-        String from = this.from;
-        String to = this.to;
+        String start = this.start;
+        String end = this.end;
         StringBuilder sb = new StringBuilder("BusinessHoursDto(enabled=");
         sb.append(enabled);
         sb.append(", timezone=");
@@ -94,21 +94,21 @@ public final class BusinessHoursDto {
         sb.append(", days=");
         sb.append(days);
         sb.append(", from=");
-        sb.append(from);
+        sb.append(start);
         sb.append(", to=");
-        return LayoutPlacer.formatEnd(sb, to, ")");
+        return sb.append(end).append(")").toString();
     }
 
-    public BusinessHoursDto(String timezone, String from, String to, List days, boolean enabled) {
+    public BusinessHoursDto(String timezone, String start, String end, List days, boolean enabled) {
         timezone.getClass();
         days.getClass();
-        from.getClass();
-        to.getClass();
+        start.getClass();
+        end.getClass();
         this.enabled = enabled;
         this.timezone = timezone;
         this.days = days;
-        this.from = from;
-        this.to = to;
+        this.start = start;
+        this.end = end;
     }
 
     public static final class Companion {
@@ -117,7 +117,7 @@ public final class BusinessHoursDto {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -126,7 +126,7 @@ public final class BusinessHoursDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("store.lelka.omnicrm.core.network.dto.BusinessHoursDto", serializer, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.BusinessHoursDto", serializer, 5);
             pluginDescriptor.addElement("enabled", true);
             pluginDescriptor.addElement("timezone", true);
             pluginDescriptor.addElement("days", true);
@@ -140,8 +140,8 @@ public final class BusinessHoursDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.instance;
-            return new KSerializer[]{BooleanSerializer.instance, stringSerializer, (KSerializer) BusinessHoursDto.SERIALIZERS[2].getValue(), stringSerializer, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) BusinessHoursDto.SERIALIZERS[2].getValue(), stringSerializer, stringSerializer};
         }
 
         @Override
@@ -149,11 +149,11 @@ public final class BusinessHoursDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            ValueHolder[] serializers = BusinessHoursDto.SERIALIZERS;
+            Lazy[] serializers = BusinessHoursDto.SERIALIZERS;
             boolean running = true;
             int seen = 0;
-            String to = null;
-            String from = null;
+            String end = null;
+            String start = null;
             String timezone = null;
             List days = null;
             boolean enabled = false;
@@ -171,19 +171,19 @@ public final class BusinessHoursDto {
                     days = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), days);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    from = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    start = beginStructure.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     if (decodeElementIndex != 4) {
-                        Assertions.unknownIndex(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    to = beginStructure.decodeStringElement(serialDescriptor, 4);
+                    end = beginStructure.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new BusinessHoursDto(seen, timezone, from, to, days, enabled);
+            return new BusinessHoursDto(seen, timezone, start, end, days, enabled);
         }
 
         @Override
@@ -194,28 +194,28 @@ public final class BusinessHoursDto {
         public void serialize(Encoder encoder, BusinessHoursDto value) {
             encoder.getClass();
             value.getClass();
-            String to = value.to;
-            String from = value.from;
+            String end = value.end;
+            String start = value.start;
             List days = value.days;
             String timezone = value.timezone;
             boolean enabled = value.enabled;
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ValueHolder[] serializers = BusinessHoursDto.SERIALIZERS;
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || enabled) {
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = BusinessHoursDto.SERIALIZERS;
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || enabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, enabled);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.equal(timezone, "America/Bogota")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(timezone, "America/Bogota")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, timezone);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.equal(days, EmptyCollection.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), days);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.equal(from, "08:00")) {
-                beginStructure.encodeStringElement(serialDescriptor, 3, from);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(start, "08:00")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, start);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.equal(to, "18:00")) {
-                beginStructure.encodeStringElement(serialDescriptor, 4, to);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(end, "18:00")) {
+                beginStructure.encodeStringElement(serialDescriptor, 4, end);
             }
             beginStructure.endStructure(serialDescriptor);
         }

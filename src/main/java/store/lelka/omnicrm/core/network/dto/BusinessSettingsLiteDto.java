@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,31 +9,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultProviderFactory;
-import unnamed.DescriptorBuilder;
-import unnamed.ElementErrors;
-import unnamed.ElementReader;
-import unnamed.IndexedFactory;
-import unnamed.LazyMode;
-import unnamed.SerializableMarker;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.ToStringHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * All four elements are optional. Encoding skips an element left at its default unless the encoder
  * asks for defaults, and decoding puts the default back when an element is missing from the input.
  */
-@SerializableMarker
+@Serializable
 public final class BusinessSettingsLiteDto {
     public static final Companion Companion = new Companion();
-    public static final ValueHolder[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String shippingNotifyTemplateName;
     public final String shippingNotifyLanguageCode;
     public final List shippingNotifyVarMap;
@@ -39,10 +38,10 @@ public final class BusinessSettingsLiteDto {
 
     static {
         // Only the variable map needs a lazily created serializer
-        IndexedFactory factory = new IndexedFactory(10);
+        DefaultProviderFactory factory = new DefaultProviderFactory(10);
         // Slot 2 must stay aligned with element index 2, shipping_notify_var_map. The null slots
         // are never read, because only index 2 is fetched through getValue().
-        childSerializers = new ValueHolder[]{null, null, DefaultProviderFactory.lazy(LazyMode.PUBLICATION, factory), null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     // Bit n of mask is set when element n was present in the input; absent ones take their defaults
@@ -84,16 +83,16 @@ public final class BusinessSettingsLiteDto {
             return false;
         }
         BusinessSettingsLiteDto dto = (BusinessSettingsLiteDto) o;
-        if (!Assertions.areEqual(shippingNotifyTemplateName, dto.shippingNotifyTemplateName)) {
+        if (!Intrinsics.areEqual(shippingNotifyTemplateName, dto.shippingNotifyTemplateName)) {
             return false;
         }
-        if (!Assertions.areEqual(shippingNotifyLanguageCode, dto.shippingNotifyLanguageCode)) {
+        if (!Intrinsics.areEqual(shippingNotifyLanguageCode, dto.shippingNotifyLanguageCode)) {
             return false;
         }
-        if (!Assertions.areEqual(shippingNotifyVarMap, dto.shippingNotifyVarMap)) {
+        if (!Intrinsics.areEqual(shippingNotifyVarMap, dto.shippingNotifyVarMap)) {
             return false;
         }
-        if (!Assertions.areEqual(empresaNombre, dto.empresaNombre)) {
+        if (!Intrinsics.areEqual(empresaNombre, dto.empresaNombre)) {
             return false;
         }
         return true;
@@ -116,13 +115,13 @@ public final class BusinessSettingsLiteDto {
 
     @Override
     public final String toString() {
-        return ToStringHelper.startBuilder("BusinessSettingsLiteDto(shippingNotifyTemplateName=", shippingNotifyTemplateName,
-                ", shippingNotifyLanguageCode=", shippingNotifyLanguageCode,
+        return new StringBuilder("BusinessSettingsLiteDto(shippingNotifyTemplateName=").append(shippingNotifyTemplateName).append(
+                ", shippingNotifyLanguageCode=").append(shippingNotifyLanguageCode).append(
                 ", shippingNotifyVarMap=").append(shippingNotifyVarMap).append(", empresaNombre=").append(empresaNombre)
                 .append(")").toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -130,7 +129,7 @@ public final class BusinessSettingsLiteDto {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("store.lelka.omnicrm.core.network.dto.BusinessSettingsLiteDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.BusinessSettingsLiteDto", INSTANCE, 4);
             // The true flag marks every element optional, which matches the constructor giving
             // each one a default. The names are the wire keys, and their order fixes indices 0 to
             // 3 and the mask bits.
@@ -145,17 +144,17 @@ public final class BusinessSettingsLiteDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] serializers = BusinessSettingsLiteDto.childSerializers;
+            Lazy[] serializers = BusinessSettingsLiteDto.childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(stringSerializer),
-                    CoroutineUtils.nullable((KSerializer) serializers[2].getValue()), CoroutineUtils.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final BusinessSettingsLiteDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
-            ValueHolder[] serializers = BusinessSettingsLiteDto.childSerializers;
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
+            Lazy[] serializers = BusinessSettingsLiteDto.childSerializers;
             int running = 1;
             int mask = 0;
             String templateName = null;
@@ -172,24 +171,24 @@ public final class BusinessSettingsLiteDto {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    nombre = (String) reader.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, nombre);
+                                    nombre = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, nombre);
                                     mask |= 8;
                                     continue;
                                 }
                                 // Any index outside 0 to 3 is rejected. The return is reached only
                                 // if the helper does not throw.
-                                ElementErrors.throwUnknownIndex(index);
+                                SerializationErrors.throwUnknownField(index);
                                 return null;
                             }
-                            varMap = (List) reader.decodeNullableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), varMap);
+                            varMap = (List) reader.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), varMap);
                             mask |= 4;
                             continue;
                         }
-                        languageCode = (String) reader.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, languageCode);
+                        languageCode = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, languageCode);
                         mask |= 2;
                         continue;
                     }
-                    templateName = (String) reader.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, templateName);
+                    templateName = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, templateName);
                     mask |= 1;
                     continue;
                 }
@@ -211,28 +210,28 @@ public final class BusinessSettingsLiteDto {
             String languageCode = dto.shippingNotifyLanguageCode;
             String templateName = dto.shippingNotifyTemplateName;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
-            ValueHolder[] serializers = BusinessSettingsLiteDto.childSerializers;
-            if (output.shouldEncodeDefaults(descriptor) || templateName != null) {
-                output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, templateName);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] serializers = BusinessSettingsLiteDto.childSerializers;
+            if (output.shouldEncodeElementDefault(descriptor, 0) || templateName != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, templateName);
             }
             // The check compares against the "es" default rather than null. A null language code
             // is therefore written out and comes back as null, not "es".
-            if (output.shouldEncodeDefaults(descriptor) || !Assertions.areEqual(languageCode, "es")) {
-                output.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, languageCode);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(languageCode, "es")) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, languageCode);
             }
-            if (output.shouldEncodeDefaults(descriptor) || varMap != null) {
-                output.encodeNullableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), varMap);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || varMap != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), varMap);
             }
-            if (output.shouldEncodeDefaults(descriptor) || nombre != null) {
-                output.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, nombre);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || nombre != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, nombre);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

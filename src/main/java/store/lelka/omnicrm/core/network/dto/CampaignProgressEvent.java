@@ -1,28 +1,27 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DescriptorBuilder;
-import unnamed.ElementErrors;
-import unnamed.ElementReader;
-import unnamed.FileWriteKt;
-import unnamed.SerializableMarker;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.ToStringHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
  * Two required string elements with no defaults. Both are always written, and decoding fails if
  * either one is missing.
  */
-@SerializableMarker
+@Serializable
 public final class CampaignProgressEvent {
     public static final Companion Companion = new Companion();
     public final String campaignId;
@@ -33,7 +32,7 @@ public final class CampaignProgressEvent {
         // Example: if only campaignId was read, the mask is 1, and 1 & 3 = 1 is not 3, so
         // construction fails.
         if (3 != (mask & 3)) {
-            FileWriteKt.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still stops construction, so the final
             // fields are never left unassigned.
             throw null;
@@ -51,10 +50,10 @@ public final class CampaignProgressEvent {
             return false;
         }
         CampaignProgressEvent event = (CampaignProgressEvent) o;
-        if (!Assertions.areEqual(campaignId, event.campaignId)) {
+        if (!Intrinsics.areEqual(campaignId, event.campaignId)) {
             return false;
         }
-        if (!Assertions.areEqual(estado, event.estado)) {
+        if (!Intrinsics.areEqual(estado, event.estado)) {
             return false;
         }
         return true;
@@ -70,10 +69,10 @@ public final class CampaignProgressEvent {
 
     @Override
     public final String toString() {
-        return ToStringHelper.concat("CampaignProgressEvent(campaignId=", campaignId, ", estado=", estado, ")");
+        return "CampaignProgressEvent(campaignId=" + campaignId + ", estado=" + estado + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -81,7 +80,7 @@ public final class CampaignProgressEvent {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("store.lelka.omnicrm.core.network.dto.CampaignProgressEvent", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CampaignProgressEvent", INSTANCE, 2);
             // false marks each element required, which matches the mask check for 3 in the
             // constructor.
             builder.addElement("campaignId", false);
@@ -101,7 +100,7 @@ public final class CampaignProgressEvent {
         @Override
         public final CampaignProgressEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int running = 1;
             int mask = 0;
             String campaignId = null;
@@ -117,7 +116,7 @@ public final class CampaignProgressEvent {
                             mask |= 2;
                             continue;
                         }
-                        ElementErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     campaignId = reader.decodeStringElement(descriptor, 0);
@@ -137,7 +136,7 @@ public final class CampaignProgressEvent {
 
         public final void serialize(Encoder encoder, CampaignProgressEvent event) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, event.campaignId);
             output.encodeStringElement(descriptor, 1, event.estado);
             output.endStructure(descriptor);
@@ -145,7 +144,7 @@ public final class CampaignProgressEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,58 +1,58 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.DescriptorBuilder;
-import unnamed.ElementErrors;
-import unnamed.ElementReader;
-import unnamed.FileWriteKt;
-import unnamed.IntSerializer;
-import unnamed.SerializableMarker;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.ToStringHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
- * Three required elements (id, titulo, contenido) and three optional ones (shortcut, categoria,
+ * Three required elements (id, title, content) and three optional ones (shortcut, categoria,
  * uso_count), whose defaults are null, null and 0.
  */
-@SerializableMarker
+@Serializable
 public final class CannedResponseDto {
     public static final Companion Companion = new Companion();
     public final String id;
-    public final String titulo;
+    public final String title;
     public final String shortcut;
-    public final String contenido;
+    public final String content;
     public final String categoria;
     public final int usoCount;
 
-    // id, titulo and contenido are required (mask bits 0, 1 and 3); the rest fall back to defaults
-    public CannedResponseDto(int mask, String id, String titulo, String shortcut, String contenido, String categoria, int usoCount) {
+    // id, title and content are required (mask bits 0, 1 and 3); the rest fall back to defaults
+    public CannedResponseDto(int mask, String id, String title, String shortcut, String content, String categoria, int usoCount) {
         // 0xb is 11, which covers bits 0, 1 and 3. Example: mask 0x0f gives 15 & 11 = 11 and
         // passes, leaving categoria null and usoCount 0. Mask 7 gives 7 & 11 = 3 and fails,
-        // because contenido is absent.
+        // because content is absent.
         if (11 != (mask & 0xb)) {
-            FileWriteKt.throwMissingFields(mask, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 11, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still stops construction before any field
             // is assigned.
             throw null;
         }
         this.id = id;
-        this.titulo = titulo;
+        this.title = title;
         if ((mask & 4) == 0) {
             this.shortcut = null;
         } else {
             this.shortcut = shortcut;
         }
-        this.contenido = contenido;
+        this.content = content;
         if ((mask & 0x10) == 0) {
             this.categoria = null;
         } else {
@@ -76,19 +76,19 @@ public final class CannedResponseDto {
             return false;
         }
         CannedResponseDto dto = (CannedResponseDto) o;
-        if (!Assertions.areEqual(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
-        if (!Assertions.areEqual(titulo, dto.titulo)) {
+        if (!Intrinsics.areEqual(title, dto.title)) {
             return false;
         }
-        if (!Assertions.areEqual(shortcut, dto.shortcut)) {
+        if (!Intrinsics.areEqual(shortcut, dto.shortcut)) {
             return false;
         }
-        if (!Assertions.areEqual(contenido, dto.contenido)) {
+        if (!Intrinsics.areEqual(content, dto.content)) {
             return false;
         }
-        if (!Assertions.areEqual(categoria, dto.categoria)) {
+        if (!Intrinsics.areEqual(categoria, dto.categoria)) {
             return false;
         }
         // usoCount is a primitive compared with ==. The string fields above are compared in a
@@ -98,11 +98,11 @@ public final class CannedResponseDto {
 
     @Override
     public final int hashCode() {
-        // id and contenido are used without null checks because decoding always sets them.
+        // id and content are used without null checks because decoding always sets them.
         // shortcut and categoria count as 0 when null.
-        int hash = ToStringHelper.mixHash(id.hashCode() * 31, 31, titulo);
+        int hash = (id.hashCode() * 31 + Objects.hashCode(title)) * 31;
         String shortcut = this.shortcut;
-        int hash1 = ToStringHelper.mixHash((hash + (shortcut == null ? 0 : shortcut.hashCode())) * 31, 31, contenido);
+        int hash1 = ((hash + (shortcut == null ? 0 : shortcut.hashCode())) * 31 + Objects.hashCode(content)) * 31;
         String categoria = this.categoria;
         int hash2 = (hash1 + (categoria != null ? categoria.hashCode() : 0)) * 31;
         return Integer.hashCode(this.usoCount) + hash2;
@@ -110,12 +110,12 @@ public final class CannedResponseDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ToStringHelper.startBuilder("CannedResponseDto(id=", id, ", titulo=", titulo, ", shortcut=");
-        ToStringHelper.appendAll(builder, shortcut, ", contenido=", contenido, ", categoria=");
+        StringBuilder builder = new StringBuilder("CannedResponseDto(id=").append(id).append(", titulo=").append(title).append(", shortcut=");
+        builder.append(shortcut).append(", contenido=").append(content).append(", categoria=");
         return builder.append(categoria).append(", usoCount=").append(usoCount).append(")").toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -123,7 +123,7 @@ public final class CannedResponseDto {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("store.lelka.omnicrm.core.network.dto.CannedResponseDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CannedResponseDto", INSTANCE, 6);
             // The order here fixes indices 0 to 5, which the switch in deserialize, the calls in
             // serialize and the mask bits all depend on. usoCount's wire key is uso_count.
             builder.addElement("id", false);
@@ -140,21 +140,21 @@ public final class CannedResponseDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, CoroutineUtils.nullable(stringSerializer), stringSerializer,
-                    CoroutineUtils.nullable(stringSerializer), IntSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer,
+                    BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
         public final CannedResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int running = 1;
             int mask = 0;
             int usoCount = 0;
             String id = null;
-            String titulo = null;
+            String title = null;
             String shortcut = null;
-            String contenido = null;
+            String content = null;
             String categoria = null;
             while (running != 0) {
                 int index = reader.decodeElementIndex(descriptor);
@@ -169,19 +169,19 @@ public final class CannedResponseDto {
                         mask |= 1;
                         continue;
                     case 1:
-                        titulo = reader.decodeStringElement(descriptor, 1);
+                        title = reader.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        shortcut = (String) reader.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, shortcut);
+                        shortcut = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, shortcut);
                         mask |= 4;
                         continue;
                     case 3:
-                        contenido = reader.decodeStringElement(descriptor, 3);
+                        content = reader.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        categoria = (String) reader.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, categoria);
+                        categoria = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoria);
                         mask |= 0x10;
                         continue;
                     case 5:
@@ -189,12 +189,12 @@ public final class CannedResponseDto {
                         mask |= 0x20;
                         continue;
                     default:
-                        ElementErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
             reader.endStructure(descriptor);
-            return new CannedResponseDto(mask, id, titulo, shortcut, contenido, categoria, usoCount);
+            return new CannedResponseDto(mask, id, title, shortcut, content, categoria, usoCount);
         }
 
         @Override
@@ -204,33 +204,33 @@ public final class CannedResponseDto {
 
         public final void serialize(Encoder encoder, CannedResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = dto.id;
             int usoCount = dto.usoCount;
             String categoria = dto.categoria;
             String shortcut = dto.shortcut;
             output.encodeStringElement(descriptor, 0, id);
-            output.encodeStringElement(descriptor, 1, dto.titulo);
+            output.encodeStringElement(descriptor, 1, dto.title);
             // An optional element is skipped while at its default unless the encoder asks for
             // defaults. Required elements are always written.
-            if (output.shouldEncodeDefaults(descriptor) || shortcut != null) {
-                output.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, shortcut);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || shortcut != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, shortcut);
             }
-            output.encodeStringElement(descriptor, 3, dto.contenido);
-            if (output.shouldEncodeDefaults(descriptor) || categoria != null) {
-                output.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, categoria);
+            output.encodeStringElement(descriptor, 3, dto.content);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || categoria != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoria);
             }
             // A count of 0 is omitted, and decoding restores 0, so the value comes back unchanged
             // either way.
-            if (output.shouldEncodeDefaults(descriptor) || usoCount != 0) {
-                output.encodeIntElement(5, usoCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || usoCount != 0) {
+                output.encodeIntElement(descriptor, 5, usoCount);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,28 +1,28 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DescriptorBuilder;
-import unnamed.ElementErrors;
-import unnamed.ElementReader;
-import unnamed.FileWriteKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.LayoutPlacer;
-import unnamed.SerializableMarker;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
  * Request body with one required element, estado. It is the only field used by equals, hashCode
  * and toString.
  */
-@SerializableMarker
+@Serializable
 public final class ChangeConversationStatusRequest {
     public static final Companion Companion = new Companion();
     public final String estado;
@@ -32,7 +32,7 @@ public final class ChangeConversationStatusRequest {
         // This is the decoding path: bit 0 must be set, or construction fails before estado is
         // assigned.
         if (1 != (mask & 1)) {
-            FileWriteKt.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still stops construction, so estado is
             // never left unassigned.
             throw null;
@@ -49,7 +49,7 @@ public final class ChangeConversationStatusRequest {
             return false;
         }
         ChangeConversationStatusRequest request = (ChangeConversationStatusRequest) o;
-        if (!Assertions.areEqual(estado, request.estado)) {
+        if (!Intrinsics.areEqual(estado, request.estado)) {
             return false;
         }
         return true;
@@ -64,7 +64,7 @@ public final class ChangeConversationStatusRequest {
 
     @Override
     public final String toString() {
-        return LayoutPlacer.concat("ChangeConversationStatusRequest(estado=", estado, ")");
+        return "ChangeConversationStatusRequest(estado=" + estado + ")";
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ChangeConversationStatusRequest {
         this.estado = estado;
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -83,7 +83,7 @@ public final class ChangeConversationStatusRequest {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("store.lelka.omnicrm.core.network.dto.ChangeConversationStatusRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ChangeConversationStatusRequest", INSTANCE, 1);
             builder.addElement("estado", false);
             descriptor = builder;
         }
@@ -98,7 +98,7 @@ public final class ChangeConversationStatusRequest {
         @Override
         public final ChangeConversationStatusRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int running = 1;
             int mask = 0;
             String estado = null;
@@ -112,7 +112,7 @@ public final class ChangeConversationStatusRequest {
                         mask = 1;
                         continue;
                     }
-                    ElementErrors.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 running = 0;
@@ -128,7 +128,7 @@ public final class ChangeConversationStatusRequest {
 
         public final void serialize(Encoder encoder, ChangeConversationStatusRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, because the element is required and has no default to skip.
             output.encodeStringElement(descriptor, 0, request.estado);
             output.endStructure(descriptor);
@@ -136,7 +136,7 @@ public final class ChangeConversationStatusRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,28 +1,28 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DescriptorBuilder;
-import unnamed.ElementErrors;
-import unnamed.ElementReader;
-import unnamed.FileWriteKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.LayoutPlacer;
-import unnamed.SerializableMarker;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
  * Request body with one required element, estado. equals, hashCode and toString use only that
  * field.
  */
-@SerializableMarker
+@Serializable
 public final class ChangeOrderStatusRequest {
     public static final Companion Companion = new Companion();
     public final String estado;
@@ -32,7 +32,7 @@ public final class ChangeOrderStatusRequest {
         // Bit 0 is set only when estado was decoded. Without it, construction fails and estado
         // stays unassigned.
         if (1 != (mask & 1)) {
-            FileWriteKt.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still ends construction before estado is
             // assigned.
             throw null;
@@ -49,7 +49,7 @@ public final class ChangeOrderStatusRequest {
             return false;
         }
         ChangeOrderStatusRequest request = (ChangeOrderStatusRequest) o;
-        if (!Assertions.areEqual(estado, request.estado)) {
+        if (!Intrinsics.areEqual(estado, request.estado)) {
             return false;
         }
         return true;
@@ -64,7 +64,7 @@ public final class ChangeOrderStatusRequest {
 
     @Override
     public final String toString() {
-        return LayoutPlacer.concat("ChangeOrderStatusRequest(estado=", estado, ")");
+        return "ChangeOrderStatusRequest(estado=" + estado + ")";
     }
 
     /**
@@ -74,7 +74,7 @@ public final class ChangeOrderStatusRequest {
         this.estado = estado;
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -82,7 +82,7 @@ public final class ChangeOrderStatusRequest {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("store.lelka.omnicrm.core.network.dto.ChangeOrderStatusRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ChangeOrderStatusRequest", INSTANCE, 1);
             // false makes estado required, which matches the bit 0 check in the decoding
             // constructor.
             builder.addElement("estado", false);
@@ -99,7 +99,7 @@ public final class ChangeOrderStatusRequest {
         @Override
         public final ChangeOrderStatusRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int running = 1;
             int mask = 0;
             String estado = null;
@@ -113,7 +113,7 @@ public final class ChangeOrderStatusRequest {
                         mask = 1;
                         continue;
                     }
-                    ElementErrors.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 running = 0;
@@ -129,7 +129,7 @@ public final class ChangeOrderStatusRequest {
 
         public final void serialize(Encoder encoder, ChangeOrderStatusRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // estado is required and has no default, so it is always written.
             output.encodeStringElement(descriptor, 0, request.estado);
             output.endStructure(descriptor);
@@ -137,7 +137,7 @@ public final class ChangeOrderStatusRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

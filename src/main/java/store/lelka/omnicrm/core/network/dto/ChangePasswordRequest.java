@@ -1,24 +1,23 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.FormatUtils;
-import unnamed.ObjectUtils;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializerAnnotation;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class ChangePasswordRequest {
     public static final Companion Companion = new Companion();
 
@@ -31,7 +30,7 @@ public final class ChangePasswordRequest {
         // Both bits must be set. A seen of 1 or 2 means one key was absent from the input, and
         // construction fails here instead of leaving a final field null.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // The missing-fields call is expected to throw. This throw keeps the constructor from
             // falling through with the final fields unassigned.
             throw null;
@@ -49,10 +48,10 @@ public final class ChangePasswordRequest {
             return false;
         }
         ChangePasswordRequest request = (ChangePasswordRequest) other;
-        if (!ObjectUtils.areEqual(currentPassword, request.currentPassword)) {
+        if (!Intrinsics.areEqual(currentPassword, request.currentPassword)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(newPassword, request.newPassword)) {
+        if (!Intrinsics.areEqual(newPassword, request.newPassword)) {
             return false;
         }
         return true;
@@ -69,14 +68,14 @@ public final class ChangePasswordRequest {
     @Override
     public final String toString() {
         // The resulting text carries both password values as they stand.
-        return FormatUtils.concat("ChangePasswordRequest(currentPassword=", currentPassword, ", newPassword=", newPassword, ")");
+        return "ChangePasswordRequest(currentPassword=" + currentPassword + ", newPassword=" + newPassword + ")";
     }
 
     /**
      * Stateless singleton that maps the request to and from two required string elements.
      * Companion.serializer returns this same INSTANCE.
      */
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -84,7 +83,7 @@ public final class ChangePasswordRequest {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("store.lelka.omnicrm.core.network.dto.ChangePasswordRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ChangePasswordRequest", INSTANCE, 2);
             // Serial names differ from the field names. Index 0 is current_password and 1 is
             // new_password, and deserialize, serialize and childSerializers all rely on that
             // order. false marks each element as required.
@@ -98,7 +97,7 @@ public final class ChangePasswordRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -124,7 +123,7 @@ public final class ChangePasswordRequest {
                     seen |= 2;
                 } else {
                     // An index outside the descriptor throws, so the null return is not reached.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -144,7 +143,7 @@ public final class ChangePasswordRequest {
 
         public final void serialize(Encoder encoder, ChangePasswordRequest changePasswordRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, changePasswordRequest.currentPassword);
             output.encodeStringElement(serialDescriptor, 1, changePasswordRequest.newPassword);
             output.endStructure(serialDescriptor);

@@ -1,43 +1,42 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.FormatUtils;
-import unnamed.ObjectUtils;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializerAnnotation;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class CompanyDto {
     public static final Companion Companion = new Companion();
 
     public final String id;
 
-    public final String nombre;
+    public final String name;
 
     // Used by the serializer: bits 0 and 1 of seen mark the decoded fields, both are required.
-    public CompanyDto(int seen, String id, String nombre) {
-        // id and nombre are both required. If either key was missing from the input, seen lacks
+    public CompanyDto(int seen, String id, String name) {
+        // id and name are both required. If either key was missing from the input, seen lacks
         // its bit and this fails rather than building a half-filled object.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the missing-fields call returns. Throwing here keeps the final
             // fields from going unassigned.
             throw null;
         }
         this.id = id;
-        this.nombre = nombre;
+        this.name = name;
     }
 
     @Override
@@ -49,10 +48,10 @@ public final class CompanyDto {
             return false;
         }
         CompanyDto dto = (CompanyDto) other;
-        if (!ObjectUtils.areEqual(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(nombre, dto.nombre)) {
+        if (!Intrinsics.areEqual(name, dto.name)) {
             return false;
         }
         return true;
@@ -61,17 +60,17 @@ public final class CompanyDto {
     @Override
     public final int hashCode() {
         // equals tolerates null through areEqual, but this line dereferences both fields. For
-        // example, id "1" and nombre "A" give 49 * 31 + 65 = 1584.
+        // example, id "1" and name "A" give 49 * 31 + 65 = 1584.
         int hash = id.hashCode() * 31;
-        return nombre.hashCode() + hash;
+        return name.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return FormatUtils.concat("CompanyDto(id=", id, ", nombre=", nombre, ")");
+        return "CompanyDto(id=" + id + ", nombre=" + name + ")";
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -79,8 +78,8 @@ public final class CompanyDto {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("store.lelka.omnicrm.core.network.dto.CompanyDto", INSTANCE, 2);
-            // Element indices follow this order: 0 is id and 1 is nombre. Both are required
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CompanyDto", INSTANCE, 2);
+            // Element indices follow this order: 0 is id and 1 is name. Both are required
             // (false), and deserialize, serialize and childSerializers index by the same
             // positions.
             pluginDescriptor.addElement("id", false);
@@ -93,7 +92,7 @@ public final class CompanyDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -103,7 +102,7 @@ public final class CompanyDto {
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String id = null;
-            String nombre = null;
+            String name = null;
             int seen = 0;
             while (reading) {
                 // Elements arrive in input order, and -1 marks the end. A duplicate key keeps the
@@ -115,16 +114,16 @@ public final class CompanyDto {
                     id = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    nombre = input.decodeStringElement(serialDescriptor, 1);
+                    name = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     // Unknown indices throw, so the null return is not reached.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
             input.endStructure(serialDescriptor);
-            return new CompanyDto(seen, id, nombre);
+            return new CompanyDto(seen, id, name);
         }
 
         @Override
@@ -139,10 +138,10 @@ public final class CompanyDto {
 
         public final void serialize(Encoder encoder, CompanyDto companyDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both fields are always written because neither has a default.
             output.encodeStringElement(serialDescriptor, 0, companyDto.id);
-            output.encodeStringElement(serialDescriptor, 1, companyDto.nombre);
+            output.encodeStringElement(serialDescriptor, 1, companyDto.name);
             output.endStructure(serialDescriptor);
         }
 

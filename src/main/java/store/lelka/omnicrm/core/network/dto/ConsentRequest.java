@@ -1,27 +1,27 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.FormatUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LayoutPlacer;
-import unnamed.ObjectUtils;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializerAnnotation;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class ConsentRequest {
     public static final Companion Companion = new Companion();
     public final boolean granted;
@@ -35,7 +35,7 @@ public final class ConsentRequest {
         // Bit 0 is granted and bit 1 is method. A missing granted would otherwise read as false,
         // so its absence also fails here.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.granted = granted;
@@ -71,10 +71,10 @@ public final class ConsentRequest {
         if (granted != request.granted) {
             return false;
         }
-        if (!ObjectUtils.areEqual(method, request.method)) {
+        if (!Intrinsics.areEqual(method, request.method)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(note, request.note)) {
+        if (!Intrinsics.areEqual(note, request.note)) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final class ConsentRequest {
     @Override
     public final int hashCode() {
         // Boolean.hashCode gives 1231 for true and 1237 for false, so the seed is 38161 or 38347.
-        int hash = FormatUtils.combineHash(Boolean.hashCode(granted) * 31, 31, method);
+        int hash = (Boolean.hashCode(granted) * 31 + Objects.hashCode(method)) * 31;
         String note = this.note;
         // A null note contributes 0.
         return hash + (note == null ? 0 : note.hashCode());
@@ -91,11 +91,11 @@ public final class ConsentRequest {
 
     @Override
     public final String toString() {
-        return LayoutPlacer.appendAndBuild(new StringBuilder("ConsentRequest(granted=").append(granted).append(", method=").append(method)
-                .append(", note="), note, ")");
+        return new StringBuilder("ConsentRequest(granted=").append(granted).append(", method=").append(method)
+                .append(", note=").append(note).append(")").toString();
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -103,7 +103,7 @@ public final class ConsentRequest {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("store.lelka.omnicrm.core.network.dto.ConsentRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ConsentRequest", INSTANCE, 3);
             // Declaration order fixes the indices: 0 is granted, 1 is method and 2 is note. Only
             // note is optional (true), matching the nullable serializer at index 2 of
             // childSerializers.
@@ -118,8 +118,8 @@ public final class ConsentRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.instance;
-            return new KSerializer[]{BooleanSerializer.instance, stringSerializer, CoroutineUtils.nullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -146,10 +146,10 @@ public final class ConsentRequest {
                 } else if (index == 2) {
                     // The current note is passed as the previous value. An explicit null in the
                     // input still sets bit 2 and yields null, the same result as an absent key.
-                    note = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, note);
+                    note = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, note);
                     seen |= 4;
                 } else {
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -170,12 +170,12 @@ public final class ConsentRequest {
 
         public final void serialize(Encoder encoder, ConsentRequest consentRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeBooleanElement(serialDescriptor, 0, consentRequest.granted);
             output.encodeStringElement(serialDescriptor, 1, consentRequest.method);
             // The optional note is written only when set or when defaults must be encoded.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || consentRequest.note != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, consentRequest.note);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || consentRequest.note != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, consentRequest.note);
             }
             output.endStructure(serialDescriptor);
         }

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.FormatUtils;
-import unnamed.IntSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializerAnnotation;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
 import unnamed.TypedSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class ContactCountDto {
     public static final Companion Companion = new Companion();
     /**
@@ -46,10 +45,10 @@ public final class ContactCountDto {
 
     @Override
     public final String toString() {
-        return FormatUtils.wrapInt(conversations, "ContactCountDto(conversations=", ")");
+        return "ContactCountDto(conversations=" + conversations + ")";
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -57,7 +56,7 @@ public final class ContactCountDto {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("store.lelka.omnicrm.core.network.dto.ContactCountDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ContactCountDto", INSTANCE, 1);
             // conversations is the single element at index 0 and is optional (true), so an empty
             // object decodes to a count of 0.
             pluginDescriptor.addElement("conversations", true);
@@ -69,7 +68,7 @@ public final class ContactCountDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.instance};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
@@ -90,7 +89,7 @@ public final class ContactCountDto {
                     seen = 1;
                 } else {
                     // Any index other than 0 throws, so the null return is not reached.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -111,10 +110,10 @@ public final class ContactCountDto {
         public final void serialize(Encoder encoder, ContactCountDto contactCountDto) {
             int conversations = contactCountDto.conversations;
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Zero is the default and is skipped unless defaults must be encoded.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || conversations != 0) {
-                output.encodeIntElement(0, conversations, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || conversations != 0) {
+                output.encodeIntElement(serialDescriptor, 0, conversations);
             }
             output.endStructure(serialDescriptor);
         }

@@ -1,5 +1,8 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,25 +10,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils;
-import unnamed.BooleanSerializer;
-import unnamed.CoroutineErrors;
-import unnamed.CoroutineUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultProviderFactory;
-import unnamed.EmptyCollection;
-import unnamed.FileWriteKt;
-import unnamed.HashUtils;
-import unnamed.LazyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
+import kotlin.collections.EmptyList;
+import unnamed.SerializationErrors;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Wire model of a contact. Element indices 0 to 11 are id, nombre, red_social_origen, telefono,
@@ -36,13 +36,13 @@ import unnamed.ValueHolder;
 @Serializable
 public final class ContactDto {
     public static final Companion Companion = new Companion();
-    public static final ValueHolder[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String avatarUrl;
     public final CompanyDto company;
     public final String companyId;
     public final String email;
     public final String id;
-    public final String internalNotes;
+    public final String notes;
     public final String name;
     public final String externalId;
     public final String phone;
@@ -55,10 +55,10 @@ public final class ContactDto {
 
     static {
         // Only the tags list needs a lazily created serializer.
-        SerializerProvider provider = new SerializerProvider(16);
+        DefaultProviderFactory provider = new DefaultProviderFactory(16);
         // Slot 7 must stay at the etiquetas element index. Every read of this array uses index 7,
         // and the other slots are null.
-        $childSerializers = new ValueHolder[]{null, null, null, null, null, null, null, DefaultProviderFactory.lazy(LazyMode.PUBLICATION, provider), null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null};
     }
 
     /**
@@ -68,7 +68,7 @@ public final class ContactDto {
      */
     public ContactDto(int seen, String id, String nombre, String channel, String telefono, String externalId, String avatarUrl, String email, List etiquetas, String companyId, boolean whatsappOptIn, String notasInternas, CompanyDto company) {
         if (23 != (seen & 23)) {
-            FileWriteKt.throwMissingFields(seen, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. Throwing null still aborts with a
             // NullPointerException, so an instance with a required field missing is never built.
             throw null;
@@ -97,7 +97,7 @@ public final class ContactDto {
         // Bit 128 is element 7. Absent etiquetas becomes EmptyCollection.EMPTY, which serialize
         // treats as the default and leaves out.
         if ((seen & 128) == 0) {
-            this.tags = EmptyCollection.EMPTY;
+            this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = etiquetas;
         }
@@ -113,9 +113,9 @@ public final class ContactDto {
             this.whatsappOptIn = whatsappOptIn;
         }
         if ((seen & 1024) == 0) {
-            this.internalNotes = null;
+            this.notes = null;
         } else {
-            this.internalNotes = notasInternas;
+            this.notes = notasInternas;
         }
         if ((seen & 2048) == 0) {
             this.company = null;
@@ -141,7 +141,7 @@ public final class ContactDto {
         List tags = (i & 128) != 0 ? contactDto.tags : list;
         String companyId = contactDto.companyId;
         boolean whatsappOptIn = (i & 512) != 0 ? contactDto.whatsappOptIn : true;
-        String internalNotes = contactDto.internalNotes;
+        String notes = contactDto.notes;
         CompanyDto company = contactDto.company;
         // getClass() throws a NullPointerException on null, so id, name, channel, externalId and
         // tags must all be non-null for the copy to succeed.
@@ -150,7 +150,7 @@ public final class ContactDto {
         channel.getClass();
         externalId.getClass();
         tags.getClass();
-        return new ContactDto(id, name, channel, phone, externalId, avatarUrl, email, tags, companyId, whatsappOptIn, internalNotes, company);
+        return new ContactDto(id, name, channel, phone, externalId, avatarUrl, email, tags, companyId, whatsappOptIn, notes, company);
     }
 
     /**
@@ -166,40 +166,40 @@ public final class ContactDto {
             return false;
         }
         ContactDto contactDto = (ContactDto) obj;
-        if (!ComposeUtils.objectsEqual(this.id, contactDto.id)) {
+        if (!Intrinsics.areEqual(this.id, contactDto.id)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.name, contactDto.name)) {
+        if (!Intrinsics.areEqual(this.name, contactDto.name)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.channel, contactDto.channel)) {
+        if (!Intrinsics.areEqual(this.channel, contactDto.channel)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.phone, contactDto.phone)) {
+        if (!Intrinsics.areEqual(this.phone, contactDto.phone)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.externalId, contactDto.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, contactDto.externalId)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.avatarUrl, contactDto.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, contactDto.avatarUrl)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.email, contactDto.email)) {
+        if (!Intrinsics.areEqual(this.email, contactDto.email)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.tags, contactDto.tags)) {
+        if (!Intrinsics.areEqual(this.tags, contactDto.tags)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.companyId, contactDto.companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, contactDto.companyId)) {
             return false;
         }
         if (this.whatsappOptIn != contactDto.whatsappOptIn) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.internalNotes, contactDto.internalNotes)) {
+        if (!Intrinsics.areEqual(this.notes, contactDto.notes)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.company, contactDto.company)) {
+        if (!Intrinsics.areEqual(this.company, contactDto.company)) {
             return false;
         }
         return true;
@@ -209,16 +209,16 @@ public final class ContactDto {
     public final int hashCode() {
         // id is dereferenced directly, so a null id throws here. Nullable fields contribute 0
         // instead.
-        int iCombineHash = HashUtils.combineHash(HashUtils.combineHash(this.id.hashCode() * 31, 31, this.name), 31, this.channel);
+        int iCombineHash = ((this.id.hashCode() * 31 + Objects.hashCode(this.name)) * 31 + Objects.hashCode(this.channel)) * 31;
         String str = this.phone;
-        int iCombineHash2 = HashUtils.combineHash((iCombineHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.externalId);
+        int iCombineHash2 = ((iCombineHash + (str == null ? 0 : str.hashCode())) * 31 + Objects.hashCode(this.externalId)) * 31;
         String str2 = this.avatarUrl;
         int iHashCode = (iCombineHash2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.email;
-        int iCombineHashList = HashUtils.combineHashList((iHashCode + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.tags);
+        int iCombineHashList = ((iHashCode + (str3 == null ? 0 : str3.hashCode())) * 31 + Objects.hashCode(this.tags)) * 31;
         String str4 = this.companyId;
-        int iCombineHashBoolean = HashUtils.combineHashBoolean((iCombineHashList + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.whatsappOptIn);
-        String str5 = this.internalNotes;
+        int iCombineHashBoolean = ((iCombineHashList + (str4 == null ? 0 : str4.hashCode())) * 31 + Objects.hashCode(this.whatsappOptIn)) * 31;
+        String str5 = this.notes;
         int iHashCode2 = (iCombineHashBoolean + (str5 == null ? 0 : str5.hashCode())) * 31;
         CompanyDto companyDto = this.company;
         return iHashCode2 + (companyDto != null ? companyDto.hashCode() : 0);
@@ -229,15 +229,15 @@ public final class ContactDto {
         // Labels follow the Spanish constructor names (nombre, canal, telefono, etiquetas,
         // notasInternas), not the field names or the keys. For example, channel prints as canal,
         // but its key is red_social_origen.
-        StringBuilder sbStartString = HashUtils.startString("ContactDto(id=", this.id, ", nombre=", this.name, ", canal=");
-        HashUtils.appendPart(sbStartString, this.channel, ", telefono=", this.phone, ", externalId=");
-        HashUtils.appendPart(sbStartString, this.externalId, ", avatarUrl=", this.avatarUrl, ", email=");
+        StringBuilder sbStartString = new StringBuilder("ContactDto(id=").append(this.id).append(", nombre=").append(this.name).append(", canal=");
+        sbStartString.append(this.channel).append(", telefono=").append(this.phone).append(", externalId=");
+        sbStartString.append(this.externalId).append(", avatarUrl=").append(this.avatarUrl).append(", email=");
         sbStartString.append(this.email);
         sbStartString.append(", etiquetas=");
         sbStartString.append(this.tags);
         sbStartString.append(", companyId=");
-        HashUtils.appendPartBoolean(sbStartString, this.companyId, ", whatsappOptIn=", this.whatsappOptIn, ", notasInternas=");
-        sbStartString.append(this.internalNotes);
+        sbStartString.append(this.companyId).append(", whatsappOptIn=").append(this.whatsappOptIn).append(", notasInternas=");
+        sbStartString.append(this.notes);
         sbStartString.append(", company=");
         sbStartString.append(this.company);
         sbStartString.append(")");
@@ -255,7 +255,7 @@ public final class ContactDto {
         this.tags = etiquetas;
         this.companyId = companyId;
         this.whatsappOptIn = whatsappOptIn;
-        this.internalNotes = notasInternas;
+        this.notes = notasInternas;
         this.company = company;
     }
 
@@ -265,7 +265,7 @@ public final class ContactDto {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -308,12 +308,12 @@ public final class ContactDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] childSerializers = $childSerializers;
+            Lazy[] childSerializers = $childSerializers;
             KSerializer kSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor. The four required keys take plain strings, the
             // optional nullable ones take nullable wrappers, index 7 takes the lazy list
             // serializer and index 9 takes a plain boolean.
-            return new KSerializer[]{kSerializer, kSerializer, kSerializer, CoroutineUtils.nullable(kSerializer), kSerializer, CoroutineUtils.nullable(kSerializer), CoroutineUtils.nullable(kSerializer), (KSerializer) childSerializers[7].getValue(), CoroutineUtils.nullable(kSerializer), BooleanSerializer.INSTANCE, CoroutineUtils.nullable(kSerializer), CoroutineUtils.nullable(CompanyDto.$serializer.INSTANCE)};
+            return new KSerializer[]{kSerializer, kSerializer, kSerializer, BuiltinSerializersKt.getNullable(kSerializer), kSerializer, BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(kSerializer), (KSerializer) childSerializers[7].getValue(), BuiltinSerializersKt.getNullable(kSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(CompanyDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -321,9 +321,9 @@ public final class ContactDto {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-            ValueHolder[] childSerializers = $childSerializers;
+            Lazy[] childSerializers = $childSerializers;
             CompanyDto company = null;
-            String internalNotes = null;
+            String notes = null;
             String companyId = null;
             List tags = null;
             String id = null;
@@ -388,7 +388,7 @@ public final class ContactDto {
                         seen |= 512;
                         break;
                     case 10:
-                        internalNotes = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, internalNotes);
+                        notes = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, notes);
                         seen |= 1024;
                         break;
                     case 11:
@@ -398,13 +398,13 @@ public final class ContactDto {
                     default:
                         // Any index outside 0 to 11 goes to throwUnknownField. The null return
                         // only matters if that call returns.
-                        CoroutineErrors.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
             compositeDecoderBeginStructure.endStructure(descriptor2);
             // Missing required elements are detected inside this constructor, not in the loop.
-            return new ContactDto(seen, id, name, channel, phone, externalId, avatarUrl, email, tags, companyId, whatsappOptIn, internalNotes, company);
+            return new ContactDto(seen, id, name, channel, phone, externalId, avatarUrl, email, tags, companyId, whatsappOptIn, notes, company);
         }
 
         /**
@@ -416,11 +416,11 @@ public final class ContactDto {
             encoder.getClass();
             contactDto.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ComposeSerialEncoder composeSerialEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            ValueHolder[] childSerializers = $childSerializers;
+            CompositeEncoder composeSerialEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            Lazy[] childSerializers = $childSerializers;
             String str = contactDto.id;
             CompanyDto companyDto = contactDto.company;
-            String str2 = contactDto.internalNotes;
+            String str2 = contactDto.notes;
             boolean z = contactDto.whatsappOptIn;
             String str3 = contactDto.companyId;
             List list = contactDto.tags;
@@ -430,31 +430,31 @@ public final class ContactDto {
             composeSerialEncoderBeginStructure.encodeStringElement(descriptor2, 0, str);
             composeSerialEncoderBeginStructure.encodeStringElement(descriptor2, 1, contactDto.name);
             composeSerialEncoderBeginStructure.encodeStringElement(descriptor2, 2, contactDto.channel);
-            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || str6 != null) {
+            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || str6 != null) {
                 composeSerialEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str6);
             }
             composeSerialEncoderBeginStructure.encodeStringElement(descriptor2, 4, contactDto.externalId);
-            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || str5 != null) {
+            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || str5 != null) {
                 composeSerialEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
             }
-            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || str4 != null) {
+            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || str4 != null) {
                 composeSerialEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str4);
             }
-            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !ComposeUtils.objectsEqual(list, EmptyCollection.EMPTY)) {
+            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composeSerialEncoderBeginStructure.encodeSerializableElement(descriptor2, 7, (KSerializer) childSerializers[7].getValue(), list);
             }
-            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || str3 != null) {
                 composeSerialEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str3);
             }
             // false is the default, so it is left out unless defaults are requested. true is
             // always written.
-            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || z) {
+            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 9) || z) {
                 composeSerialEncoderBeginStructure.encodeBooleanElement(descriptor2, 9, z);
             }
-            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 10) || str2 != null) {
                 composeSerialEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, str2);
             }
-            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || companyDto != null) {
+            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 11) || companyDto != null) {
                 composeSerialEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 11, CompanyDto.$serializer.INSTANCE, companyDto);
             }
             composeSerialEncoderBeginStructure.endStructure(descriptor2);

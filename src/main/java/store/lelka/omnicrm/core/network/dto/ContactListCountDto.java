@@ -5,15 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineErrors;
-import unnamed.CompositeDecoder;
-import unnamed.FileWriteKt;
-import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
 import unnamed.TypedSerializer;
 
@@ -31,7 +30,7 @@ public final class ContactListCountDto {
      */
     public ContactListCountDto(int seen, int count) {
         if (1 != (seen & 1)) {
-            FileWriteKt.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. Throwing null still aborts with a
             // NullPointerException.
             throw null;
@@ -57,7 +56,7 @@ public final class ContactListCountDto {
 
     @Override
     public final String toString() {
-        return HashUtils.formatInt(this.count, "ContactListCountDto(count=", ")");
+        return "ContactListCountDto(count=" + this.count + ")";
     }
 
     public static final class Companion {
@@ -66,7 +65,7 @@ public final class ContactListCountDto {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -113,7 +112,7 @@ public final class ContactListCountDto {
                 if (iDecodeElementIndex == -1) {
                     z = false;
                 } else if (iDecodeElementIndex != 0) {
-                    CoroutineErrors.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 } else {
                     iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(descriptor2, 0);
@@ -131,8 +130,8 @@ public final class ContactListCountDto {
             encoder.getClass();
             contactListCountDto.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ComposeSerialEncoder composeSerialEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            composeSerialEncoderBeginStructure.encodeIntElement(0, contactListCountDto.count, descriptor2);
+            CompositeEncoder composeSerialEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            composeSerialEncoderBeginStructure.encodeIntElement(descriptor2, 0, contactListCountDto.count);
             composeSerialEncoderBeginStructure.endStructure(descriptor2);
         }
 

@@ -1,5 +1,8 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,25 +10,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils;
-import unnamed.BooleanSerializer;
-import unnamed.CoroutineErrors;
-import unnamed.CoroutineUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultProviderFactory;
-import unnamed.EmptyCollection;
-import unnamed.FileWriteKt;
-import unnamed.HashUtils;
-import unnamed.LazyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
+import kotlin.collections.EmptyList;
+import unnamed.SerializationErrors;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Wire model of a contact list. Element indices 0 to 7 are id, channel, nombre, descripcion,
@@ -35,31 +35,31 @@ import unnamed.ValueHolder;
 @Serializable
 public final class ContactListDto {
     public static final Companion Companion = new Companion();
-    public static final ValueHolder[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String channel;
     public final String name;
     public final String description;
-    public final ContactListFiltersDto filtersJson;
-    public final List staticIds;
+    public final ContactListFiltersDto filters;
+    public final List contactIds;
     public final boolean isDynamic;
     public final String createdAt;
 
     static {
         // Only the static id list needs a lazily created serializer.
-        SerializerProvider provider = new SerializerProvider(17);
+        DefaultProviderFactory provider = new DefaultProviderFactory(17);
         // Slot 5 must stay at the static_ids element index. Only index 5 of this array is ever
         // read, and the other slots are null.
-        $childSerializers = new ValueHolder[]{null, null, null, null, null, DefaultProviderFactory.lazy(LazyMode.PUBLICATION, provider), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null};
     }
 
     /**
      * Decoding constructor. 135 = 1 + 2 + 4 + 128, which marks id, channel, nombre and createdAt
      * as required. createdAt is the last element, so its bit is 128.
      */
-    public ContactListDto(int seen, String id, String channel, String name, String description, ContactListFiltersDto filtersJson, List staticIds, boolean isDynamic, String createdAt) {
+    public ContactListDto(int seen, String id, String channel, String name, String description, ContactListFiltersDto filters, List contactIds, boolean isDynamic, String createdAt) {
         if (135 != (seen & 135)) {
-            FileWriteKt.throwMissingFields(seen, 135, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 135, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -71,16 +71,16 @@ public final class ContactListDto {
             this.description = description;
         }
         if ((seen & 16) == 0) {
-            this.filtersJson = null;
+            this.filters = null;
         } else {
-            this.filtersJson = filtersJson;
+            this.filters = filters;
         }
         // Bit 32 is element 5. Absent static_ids becomes EmptyCollection.EMPTY, which serialize
         // treats as the default and leaves out.
         if ((seen & 32) == 0) {
-            this.staticIds = EmptyCollection.EMPTY;
+            this.contactIds = EmptyList.INSTANCE;
         } else {
-            this.staticIds = staticIds;
+            this.contactIds = contactIds;
         }
         // Bit 64 is element 6. Absent is_dynamic reads as false.
         if ((seen & 64) == 0) {
@@ -101,28 +101,28 @@ public final class ContactListDto {
             return false;
         }
         ContactListDto contactListDto = (ContactListDto) obj;
-        if (!ComposeUtils.objectsEqual(this.id, contactListDto.id)) {
+        if (!Intrinsics.areEqual(this.id, contactListDto.id)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.channel, contactListDto.channel)) {
+        if (!Intrinsics.areEqual(this.channel, contactListDto.channel)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.name, contactListDto.name)) {
+        if (!Intrinsics.areEqual(this.name, contactListDto.name)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.description, contactListDto.description)) {
+        if (!Intrinsics.areEqual(this.description, contactListDto.description)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.filtersJson, contactListDto.filtersJson)) {
+        if (!Intrinsics.areEqual(this.filters, contactListDto.filters)) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.staticIds, contactListDto.staticIds)) {
+        if (!Intrinsics.areEqual(this.contactIds, contactListDto.contactIds)) {
             return false;
         }
         if (this.isDynamic != contactListDto.isDynamic) {
             return false;
         }
-        if (!ComposeUtils.objectsEqual(this.createdAt, contactListDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, contactListDto.createdAt)) {
             return false;
         }
         return true;
@@ -130,27 +130,27 @@ public final class ContactListDto {
 
     /**
      * id and createdAt are dereferenced directly, so either one being null throws. Nullable
-     * description and filtersJson contribute 0. createdAt is added last without a further multiply
+     * description and filters contribute 0. createdAt is added last without a further multiply
      * by 31.
      */
     @Override
     public final int hashCode() {
-        int iCombineHash = HashUtils.combineHash(HashUtils.combineHash(this.id.hashCode() * 31, 31, this.channel), 31, this.name);
+        int iCombineHash = ((this.id.hashCode() * 31 + Objects.hashCode(this.channel)) * 31 + Objects.hashCode(this.name)) * 31;
         String str = this.description;
         int iHashCode = (iCombineHash + (str == null ? 0 : str.hashCode())) * 31;
-        ContactListFiltersDto contactListFiltersDto = this.filtersJson;
-        return this.createdAt.hashCode() + HashUtils.combineHashBoolean(HashUtils.combineHashList((iHashCode + (contactListFiltersDto != null ? contactListFiltersDto.hashCode() : 0)) * 31, 31, this.staticIds), 31, this.isDynamic);
+        ContactListFiltersDto contactListFiltersDto = this.filters;
+        return this.createdAt.hashCode() + (((iHashCode + (contactListFiltersDto != null ? contactListFiltersDto.hashCode() : 0)) * 31 + Objects.hashCode(this.contactIds)) * 31 + Objects.hashCode(this.isDynamic)) * 31;
     }
 
     @Override
     public final String toString() {
         // Labels nombre, descripcion and filtros follow the keys, not the field names name,
-        // description and filtersJson.
-        StringBuilder sbStartString = HashUtils.startString("ContactListDto(id=", this.id, ", channel=", this.channel, ", nombre=");
-        HashUtils.appendPart(sbStartString, this.name, ", descripcion=", this.description, ", filtros=");
-        sbStartString.append(this.filtersJson);
+        // description and filters.
+        StringBuilder sbStartString = new StringBuilder("ContactListDto(id=").append(this.id).append(", channel=").append(this.channel).append(", nombre=");
+        sbStartString.append(this.name).append(", descripcion=").append(this.description).append(", filtros=");
+        sbStartString.append(this.filters);
         sbStartString.append(", staticIds=");
-        sbStartString.append(this.staticIds);
+        sbStartString.append(this.contactIds);
         sbStartString.append(", isDynamic=");
         sbStartString.append(this.isDynamic);
         sbStartString.append(", createdAt=");
@@ -165,7 +165,7 @@ public final class ContactListDto {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -179,7 +179,7 @@ public final class ContactListDto {
             pluginGeneratedSerialDescriptor.addElement("channel", false);
             pluginGeneratedSerialDescriptor.addElement("nombre", false);
             pluginGeneratedSerialDescriptor.addElement("descripcion", true);
-            // The filtersJson field is read from and written to this key.
+            // The filters field is read from and written to this key.
             pluginGeneratedSerialDescriptor.addElement("filtros", true);
             pluginGeneratedSerialDescriptor.addElement("static_ids", true);
             pluginGeneratedSerialDescriptor.addElement("is_dynamic", true);
@@ -203,11 +203,11 @@ public final class ContactListDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] childSerializers = $childSerializers;
+            Lazy[] childSerializers = $childSerializers;
             KSerializer kSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor. Index 5 takes the lazy list serializer, index 6 a
             // plain boolean, and index 7 a plain string for the required createdAt.
-            return new KSerializer[]{kSerializer, kSerializer, kSerializer, CoroutineUtils.nullable(kSerializer), CoroutineUtils.nullable(ContactListFiltersDto.$serializer.INSTANCE), (KSerializer) childSerializers[5].getValue(), BooleanSerializer.INSTANCE, kSerializer};
+            return new KSerializer[]{kSerializer, kSerializer, kSerializer, BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(ContactListFiltersDto.$serializer.INSTANCE), (KSerializer) childSerializers[5].getValue(), BooleanSerializer.INSTANCE, kSerializer};
         }
 
         @Override
@@ -215,7 +215,7 @@ public final class ContactListDto {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-            ValueHolder[] childSerializers = $childSerializers;
+            Lazy[] childSerializers = $childSerializers;
             boolean reading = true;
             int seen = 0;
             boolean isDynamic = false;
@@ -224,7 +224,7 @@ public final class ContactListDto {
             String name = null;
             String description = null;
             ContactListFiltersDto filters = null;
-            List staticIds = null;
+            List contactIds = null;
             String createdAt = null;
             // Runs until the decoder returns -1. Each case sets its bit so the constructor can
             // tell absent elements from present ones. A repeated key overwrites the value and sets
@@ -258,7 +258,7 @@ public final class ContactListDto {
                     case 5:
                         // The list serializer is not wrapped as nullable, so an explicit null for
                         // static_ids is not accepted here.
-                        staticIds = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) childSerializers[5].getValue(), staticIds);
+                        contactIds = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) childSerializers[5].getValue(), contactIds);
                         seen |= 32;
                         break;
                     case 6:
@@ -272,12 +272,12 @@ public final class ContactListDto {
                     default:
                         // Any index outside 0 to 7 goes to throwUnknownField. The null return only
                         // matters if that call returns.
-                        CoroutineErrors.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
             compositeDecoderBeginStructure.endStructure(descriptor2);
-            return new ContactListDto(seen, id, channel, name, description, filters, staticIds, isDynamic, createdAt);
+            return new ContactListDto(seen, id, channel, name, description, filters, contactIds, isDynamic, createdAt);
         }
 
         /**
@@ -289,26 +289,26 @@ public final class ContactListDto {
             encoder.getClass();
             contactListDto.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ComposeSerialEncoder composeSerialEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            ValueHolder[] childSerializers = $childSerializers;
+            CompositeEncoder composeSerialEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            Lazy[] childSerializers = $childSerializers;
             String str = contactListDto.id;
             boolean z = contactListDto.isDynamic;
-            List list = contactListDto.staticIds;
-            ContactListFiltersDto contactListFiltersDto = contactListDto.filtersJson;
+            List list = contactListDto.contactIds;
+            ContactListFiltersDto contactListFiltersDto = contactListDto.filters;
             String str2 = contactListDto.description;
             composeSerialEncoderBeginStructure.encodeStringElement(descriptor2, 0, str);
             composeSerialEncoderBeginStructure.encodeStringElement(descriptor2, 1, contactListDto.channel);
             composeSerialEncoderBeginStructure.encodeStringElement(descriptor2, 2, contactListDto.name);
-            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || str2 != null) {
                 composeSerialEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
             }
-            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || contactListFiltersDto != null) {
+            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || contactListFiltersDto != null) {
                 composeSerialEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, ContactListFiltersDto.$serializer.INSTANCE, contactListFiltersDto);
             }
-            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !ComposeUtils.objectsEqual(list, EmptyCollection.EMPTY)) {
+            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composeSerialEncoderBeginStructure.encodeSerializableElement(descriptor2, 5, (KSerializer) childSerializers[5].getValue(), list);
             }
-            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || z) {
+            if (composeSerialEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || z) {
                 composeSerialEncoderBeginStructure.encodeBooleanElement(descriptor2, 6, z);
             }
             // createdAt is required, so it has no default check. It is written last to keep

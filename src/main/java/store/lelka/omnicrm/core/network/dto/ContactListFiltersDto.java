@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,32 +9,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeUtils2;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultProviderFactory;
-import unnamed.EmptyCollection;
-import unnamed.Assertions;
-import unnamed.GeneratedDescriptor;
-import unnamed.HashCombiner;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
-import unnamed.SerializerMarker;
-import unnamed.SerializableMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlin.LazyThreadSafetyMode;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Filter set for a contact list, sent on the wire as "etiquetas", "label_ids" and "stage_ids". All
  * three keys are optional, and each one defaults to an empty list.
  */
-@SerializableMarker
+@Serializable
 public final class ContactListFiltersDto {
 
     public static final Companion Companion = new Companion();
 
-    public static final ValueHolder[] serializers;
+    public static final Lazy[] serializers;
 
     public final List tags;
 
@@ -46,7 +46,7 @@ public final class ContactListFiltersDto {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -54,7 +54,7 @@ public final class ContactListFiltersDto {
 
         private static final SerialDescriptor descriptor;
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.ContactListFiltersDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ContactListFiltersDto", INSTANCE, 3);
             // The key "etiquetas" fills the field tags. The order of the elements (0, 1, 2) must
             // match the indices used in deserialize and serialize and the seenMask bits 1, 2 and
             // 4.
@@ -112,7 +112,7 @@ public final class ContactListFiltersDto {
                     if (index != 2) {
                         // Any index outside 0..2 goes to Assertions.unknownIndex. The return below
                         // is reached only if that call returns.
-                        Assertions.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     stageIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), stageIds);
@@ -131,17 +131,17 @@ public final class ContactListFiltersDto {
 
         public final void serialize(Encoder encoder, ContactListFiltersDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ValueHolder[] valueHolders = serializers;
-            EmptyCollection emptyCollection = EmptyCollection.INSTANCE;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] valueHolders = serializers;
+            EmptyList emptyCollection = EmptyList.INSTANCE;
             // Empty lists are the defaults and are skipped unless defaults must be written
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.areEqual(value.tags, emptyCollection)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.tags, emptyCollection)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolders[0].getValue(), value.tags);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.areEqual(value.labelIds, emptyCollection)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.labelIds, emptyCollection)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolders[1].getValue(), value.labelIds);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.areEqual(value.stageIds, emptyCollection)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.stageIds, emptyCollection)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolders[2].getValue(), value.stageIds);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -152,14 +152,14 @@ public final class ContactListFiltersDto {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION lets the initializer run more than once under contention. The first
         // published value wins, so each provider must give an equivalent serializer on every call.
-        serializers = new ValueHolder[]{ComposeUtils2.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(18)), ComposeUtils2.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(19)), ComposeUtils2.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(20))};
+        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(18)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(19)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(20))};
     }
 
     // Each bit of seenMask marks a field present in the input; missing fields default to an empty list
     public ContactListFiltersDto(int seenMask, List tags, List labelIds, List stageIds) {
         // Once its bit is set, a field takes the argument as given, null included. The empty-list
         // default applies only when the bit is clear.
-        EmptyCollection emptyCollection = EmptyCollection.INSTANCE;
+        EmptyList emptyCollection = EmptyList.INSTANCE;
         if ((seenMask & 1) == 0) {
             this.tags = emptyCollection;
         } else {
@@ -186,20 +186,20 @@ public final class ContactListFiltersDto {
             return false;
         }
         ContactListFiltersDto dto = (ContactListFiltersDto) other;
-        if (!ModifierUtils.areEqual(this.tags, dto.tags)) {
+        if (!Intrinsics.areEqual(this.tags, dto.tags)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.labelIds, dto.labelIds)) {
+        if (!Intrinsics.areEqual(this.labelIds, dto.labelIds)) {
             return false;
         }
-        return ModifierUtils.areEqual(this.stageIds, dto.stageIds);
+        return Intrinsics.areEqual(this.stageIds, dto.stageIds);
     }
 
     @Override
     public final int hashCode() {
         // Built from the same three fields that equals compares. If a field is added, change both
         // methods together.
-        return this.stageIds.hashCode() + HashCombiner.combineHash(this.tags.hashCode() * 31, 31, this.labelIds);
+        return this.stageIds.hashCode() + (this.tags.hashCode() * 31 + Objects.hashCode(this.labelIds)) * 31;
     }
 
     @Override

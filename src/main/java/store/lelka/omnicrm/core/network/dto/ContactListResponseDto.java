@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,34 +8,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils2;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultProviderFactory;
-import unnamed.FileWriteKt;
-import unnamed.GeneratedDescriptor;
-import unnamed.Assertions;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
-import unnamed.SerializerMarker;
-import unnamed.SerializableMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * One page of contacts. The key "data" is required, nextCursor defaults to null and hasMore
  * defaults to false.
  */
-@SerializableMarker
+@Serializable
 public final class ContactListResponseDto {
 
     public static final Companion Companion = new Companion();
 
-    public static final ValueHolder[] serializers;
+    public static final Lazy[] serializers;
 
     public final List data;
 
@@ -48,7 +48,7 @@ public final class ContactListResponseDto {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -56,7 +56,7 @@ public final class ContactListResponseDto {
 
         private static final SerialDescriptor descriptor;
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.ContactListResponseDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ContactListResponseDto", INSTANCE, 3);
             // false marks "data" as required. If it is absent, the constructor raises a
             // missing-field error.
             generatedDescriptor.addElement("data", false);
@@ -72,7 +72,7 @@ public final class ContactListResponseDto {
         public final KSerializer[] childSerializers() {
             // The cursor serializer is wrapped as nullable so that an explicit JSON null is
             // accepted. Slots 1 and 2 use fixed instances, not the lazy array.
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), CoroutineUtils.nullable(StringSerializers.INSTANCE), BooleanSerializer.instance};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -106,11 +106,11 @@ public final class ContactListResponseDto {
                 } else if (index == 1) {
                     // A nullable decode, so "nextCursor": null is stored as null and still sets
                     // bit 2.
-                    nextCursor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, nextCursor);
+                    nextCursor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nextCursor);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        Assertions.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     hasMore = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
@@ -131,15 +131,15 @@ public final class ContactListResponseDto {
 
         public final void serialize(Encoder encoder, ContactListResponseDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Always written, because "data" has no default.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.data);
             // A null cursor and a false hasMore equal their defaults, so both are left out unless
             // the encoder asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.nextCursor != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, value.nextCursor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.nextCursor != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.nextCursor);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.hasMore) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.hasMore) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.hasMore);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -149,7 +149,7 @@ public final class ContactListResponseDto {
     static {
         // Only "data" needs a lazily built serializer. Slots 1 and 2 stay null, so reading
         // serializers[1] or serializers[2] would throw NullPointerException.
-        serializers = new ValueHolder[]{ComposeUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory(21)), null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory(21)), null, null};
     }
 
     // Each bit of seenMask marks a field present in the input; "data" is required
@@ -157,7 +157,7 @@ public final class ContactListResponseDto {
         // A clear bit 1 means "data" was missing. The required mask 1 is passed with the seen mask
         // for error reporting.
         if (1 != (seenMask & 1)) {
-            FileWriteKt.missingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // throw null ensures the constructor never completes without data. If the call above
             // returns, this throws NullPointerException.
             throw null;
@@ -184,10 +184,10 @@ public final class ContactListResponseDto {
             return false;
         }
         ContactListResponseDto dto = (ContactListResponseDto) other;
-        if (!ModifierUtils.areEqual(this.data, dto.data)) {
+        if (!Intrinsics.areEqual(this.data, dto.data)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.nextCursor, dto.nextCursor)) {
+        if (!Intrinsics.areEqual(this.nextCursor, dto.nextCursor)) {
             return false;
         }
         return this.hasMore == dto.hasMore;

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,38 +10,37 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ObjectUtils;
-import unnamed.SerializerInitializer;
-import unnamed.a34;
-import unnamed.ai0;
-import unnamed.co1;
-import unnamed.df3;
-import unnamed.ep;
-import unnamed.gl2;
-import unnamed.i3;
-import unnamed.kq0;
-import unnamed.ls0;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.na0;
-import unnamed.or1;
-import unnamed.sq2;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import unnamed.DefaultProviderFactory;
+import kotlinx.serialization.internal.BooleanSerializer;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
-@w53
+@Serializable
 public final class ContactRecordDto {
 
     public static final Companion Companion = new Companion();
 
     // Lazily created serializer for the tags list (index 9); the other fields need none.
-    public static final co1[] lazyChildSerializers = {null, null, null, null, null, null, null, null, null, i3.y(or1.PUBLICATION, new SerializerInitializer(22)), null, null, null, null, null};
+    public static final Lazy[] lazyChildSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory(22)), null, null, null, null, null};
 
     public final String id;
 
     public final String name;
 
-    public final String sourceNetwork;
+    public final String channel;
 
     public final String phone;
 
@@ -51,7 +52,7 @@ public final class ContactRecordDto {
 
     public final String email;
 
-    public final String internalNotes;
+    public final String notes;
 
     public final List tags;
 
@@ -66,18 +67,18 @@ public final class ContactRecordDto {
     public final ContactCountDto count;
 
     // Each bit of seen marks a field the decoder found; missing optional fields take their defaults.
-    public ContactRecordDto(int seen, String contactId, String name, String sourceNetwork, String phone, String username, String externalId, String avatarUrl, String email, String internalNotes, List tags, boolean whatsappOptIn, String optedInAt, String createdAt, String updatedAt, ContactCountDto contactCount) {
+    public ContactRecordDto(int seen, String contactId, String name, String channel, String phone, String username, String externalId, String avatarUrl, String email, String notes, List tags, boolean whatsappOptIn, String optedInAt, String createdAt, String updatedAt, ContactCountDto contactCount) {
         // 12295 is 0x3007, which is bits 0, 1, 2, 12 and 13. These are id, nombre,
         // red_social_origen, createdAt and updatedAt, the five elements registered with optional
         // false. If any of them is absent, the constructor never completes, because a throw
         // follows the na0.O call.
         if (12295 != (seen & 12295)) {
-            na0.O(seen, 12295, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12295, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = contactId;
         this.name = name;
-        this.sourceNetwork = sourceNetwork;
+        this.channel = channel;
         // Bit n stands for element n of the descriptor, so 8 is element 3 (telefono) and 16384 is
         // element 14 (_count). Each absent optional field takes the same default that serialize
         // compares against before writing it.
@@ -107,15 +108,15 @@ public final class ContactRecordDto {
             this.email = email;
         }
         if ((seen & 256) == 0) {
-            this.internalNotes = null;
+            this.notes = null;
         } else {
-            this.internalNotes = internalNotes;
+            this.notes = notes;
         }
         if ((seen & 512) == 0) {
             // An absent etiquetas becomes kq0.f rather than null. serialize skips tags equal to
             // kq0.f, so a record holding kq0.f writes no tags key and still decodes back to the
             // same list.
-            this.tags = kq0.f;
+            this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }
@@ -142,13 +143,13 @@ public final class ContactRecordDto {
     public static ContactRecordDto copy(ContactRecordDto contactRecordDto, List list, int mask) {
         String contactId = contactRecordDto.id;
         String name = contactRecordDto.name;
-        String sourceNetwork = contactRecordDto.sourceNetwork;
+        String channel = contactRecordDto.channel;
         String phone = contactRecordDto.phone;
         String username = contactRecordDto.username;
         String externalId = contactRecordDto.externalId;
         String avatarUrl = contactRecordDto.avatarUrl;
         String email = contactRecordDto.email;
-        String internalNotes = contactRecordDto.internalNotes;
+        String notes = contactRecordDto.notes;
         if ((mask & 512) != 0) {
             list = contactRecordDto.tags;
         }
@@ -161,11 +162,11 @@ public final class ContactRecordDto {
         String createdAt = contactRecordDto.createdAt;
         String updatedAt = contactRecordDto.updatedAt;
         ContactCountDto contactCount = contactRecordDto.count;
-        return new ContactRecordDto(contactId, name, sourceNetwork, phone, username, externalId, avatarUrl, email, internalNotes, tags, whatsappOptIn, optedInAt, createdAt, updatedAt, contactCount);
+        return new ContactRecordDto(contactId, name, channel, phone, username, externalId, avatarUrl, email, notes, tags, whatsappOptIn, optedInAt, createdAt, updatedAt, contactCount);
     }
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -181,22 +182,22 @@ public final class ContactRecordDto {
             // of l is the wire key, so nombre, red_social_origen, telefono, notas_internas,
             // etiquetas and _count differ from the Java field names. Renaming one changes the
             // format. False marks a required element.
-            gl2 generatedDescriptor = new gl2("store.lelka.omnicrm.core.network.dto.ContactRecordDto", serializer, 15);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("nombre", false);
-            generatedDescriptor.l("red_social_origen", false);
-            generatedDescriptor.l("telefono", true);
-            generatedDescriptor.l("username", true);
-            generatedDescriptor.l("external_id", true);
-            generatedDescriptor.l("avatar_url", true);
-            generatedDescriptor.l("email", true);
-            generatedDescriptor.l("notas_internas", true);
-            generatedDescriptor.l("etiquetas", true);
-            generatedDescriptor.l("whatsapp_opt_in", true);
-            generatedDescriptor.l("opted_in_at", true);
-            generatedDescriptor.l("createdAt", false);
-            generatedDescriptor.l("updatedAt", false);
-            generatedDescriptor.l("_count", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ContactRecordDto", serializer, 15);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("nombre", false);
+            generatedDescriptor.addElement("red_social_origen", false);
+            generatedDescriptor.addElement("telefono", true);
+            generatedDescriptor.addElement("username", true);
+            generatedDescriptor.addElement("external_id", true);
+            generatedDescriptor.addElement("avatar_url", true);
+            generatedDescriptor.addElement("email", true);
+            generatedDescriptor.addElement("notas_internas", true);
+            generatedDescriptor.addElement("etiquetas", true);
+            generatedDescriptor.addElement("whatsapp_opt_in", true);
+            generatedDescriptor.addElement("opted_in_at", true);
+            generatedDescriptor.addElement("createdAt", false);
+            generatedDescriptor.addElement("updatedAt", false);
+            generatedDescriptor.addElement("_count", true);
             descriptor = generatedDescriptor;
         }
 
@@ -205,32 +206,32 @@ public final class ContactRecordDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            co1[] lazySerializers = ContactRecordDto.lazyChildSerializers;
-            df3 stringSerializer = df3.a;
+            Lazy[] lazySerializers = ContactRecordDto.lazyChildSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries wrapped in a34.y are read with p and written with J. The bare ones use g/L,
             // e/E or t/K. When a field's type changes, keep its wrapper and its read and write
             // calls in step. The tags serializer comes from the lazy array, so index 9 of that
             // array must stay non-null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a34.y(stringSerializer), a34.y(stringSerializer), a34.y(stringSerializer), a34.y(stringSerializer), a34.y(stringSerializer), a34.y(stringSerializer), (KSerializer) lazySerializers[9].getValue(), ep.a, a34.y(stringSerializer), stringSerializer, stringSerializer, a34.y(ContactCountDto.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[9].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ContactCountDto.$serializer.INSTANCE)};
         }
 
         @Override
         public final ContactRecordDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            w30 input = decoder.a(serialDescriptor);
-            co1[] lazySerializers = ContactRecordDto.lazyChildSerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ContactRecordDto.lazyChildSerializers;
             String updatedAt = null;
             ContactCountDto contactCount = null;
             String createdAt = null;
             List tags = null;
             String optedInAt = null;
-            String internalNotes = null;
+            String notes = null;
             String email = null;
             String avatarUrl = null;
             String externalId = null;
             String username = null;
             String phone = null;
-            String sourceNetwork = null;
+            String channel = null;
             String name = null;
             boolean whatsappOptIn = false;
             String contactId = null;
@@ -241,78 +242,78 @@ public final class ContactRecordDto {
             // Elements may arrive in any order until k returns -1. A key that appears twice
             // overwrites the earlier value and leaves its bit set.
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        contactId = input.g(serialDescriptor, 0);
+                        contactId = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.g(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        sourceNetwork = input.g(serialDescriptor, 2);
+                        channel = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        phone = (String) input.p(serialDescriptor, 3, df3.a, phone);
+                        phone = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
                         seen |= 8;
                         break;
                     case 4:
-                        username = (String) input.p(serialDescriptor, 4, df3.a, username);
+                        username = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, username);
                         seen |= 16;
                         break;
                     case 5:
-                        externalId = (String) input.p(serialDescriptor, 5, df3.a, externalId);
+                        externalId = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, externalId);
                         seen |= 32;
                         break;
                     case 6:
-                        avatarUrl = (String) input.p(serialDescriptor, 6, df3.a, avatarUrl);
+                        avatarUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatarUrl);
                         seen |= 64;
                         break;
                     case 7:
-                        email = (String) input.p(serialDescriptor, 7, df3.a, email);
+                        email = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, email);
                         seen |= 128;
                         break;
                     case 8:
-                        internalNotes = (String) input.p(serialDescriptor, 8, df3.a, internalNotes);
+                        notes = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, notes);
                         seen |= 256;
                         break;
                     case 9:
-                        tags = (List) input.t(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), tags);
+                        tags = (List) input.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), tags);
                         seen |= 512;
                         break;
                     case 10:
-                        whatsappOptIn = input.e(serialDescriptor, 10);
+                        whatsappOptIn = input.decodeBooleanElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        optedInAt = (String) input.p(serialDescriptor, 11, df3.a, optedInAt);
+                        optedInAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, optedInAt);
                         seen |= 2048;
                         break;
                     case 12:
-                        createdAt = input.g(serialDescriptor, 12);
+                        createdAt = input.decodeStringElement(serialDescriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        updatedAt = input.g(serialDescriptor, 13);
+                        updatedAt = input.decodeStringElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        contactCount = (ContactCountDto) input.p(serialDescriptor, 14, ContactCountDto.$serializer.INSTANCE, contactCount);
+                        contactCount = (ContactCountDto) input.decodeNullableSerializableElement(serialDescriptor, 14, ContactCountDto.$serializer.INSTANCE, contactCount);
                         seen |= 16384;
                         break;
                     default:
-                        ls0.e(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
-            input.n(serialDescriptor);
-            return new ContactRecordDto(seen, contactId, name, sourceNetwork, phone, username, externalId, avatarUrl, email, internalNotes, tags, whatsappOptIn, optedInAt, createdAt, updatedAt, contactCount);
+            input.endStructure(serialDescriptor);
+            return new ContactRecordDto(seen, contactId, name, channel, phone, username, externalId, avatarUrl, email, notes, tags, whatsappOptIn, optedInAt, createdAt, updatedAt, contactCount);
         }
 
         @Override
@@ -322,64 +323,64 @@ public final class ContactRecordDto {
 
         public final void serialize(Encoder encoder, ContactRecordDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            sq2 output = encoder.a(serialDescriptor);
-            co1[] lazySerializers = ContactRecordDto.lazyChildSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ContactRecordDto.lazyChildSerializers;
             String phone = value.phone;
             String username = value.username;
             String externalId = value.externalId;
             String avatarUrl = value.avatarUrl;
             String email = value.email;
-            String internalNotes = value.internalNotes;
+            String notes = value.notes;
             List tags = value.tags;
             String optedInAt = value.optedInAt;
             ContactCountDto contactCount = value.count;
             // Required elements are always written, with no null check.
-            output.L(serialDescriptor, 0, value.id);
-            output.L(serialDescriptor, 1, value.name);
-            output.L(serialDescriptor, 2, value.sourceNetwork);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
+            output.encodeStringElement(serialDescriptor, 2, value.channel);
             // An optional field is written only when b0 returns true or its value differs from the
             // default the decoding constructor fills in. Skipped keys therefore decode to the
             // values they had.
-            if (output.b0(serialDescriptor) || phone != null) {
-                output.J(serialDescriptor, 3, df3.a, phone);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || phone != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
             }
-            if (output.b0(serialDescriptor) || username != null) {
-                output.J(serialDescriptor, 4, df3.a, username);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || username != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, username);
             }
-            if (output.b0(serialDescriptor) || externalId != null) {
-                output.J(serialDescriptor, 5, df3.a, externalId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || externalId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, externalId);
             }
-            if (output.b0(serialDescriptor) || avatarUrl != null) {
-                output.J(serialDescriptor, 6, df3.a, avatarUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || avatarUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatarUrl);
             }
-            if (output.b0(serialDescriptor) || email != null) {
-                output.J(serialDescriptor, 7, df3.a, email);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || email != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, email);
             }
-            if (output.b0(serialDescriptor) || internalNotes != null) {
-                output.J(serialDescriptor, 8, df3.a, internalNotes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || notes != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, notes);
             }
-            if (output.b0(serialDescriptor) || !xg1.l(tags, kq0.f)) {
-                output.K(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), tags);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(tags, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), tags);
             }
             // whatsappOptIn is written only when it is true, or when b0 returns true, which
             // matches its false default.
-            if (output.b0(serialDescriptor) || value.whatsappOptIn) {
-                output.E(serialDescriptor, 10, value.whatsappOptIn);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.whatsappOptIn) {
+                output.encodeBooleanElement(serialDescriptor, 10, value.whatsappOptIn);
             }
-            if (output.b0(serialDescriptor) || optedInAt != null) {
-                output.J(serialDescriptor, 11, df3.a, optedInAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || optedInAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, optedInAt);
             }
-            output.L(serialDescriptor, 12, value.createdAt);
-            output.L(serialDescriptor, 13, value.updatedAt);
-            if (output.b0(serialDescriptor) || contactCount != null) {
-                output.J(serialDescriptor, 14, ContactCountDto.$serializer.INSTANCE, contactCount);
+            output.encodeStringElement(serialDescriptor, 12, value.createdAt);
+            output.encodeStringElement(serialDescriptor, 13, value.updatedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || contactCount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 14, ContactCountDto.$serializer.INSTANCE, contactCount);
             }
-            output.N(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -407,49 +408,49 @@ public final class ContactRecordDto {
             return false;
         }
         ContactRecordDto that = (ContactRecordDto) other;
-        if (!xg1.l(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!xg1.l(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!xg1.l(this.sourceNetwork, that.sourceNetwork)) {
+        if (!Intrinsics.areEqual(this.channel, that.channel)) {
             return false;
         }
-        if (!xg1.l(this.phone, that.phone)) {
+        if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
         }
-        if (!xg1.l(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
-        if (!xg1.l(this.externalId, that.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, that.externalId)) {
             return false;
         }
-        if (!xg1.l(this.avatarUrl, that.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
             return false;
         }
-        if (!xg1.l(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
-        if (!xg1.l(this.internalNotes, that.internalNotes)) {
+        if (!Intrinsics.areEqual(this.notes, that.notes)) {
             return false;
         }
-        if (!xg1.l(this.tags, that.tags)) {
+        if (!Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
         }
         if (this.whatsappOptIn != that.whatsappOptIn) {
             return false;
         }
-        if (!xg1.l(this.optedInAt, that.optedInAt)) {
+        if (!Intrinsics.areEqual(this.optedInAt, that.optedInAt)) {
             return false;
         }
-        if (!xg1.l(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!xg1.l(this.updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
-        if (!xg1.l(this.count, that.count)) {
+        if (!Intrinsics.areEqual(this.count, that.count)) {
             return false;
         }
         return true;
@@ -460,25 +461,25 @@ public final class ContactRecordDto {
         // id is dereferenced directly, so hashCode needs a non-null id. The nullable fields add 0
         // when null. Each step adds a field's hash and multiplies by 31. For example, a null phone
         // turns a running value r into r * 31.
-        int result = ObjectUtils.mixStringHash(ObjectUtils.mixStringHash(this.id.hashCode() * 31, 31, this.name), 31, this.sourceNetwork);
+        int result = ((this.id.hashCode() * 31 + Objects.hashCode(this.name)) * 31 + Objects.hashCode(this.channel)) * 31;
         result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
         result = (result + (this.username == null ? 0 : this.username.hashCode())) * 31;
         result = (result + (this.externalId == null ? 0 : this.externalId.hashCode())) * 31;
         result = (result + (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode())) * 31;
         result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
-        result = ObjectUtils.mixBooleanHash(ObjectUtils.mixObjectHash((result + (this.internalNotes == null ? 0 : this.internalNotes.hashCode())) * 31, 31, this.tags), 31, this.whatsappOptIn);
-        result = ObjectUtils.mixStringHash(ObjectUtils.mixStringHash((result + (this.optedInAt == null ? 0 : this.optedInAt.hashCode())) * 31, 31, this.createdAt), 31, this.updatedAt);
+        result = (((result + (this.notes == null ? 0 : this.notes.hashCode())) * 31 + Objects.hashCode(this.tags)) * 31 + Objects.hashCode(this.whatsappOptIn)) * 31;
+        result = (((result + (this.optedInAt == null ? 0 : this.optedInAt.hashCode())) * 31 + Objects.hashCode(this.createdAt)) * 31 + Objects.hashCode(this.updatedAt)) * 31;
         // count contributes only its total, while equals compares the whole count. Records that
         // are equal therefore hash alike as long as equal counts have equal totals.
-        return result + (this.count != null ? Integer.hashCode(this.count.total) : 0);
+        return result + (this.count != null ? Integer.hashCode(this.count.conversations) : 0);
     }
 
     @Override
     public final String toString() {
         // The labels here (canal, telefono, notasInternas, etiquetas) match neither the wire keys
         // nor the Java fields throughout, so this text cannot be read back as the serialized form.
-        StringBuilder builder = ObjectUtils.startBuilder("ContactRecordDto(id=", this.id, ", nombre=", this.name, ", canal=");
-        builder.append(this.sourceNetwork);
+        StringBuilder builder = new StringBuilder("ContactRecordDto(id=").append(this.id).append(", nombre=").append(this.name).append(", canal=");
+        builder.append(this.channel);
         builder.append(", telefono=");
         builder.append(this.phone);
         builder.append(", username=");
@@ -490,7 +491,7 @@ public final class ContactRecordDto {
         builder.append(", email=");
         builder.append(this.email);
         builder.append(", notasInternas=");
-        builder.append(this.internalNotes);
+        builder.append(this.notes);
         builder.append(", etiquetas=");
         builder.append(this.tags);
         builder.append(", whatsappOptIn=");
@@ -511,16 +512,16 @@ public final class ContactRecordDto {
      * Nothing here applies defaults or checks presence, and nothing rejects null for the five
      * required fields. copy builds its result through this constructor.
      */
-    public ContactRecordDto(String contactId, String name, String sourceNetwork, String phone, String username, String externalId, String avatarUrl, String email, String internalNotes, List tags, boolean whatsappOptIn, String optedInAt, String createdAt, String updatedAt, ContactCountDto contactCount) {
+    public ContactRecordDto(String contactId, String name, String channel, String phone, String username, String externalId, String avatarUrl, String email, String notes, List tags, boolean whatsappOptIn, String optedInAt, String createdAt, String updatedAt, ContactCountDto contactCount) {
         this.id = contactId;
         this.name = name;
-        this.sourceNetwork = sourceNetwork;
+        this.channel = channel;
         this.phone = phone;
         this.username = username;
         this.externalId = externalId;
         this.avatarUrl = avatarUrl;
         this.email = email;
-        this.internalNotes = internalNotes;
+        this.notes = notes;
         this.tags = tags;
         this.whatsappOptIn = whatsappOptIn;
         this.optedInAt = optedInAt;

@@ -1,23 +1,24 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineUtils;
-import unnamed.DescriptorBuilder;
-import unnamed.FileWriteKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LayoutPlacer;
-import unnamed.ModifierUtils;
 import unnamed.ObjectUtils;
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.SerializableMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StableMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
 
 /**
@@ -25,7 +26,7 @@ import unnamed.TypedSerializer;
  * contact_id, deal_id and due_date are optional and nullable, and each is left out of the output
  * while null.
  */
-@SerializableMarker
+@Serializable
 public final class CreateActivityRequest {
     public static final Companion Companion = new Companion();
     public final String type;
@@ -56,7 +57,7 @@ public final class CreateActivityRequest {
         // Bits 1 and 2 mark type and title. A mask of 0x05 (type and description) gives 0x05 & 3 =
         // 1, so the missing-fields error is raised for title.
         if (3 != (seenFields & 3)) {
-            FileWriteKt.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Never falls through: if the helper returns, throw null still ends construction with
             // a NullPointerException.
             throw null;
@@ -98,14 +99,14 @@ public final class CreateActivityRequest {
         CreateActivityRequest createActivityRequest = (CreateActivityRequest) other;
         // All six fields take part, dueDate included. hashCode uses the same six fields, so equal
         // objects hash alike.
-        return ModifierUtils.areEqual(this.type, createActivityRequest.type) && ModifierUtils.areEqual(this.title, createActivityRequest.title) && ModifierUtils.areEqual(this.description, createActivityRequest.description) && ModifierUtils.areEqual(this.contactId, createActivityRequest.contactId) && ModifierUtils.areEqual(this.dealId, createActivityRequest.dealId) && ModifierUtils.areEqual(this.dueDate, createActivityRequest.dueDate);
+        return Intrinsics.areEqual(this.type, createActivityRequest.type) && Intrinsics.areEqual(this.title, createActivityRequest.title) && Intrinsics.areEqual(this.description, createActivityRequest.description) && Intrinsics.areEqual(this.contactId, createActivityRequest.contactId) && Intrinsics.areEqual(this.dealId, createActivityRequest.dealId) && Intrinsics.areEqual(this.dueDate, createActivityRequest.dueDate);
     }
 
     @Override
     public final int hashCode() {
         // type is dereferenced directly and must be non-null. The four nullable fields each add 0
         // when null, and each step multiplies by 31 before the next field is added.
-        int hashCode = ObjectUtils.hashString(this.type.hashCode() * 31, 31, this.title);
+        int hashCode = (this.type.hashCode() * 31 + Objects.hashCode(this.title)) * 31;
         String str = this.description;
         int hashCode2 = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
         String str2 = this.contactId;
@@ -118,12 +119,12 @@ public final class CreateActivityRequest {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ObjectUtils.toStringBuilder("CreateActivityRequest(type=", this.type, ", title=", this.title, ", description=");
-        ObjectUtils.appendPair(builder, this.description, ", contactId=", this.contactId, ", dealId=");
-        return LayoutPlacer.finishPair(builder, this.dealId, ", dueDate=", this.dueDate, ")");
+        StringBuilder builder = new StringBuilder("CreateActivityRequest(type=").append(this.type).append(", title=").append(this.title).append(", description=");
+        builder.append(this.description).append(", contactId=").append(this.contactId).append(", dealId=");
+        return builder.append(this.dealId).append(", dueDate=").append(this.dueDate).append(")").toString();
     }
 
-    @StableMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -138,7 +139,7 @@ public final class CreateActivityRequest {
             // The order of addElement calls fixes element indices 0 to 5. deserialize, serialize,
             // childSerializers and the mask bit 1 << index all depend on these indices, so they
             // must change together.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("store.lelka.omnicrm.core.network.dto.CreateActivityRequest", serializer, 6);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CreateActivityRequest", serializer, 6);
             // The second argument is false exactly for the two elements covered by the required
             // mask 3 in the constructor.
             descriptorBuilder.addElement("type", false);
@@ -153,13 +154,13 @@ public final class CreateActivityRequest {
         @Override // unnamed.TypedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final CreateActivityRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String type = null;
@@ -203,7 +204,7 @@ public final class CreateActivityRequest {
                         break;
                     default:
                         // Any index outside 0 to 5 goes to Assertions.unknownIndex.
-                        Assertions.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -219,7 +220,7 @@ public final class CreateActivityRequest {
 
         public final void serialize(Encoder encoder, CreateActivityRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
             String type = value.type;
             String dueDate = value.dueDate;
             String dealId = value.dealId;
@@ -229,16 +230,16 @@ public final class CreateActivityRequest {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.title);
             // Optional fields are written only when non-null or when the encoder asks for
             // defaults, which keeps null keys out of the output.
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || description != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
             }
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || contactId != null) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || contactId != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, contactId);
             }
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || dealId != null) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || dealId != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, dealId);
             }
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || dueDate != null) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || dueDate != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dueDate);
             }
             encoderBeginStructure.endStructure(serialDescriptor);

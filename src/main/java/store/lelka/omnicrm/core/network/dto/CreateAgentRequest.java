@@ -1,30 +1,31 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineUtils;
-import unnamed.DescriptorBuilder;
-import unnamed.FileWriteKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LayoutPlacer;
-import unnamed.ModifierUtils;
 import unnamed.ObjectUtils;
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.SerializableMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StableMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
 
 /**
  * Request body for creating an agent. nombre, email and password are required, rol defaults to
  * "AGENT", and departamento and supervisor_id are optional and nullable.
  */
-@SerializableMarker
+@Serializable
 public final class CreateAgentRequest {
     public static final Companion Companion = new Companion();
     public final String name;
@@ -51,7 +52,7 @@ public final class CreateAgentRequest {
         // Bits 1, 2 and 4 mark name, email and password, and 7 requires all three. A mask of 0x0B
         // (name, email, role) gives 3, so password is reported missing.
         if (7 != (seenFields & 7)) {
-            FileWriteKt.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -86,14 +87,14 @@ public final class CreateAgentRequest {
         }
         CreateAgentRequest createAgentRequest = (CreateAgentRequest) other;
         // All six fields take part, matching the fields combined in hashCode.
-        return ModifierUtils.areEqual(this.name, createAgentRequest.name) && ModifierUtils.areEqual(this.email, createAgentRequest.email) && ModifierUtils.areEqual(this.password, createAgentRequest.password) && ModifierUtils.areEqual(this.role, createAgentRequest.role) && ModifierUtils.areEqual(this.department, createAgentRequest.department) && ModifierUtils.areEqual(this.supervisorId, createAgentRequest.supervisorId);
+        return Intrinsics.areEqual(this.name, createAgentRequest.name) && Intrinsics.areEqual(this.email, createAgentRequest.email) && Intrinsics.areEqual(this.password, createAgentRequest.password) && Intrinsics.areEqual(this.role, createAgentRequest.role) && Intrinsics.areEqual(this.department, createAgentRequest.department) && Intrinsics.areEqual(this.supervisorId, createAgentRequest.supervisorId);
     }
 
     @Override
     public final int hashCode() {
         // name is dereferenced directly and must be non-null. department and supervisorId each add
         // 0 when null.
-        int hashCode = ObjectUtils.hashString(ObjectUtils.hashString(ObjectUtils.hashString(this.name.hashCode() * 31, 31, this.email), 31, this.password), 31, this.role);
+        int hashCode = (((this.name.hashCode() * 31 + Objects.hashCode(this.email)) * 31 + Objects.hashCode(this.password)) * 31 + Objects.hashCode(this.role)) * 31;
         String str = this.department;
         int hashCode2 = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
         String str2 = this.supervisorId;
@@ -104,12 +105,12 @@ public final class CreateAgentRequest {
     public final String toString() {
         // Labels use the wire keys nombre, rol and departamento instead of the field names. email,
         // password and supervisorId keep their field names.
-        StringBuilder builder = ObjectUtils.toStringBuilder("CreateAgentRequest(nombre=", this.name, ", email=", this.email, ", password=");
-        ObjectUtils.appendPair(builder, this.password, ", rol=", this.role, ", departamento=");
-        return LayoutPlacer.finishPair(builder, this.department, ", supervisorId=", this.supervisorId, ")");
+        StringBuilder builder = new StringBuilder("CreateAgentRequest(nombre=").append(this.name).append(", email=").append(this.email).append(", password=");
+        builder.append(this.password).append(", rol=").append(this.role).append(", departamento=");
+        return builder.append(this.department).append(", supervisorId=").append(this.supervisorId).append(")").toString();
     }
 
-    @StableMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -121,7 +122,7 @@ public final class CreateAgentRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("store.lelka.omnicrm.core.network.dto.CreateAgentRequest", serializer, 6);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CreateAgentRequest", serializer, 6);
             // Element order fixes indices 0 to 5 and the mask bits 1 << index used in deserialize,
             // serialize and childSerializers, so reorder them together. The flag is false exactly
             // for the three elements in the required mask 7.
@@ -139,13 +140,13 @@ public final class CreateAgentRequest {
         @Override // unnamed.TypedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final CreateAgentRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String name = null;
@@ -188,7 +189,7 @@ public final class CreateAgentRequest {
                         break;
                     default:
                         // Any index outside 0 to 5 goes to Assertions.unknownIndex.
-                        Assertions.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -203,7 +204,7 @@ public final class CreateAgentRequest {
 
         public final void serialize(Encoder encoder, CreateAgentRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
             String name = value.name;
             String supervisorId = value.supervisorId;
             String department = value.department;
@@ -213,14 +214,14 @@ public final class CreateAgentRequest {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.password);
             // Compared by value, so any role equal to "AGENT" is left out unless defaults are
             // encoded. A reader then restores it through the constructor default.
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.areEqual(role, "AGENT")) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(role, "AGENT")) {
                 encoderBeginStructure.encodeStringElement(serialDescriptor, 3, role);
             }
             // Null optional fields are written only when the encoder asks for defaults.
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || department != null) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || department != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, department);
             }
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || supervisorId != null) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || supervisorId != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, supervisorId);
             }
             encoderBeginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,35 +9,34 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils2;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.DefaultProviderFactory;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptyCollection;
-import unnamed.FileWriteKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ObjectUtils;
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.SerializableMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StableMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Request body for creating a contact list. Only nombre is required. descripcion defaults to null,
  * is_dynamic to false, and the four list fields to the shared empty list.
  */
-@SerializableMarker
+@Serializable
 public final class CreateContactListRequest {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list fields, indexed by element position.
-    public static final ValueHolder[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String name;
     public final String description;
     public final boolean isDynamic;
@@ -62,7 +63,7 @@ public final class CreateContactListRequest {
         // Only bit 1 (name) is required. A mask of 0, or one with only optional bits such as 0x7E,
         // raises the missing-fields error.
         if (1 != (seenFields & 1)) {
-            FileWriteKt.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // Never falls through: if the helper returns, throw null ends construction with a
             // NullPointerException.
             throw null;
@@ -82,7 +83,7 @@ public final class CreateContactListRequest {
         int tagsBit = seenFields & 8;
         // One shared EmptyCollection instance is the default for all four lists. serialize
         // compares against the same instance to decide what to omit.
-        EmptyCollection empty = EmptyCollection.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if (tagsBit == 0) {
             this.tags = empty;
         } else {
@@ -114,7 +115,7 @@ public final class CreateContactListRequest {
             return false;
         }
         CreateContactListRequest createContactListRequest = (CreateContactListRequest) other;
-        return ModifierUtils.areEqual(this.name, createContactListRequest.name) && ModifierUtils.areEqual(this.description, createContactListRequest.description) && this.isDynamic == createContactListRequest.isDynamic && ModifierUtils.areEqual(this.tags, createContactListRequest.tags) && ModifierUtils.areEqual(this.labelIds, createContactListRequest.labelIds) && ModifierUtils.areEqual(this.stageIds, createContactListRequest.stageIds) && ModifierUtils.areEqual(this.staticIds, createContactListRequest.staticIds);
+        return Intrinsics.areEqual(this.name, createContactListRequest.name) && Intrinsics.areEqual(this.description, createContactListRequest.description) && this.isDynamic == createContactListRequest.isDynamic && Intrinsics.areEqual(this.tags, createContactListRequest.tags) && Intrinsics.areEqual(this.labelIds, createContactListRequest.labelIds) && Intrinsics.areEqual(this.stageIds, createContactListRequest.stageIds) && Intrinsics.areEqual(this.staticIds, createContactListRequest.staticIds);
     }
 
     @Override
@@ -124,7 +125,7 @@ public final class CreateContactListRequest {
         // name and staticIds are dereferenced directly and must be non-null. Only description may
         // be null, and it then adds 0. Fields combine in declaration order, each step multiplied
         // by 31.
-        int hash = ObjectUtils.hashObject(ObjectUtils.hashObject(ObjectUtils.hashObject(ObjectUtils.hashBoolean((hashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.isDynamic), 31, this.tags), 31, this.labelIds), 31, this.stageIds);
+        int hash = (((((hashCode + (str != null ? str.hashCode() : 0)) * 31 + Objects.hashCode(this.isDynamic)) * 31 + Objects.hashCode(this.tags)) * 31 + Objects.hashCode(this.labelIds)) * 31 + Objects.hashCode(this.stageIds)) * 31;
         return this.staticIds.hashCode() + hash;
     }
 
@@ -132,12 +133,12 @@ public final class CreateContactListRequest {
     public final String toString() {
         // Some labels use the wire keys nombre, descripcion and etiquetas, while the rest use
         // field names.
-        return ObjectUtils.toStringBuilder("CreateContactListRequest(nombre=", this.name, ", descripcion=", this.description, ", isDynamic=").append(this.isDynamic)
+        return new StringBuilder("CreateContactListRequest(nombre=").append(this.name).append(", descripcion=").append(this.description).append(", isDynamic=").append(this.isDynamic)
                 .append(", etiquetas=").append(this.tags).append(", labelIds=").append(this.labelIds).append(", stageIds=").append(this.stageIds)
                 .append(", staticIds=").append(this.staticIds).append(")").toString();
     }
 
-    @StableMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -152,7 +153,7 @@ public final class CreateContactListRequest {
             // The order of these seven elements fixes indices 0 to 6, the mask bit 1 << index, and
             // the slot in lazySerializers, so all must move together. Only nombre has the optional
             // flag false, matching the required mask 1.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("store.lelka.omnicrm.core.network.dto.CreateContactListRequest", serializer, 7);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CreateContactListRequest", serializer, 7);
             descriptorBuilder.addElement("nombre", false);
             descriptorBuilder.addElement("descripcion", true);
             descriptorBuilder.addElement("is_dynamic", true);
@@ -165,11 +166,11 @@ public final class CreateContactListRequest {
 
         @Override // unnamed.TypedSerializer
         public final KSerializer[] childSerializers() {
-            ValueHolder[] valueHolderArr = CreateContactListRequest.lazySerializers;
+            Lazy[] valueHolderArr = CreateContactListRequest.lazySerializers;
             Object[] serializers = new KSerializer[7];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = CoroutineUtils.nullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[2] = BooleanSerializer.INSTANCE;
             serializers[3] = valueHolderArr[3].getValue();
             serializers[4] = valueHolderArr[4].getValue();
@@ -181,8 +182,8 @@ public final class CreateContactListRequest {
         @Override
         public final CreateContactListRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            ValueHolder[] valueHolderArr = CreateContactListRequest.lazySerializers;
+            CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] valueHolderArr = CreateContactListRequest.lazySerializers;
             boolean reading = true;
             int seenFields = 0;
             // This local value only matters if bit 4 is set. When is_dynamic is absent, the
@@ -231,7 +232,7 @@ public final class CreateContactListRequest {
                         seenFields |= 64;
                         break;
                     default:
-                        Assertions.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -246,8 +247,8 @@ public final class CreateContactListRequest {
 
         public final void serialize(Encoder encoder, CreateContactListRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            ValueHolder[] valueHolderArr = CreateContactListRequest.lazySerializers;
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] valueHolderArr = CreateContactListRequest.lazySerializers;
             String name = value.name;
             List staticIds = value.staticIds;
             List stageIds = value.stageIds;
@@ -256,29 +257,29 @@ public final class CreateContactListRequest {
             boolean isDynamic = value.isDynamic;
             String description = value.description;
             encoderBeginStructure.encodeStringElement(serialDescriptor, 0, name);
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || description != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
             }
             // false is the default, so is_dynamic is written only when true or when defaults are
             // encoded.
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || isDynamic) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || isDynamic) {
                 encoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, isDynamic);
             }
             // Read once for tags. The later lists query the encoder again each time.
-            boolean encodeDefaults = encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);
-            EmptyCollection empty = EmptyCollection.INSTANCE;
+            boolean encodeDefaults = encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
+            EmptyList empty = EmptyList.INSTANCE;
             // A list equal to the empty default is skipped unless defaults are encoded. A reader
             // then restores the empty list through the constructor.
-            if (encodeDefaults || !ModifierUtils.areEqual(tags, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(tags, empty)) {
                 encoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolderArr[3].getValue(), tags);
             }
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.areEqual(labelIds, empty)) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(labelIds, empty)) {
                 encoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) valueHolderArr[4].getValue(), labelIds);
             }
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.areEqual(stageIds, empty)) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(stageIds, empty)) {
                 encoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) valueHolderArr[5].getValue(), stageIds);
             }
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.areEqual(staticIds, empty)) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(staticIds, empty)) {
                 encoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) valueHolderArr[6].getValue(), staticIds);
             }
             encoderBeginStructure.endStructure(serialDescriptor);
@@ -310,6 +311,6 @@ public final class CreateContactListRequest {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 to 2 stay null because elements 0 to 2 use fixed serializers and never index
         // this array. Slots 3 to 6 match the list elements at the same indices.
-        lazySerializers = new ValueHolder[]{null, null, null, ComposeUtils2.lazy(lazyThreadSafetyMode, tagsFactory), ComposeUtils2.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(26)), ComposeUtils2.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(27)), ComposeUtils2.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(28))};
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyThreadSafetyMode, tagsFactory), LazyKt.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(26)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(27)), LazyKt.lazy(lazyThreadSafetyMode, new DefaultProviderFactory(28))};
     }
 }

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,36 +8,35 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
-import unnamed.DataClassHelpers;
-import unnamed.DecodingErrors;
-import unnamed.EmptyCollection;
-import unnamed.EqualityChecks;
-import unnamed.FieldErrors;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.LazyUtils;
-import unnamed.SerializableMarker;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.SharedInitializer;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynchronizationMode;
-import unnamed.ValueHolder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.Serializable;
+import unnamed.DefaultProviderFactory;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Request body for creating a contact. Only the name is required on the wire. Every other field
  * has a default, and the mask constructor and serialize must agree on it, or an omitted field
  * would decode to something other than what was sent.
  */
-@SerializableMarker
+@Serializable
 public final class CreateContactRequest {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; only the tags list needs one.
-    public static final ValueHolder[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String name;
     public final String phone;
     public final String username;
@@ -47,11 +47,11 @@ public final class CreateContactRequest {
     public final boolean whatsappOptIn;
 
     static {
-        SharedInitializer initializer = new SharedInitializer(29);
+        DefaultProviderFactory initializer = new DefaultProviderFactory(29);
         // Only slot 6 ("etiquetas") holds a lazily built serializer. The other slots stay null and
         // are never read through getValue.
-        $childSerializers = new ValueHolder[]{null, null, null, null, null, null,
-                LazyUtils.lazy(SynchronizationMode.PUBLICATION, initializer), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     // Each bit of mask tells whether the matching field was present in the decoded input.
@@ -60,7 +60,7 @@ public final class CreateContactRequest {
         // Bit 0 (name) is the only required bit. A mask of 0x21, for example, means name and
         // channel were read and every other field takes its default.
         if (1 != (mask & 1)) {
-            FieldErrors.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throwing null still aborts construction with a
             // NullPointerException, so no instance is built without a name.
             throw null;
@@ -96,7 +96,7 @@ public final class CreateContactRequest {
         if ((mask & 0x40) == 0) {
             // Absent tags become the shared empty list. serialize omits a list equal to it, so an
             // empty tag list round-trips as an absent field.
-            this.tags = EmptyCollection.INSTANCE;
+            this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }
@@ -119,7 +119,7 @@ public final class CreateContactRequest {
         this.email = email;
         this.internalNotes = internalNotes;
         this.channel = channel;
-        this.tags = EmptyCollection.INSTANCE;
+        this.tags = EmptyList.INSTANCE;
         this.whatsappOptIn = whatsappOptIn;
     }
 
@@ -132,25 +132,25 @@ public final class CreateContactRequest {
             return false;
         }
         CreateContactRequest request = (CreateContactRequest) other;
-        if (!EqualityChecks.areEqual(name, request.name)) {
+        if (!Intrinsics.areEqual(name, request.name)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(phone, request.phone)) {
+        if (!Intrinsics.areEqual(phone, request.phone)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(username, request.username)) {
+        if (!Intrinsics.areEqual(username, request.username)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(email, request.email)) {
+        if (!Intrinsics.areEqual(email, request.email)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(internalNotes, request.internalNotes)) {
+        if (!Intrinsics.areEqual(internalNotes, request.internalNotes)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(channel, request.channel)) {
+        if (!Intrinsics.areEqual(channel, request.channel)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(tags, request.tags)) {
+        if (!Intrinsics.areEqual(tags, request.tags)) {
             return false;
         }
         return whatsappOptIn == request.whatsappOptIn;
@@ -168,9 +168,8 @@ public final class CreateContactRequest {
         String email = this.email;
         result = (result + (email == null ? 0 : email.hashCode())) * 31;
         String internalNotes = this.internalNotes;
-        int combined = DataClassHelpers.hashWithObject(
-                DataClassHelpers.hashWithString((result + (internalNotes != null ? internalNotes.hashCode() : 0)) * 31, 31, channel),
-                31, tags);
+        int combined = (
+                ((result + (internalNotes != null ? internalNotes.hashCode() : 0)) * 31 + Objects.hashCode(channel)) * 31 + Objects.hashCode(tags)) * 31;
         // The last field adds Boolean.hashCode, which is 1231 for true and 1237 for false.
         return Boolean.hashCode(whatsappOptIn) + combined;
     }
@@ -179,14 +178,14 @@ public final class CreateContactRequest {
     public final String toString() {
         // The labels reuse the Spanish wire names (nombre, telefono, notasInternas, canal,
         // etiquetas), except for username, email and whatsappOptIn.
-        StringBuilder builder = DataClassHelpers.startToString("CreateContactRequest(nombre=", name, ", telefono=", phone, ", username=");
-        DataClassHelpers.appendFields(builder, username, ", email=", email, ", notasInternas=");
-        DataClassHelpers.appendFields(builder, internalNotes, ", canal=", channel, ", etiquetas=");
+        StringBuilder builder = new StringBuilder("CreateContactRequest(nombre=").append(name).append(", telefono=").append(phone).append(", username=");
+        builder.append(username).append(", email=").append(email).append(", notasInternas=");
+        builder.append(internalNotes).append(", canal=").append(channel).append(", etiquetas=");
         return builder.append(tags).append(", whatsappOptIn=").append(whatsappOptIn).append(")").toString();
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -196,7 +195,7 @@ public final class CreateContactRequest {
             // Element order fixes the index used by childSerializers, the decode switch and the
             // mask. Index i is bit 1 << i, so "canal" is index 5 and bit 0x20. The boolean marks
             // the element as optional, and only "nombre" is required.
-            GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.CreateContactRequest", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CreateContactRequest", INSTANCE, 8);
             generated.addElement("nombre", false);
             generated.addElement("telefono", true);
             generated.addElement("username", true);
@@ -212,27 +211,27 @@ public final class CreateContactRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] childSerializers = CreateContactRequest.$childSerializers;
+            Lazy[] childSerializers = CreateContactRequest.$childSerializers;
             KSerializer[] serializers = new KSerializer[8];
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
-            serializers[1] = SerializerUtils.nullable(string);
-            serializers[2] = SerializerUtils.nullable(string);
-            serializers[3] = SerializerUtils.nullable(string);
-            serializers[4] = SerializerUtils.nullable(string);
+            serializers[1] = BuiltinSerializersKt.getNullable(string);
+            serializers[2] = BuiltinSerializersKt.getNullable(string);
+            serializers[3] = BuiltinSerializersKt.getNullable(string);
+            serializers[4] = BuiltinSerializersKt.getNullable(string);
             // Unlike the four strings before it, channel is non-nullable on the wire, so an
             // explicit null for "canal" cannot be decoded.
             serializers[5] = string;
             serializers[6] = (KSerializer) childSerializers[6].getValue();
-            serializers[7] = BooleanValueSerializer.INSTANCE;
+            serializers[7] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final CreateContactRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            ValueHolder[] childSerializers = CreateContactRequest.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = CreateContactRequest.$childSerializers;
             boolean decoding = true;
             int mask = 0;
             boolean whatsappOptIn = false;
@@ -256,19 +255,19 @@ public final class CreateContactRequest {
                         mask |= 1;
                         continue;
                     case 1:
-                        phone = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, phone);
+                        phone = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, phone);
                         mask |= 2;
                         continue;
                     case 2:
-                        username = (String) input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, username);
+                        username = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, username);
                         mask |= 4;
                         continue;
                     case 3:
-                        email = (String) input.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, email);
+                        email = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, email);
                         mask |= 8;
                         continue;
                     case 4:
-                        internalNotes = (String) input.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, internalNotes);
+                        internalNotes = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, internalNotes);
                         mask |= 0x10;
                         continue;
                     case 5:
@@ -286,7 +285,7 @@ public final class CreateContactRequest {
                         mask |= 0x80;
                         continue;
                     default:
-                        DecodingErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -301,8 +300,8 @@ public final class CreateContactRequest {
 
         public final void serialize(Encoder encoder, CreateContactRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            ValueHolder[] childSerializers = CreateContactRequest.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = CreateContactRequest.$childSerializers;
             String name = request.name;
             boolean whatsappOptIn = request.whatsappOptIn;
             List tags = request.tags;
@@ -316,25 +315,25 @@ public final class CreateContactRequest {
             // Unless the encoder is set to write defaults, a field is written only when it differs
             // from its default. Null strings, "WHATSAPP", an empty tag list and a false opt-in are
             // therefore left out.
-            if (output.encodeDefaults(descriptor) || phone != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, phone);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || phone != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, phone);
             }
-            if (output.encodeDefaults(descriptor) || username != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, username);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || username != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, username);
             }
-            if (output.encodeDefaults(descriptor) || email != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, email);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || email != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, email);
             }
-            if (output.encodeDefaults(descriptor) || internalNotes != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, internalNotes);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || internalNotes != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, internalNotes);
             }
-            if (output.encodeDefaults(descriptor) || !EqualityChecks.areEqual(channel, "WHATSAPP")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(channel, "WHATSAPP")) {
                 output.encodeStringElement(descriptor, 5, channel);
             }
-            if (output.encodeDefaults(descriptor) || !EqualityChecks.areEqual(tags, EmptyCollection.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(tags, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), tags);
             }
-            if (output.encodeDefaults(descriptor) || whatsappOptIn) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || whatsappOptIn) {
                 output.encodeBooleanElement(descriptor, 7, whatsappOptIn);
             }
             output.endStructure(descriptor);
@@ -342,7 +341,7 @@ public final class CreateContactRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,43 +8,42 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
-import unnamed.DataClassHelpers;
-import unnamed.DecodingErrors;
-import unnamed.EmptyCollection;
-import unnamed.EqualityChecks;
-import unnamed.FieldErrors;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.LazyUtils;
-import unnamed.ListInitializer;
-import unnamed.SerializableMarker;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynchronizationMode;
-import unnamed.ValueHolder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import unnamed.DefaultValueFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Request body for creating a custom field. Both name and field_type are required. required
  * defaults to false and options to an empty list when absent.
  */
-@SerializableMarker
+@Serializable
 public final class CreateCustomFieldRequest {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; only the options list needs one.
-    public static final ValueHolder[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String name;
     public final String fieldType;
     public final boolean required;
     public final List options;
 
     static {
-        ListInitializer initializer = new ListInitializer(0);
+        DefaultValueFactory initializer = new DefaultValueFactory(0);
         // Only index 3 ("options") gets a lazily built serializer. The other slots stay null.
-        $childSerializers = new ValueHolder[]{null, null, null, LazyUtils.lazy(SynchronizationMode.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Each bit of mask tells whether the matching field was present in the decoded input.
@@ -51,7 +51,7 @@ public final class CreateCustomFieldRequest {
         // Mask 3 covers bits 0 and 1, so both name and fieldType must be present. A mask of 0x01
         // fails because field_type is missing.
         if (3 != (mask & 3)) {
-            FieldErrors.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -64,7 +64,7 @@ public final class CreateCustomFieldRequest {
             this.required = required;
         }
         if ((mask & 8) == 0) {
-            this.options = EmptyCollection.INSTANCE;
+            this.options = EmptyList.INSTANCE;
             return;
         }
         this.options = options;
@@ -89,16 +89,16 @@ public final class CreateCustomFieldRequest {
             return false;
         }
         CreateCustomFieldRequest request = (CreateCustomFieldRequest) other;
-        if (!EqualityChecks.areEqual(name, request.name)) {
+        if (!Intrinsics.areEqual(name, request.name)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(fieldType, request.fieldType)) {
+        if (!Intrinsics.areEqual(fieldType, request.fieldType)) {
             return false;
         }
         if (required != request.required) {
             return false;
         }
-        if (!EqualityChecks.areEqual(options, request.options)) {
+        if (!Intrinsics.areEqual(options, request.options)) {
             return false;
         }
         return true;
@@ -108,18 +108,18 @@ public final class CreateCustomFieldRequest {
     public final int hashCode() {
         // name is dereferenced and options.hashCode is called without a null check, so neither may
         // be null.
-        int hash = DataClassHelpers.hashWithBoolean(DataClassHelpers.hashWithString(name.hashCode() * 31, 31, fieldType), 31, required);
+        int hash = ((name.hashCode() * 31 + Objects.hashCode(fieldType)) * 31 + Objects.hashCode(required)) * 31;
         return options.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return DataClassHelpers.startToString("CreateCustomFieldRequest(name=", name, ", fieldType=", fieldType, ", required=").append(required)
+        return new StringBuilder("CreateCustomFieldRequest(name=").append(name).append(", fieldType=").append(fieldType).append(", required=").append(required)
                 .append(", options=").append(options).append(")").toString();
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -127,7 +127,7 @@ public final class CreateCustomFieldRequest {
         static {
             $stable = 8;
             // Indices 0 to 3 here must match childSerializers, the decode cases and the mask bits.
-            GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.CreateCustomFieldRequest", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CreateCustomFieldRequest", INSTANCE, 4);
             generated.addElement("name", false);
             generated.addElement("field_type", false);
             generated.addElement("required", true);
@@ -139,12 +139,12 @@ public final class CreateCustomFieldRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] childSerializers = CreateCustomFieldRequest.$childSerializers;
+            Lazy[] childSerializers = CreateCustomFieldRequest.$childSerializers;
             KSerializer[] serializers = new KSerializer[4];
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
             serializers[1] = string;
-            serializers[2] = BooleanValueSerializer.INSTANCE;
+            serializers[2] = BooleanSerializer.INSTANCE;
             serializers[3] = (KSerializer) childSerializers[3].getValue();
             return serializers;
         }
@@ -152,8 +152,8 @@ public final class CreateCustomFieldRequest {
         @Override
         public final CreateCustomFieldRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            ValueHolder[] childSerializers = CreateCustomFieldRequest.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = CreateCustomFieldRequest.$childSerializers;
             boolean decoding = true;
             int mask = 0;
             boolean required = false;
@@ -183,7 +183,7 @@ public final class CreateCustomFieldRequest {
                         mask |= 8;
                         continue;
                     default:
-                        DecodingErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -200,8 +200,8 @@ public final class CreateCustomFieldRequest {
 
         public final void serialize(Encoder encoder, CreateCustomFieldRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            ValueHolder[] childSerializers = CreateCustomFieldRequest.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = CreateCustomFieldRequest.$childSerializers;
             String name = request.name;
             List options = request.options;
             boolean required = request.required;
@@ -210,12 +210,12 @@ public final class CreateCustomFieldRequest {
             output.encodeStringElement(descriptor, 1, request.fieldType);
             // required is written only when it is true or when defaults are encoded. A missing
             // value decodes back to false.
-            if (output.encodeDefaults(descriptor) || required) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || required) {
                 output.encodeBooleanElement(descriptor, 2, required);
             }
             // An empty options list is left out unless defaults are encoded, and it decodes back
             // to the same empty list.
-            if (output.encodeDefaults(descriptor) || !EqualityChecks.areEqual(options, EmptyCollection.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), options);
             }
             output.endStructure(descriptor);
@@ -223,7 +223,7 @@ public final class CreateCustomFieldRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,26 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DecodingErrors;
-import unnamed.DoubleValueSerializer;
-import unnamed.EqualityChecks;
-import unnamed.FieldErrors;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringHelpers;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for creating a deal. Only "titulo" is required. value, currency and stage id
  * default to null, and null fields are left out of the output unless defaults are encoded.
  */
-@SerializableMarker
+@Serializable
 public final class CreateDealRequest {
     public static final Companion Companion = new Companion();
     public final String title;
@@ -37,7 +36,7 @@ public final class CreateDealRequest {
         // Bit 0 is the title. A mask of 0x09 means title and stage id were read, while value and
         // currency fall back to null.
         if (1 != (mask & 1)) {
-            FieldErrors.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -80,16 +79,16 @@ public final class CreateDealRequest {
             return false;
         }
         CreateDealRequest request = (CreateDealRequest) other;
-        if (!EqualityChecks.areEqual(title, request.title)) {
+        if (!Intrinsics.areEqual(title, request.title)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(value, request.value)) {
+        if (!Intrinsics.areEqual(value, request.value)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(currency, request.currency)) {
+        if (!Intrinsics.areEqual(currency, request.currency)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(stageId, request.stageId)) {
+        if (!Intrinsics.areEqual(stageId, request.stageId)) {
             return false;
         }
         return true;
@@ -111,19 +110,19 @@ public final class CreateDealRequest {
     @Override
     public final String toString() {
         // The labels reuse the Spanish wire names for title, value and currency.
-        return StringHelpers.finishToString(new StringBuilder("CreateDealRequest(titulo=").append(title).append(", valor=").append(value)
-                .append(", moneda="), currency, ", stageId=", stageId, ")");
+        return new StringBuilder("CreateDealRequest(titulo=").append(title).append(", valor=").append(value)
+                .append(", moneda=").append(currency).append(", stageId=").append(stageId).append(")").toString();
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.CreateDealRequest", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CreateDealRequest", INSTANCE, 4);
             generated.addElement("titulo", false);
             generated.addElement("valor", true);
             generated.addElement("moneda", true);
@@ -135,17 +134,17 @@ public final class CreateDealRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             // The order matches the descriptor indices: the title is a non-nullable string, the
             // value a nullable Double, and currency and stage id are nullable strings.
-            return new KSerializer[]{string, SerializerUtils.nullable(DoubleValueSerializer.INSTANCE),
-                    SerializerUtils.nullable(string), SerializerUtils.nullable(string)};
+            return new KSerializer[]{string, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
         public final CreateDealRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int mask = 0;
             Double value = null;
@@ -165,19 +164,19 @@ public final class CreateDealRequest {
                     case 1:
                         // An explicit null for "valor" is accepted and still sets bit 2. The
                         // result is the same as an absent field.
-                        value = (Double) input.decodeNullableSerializableElement(descriptor, 1, DoubleValueSerializer.INSTANCE, value);
+                        value = (Double) input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value);
                         mask |= 2;
                         continue;
                     case 2:
-                        currency = (String) input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, currency);
+                        currency = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, currency);
                         mask |= 4;
                         continue;
                     case 3:
-                        stageId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, stageId);
+                        stageId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stageId);
                         mask |= 8;
                         continue;
                     default:
-                        DecodingErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -193,7 +192,7 @@ public final class CreateDealRequest {
 
         public final void serialize(Encoder encoder, CreateDealRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String title = request.title;
             String stageId = request.stageId;
             String currency = request.currency;
@@ -201,21 +200,21 @@ public final class CreateDealRequest {
             output.encodeStringElement(descriptor, 0, title);
             // A null value, currency or stage id is skipped unless defaults are encoded. On
             // decode, the mask maps each missing field back to null.
-            if (output.encodeDefaults(descriptor) || value != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, DoubleValueSerializer.INSTANCE, value);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value);
             }
-            if (output.encodeDefaults(descriptor) || currency != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, currency);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || currency != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, currency);
             }
-            if (output.encodeDefaults(descriptor) || stageId != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, stageId);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || stageId != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stageId);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

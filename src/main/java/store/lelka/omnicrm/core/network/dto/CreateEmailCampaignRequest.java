@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,22 +8,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultValueFactory;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.Keep;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Request body for creating an email campaign. The JSON keys are the Spanish names given to
@@ -43,7 +44,7 @@ public final class CreateEmailCampaignRequest {
      * and it is created lazily on first getValue(). The other slots stay null because
      * childSerializers uses StringSerializer for them directly.
      */
-    public static final ValueHolder[] serializers = {null, null, null, ComposeUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(1))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(1))};
 
     public CreateEmailCampaignRequest(final String name, final String subject, final String content, final List listIds) {
         super();
@@ -62,16 +63,16 @@ public final class CreateEmailCampaignRequest {
             return false;
         }
         final CreateEmailCampaignRequest that = (CreateEmailCampaignRequest) other;
-        if (!ModifierUtils.equalValues(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!ModifierUtils.equalValues(this.subject, that.subject)) {
+        if (!Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
         }
-        if (!ModifierUtils.equalValues(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
-        if (!ModifierUtils.equalValues(this.listIds, that.listIds)) {
+        if (!Intrinsics.areEqual(this.listIds, that.listIds)) {
             return false;
         }
         return true;
@@ -115,7 +116,7 @@ public final class CreateEmailCampaignRequest {
         // required. For example, seenMask 5 (name and content only) gives 5 & 7 = 5, which is not
         // 7, so construction fails.
         if (7 != (seenMask & 7)) {
-            FieldErrors.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // This runs only if the call above returns, and it still stops construction with a
             // NullPointerException.
             throw null;
@@ -132,13 +133,13 @@ public final class CreateEmailCampaignRequest {
         this.listIds = listIds;
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new CreateEmailCampaignRequest.$serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final GeneratedDescriptor serialDesc2 = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.CreateEmailCampaignRequest", CreateEmailCampaignRequest.$serializer.INSTANCE, 4);
+            final PluginGeneratedSerialDescriptor serialDesc2 = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CreateEmailCampaignRequest", CreateEmailCampaignRequest.$serializer.INSTANCE, 4);
             serialDesc2.addElement("nombre", false);
             serialDesc2.addElement("asunto", false);
             serialDesc2.addElement("contenido", false);
@@ -155,7 +156,7 @@ public final class CreateEmailCampaignRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            final ValueHolder[] serializers = CreateEmailCampaignRequest.serializers;
+            final Lazy[] serializers = CreateEmailCampaignRequest.serializers;
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
         }
 
@@ -166,7 +167,7 @@ public final class CreateEmailCampaignRequest {
             decoder.getClass();
             final SerialDescriptor descriptor = CreateEmailCampaignRequest.$serializer.descriptor;
             final CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-            final ValueHolder[] serializers = CreateEmailCampaignRequest.serializers;
+            final Lazy[] serializers = CreateEmailCampaignRequest.serializers;
             var seenMask = 0;
             String name = null;
             String subject = null;
@@ -192,7 +193,7 @@ public final class CreateEmailCampaignRequest {
                     } else {
                         // Any index outside 0–3 goes to Assertions.fail. No partial object is
                         // returned from this path.
-                        Assertions.fail(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -206,15 +207,15 @@ public final class CreateEmailCampaignRequest {
         public void serialize(final Encoder encoder, final CreateEmailCampaignRequest value) {
             encoder.getClass();
             final SerialDescriptor descriptor = CreateEmailCampaignRequest.$serializer.descriptor;
-            final ComposeSerialEncoder composeEncoder = encoder.beginStructure(descriptor);
-            final ValueHolder[] serializers = CreateEmailCampaignRequest.serializers;
+            final CompositeEncoder composeEncoder = encoder.beginStructure(descriptor);
+            final Lazy[] serializers = CreateEmailCampaignRequest.serializers;
             final List listIds = value.listIds;
             composeEncoder.encodeStringElement(descriptor, 0, value.name);
             composeEncoder.encodeStringElement(descriptor, 1, value.subject);
             composeEncoder.encodeStringElement(descriptor, 2, value.content);
             // The list is written only when the encoder asks for defaults, or when equalValues
             // finds it different from StringUtils.EmptyList.
-            if (composeEncoder.shouldEncodeElementDefault(descriptor) || !ModifierUtils.equalValues(listIds, StringUtils.EmptyList)) {
+            if (composeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(listIds, StringUtils.EmptyList)) {
                 composeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), listIds);
             }
             composeEncoder.endStructure(descriptor);

@@ -1,21 +1,21 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.Keep;
-import unnamed.ModifierUtils;
-import unnamed.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
@@ -41,7 +41,7 @@ public final class CreateLabelRequest {
         // Mask 1 means only name is required. For example, seenMask 2 (color only) gives 2 & 1 =
         // 0, so construction fails with a missing-field error.
         if (1 != (seenMask & 1)) {
-            FieldErrors.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // This runs only if the call above returns, and it still aborts construction with a
             // NullPointerException.
             throw null;
@@ -65,10 +65,10 @@ public final class CreateLabelRequest {
             return false;
         }
         final CreateLabelRequest that = (CreateLabelRequest) other;
-        if (!ModifierUtils.equalValues(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!ModifierUtils.equalValues(this.color, that.color)) {
+        if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
         }
         return true;
@@ -97,13 +97,13 @@ public final class CreateLabelRequest {
         return sb.toString();
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new CreateLabelRequest.$serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final GeneratedDescriptor serialDesc2 = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.CreateLabelRequest", CreateLabelRequest.$serializer.INSTANCE, 2);
+            final PluginGeneratedSerialDescriptor serialDesc2 = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CreateLabelRequest", CreateLabelRequest.$serializer.INSTANCE, 2);
             serialDesc2.addElement("nombre", false);
             serialDesc2.addElement("color", true);
             descriptor = serialDesc2;
@@ -120,7 +120,7 @@ public final class CreateLabelRequest {
         public KSerializer[] childSerializers() {
             // Element 1 is wrapped as nullable to match decodeNullableSerializableElement in
             // deserialize.
-            return new KSerializer[]{StringSerializer.INSTANCE, CoroutineUtils.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class CreateLabelRequest {
                     } else {
                         // Any index other than 0 or 1 goes to Assertions.fail, and no object is
                         // built.
-                        Assertions.fail(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -159,13 +159,13 @@ public final class CreateLabelRequest {
         public void serialize(final Encoder encoder, final CreateLabelRequest value) {
             encoder.getClass();
             final SerialDescriptor descriptor = CreateLabelRequest.$serializer.descriptor;
-            final ComposeSerialEncoder composeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder composeEncoder = encoder.beginStructure(descriptor);
             final String name = value.name;
             final String color = value.color;
             composeEncoder.encodeStringElement(descriptor, 0, name);
             // A null color is left out unless the encoder asks for defaults. Reading it back
             // yields null either way.
-            if (composeEncoder.shouldEncodeElementDefault(descriptor) || color != null) {
+            if (composeEncoder.shouldEncodeElementDefault(descriptor, 1) || color != null) {
                 composeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
             }
             composeEncoder.endStructure(descriptor);

@@ -1,21 +1,21 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
-import unnamed.Keep;
-import unnamed.ModifierUtils;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.IntSerializer;
+import java.lang.Deprecated;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
@@ -42,7 +42,7 @@ public final class CreateOrderItemRequest {
         // deserialize passes them in that order. Mask 3 requires both bits: seenMask 1 (product
         // only) gives 1 & 3 = 1, not 3, so construction fails.
         if (3 != (seenMask & 3)) {
-            FieldErrors.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // This runs only if the call above returns, and it still aborts construction with a
             // NullPointerException.
             throw null;
@@ -60,7 +60,7 @@ public final class CreateOrderItemRequest {
             return false;
         }
         final CreateOrderItemRequest that = (CreateOrderItemRequest) other;
-        if (!ModifierUtils.equalValues(this.productId, that.productId)) {
+        if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
         }
         if (this.quantity != that.quantity) {
@@ -91,13 +91,13 @@ public final class CreateOrderItemRequest {
         return sb.toString();
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new CreateOrderItemRequest.$serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final GeneratedDescriptor serialDesc2 = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.CreateOrderItemRequest", CreateOrderItemRequest.$serializer.INSTANCE, 2);
+            final PluginGeneratedSerialDescriptor serialDesc2 = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CreateOrderItemRequest", CreateOrderItemRequest.$serializer.INSTANCE, 2);
             serialDesc2.addElement("product_id", false);
             serialDesc2.addElement("cantidad", false);
             descriptor = serialDesc2;
@@ -139,7 +139,7 @@ public final class CreateOrderItemRequest {
                     } else {
                         // Any index other than 0 or 1 goes to Assertions.fail, and no object is
                         // built.
-                        Assertions.fail(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -153,11 +153,11 @@ public final class CreateOrderItemRequest {
         public void serialize(final Encoder encoder, final CreateOrderItemRequest value) {
             encoder.getClass();
             final SerialDescriptor descriptor = CreateOrderItemRequest.$serializer.descriptor;
-            final ComposeSerialEncoder composeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder composeEncoder = encoder.beginStructure(descriptor);
             composeEncoder.encodeStringElement(descriptor, 0, value.productId);
             // This call takes the index and value before the descriptor, unlike the string call
             // above.
-            composeEncoder.encodeIntElement(1, value.quantity, descriptor);
+            composeEncoder.encodeIntElement(descriptor, 1, value.quantity);
             composeEncoder.endStructure(descriptor);
         }
 

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,22 +9,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DefaultValueFactory;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.Keep;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Request body for creating an order. "contact_id" and "items" are required. "conversation_id",
@@ -43,12 +43,16 @@ public final class CreateOrderRequest {
      * Only slot 4 (items) is used, and it is filled lazily on first getValue(). Slots 0–3 stay
      * null because childSerializers uses StringSerializer for those elements directly.
      */
-    public static final ValueHolder[] serializers = {null, null, null, null, ComposeUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(2))};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(2))};
 
     /**
      * This constructor takes an ArrayList. Instances built by the serializer hold whatever List
      * the slot-4 serializer returns.
      */
+    public CreateOrderRequest(final String contactId, final String conversationId, final String paymentMethod, final String notes, final List items) {
+        this(contactId, conversationId, paymentMethod, notes, new ArrayList(items));
+    }
+
     public CreateOrderRequest(final String contactId, final String conversationId, final String paymentMethod, final String notes, final ArrayList items) {
         super();
         this.contactId = contactId;
@@ -63,7 +67,7 @@ public final class CreateOrderRequest {
         // 0x11 is 17, bits 1 and 16, which are contactId and items. For example, seenMask 0x0F
         // (everything except items) gives 0x0F & 0x11 = 1, not 17, so construction fails.
         if (17 != (seenMask & 0x11)) {
-            FieldErrors.throwMissingFieldException(seenMask, 17, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 17, $serializer.INSTANCE.getDescriptor());
             // This runs only if the call above returns, and it still aborts construction with a
             // NullPointerException.
             throw null;
@@ -98,19 +102,19 @@ public final class CreateOrderRequest {
             return false;
         }
         final CreateOrderRequest that = (CreateOrderRequest) other;
-        if (!ModifierUtils.equalValues(this.contactId, that.contactId)) {
+        if (!Intrinsics.areEqual(this.contactId, that.contactId)) {
             return false;
         }
-        if (!ModifierUtils.equalValues(this.conversationId, that.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
             return false;
         }
-        if (!ModifierUtils.equalValues(this.paymentMethod, that.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, that.paymentMethod)) {
             return false;
         }
-        if (!ModifierUtils.equalValues(this.notes, that.notes)) {
+        if (!Intrinsics.areEqual(this.notes, that.notes)) {
             return false;
         }
-        if (!ModifierUtils.equalValues(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         return true;
@@ -158,13 +162,13 @@ public final class CreateOrderRequest {
         return sb.toString();
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new CreateOrderRequest.$serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final GeneratedDescriptor serialDesc2 = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.CreateOrderRequest", CreateOrderRequest.$serializer.INSTANCE, 5);
+            final PluginGeneratedSerialDescriptor serialDesc2 = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CreateOrderRequest", CreateOrderRequest.$serializer.INSTANCE, 5);
             serialDesc2.addElement("contact_id", false);
             serialDesc2.addElement("conversation_id", true);
             serialDesc2.addElement("metodo_pago", true);
@@ -182,12 +186,12 @@ public final class CreateOrderRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            final ValueHolder[] serializers = CreateOrderRequest.serializers;
+            final Lazy[] serializers = CreateOrderRequest.serializers;
             final KSerializer itemsSerializer = (KSerializer) serializers[4].getValue();
             // The three optional strings use nullable wrappers to match
             // decodeNullableSerializableElement in deserialize. items uses the lazily created
             // slot-4 serializer.
-            return new KSerializer[]{StringSerializer.INSTANCE, CoroutineUtils.getNullable(StringSerializer.INSTANCE), CoroutineUtils.getNullable(StringSerializer.INSTANCE), CoroutineUtils.getNullable(StringSerializer.INSTANCE), itemsSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), itemsSerializer};
         }
 
         @Override
@@ -196,7 +200,7 @@ public final class CreateOrderRequest {
             decoder.getClass();
             final SerialDescriptor descriptor = CreateOrderRequest.$serializer.descriptor;
             final CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-            final ValueHolder[] serializers = CreateOrderRequest.serializers;
+            final Lazy[] serializers = CreateOrderRequest.serializers;
             var seenMask = 0;
             String contactId = null;
             String conversationId = null;
@@ -224,7 +228,7 @@ public final class CreateOrderRequest {
                         seenMask = seenMask | 16;
                     } else {
                         // Any index outside 0–4 goes to Assertions.fail, and no object is built.
-                        Assertions.fail(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -238,8 +242,8 @@ public final class CreateOrderRequest {
         public void serialize(final Encoder encoder, final CreateOrderRequest value) {
             encoder.getClass();
             final SerialDescriptor descriptor = CreateOrderRequest.$serializer.descriptor;
-            final ComposeSerialEncoder composeEncoder = encoder.beginStructure(descriptor);
-            final ValueHolder[] serializers = CreateOrderRequest.serializers;
+            final CompositeEncoder composeEncoder = encoder.beginStructure(descriptor);
+            final Lazy[] serializers = CreateOrderRequest.serializers;
             final String contactId = value.contactId;
             final String notes = value.notes;
             final String paymentMethod = value.paymentMethod;
@@ -247,13 +251,13 @@ public final class CreateOrderRequest {
             composeEncoder.encodeStringElement(descriptor, 0, contactId);
             // Each optional string is written only when it is non-null or the encoder asks for
             // defaults. A null field and an omitted key therefore read back the same.
-            if (composeEncoder.shouldEncodeElementDefault(descriptor) || conversationId != null) {
+            if (composeEncoder.shouldEncodeElementDefault(descriptor, 1) || conversationId != null) {
                 composeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, conversationId);
             }
-            if (composeEncoder.shouldEncodeElementDefault(descriptor) || paymentMethod != null) {
+            if (composeEncoder.shouldEncodeElementDefault(descriptor, 2) || paymentMethod != null) {
                 composeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, paymentMethod);
             }
-            if (composeEncoder.shouldEncodeElementDefault(descriptor) || notes != null) {
+            if (composeEncoder.shouldEncodeElementDefault(descriptor, 3) || notes != null) {
                 composeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
             }
             // items is always written, since reading requires it.

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,25 +10,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ComposeSerialEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultValueFactory;
-import unnamed.ElementIndexErrors;
-import unnamed.EmptyArrays;
-import unnamed.EmptyCollection;
-import unnamed.FieldPresence;
-import unnamed.HashCodeUtils;
-import unnamed.Keep;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.NullableSerializers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import java.lang.Deprecated;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Serializable payload for creating a workflow. The order of elements in the serializer descriptor
@@ -37,7 +37,7 @@ import unnamed.ValueHolder;
 public final class CreateWorkflowRequest {
    public static final Companion Companion = new Companion();
    // Serializadores perezosos de las listas (índices 3 y 4).
-   public static final ValueHolder[] lazyChildSerializers;
+   public static final Lazy[] lazyChildSerializers;
    public final String nombre;
    public final String descripcion;
    public final WorkflowTriggerDto trigger;
@@ -47,10 +47,10 @@ public final class CreateWorkflowRequest {
 
    static {
       DefaultValueFactory conditionsFactory = new DefaultValueFactory(5);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Only slots 3 and 4 (conditions, actions) hold lazy serializers. Every other slot is null,
       // so getValue() must never be called on them.
-      lazyChildSerializers = new ValueHolder[]{null, null, null, LazyFactory.lazy(mode, conditionsFactory), LazyFactory.lazy(mode, new DefaultValueFactory(6)), null};
+      lazyChildSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, conditionsFactory), LazyKt.lazy(mode, new DefaultValueFactory(6)), null};
    }
 
    // Usado por el serializador: cada bit de seen marca un campo leído.
@@ -58,7 +58,7 @@ public final class CreateWorkflowRequest {
       // Mask 5 covers bits 0 and 2, so nombre and trigger are required. For example, seen =
       // 0b000101 passes, while seen = 0b000001 (trigger absent) reaches throwMissingFields.
       if (5 != (seen & 5)) {
-         FieldPresence.throwMissingFields(seen, 5, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.nombre = nombre;
@@ -72,7 +72,7 @@ public final class CreateWorkflowRequest {
       this.trigger = trigger;
       // Both lists fall back to the single EmptyCollection.INSTANCE. serialize compares against
       // that value to decide whether to omit them.
-      EmptyCollection empty = EmptyCollection.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       if ((seen & 8) == 0) {
          this.conditions = empty;
       } else {
@@ -100,19 +100,19 @@ public final class CreateWorkflowRequest {
          return false;
       }
       CreateWorkflowRequest request = (CreateWorkflowRequest) other;
-      if (!Assertions.areEqual(nombre, request.nombre)) {
+      if (!Intrinsics.areEqual(nombre, request.nombre)) {
          return false;
       }
-      if (!Assertions.areEqual(descripcion, request.descripcion)) {
+      if (!Intrinsics.areEqual(descripcion, request.descripcion)) {
          return false;
       }
-      if (!Assertions.areEqual(trigger, request.trigger)) {
+      if (!Intrinsics.areEqual(trigger, request.trigger)) {
          return false;
       }
-      if (!Assertions.areEqual(conditions, request.conditions)) {
+      if (!Intrinsics.areEqual(conditions, request.conditions)) {
          return false;
       }
-      if (!Assertions.areEqual(actions, request.actions)) {
+      if (!Intrinsics.areEqual(actions, request.actions)) {
          return false;
       }
       return active == request.active;
@@ -126,13 +126,13 @@ public final class CreateWorkflowRequest {
       int result = nombre.hashCode() * 31;
       String descripcion = this.descripcion;
       int withDescripcion = (result + (descripcion == null ? 0 : descripcion.hashCode())) * 31;
-      int combined = HashCodeUtils.combine(HashCodeUtils.combine((trigger.hashCode() + withDescripcion) * 31, 31, conditions), 31, actions);
+      int combined = (((trigger.hashCode() + withDescripcion) * 31 + Objects.hashCode(conditions)) * 31 + Objects.hashCode(actions)) * 31;
       return Boolean.hashCode(active) + combined;
    }
 
    @Override
    public final String toString() {
-      return HashCodeUtils.builderOf("CreateWorkflowRequest(nombre=", nombre, ", descripcion=", descripcion, ", trigger=").append(trigger)
+      return new StringBuilder("CreateWorkflowRequest(nombre=").append(nombre).append(", descripcion=").append(descripcion).append(", trigger=").append(trigger)
             .append(", conditions=").append(conditions).append(", actions=").append(actions).append(", active=").append(active)
             .append(")").toString();
    }
@@ -150,7 +150,7 @@ public final class CreateWorkflowRequest {
       this.active = active;
    }
 
-   @Keep
+   @Deprecated
    public static final class $serializer implements TypedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -160,7 +160,7 @@ public final class CreateWorkflowRequest {
          $stable = 8;
          // The count 6 must equal the number of addElement calls and the array size in
          // childSerializers.
-         ClassDescriptorBuilder builder = new ClassDescriptorBuilder("store.lelka.omnicrm.core.network.dto.CreateWorkflowRequest", INSTANCE, 6);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CreateWorkflowRequest", INSTANCE, 6);
          // The flag is true exactly for the elements that get a default in the mask constructor.
          builder.addElement("nombre", false);
          builder.addElement("descripcion", true);
@@ -176,13 +176,13 @@ public final class CreateWorkflowRequest {
 
       @Override
       public final KSerializer[] childSerializers() {
-         ValueHolder[] lazySerializers = CreateWorkflowRequest.lazyChildSerializers;
+         Lazy[] lazySerializers = CreateWorkflowRequest.lazyChildSerializers;
          // Array positions must match descriptor indices. Slot 1 is wrapped as nullable because
          // descripcion may be null.
          Object[] serializers = new KSerializer[6];
          StringSerializer string = StringSerializer.INSTANCE;
          serializers[0] = string;
-         serializers[1] = NullableSerializers.nullable(string);
+         serializers[1] = BuiltinSerializersKt.getNullable(string);
          serializers[2] = WorkflowTriggerDto.$serializer.INSTANCE;
          serializers[3] = lazySerializers[3].getValue();
          serializers[4] = lazySerializers[4].getValue();
@@ -193,8 +193,8 @@ public final class CreateWorkflowRequest {
       @Override
       public final CreateWorkflowRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder reader = decoder.beginStructure(descriptor);
-         ValueHolder[] lazySerializers = CreateWorkflowRequest.lazyChildSerializers;
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         Lazy[] lazySerializers = CreateWorkflowRequest.lazyChildSerializers;
          int running = 1;
          int seen = 0;
          boolean active = false;
@@ -240,7 +240,7 @@ public final class CreateWorkflowRequest {
                   seen |= 0x20;
                   continue;
                default:
-                  ElementIndexErrors.throwUnknownIndex(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
             }
          }
@@ -257,8 +257,8 @@ public final class CreateWorkflowRequest {
 
       public final void serialize(Encoder encoder, CreateWorkflowRequest request) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ComposeSerialEncoder writer = encoder.beginStructure(descriptor);
-         ValueHolder[] lazySerializers = CreateWorkflowRequest.lazyChildSerializers;
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
+         Lazy[] lazySerializers = CreateWorkflowRequest.lazyChildSerializers;
          String nombre = request.nombre;
          boolean active = request.active;
          List actions = request.actions;
@@ -268,21 +268,21 @@ public final class CreateWorkflowRequest {
          // Optional elements equal to their default are skipped unless the encoder asks for
          // defaults. On decode, the mask constructor restores the same defaults, so the round trip
          // keeps the value.
-         if (writer.shouldEncodeElementDefault(descriptor) || descripcion != null) {
+         if (writer.shouldEncodeElementDefault(descriptor, 1) || descripcion != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, descripcion);
          }
          writer.encodeSerializableElement(descriptor, 2, WorkflowTriggerDto.$serializer.INSTANCE, request.trigger);
-         boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor);
-         EmptyCollection empty = EmptyCollection.INSTANCE;
+         boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 3);
+         EmptyList empty = EmptyList.INSTANCE;
          // A list is omitted when Assertions.areEqual finds it equal to EmptyCollection.INSTANCE.
-         if (encodeDefaults || !Assertions.areEqual(conditions, empty)) {
+         if (encodeDefaults || !Intrinsics.areEqual(conditions, empty)) {
             writer.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), conditions);
          }
-         if (writer.shouldEncodeElementDefault(descriptor) || !Assertions.areEqual(actions, empty)) {
+         if (writer.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(actions, empty)) {
             writer.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), actions);
          }
          // false is the default, so active is written only when true.
-         if (writer.shouldEncodeElementDefault(descriptor) || active) {
+         if (writer.shouldEncodeElementDefault(descriptor, 5) || active) {
             writer.encodeBooleanElement(descriptor, 5, active);
          }
          writer.endStructure(descriptor);
@@ -290,7 +290,7 @@ public final class CreateWorkflowRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyArrays.SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,26 +9,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ComposeSerialEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueFactory;
-import unnamed.ElementIndexErrors;
-import unnamed.EmptyArrays;
-import unnamed.EmptyCollection;
-import unnamed.FieldPresence;
-import unnamed.HashCodeUtils;
-import unnamed.IntSerializer;
-import unnamed.Keep;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.IntSerializer;
+import java.lang.Deprecated;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.StringFormatKt;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Custom field definition. The order of descriptor elements sets each field's index, its presence
@@ -36,11 +36,11 @@ import unnamed.ValueHolder;
 public final class CustomFieldDto {
    public static final Companion Companion = new Companion();
    // Serializador perezoso de la lista de opciones (índice 5).
-   public static final ValueHolder[] lazyChildSerializers;
+   public static final Lazy[] lazyChildSerializers;
    public final String id;
-   public final String name;
-   public final String fieldKey;
-   public final String fieldType;
+   public final String label;
+   public final String key;
+   public final String type;
    public final boolean required;
    public final List options;
    public final int position;
@@ -49,29 +49,29 @@ public final class CustomFieldDto {
    static {
       DefaultValueFactory optionsFactory = new DefaultValueFactory(7);
       // Every slot except 5 is null, so getValue() must be called only on slot 5.
-      lazyChildSerializers = new ValueHolder[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, optionsFactory), null, null};
+      lazyChildSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, optionsFactory), null, null};
    }
 
    // Usado por el serializador: cada bit de seen marca un campo leído.
-   public CustomFieldDto(int seen, String id, String name, String fieldKey, String fieldType, boolean required, List options, int position, boolean visible) {
-      // Mask 0xF covers bits 0 to 3, so id, name, field_key and field_type are required. For
+   public CustomFieldDto(int seen, String id, String label, String key, String type, boolean required, List options, int position, boolean visible) {
+      // Mask 0xF covers bits 0 to 3, so id, label, field_key and field_type are required. For
       // example, seen = 0x8F passes and keeps the decoded visible, while required, options and
       // position fall back to false, empty and 0.
       if (15 != (seen & 0xf)) {
-         FieldPresence.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
-      this.name = name;
-      this.fieldKey = fieldKey;
-      this.fieldType = fieldType;
+      this.label = label;
+      this.key = key;
+      this.type = type;
       if ((seen & 0x10) == 0) {
          this.required = false;
       } else {
          this.required = required;
       }
       if ((seen & 0x20) == 0) {
-         this.options = EmptyCollection.INSTANCE;
+         this.options = EmptyList.INSTANCE;
       } else {
          this.options = options;
       }
@@ -97,22 +97,22 @@ public final class CustomFieldDto {
          return false;
       }
       CustomFieldDto dto = (CustomFieldDto) other;
-      if (!Assertions.areEqual(id, dto.id)) {
+      if (!Intrinsics.areEqual(id, dto.id)) {
          return false;
       }
-      if (!Assertions.areEqual(name, dto.name)) {
+      if (!Intrinsics.areEqual(label, dto.label)) {
          return false;
       }
-      if (!Assertions.areEqual(fieldKey, dto.fieldKey)) {
+      if (!Intrinsics.areEqual(key, dto.key)) {
          return false;
       }
-      if (!Assertions.areEqual(fieldType, dto.fieldType)) {
+      if (!Intrinsics.areEqual(type, dto.type)) {
          return false;
       }
       if (required != dto.required) {
          return false;
       }
-      if (!Assertions.areEqual(options, dto.options)) {
+      if (!Intrinsics.areEqual(options, dto.options)) {
          return false;
       }
       if (position != dto.position) {
@@ -125,20 +125,20 @@ public final class CustomFieldDto {
    public final int hashCode() {
       // id is dereferenced directly, so it must be non-null. Fields are folded with multiplier 31
       // in declaration order, over the same eight fields that equals compares.
-      int combined = HashCodeUtils.combine(HashCodeUtils.combineBoolean(HashCodeUtils.combineString(HashCodeUtils.combineString(HashCodeUtils.combineString(id.hashCode() * 31, 31, name), 31, this.fieldKey), 31, fieldType), 31, required), 31, options);
-      int withPosition = StringFormatKt.combineInt(this.position, combined, 31);
+      int combined = (((((id.hashCode() * 31 + Objects.hashCode(label)) * 31 + Objects.hashCode(this.key)) * 31 + Objects.hashCode(type)) * 31 + Objects.hashCode(required)) * 31 + Objects.hashCode(options)) * 31;
+      int withPosition = (combined + Objects.hashCode(this.position)) * 31;
       return Boolean.hashCode(visible) + withPosition;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = HashCodeUtils.builderOf("CustomFieldDto(id=", id, ", name=", name, ", fieldKey=");
-      HashCodeUtils.appendFields(builder, fieldKey, ", fieldType=", fieldType, ", required=");
+      StringBuilder builder = new StringBuilder("CustomFieldDto(id=").append(id).append(", name=").append(label).append(", fieldKey=");
+      builder.append(key).append(", fieldType=").append(type).append(", required=");
       return builder.append(required).append(", options=").append(options).append(", position=").append(position).append(", visible=")
             .append(visible).append(")").toString();
    }
 
-   @Keep
+   @Deprecated
    public static final class $serializer implements TypedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -148,7 +148,7 @@ public final class CustomFieldDto {
          $stable = 8;
          // The count 8 must equal the number of addElement calls and the array size in
          // childSerializers.
-         ClassDescriptorBuilder builder = new ClassDescriptorBuilder("store.lelka.omnicrm.core.network.dto.CustomFieldDto", INSTANCE, 8);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.CustomFieldDto", INSTANCE, 8);
          builder.addElement("id", false);
          builder.addElement("name", false);
          // Wire names are snake_case (field_key, field_type) while the Java fields are camelCase.
@@ -169,7 +169,7 @@ public final class CustomFieldDto {
 
       @Override
       public final KSerializer[] childSerializers() {
-         ValueHolder[] lazySerializers = CustomFieldDto.lazyChildSerializers;
+         Lazy[] lazySerializers = CustomFieldDto.lazyChildSerializers;
          // Array positions must match descriptor indices 0..7.
          Object[] serializers = new KSerializer[8];
          StringSerializer string = StringSerializer.INSTANCE;
@@ -188,17 +188,17 @@ public final class CustomFieldDto {
       @Override
       public final CustomFieldDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder reader = decoder.beginStructure(descriptor);
-         ValueHolder[] lazySerializers = CustomFieldDto.lazyChildSerializers;
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         Lazy[] lazySerializers = CustomFieldDto.lazyChildSerializers;
          int running = 1;
          int seen = 0;
          boolean required = false;
          int position = 0;
          boolean visible = false;
          String id = null;
-         String name = null;
-         String fieldKey = null;
-         String fieldType = null;
+         String label = null;
+         String key = null;
+         String type = null;
          List options = null;
          while (running != 0) {
             // -1 ends the loop. Indices outside 0..7 throw through throwUnknownIndex, and a
@@ -213,15 +213,15 @@ public final class CustomFieldDto {
                   seen |= 1;
                   continue;
                case 1:
-                  name = reader.decodeStringElement(descriptor, 1);
+                  label = reader.decodeStringElement(descriptor, 1);
                   seen |= 2;
                   continue;
                case 2:
-                  fieldKey = reader.decodeStringElement(descriptor, 2);
+                  key = reader.decodeStringElement(descriptor, 2);
                   seen |= 4;
                   continue;
                case 3:
-                  fieldType = reader.decodeStringElement(descriptor, 3);
+                  type = reader.decodeStringElement(descriptor, 3);
                   seen |= 8;
                   continue;
                case 4:
@@ -243,14 +243,14 @@ public final class CustomFieldDto {
                   seen |= 0x80;
                   continue;
                default:
-                  ElementIndexErrors.throwUnknownIndex(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
             }
          }
          reader.endStructure(descriptor);
          // Missing required elements are detected only in the mask constructor, after reading
          // completes.
-         return new CustomFieldDto(seen, id, name, fieldKey, fieldType, required, options, position, visible);
+         return new CustomFieldDto(seen, id, label, key, type, required, options, position, visible);
       }
 
       @Override
@@ -260,31 +260,31 @@ public final class CustomFieldDto {
 
       public final void serialize(Encoder encoder, CustomFieldDto dto) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ComposeSerialEncoder writer = encoder.beginStructure(descriptor);
-         ValueHolder[] lazySerializers = CustomFieldDto.lazyChildSerializers;
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
+         Lazy[] lazySerializers = CustomFieldDto.lazyChildSerializers;
          String id = dto.id;
          boolean visible = dto.visible;
          int position = dto.position;
          List options = dto.options;
          boolean required = dto.required;
          writer.encodeStringElement(descriptor, 0, id);
-         writer.encodeStringElement(descriptor, 1, dto.name);
-         writer.encodeStringElement(descriptor, 2, dto.fieldKey);
-         writer.encodeStringElement(descriptor, 3, dto.fieldType);
+         writer.encodeStringElement(descriptor, 1, dto.label);
+         writer.encodeStringElement(descriptor, 2, dto.key);
+         writer.encodeStringElement(descriptor, 3, dto.type);
          // Each optional element is skipped when equal to its default unless the encoder asks for
          // defaults: required when false, options when empty, position when 0.
-         if (writer.shouldEncodeElementDefault(descriptor) || required) {
+         if (writer.shouldEncodeElementDefault(descriptor, 4) || required) {
             writer.encodeBooleanElement(descriptor, 4, required);
          }
-         if (writer.shouldEncodeElementDefault(descriptor) || !Assertions.areEqual(options, EmptyCollection.INSTANCE)) {
+         if (writer.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), options);
          }
-         if (writer.shouldEncodeElementDefault(descriptor) || position != 0) {
-            writer.encodeIntElement(6, position, descriptor);
+         if (writer.shouldEncodeElementDefault(descriptor, 6) || position != 0) {
+            writer.encodeIntElement(descriptor, 6, position);
          }
          // The test is inverted because visible defaults to true, so by default only false is
          // written.
-         if (writer.shouldEncodeElementDefault(descriptor) || !visible) {
+         if (writer.shouldEncodeElementDefault(descriptor, 7) || !visible) {
             writer.encodeBooleanElement(descriptor, 7, visible);
          }
          writer.endStructure(descriptor);
@@ -292,7 +292,7 @@ public final class CustomFieldDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyArrays.SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,23 +1,23 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ElementIndexErrors;
-import unnamed.EmptyArrays;
-import unnamed.FieldPresence;
-import unnamed.HashCodeUtils;
-import unnamed.Keep;
-import unnamed.NullableSerializers;
-import unnamed.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import java.lang.Deprecated;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
 import unnamed.StringFormatKt;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
@@ -35,7 +35,7 @@ public final class DealAgentDto {
       // Mask 3 covers bits 0 and 1 (id, nombre). For example, seen = 1 fails because nombre is
       // missing, and seen = 3 passes with avatarUrl left null.
       if (3 != (seen & 3)) {
-         FieldPresence.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
@@ -56,13 +56,13 @@ public final class DealAgentDto {
          return false;
       }
       DealAgentDto dto = (DealAgentDto) other;
-      if (!Assertions.areEqual(id, dto.id)) {
+      if (!Intrinsics.areEqual(id, dto.id)) {
          return false;
       }
-      if (!Assertions.areEqual(nombre, dto.nombre)) {
+      if (!Intrinsics.areEqual(nombre, dto.nombre)) {
          return false;
       }
-      if (!Assertions.areEqual(avatarUrl, dto.avatarUrl)) {
+      if (!Intrinsics.areEqual(avatarUrl, dto.avatarUrl)) {
          return false;
       }
       return true;
@@ -71,17 +71,17 @@ public final class DealAgentDto {
    @Override
    public final int hashCode() {
       // id is dereferenced directly, so it must be non-null. A null avatarUrl contributes 0.
-      int combined = HashCodeUtils.combineString(id.hashCode() * 31, 31, nombre);
+      int combined = (id.hashCode() * 31 + Objects.hashCode(nombre)) * 31;
       String avatarUrl = this.avatarUrl;
       return combined + (avatarUrl == null ? 0 : avatarUrl.hashCode());
    }
 
    @Override
    public final String toString() {
-      return StringFormatKt.appendClosing(HashCodeUtils.builderOf("DealAgentDto(id=", id, ", nombre=", nombre, ", avatarUrl="), avatarUrl, ")");
+      return new StringBuilder("DealAgentDto(id=").append(id).append(", nombre=").append(nombre).append(", avatarUrl=").append(avatarUrl).append(")").toString();
    }
 
-   @Keep
+   @Deprecated
    public static final class $serializer implements TypedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -89,7 +89,7 @@ public final class DealAgentDto {
 
       static {
          $stable = 8;
-         ClassDescriptorBuilder builder = new ClassDescriptorBuilder("store.lelka.omnicrm.core.network.dto.DealAgentDto", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.DealAgentDto", INSTANCE, 3);
          builder.addElement("id", false);
          builder.addElement("nombre", false);
          // The wire name is avatar_url while the field is avatarUrl. Only this element has a
@@ -104,13 +104,13 @@ public final class DealAgentDto {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer string = StringSerializer.INSTANCE;
-         return new KSerializer[]{string, string, NullableSerializers.nullable(string)};
+         return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string)};
       }
 
       @Override
       public final DealAgentDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder reader = decoder.beginStructure(descriptor);
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          int running = 1;
          int seen = 0;
          String id = null;
@@ -128,7 +128,7 @@ public final class DealAgentDto {
                         seen |= 4;
                         continue;
                      }
-                     ElementIndexErrors.throwUnknownIndex(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                   }
                   nombre = reader.decodeStringElement(descriptor, 1);
@@ -153,14 +153,14 @@ public final class DealAgentDto {
 
       public final void serialize(Encoder encoder, DealAgentDto dto) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ComposeSerialEncoder writer = encoder.beginStructure(descriptor);
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          String id = dto.id;
          String avatarUrl = dto.avatarUrl;
          writer.encodeStringElement(descriptor, 0, id);
          writer.encodeStringElement(descriptor, 1, dto.nombre);
          // A null avatarUrl is omitted unless the encoder asks for defaults. Decoding then
          // restores null through the mask constructor.
-         if (writer.shouldEncodeElementDefault(descriptor) || avatarUrl != null) {
+         if (writer.shouldEncodeElementDefault(descriptor, 2) || avatarUrl != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, avatarUrl);
          }
          writer.endStructure(descriptor);
@@ -168,7 +168,7 @@ public final class DealAgentDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyArrays.SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,45 +1,45 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ElementIndexErrors;
-import unnamed.EmptyArrays;
-import unnamed.FieldPresence;
-import unnamed.HashCodeUtils;
-import unnamed.Keep;
-import unnamed.NullableSerializers;
-import unnamed.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import java.lang.Deprecated;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
 import unnamed.StringFormatKt;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
- * Contact attached to a deal. id and nombre are required and telefono is optional.
+ * Contact attached to a deal. id and name are required and telefono is optional.
  */
 @Serializable
 public final class DealContactDto {
    public static final Companion Companion = new Companion();
    public final String id;
-   public final String nombre;
+   public final String name;
    public final String telefono;
 
    // Usado por el serializador: cada bit de seen marca un campo leído.
-   public DealContactDto(int seen, String id, String nombre, String telefono) {
-      // Mask 3 covers bits 0 and 1 (id, nombre). For example, seen = 2 fails because id is
+   public DealContactDto(int seen, String id, String name, String telefono) {
+      // Mask 3 covers bits 0 and 1 (id, name). For example, seen = 2 fails because id is
       // missing, and seen = 3 passes with telefono left null.
       if (3 != (seen & 3)) {
-         FieldPresence.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
-      this.nombre = nombre;
+      this.name = name;
       if ((seen & 4) == 0) {
          this.telefono = null;
          return;
@@ -56,13 +56,13 @@ public final class DealContactDto {
          return false;
       }
       DealContactDto dto = (DealContactDto) other;
-      if (!Assertions.areEqual(id, dto.id)) {
+      if (!Intrinsics.areEqual(id, dto.id)) {
          return false;
       }
-      if (!Assertions.areEqual(nombre, dto.nombre)) {
+      if (!Intrinsics.areEqual(name, dto.name)) {
          return false;
       }
-      if (!Assertions.areEqual(telefono, dto.telefono)) {
+      if (!Intrinsics.areEqual(telefono, dto.telefono)) {
          return false;
       }
       return true;
@@ -71,17 +71,17 @@ public final class DealContactDto {
    @Override
    public final int hashCode() {
       // id is dereferenced directly, so it must be non-null. A null telefono contributes 0.
-      int combined = HashCodeUtils.combineString(id.hashCode() * 31, 31, nombre);
+      int combined = (id.hashCode() * 31 + Objects.hashCode(name)) * 31;
       String telefono = this.telefono;
       return combined + (telefono == null ? 0 : telefono.hashCode());
    }
 
    @Override
    public final String toString() {
-      return StringFormatKt.appendClosing(HashCodeUtils.builderOf("DealContactDto(id=", id, ", nombre=", nombre, ", telefono="), telefono, ")");
+      return new StringBuilder("DealContactDto(id=").append(id).append(", nombre=").append(name).append(", telefono=").append(telefono).append(")").toString();
    }
 
-   @Keep
+   @Deprecated
    public static final class $serializer implements TypedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -89,7 +89,7 @@ public final class DealContactDto {
 
       static {
          $stable = 8;
-         ClassDescriptorBuilder builder = new ClassDescriptorBuilder("store.lelka.omnicrm.core.network.dto.DealContactDto", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.DealContactDto", INSTANCE, 3);
          builder.addElement("id", false);
          builder.addElement("nombre", false);
          // Only this element has a default (null), so only it is flagged optional.
@@ -103,17 +103,17 @@ public final class DealContactDto {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer string = StringSerializer.INSTANCE;
-         return new KSerializer[]{string, string, NullableSerializers.nullable(string)};
+         return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string)};
       }
 
       @Override
       public final DealContactDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder reader = decoder.beginStructure(descriptor);
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          int running = 1;
          int seen = 0;
          String id = null;
-         String nombre = null;
+         String name = null;
          String telefono = null;
          while (running != 0) {
             int index = reader.decodeElementIndex(descriptor);
@@ -127,10 +127,10 @@ public final class DealContactDto {
                         seen |= 4;
                         continue;
                      }
-                     ElementIndexErrors.throwUnknownIndex(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                   }
-                  nombre = reader.decodeStringElement(descriptor, 1);
+                  name = reader.decodeStringElement(descriptor, 1);
                   seen |= 2;
                   continue;
                }
@@ -141,8 +141,8 @@ public final class DealContactDto {
             running = 0;
          }
          reader.endStructure(descriptor);
-         // Missing id or nombre is detected only in the mask constructor.
-         return new DealContactDto(seen, id, nombre, telefono);
+         // Missing id or name is detected only in the mask constructor.
+         return new DealContactDto(seen, id, name, telefono);
       }
 
       @Override
@@ -152,14 +152,14 @@ public final class DealContactDto {
 
       public final void serialize(Encoder encoder, DealContactDto dto) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ComposeSerialEncoder writer = encoder.beginStructure(descriptor);
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          String id = dto.id;
          String telefono = dto.telefono;
          writer.encodeStringElement(descriptor, 0, id);
-         writer.encodeStringElement(descriptor, 1, dto.nombre);
+         writer.encodeStringElement(descriptor, 1, dto.name);
          // A null telefono is omitted unless the encoder asks for defaults. Decoding then restores
          // null through the mask constructor.
-         if (writer.shouldEncodeElementDefault(descriptor) || telefono != null) {
+         if (writer.shouldEncodeElementDefault(descriptor, 2) || telefono != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, telefono);
          }
          writer.endStructure(descriptor);
@@ -167,7 +167,7 @@ public final class DealContactDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyArrays.SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,28 +1,27 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.StringConcat;
-import unnamed.ai0;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.na0;
-import unnamed.sq2;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every instance comes through the seen-bit constructor, so dealId and stageId are both present
  * whenever the object exists.
  */
-@w53
+@Serializable
 public final class DealDeletedEvent {
     public static final Companion Companion = new Companion();
     public final String dealId;
@@ -33,7 +32,7 @@ public final class DealDeletedEvent {
         // Mask 3 requires both bits. Decoding only stageId gives seen = 2, and 2 & 3 = 2 fails the
         // check before any field is set.
         if (3 != (seen & 3)) {
-            na0.O(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.dealId = dealId;
@@ -43,7 +42,7 @@ public final class DealDeletedEvent {
 
     @Override
     public String toString() {
-        return StringConcat.o("DealDeletedEvent(dealId=", this.dealId, ", stageId=", this.stageId, ")");
+        return "DealDeletedEvent(dealId=" + this.dealId + ", stageId=" + this.stageId + ")";
     }
 
     @Override
@@ -63,10 +62,10 @@ public final class DealDeletedEvent {
             return false;
         } else {
             DealDeletedEvent event = (DealDeletedEvent) other;
-            if (!xg1.l(this.dealId, event.dealId)) {
+            if (!Intrinsics.areEqual(this.dealId, event.dealId)) {
                 return false;
             } else {
-                return xg1.l(this.stageId, event.stageId);
+                return Intrinsics.areEqual(this.stageId, event.stageId);
             }
         }
     }
@@ -77,8 +76,8 @@ public final class DealDeletedEvent {
         }
     }
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -88,13 +87,13 @@ public final class DealDeletedEvent {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{df3.a, df3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public DealDeletedEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            w30 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String dealId = null;
@@ -102,42 +101,42 @@ public final class DealDeletedEvent {
             while(reading) {
                 // Field order on input is free. A duplicate key replaces the value read before it,
                 // and -1 stops reading.
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        dealId = composite.g(descriptor, 0);
+                        dealId = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        stageId = composite.g(descriptor, 1);
+                        stageId = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     default:
                         // An index outside -1 to 1 exits without producing an event.
-                        Assertions.e(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
 
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             DealDeletedEvent result = new DealDeletedEvent(seen, dealId, stageId);
             return result;
         }
 
         public void serialize(Encoder encoder, DealDeletedEvent value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            sq2 output = encoder.a(descriptor);
-            output.L(descriptor, 0, value.dealId);
-            output.L(descriptor, 1, value.stageId);
-            output.N(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.dealId);
+            output.encodeStringElement(descriptor, 1, value.stageId);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -155,9 +154,9 @@ public final class DealDeletedEvent {
             $stable = 8;
             // The 2 elements and the name order must stay aligned with the case indices and with
             // the indices written by serialize.
-            gl2 descriptorBuilder = new gl2("store.lelka.omnicrm.core.network.dto.DealDeletedEvent", INSTANCE, 2);
-            descriptorBuilder.l("dealId", false);
-            descriptorBuilder.l("stageId", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.DealDeletedEvent", INSTANCE, 2);
+            descriptorBuilder.addElement("dealId", false);
+            descriptorBuilder.addElement("stageId", false);
             descriptor = descriptorBuilder;
         }
     }

@@ -1,30 +1,30 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.a34;
-import unnamed.ai0;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.na0;
-import unnamed.pk0;
-import unnamed.sq2;
-import unnamed.tf1;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only id, stageId and title are required on input. The other fields fall back to defaults on
  * decode and are left out on encode when they equal those defaults.
  */
-@w53
+@Serializable
 public final class DealDto {
     public final String id;
     public final String stageId;
@@ -73,7 +73,7 @@ public final class DealDto {
         // Mask 7 is bits 0 to 2: id, stageId and title. Bit n stands for element n, so probability
         // at index 5 is bit 32, and stage at index 15 is 32768.
         if (7 != (seen & 7)) {
-            na0.O(seen, 7, DealDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DealDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -203,38 +203,38 @@ public final class DealDto {
             return false;
         } else {
             DealDto dto = (DealDto) other;
-            if (!xg1.l(this.id, dto.id)) {
+            if (!Intrinsics.areEqual(this.id, dto.id)) {
                 return false;
-            } else if (!xg1.l(this.stageId, dto.stageId)) {
+            } else if (!Intrinsics.areEqual(this.stageId, dto.stageId)) {
                 return false;
-            } else if (!xg1.l(this.title, dto.title)) {
+            } else if (!Intrinsics.areEqual(this.title, dto.title)) {
                 return false;
             } else if (Double.compare(this.value, dto.value) != 0) {
                 return false;
-            } else if (!xg1.l(this.currency, dto.currency)) {
+            } else if (!Intrinsics.areEqual(this.currency, dto.currency)) {
                 return false;
             } else if (this.probability != dto.probability) {
                 return false;
-            } else if (!xg1.l(this.contactId, dto.contactId)) {
+            } else if (!Intrinsics.areEqual(this.contactId, dto.contactId)) {
                 return false;
-            } else if (!xg1.l(this.companyId, dto.companyId)) {
+            } else if (!Intrinsics.areEqual(this.companyId, dto.companyId)) {
                 return false;
-            } else if (!xg1.l(this.assignedTo, dto.assignedTo)) {
+            } else if (!Intrinsics.areEqual(this.assignedTo, dto.assignedTo)) {
                 return false;
-            } else if (!xg1.l(this.closeDate, dto.closeDate)) {
+            } else if (!Intrinsics.areEqual(this.closeDate, dto.closeDate)) {
                 return false;
-            } else if (!xg1.l(this.lossReason, dto.lossReason)) {
+            } else if (!Intrinsics.areEqual(this.lossReason, dto.lossReason)) {
                 return false;
-            } else if (!xg1.l(this.notes, dto.notes)) {
+            } else if (!Intrinsics.areEqual(this.notes, dto.notes)) {
                 return false;
-            } else if (!xg1.l(this.contact, dto.contact)) {
+            } else if (!Intrinsics.areEqual(this.contact, dto.contact)) {
                 return false;
-            } else if (!xg1.l(this.company, dto.company)) {
+            } else if (!Intrinsics.areEqual(this.company, dto.company)) {
                 return false;
-            } else if (!xg1.l(this.agent, dto.agent)) {
+            } else if (!Intrinsics.areEqual(this.agent, dto.agent)) {
                 return false;
             } else {
-                return xg1.l(this.stage, dto.stage);
+                return Intrinsics.areEqual(this.stage, dto.stage);
             }
         }
     }
@@ -245,8 +245,8 @@ public final class DealDto {
         }
     }
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final DealDto.$serializer INSTANCE = new DealDto.$serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -258,24 +258,24 @@ public final class DealDto {
         public KSerializer[] childSerializers() {
             // The order must follow element indices 0 to 15: three strings, a double, a string, an
             // int, then ten nullable wrappers.
-            df3 stringSerializer = df3.a;
-            KSerializer contactIdSerializer = a34.y(stringSerializer);
-            KSerializer companyIdSerializer = a34.y(stringSerializer);
-            KSerializer assignedToSerializer = a34.y(stringSerializer);
-            KSerializer closeDateSerializer = a34.y(stringSerializer);
-            KSerializer lossReasonSerializer = a34.y(stringSerializer);
-            KSerializer notesSerializer = a34.y(stringSerializer);
-            KSerializer contactSerializer = a34.y(DealContactDto.$serializer.INSTANCE);
-            KSerializer companySerializer = a34.y(CompanyDto.$serializer.INSTANCE);
-            KSerializer agentSerializer = a34.y(DealAgentDto.$serializer.INSTANCE);
-            KSerializer stageSerializer = a34.y(DealStageRefDto.$serializer.INSTANCE);
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, pk0.a, stringSerializer, tf1.a, contactIdSerializer, companyIdSerializer, assignedToSerializer, closeDateSerializer, lossReasonSerializer, notesSerializer, contactSerializer, companySerializer, agentSerializer, stageSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer contactIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer companyIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer assignedToSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer closeDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lossReasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer notesSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer contactSerializer = BuiltinSerializersKt.getNullable(DealContactDto.$serializer.INSTANCE);
+            KSerializer companySerializer = BuiltinSerializersKt.getNullable(CompanyDto.$serializer.INSTANCE);
+            KSerializer agentSerializer = BuiltinSerializersKt.getNullable(DealAgentDto.$serializer.INSTANCE);
+            KSerializer stageSerializer = BuiltinSerializersKt.getNullable(DealStageRefDto.$serializer.INSTANCE);
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, contactIdSerializer, companyIdSerializer, assignedToSerializer, closeDateSerializer, lossReasonSerializer, notesSerializer, contactSerializer, companySerializer, agentSerializer, stageSerializer};
         }
 
         @Override
         public DealDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            w30 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -301,83 +301,83 @@ public final class DealDto {
                 // Keys may arrive in any order, and a repeated id, title or number is overwritten,
                 // so the last one wins. For reference fields the current value is passed into the
                 // read.
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.g(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        stageId = composite.g(descriptor, 1);
+                        stageId = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = composite.g(descriptor, 2);
+                        title = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        value = composite.s(descriptor, 3);
+                        value = composite.decodeDoubleElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        currency = composite.g(descriptor, 4);
+                        currency = composite.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        probability = composite.x(descriptor, 5);
+                        probability = composite.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
                         seen |= 64;
-                        contactId = (String) composite.p(descriptor, 6, df3.a, contactId);
+                        contactId = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, contactId);
                         break;
                     case 7:
                         seen |= 128;
-                        companyId = (String) composite.p(descriptor, 7, df3.a, companyId);
+                        companyId = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, companyId);
                         break;
                     case 8:
                         seen |= 256;
-                        assignedTo = (String) composite.p(descriptor, 8, df3.a, assignedTo);
+                        assignedTo = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, assignedTo);
                         break;
                     case 9:
                         seen |= 512;
-                        closeDate = (String) composite.p(descriptor, 9, df3.a, closeDate);
+                        closeDate = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, closeDate);
                         break;
                     case 10:
                         seen |= 1024;
-                        lossReason = (String) composite.p(descriptor, 10, df3.a, lossReason);
+                        lossReason = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lossReason);
                         break;
                     case 11:
                         seen |= 2048;
-                        notes = (String) composite.p(descriptor, 11, df3.a, notes);
+                        notes = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, notes);
                         break;
                     case 12:
                         seen |= 4096;
-                        contact = (DealContactDto) composite.p(descriptor, 12, DealContactDto.$serializer.INSTANCE, contact);
+                        contact = (DealContactDto) composite.decodeNullableSerializableElement(descriptor, 12, DealContactDto.$serializer.INSTANCE, contact);
                         break;
                     case 13:
                         seen |= 8192;
-                        company = (CompanyDto) composite.p(descriptor, 13, CompanyDto.$serializer.INSTANCE, company);
+                        company = (CompanyDto) composite.decodeNullableSerializableElement(descriptor, 13, CompanyDto.$serializer.INSTANCE, company);
                         break;
                     case 14:
                         seen |= 16384;
-                        agent = (DealAgentDto) composite.p(descriptor, 14, DealAgentDto.$serializer.INSTANCE, agent);
+                        agent = (DealAgentDto) composite.decodeNullableSerializableElement(descriptor, 14, DealAgentDto.$serializer.INSTANCE, agent);
                         break;
                     case 15:
                         seen |= 32768;
-                        stage = (DealStageRefDto) composite.p(descriptor, 15, DealStageRefDto.$serializer.INSTANCE, stage);
+                        stage = (DealStageRefDto) composite.decodeNullableSerializableElement(descriptor, 15, DealStageRefDto.$serializer.INSTANCE, stage);
                         break;
                     default:
                         // An unknown index exits without building a DealDto.
-                        Assertions.e(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
 
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             // The mask-7 check runs here, so a payload without titulo is turned away even if every
             // optional field was read.
             DealDto result = new DealDto(seen, id, stageId, title, value, currency, probability, contactId, companyId, assignedTo, closeDate, lossReason, notes, contact, company, agent, stage);
@@ -386,73 +386,73 @@ public final class DealDto {
 
         public void serialize(Encoder encoder, DealDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            sq2 output = encoder.a(descriptor);
-            output.L(descriptor, 0, value.id);
-            output.L(descriptor, 1, value.stageId);
-            output.L(descriptor, 2, value.title);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.stageId);
+            output.encodeStringElement(descriptor, 2, value.title);
             // A field equal to its default is left out unless the first condition holds. Because
             // Double.compare is used, -0.0 and NaN count as non-default and are written.
-            if (output.b0(descriptor) || Double.compare(value.value, 0.0) != 0) {
-                output.F(descriptor, 3, value.value);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.value, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 3, value.value);
             }
 
             // A currency of "COP" is skipped under the same rule and restored as "COP" on decode.
-            if (output.b0(descriptor) || !xg1.l(value.currency, "COP")) {
-                output.L(descriptor, 4, value.currency);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.currency, "COP")) {
+                output.encodeStringElement(descriptor, 4, value.currency);
             }
 
-            if (output.b0(descriptor) || value.probability != 50) {
-                output.I(5, value.probability, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.probability != 50) {
+                output.encodeIntElement(descriptor, 5, value.probability);
             }
 
             // A null reference is skipped, and decoding then yields null again, so an absent key
             // and a null read back the same.
-            if (output.b0(descriptor) || value.contactId != null) {
-                output.J(descriptor, 6, df3.a, value.contactId);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.contactId != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.contactId);
             }
 
-            if (output.b0(descriptor) || value.companyId != null) {
-                output.J(descriptor, 7, df3.a, value.companyId);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.companyId != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.companyId);
             }
 
-            if (output.b0(descriptor) || value.assignedTo != null) {
-                output.J(descriptor, 8, df3.a, value.assignedTo);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.assignedTo != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.assignedTo);
             }
 
-            if (output.b0(descriptor) || value.closeDate != null) {
-                output.J(descriptor, 9, df3.a, value.closeDate);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.closeDate != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.closeDate);
             }
 
-            if (output.b0(descriptor) || value.lossReason != null) {
-                output.J(descriptor, 10, df3.a, value.lossReason);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.lossReason != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.lossReason);
             }
 
-            if (output.b0(descriptor) || value.notes != null) {
-                output.J(descriptor, 11, df3.a, value.notes);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.notes != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.notes);
             }
 
-            if (output.b0(descriptor) || value.contact != null) {
-                output.J(descriptor, 12, DealContactDto.$serializer.INSTANCE, value.contact);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.contact != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, DealContactDto.$serializer.INSTANCE, value.contact);
             }
 
-            if (output.b0(descriptor) || value.company != null) {
-                output.J(descriptor, 13, CompanyDto.$serializer.INSTANCE, value.company);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.company != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, CompanyDto.$serializer.INSTANCE, value.company);
             }
 
-            if (output.b0(descriptor) || value.agent != null) {
-                output.J(descriptor, 14, DealAgentDto.$serializer.INSTANCE, value.agent);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.agent != null) {
+                output.encodeNullableSerializableElement(descriptor, 14, DealAgentDto.$serializer.INSTANCE, value.agent);
             }
 
-            if (output.b0(descriptor) || value.stage != null) {
-                output.J(descriptor, 15, DealStageRefDto.$serializer.INSTANCE, value.stage);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.stage != null) {
+                output.encodeNullableSerializableElement(descriptor, 15, DealStageRefDto.$serializer.INSTANCE, value.stage);
             }
 
-            output.N(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -470,25 +470,25 @@ public final class DealDto {
             // 16 elements, with bits up to 1 << 15 = 32768. The true flag marks exactly the
             // elements the constructor defaults (index 3 onward), and the three false ones make up
             // mask 7.
-            gl2 descriptorBuilder = new gl2("store.lelka.omnicrm.core.network.dto.DealDto", INSTANCE, 16);
-            descriptorBuilder.l("id", false);
-            descriptorBuilder.l("stage_id", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.DealDto", INSTANCE, 16);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("stage_id", false);
             // Keys differ from field names here. For example, title is listed as "titulo" and
             // value as "valor".
-            descriptorBuilder.l("titulo", false);
-            descriptorBuilder.l("valor", true);
-            descriptorBuilder.l("moneda", true);
-            descriptorBuilder.l("probabilidad", true);
-            descriptorBuilder.l("contact_id", true);
-            descriptorBuilder.l("company_id", true);
-            descriptorBuilder.l("asignado_a", true);
-            descriptorBuilder.l("fecha_cierre", true);
-            descriptorBuilder.l("motivo_perdida", true);
-            descriptorBuilder.l("notas", true);
-            descriptorBuilder.l("contact", true);
-            descriptorBuilder.l("company", true);
-            descriptorBuilder.l("agente", true);
-            descriptorBuilder.l("stage", true);
+            descriptorBuilder.addElement("titulo", false);
+            descriptorBuilder.addElement("valor", true);
+            descriptorBuilder.addElement("moneda", true);
+            descriptorBuilder.addElement("probabilidad", true);
+            descriptorBuilder.addElement("contact_id", true);
+            descriptorBuilder.addElement("company_id", true);
+            descriptorBuilder.addElement("asignado_a", true);
+            descriptorBuilder.addElement("fecha_cierre", true);
+            descriptorBuilder.addElement("motivo_perdida", true);
+            descriptorBuilder.addElement("notas", true);
+            descriptorBuilder.addElement("contact", true);
+            descriptorBuilder.addElement("company", true);
+            descriptorBuilder.addElement("agente", true);
+            descriptorBuilder.addElement("stage", true);
             descriptor = descriptorBuilder;
         }
     }

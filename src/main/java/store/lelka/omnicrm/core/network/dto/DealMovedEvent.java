@@ -1,30 +1,29 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DataClassHelper;
-import unnamed.DeprecatedApi;
-import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedTypeSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.SerializableClass;
-import unnamed.SerializerArrays;
-import unnamed.SerializerUtils;
-import unnamed.StringConcat;
-import unnamed.StringTypeSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Payload announcing that a deal moved to a stage. Equality, hashing and toString cover all three
  * fields; fromStageId is null when the source left it out.
  */
-@SerializableClass
+@Serializable
 public final class DealMovedEvent {
     public static final Companion Companion = new Companion();
     public final String dealId;
@@ -39,7 +38,7 @@ public final class DealMovedEvent {
     public DealMovedEvent(int seenFields, String dealId, String stageId, String fromStageId) {
         // dealId and stageId are required; fromStageId is optional
         if (3 != (seenFields & 3)) {
-            MissingFieldErrors.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Even if the call returned, throwing null raises a NullPointerException, so no
             // instance is built without both required fields.
             throw null;
@@ -62,13 +61,13 @@ public final class DealMovedEvent {
             return false;
         }
         DealMovedEvent event = (DealMovedEvent) other;
-        if (!Equality.areEqual(dealId, event.dealId)) {
+        if (!Intrinsics.areEqual(dealId, event.dealId)) {
             return false;
         }
-        if (!Equality.areEqual(stageId, event.stageId)) {
+        if (!Intrinsics.areEqual(stageId, event.stageId)) {
             return false;
         }
-        if (!Equality.areEqual(fromStageId, event.fromStageId)) {
+        if (!Intrinsics.areEqual(fromStageId, event.fromStageId)) {
             return false;
         }
         return true;
@@ -78,18 +77,18 @@ public final class DealMovedEvent {
     public final int hashCode() {
         // dealId is dereferenced here, so hashing needs a non-null dealId. A null fromStageId adds
         // 0.
-        int result = DataClassHelper.hashString(dealId.hashCode() * 31, 31, stageId);
+        int result = (dealId.hashCode() * 31 + Objects.hashCode(stageId)) * 31;
         String fromStageId = this.fromStageId;
         return result + (fromStageId == null ? 0 : fromStageId.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringConcat.finish(DataClassHelper.builderOf("DealMovedEvent(dealId=", dealId, ", stageId=", stageId, ", fromStageId="), fromStageId, ")");
+        return new StringBuilder("DealMovedEvent(dealId=").append(dealId).append(", stageId=").append(stageId).append(", fromStageId=").append(fromStageId).append(")").toString();
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements GeneratedTypeSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -99,7 +98,7 @@ public final class DealMovedEvent {
             // Element order fixes the indexes used in deserialize, serialize and childSerializers.
             // The boolean marks an element optional, matching bit 4 being optional in the
             // constructor.
-            GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.DealMovedEvent", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.DealMovedEvent", INSTANCE, 3);
             generated.addElement("dealId", false);
             generated.addElement("stageId", false);
             generated.addElement("fromStageId", true);
@@ -110,14 +109,14 @@ public final class DealMovedEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final DealMovedEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String dealId = null;
@@ -132,11 +131,11 @@ public final class DealMovedEvent {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                fromStageId = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringTypeSerializer.INSTANCE, fromStageId);
+                                fromStageId = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fromStageId);
                                 seen |= 4;
                                 continue;
                             }
-                            UnknownFieldErrors.throwUnknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                         stageId = structure.decodeStringElement(descriptor, 1);
@@ -160,22 +159,22 @@ public final class DealMovedEvent {
 
         public final void serialize(Encoder encoder, DealMovedEvent event) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             String dealId = event.dealId;
             String fromStageId = event.fromStageId;
             structure.encodeStringElement(descriptor, 0, dealId);
             structure.encodeStringElement(descriptor, 1, event.stageId);
             // A null fromStageId is skipped unless the format asks for defaults. When read back,
             // the clear bit yields null again, so the round trip stays equal.
-            if (structure.shouldEncodeElementDefault(descriptor) || fromStageId != null) {
-                structure.encodeNullableSerializableElement(descriptor, 2, StringTypeSerializer.INSTANCE, fromStageId);
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || fromStageId != null) {
+                structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fromStageId);
             }
             structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,23 +1,23 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanTypeSerializer;
-import unnamed.DataClassHelper;
-import unnamed.DeprecatedApi;
-import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedTypeSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.SerializableClass;
-import unnamed.SerializerArrays;
-import unnamed.StringTypeSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import java.lang.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reference to a deal pipeline stage.
@@ -28,7 +28,7 @@ import unnamed.UnknownFieldErrors;
  *  - [color]   – color of the stage.
  *  - [isWon], [isLost] – optional flags, false when absent.
  */
-@SerializableClass
+@Serializable
 public final class DealStageRefDto {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -45,7 +45,7 @@ public final class DealStageRefDto {
     public DealStageRefDto(int seenFields, String id, String nombre, String color, boolean isWon, boolean isLost) {
         // id, nombre and color are required
         if (7 != (seenFields & 7)) {
-            MissingFieldErrors.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // Even if the call returned, throwing null raises a NullPointerException, so
             // construction never completes with id, nombre or color unseen.
             throw null;
@@ -74,13 +74,13 @@ public final class DealStageRefDto {
             return false;
         }
         DealStageRefDto dto = (DealStageRefDto) other;
-        if (!Equality.areEqual(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
-        if (!Equality.areEqual(nombre, dto.nombre)) {
+        if (!Intrinsics.areEqual(nombre, dto.nombre)) {
             return false;
         }
-        if (!Equality.areEqual(color, dto.color)) {
+        if (!Intrinsics.areEqual(color, dto.color)) {
             return false;
         }
         if (isWon != dto.isWon) {
@@ -93,19 +93,19 @@ public final class DealStageRefDto {
     public final int hashCode() {
         // id is dereferenced, so hashing needs a non-null id. Every field, including both flags,
         // feeds the result, matching equals.
-        int result = DataClassHelper.hashBoolean(DataClassHelper.hashString(DataClassHelper.hashString(id.hashCode() * 31, 31, nombre), 31, color), 31, isWon);
+        int result = (((id.hashCode() * 31 + Objects.hashCode(nombre)) * 31 + Objects.hashCode(color)) * 31 + Objects.hashCode(isWon)) * 31;
         return Boolean.hashCode(isLost) + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassHelper.builderOf("DealStageRefDto(id=", id, ", nombre=", nombre, ", color=");
-        DataClassHelper.appendParts(builder, color, ", isWon=", isWon, ", isLost=");
+        StringBuilder builder = new StringBuilder("DealStageRefDto(id=").append(id).append(", nombre=").append(nombre).append(", color=");
+        builder.append(color).append(", isWon=").append(isWon).append(", isLost=");
         return builder.append(isLost).append(")").toString();
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements GeneratedTypeSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -115,7 +115,7 @@ public final class DealStageRefDto {
             // The flags use the wire names is_won and is_lost while the fields are isWon and
             // isLost. Changing either string changes the keys expected in input. Element order
             // fixes the indexes 0 to 4 used in deserialize and serialize.
-            GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.DealStageRefDto", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.DealStageRefDto", INSTANCE, 5);
             generated.addElement("id", false);
             generated.addElement("nombre", false);
             generated.addElement("color", false);
@@ -129,20 +129,20 @@ public final class DealStageRefDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[5];
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             // Slots 3 and 4 both hold the boolean serializer. Slot order must follow the
             // descriptor's element order.
-            serializers[4] = serializers[3] = BooleanTypeSerializer.INSTANCE;
+            serializers[4] = serializers[3] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final DealStageRefDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             boolean isWon = false;
@@ -165,7 +165,7 @@ public final class DealStageRefDto {
                                         seen |= 0x10;
                                         continue;
                                     }
-                                    UnknownFieldErrors.throwUnknownField(index);
+                                    SerializationErrors.throwUnknownField(index);
                                     return null;
                                 }
                                 isWon = structure.decodeBooleanElement(descriptor, 3);
@@ -197,7 +197,7 @@ public final class DealStageRefDto {
 
         public final void serialize(Encoder encoder, DealStageRefDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             String id = dto.id;
             boolean isLost = dto.isLost;
             boolean isWon = dto.isWon;
@@ -206,10 +206,10 @@ public final class DealStageRefDto {
             structure.encodeStringElement(descriptor, 2, dto.color);
             // A false flag is skipped unless the format asks for defaults. An absent flag decodes
             // as false, so a skipped flag reads back unchanged.
-            if (structure.shouldEncodeElementDefault(descriptor) || isWon) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || isWon) {
                 structure.encodeBooleanElement(descriptor, 3, isWon);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || isLost) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || isLost) {
                 structure.encodeBooleanElement(descriptor, 4, isLost);
             }
             structure.endStructure(descriptor);
@@ -217,7 +217,7 @@ public final class DealStageRefDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

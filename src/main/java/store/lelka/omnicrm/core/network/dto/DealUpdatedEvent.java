@@ -5,23 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DeprecatedApi;
-import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedTypeSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.SerializableClass;
-import unnamed.SerializerArrays;
-import unnamed.StringConcat;
-import unnamed.StringTypeSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldErrors;
+import java.lang.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Payload naming only the deal that changed. Equality and hashing rest on dealId alone.
  */
-@SerializableClass
+@Serializable
 public final class DealUpdatedEvent {
     public static final Companion Companion = new Companion();
     public final String dealId;
@@ -33,7 +32,7 @@ public final class DealUpdatedEvent {
     public DealUpdatedEvent(String dealId, int seenFields) {
         // dealId is required
         if (1 != (seenFields & 1)) {
-            MissingFieldErrors.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // Even if the call returned, throwing null raises a NullPointerException, so no
             // instance exists without dealId.
             throw null;
@@ -50,7 +49,7 @@ public final class DealUpdatedEvent {
             return false;
         }
         DealUpdatedEvent event = (DealUpdatedEvent) other;
-        if (!Equality.areEqual(dealId, event.dealId)) {
+        if (!Intrinsics.areEqual(dealId, event.dealId)) {
             return false;
         }
         return true;
@@ -64,11 +63,11 @@ public final class DealUpdatedEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("DealUpdatedEvent(dealId=", dealId, ")");
+        return "DealUpdatedEvent(dealId=" + dealId + ")";
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements GeneratedTypeSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -76,7 +75,7 @@ public final class DealUpdatedEvent {
         static {
             $stable = 8;
             // One required element at index 0, read and written under the wire name dealId.
-            GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.DealUpdatedEvent", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.DealUpdatedEvent", INSTANCE, 1);
             generated.addElement("dealId", false);
             descriptor = generated;
         }
@@ -85,13 +84,13 @@ public final class DealUpdatedEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringTypeSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final DealUpdatedEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String dealId = null;
@@ -106,7 +105,7 @@ public final class DealUpdatedEvent {
                         seen = 1;
                         continue;
                     }
-                    UnknownFieldErrors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 reading = 0;
@@ -122,7 +121,7 @@ public final class DealUpdatedEvent {
 
         public final void serialize(Encoder encoder, DealUpdatedEvent event) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // dealId is required, so it is always written, even when the format skips defaults.
             structure.encodeStringElement(descriptor, 0, event.dealId);
             structure.endStructure(descriptor);
@@ -130,7 +129,7 @@ public final class DealUpdatedEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

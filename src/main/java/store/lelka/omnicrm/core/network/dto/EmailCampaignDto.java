@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,33 +8,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.DataClassHelpers;
-import unnamed.DataClassSupport;
-import unnamed.DecodingErrors;
-import unnamed.EmptyCollection;
-import unnamed.EqualityUtils;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializerApi;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.MissingFieldErrors;
-import unnamed.SerializableType;
-import unnamed.SerializerArrays;
-import unnamed.SerializerSupplier;
-import unnamed.SerializerWrappers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import unnamed.DefaultValueFactory;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Transfer object for one email campaign. Elements 0–4 and 14 are required on input. Elements 5–13
  * are optional and fall back to an empty list, zero or null. Several serial names differ from the
  * field names; for example, name is read and written as "nombre" and listIds as "lista_ids".
  */
-@SerializableType
+@Serializable
 public final class EmailCampaignDto {
 
     public static final Companion Companion = new Companion();
@@ -60,7 +59,7 @@ public final class EmailCampaignDto {
         // 0x401f = 0x1f ≠ 0x401f, so construction fails and reports the missing field. Adding,
         // removing or reordering an element means recomputing this mask.
         if (16415 != (seen & 0x401f)) {
-            MissingFieldErrors.throwMissingFields(seen, 16415, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 16415, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -72,7 +71,7 @@ public final class EmailCampaignDto {
         // 13. The bit decides, not the value, so a value present in the input is kept even when it
         // equals the default.
         if ((seen & 0x20) == 0) {
-            this.listIds = EmptyCollection.INSTANCE;
+            this.listIds = EmptyList.INSTANCE;
         } else {
             this.listIds = listIds;
         }
@@ -125,14 +124,14 @@ public final class EmailCampaignDto {
      */
     @Override
     public final int hashCode() {
-        int result = DataClassHelpers.combineListHash(DataClassHelpers.combineStringHash(DataClassHelpers.combineStringHash(DataClassHelpers.combineStringHash(DataClassHelpers.combineStringHash(this.id.hashCode() * 31, 31, this.name), 31, this.subject), 31, this.content), 31, this.status), 31, this.listIds);
-        result = DataClassSupport.combineIntHash(this.sentCount, result, 31);
-        result = DataClassSupport.combineIntHash(this.failedCount, result, 31);
-        result = DataClassSupport.combineIntHash(this.skippedCount, result, 31);
+        int result = (((((this.id.hashCode() * 31 + Objects.hashCode(this.name)) * 31 + Objects.hashCode(this.subject)) * 31 + Objects.hashCode(this.content)) * 31 + Objects.hashCode(this.status)) * 31 + Objects.hashCode(this.listIds)) * 31;
+        result = (result + Objects.hashCode(this.sentCount)) * 31;
+        result = (result + Objects.hashCode(this.failedCount)) * 31;
+        result = (result + Objects.hashCode(this.skippedCount)) * 31;
         String errorMessage = this.errorMessage;
         result = (result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
-        result = DataClassSupport.combineIntHash(this.openCount, result, 31);
-        result = DataClassSupport.combineIntHash(this.clickCount, result, 31);
+        result = (result + Objects.hashCode(this.openCount)) * 31;
+        result = (result + Objects.hashCode(this.clickCount)) * 31;
         String scheduledAt = this.scheduledAt;
         result = (result + (scheduledAt == null ? 0 : scheduledAt.hashCode())) * 31;
         String sentAt = this.sentAt;
@@ -149,24 +148,24 @@ public final class EmailCampaignDto {
             return false;
         }
         EmailCampaignDto dto = (EmailCampaignDto) other;
-        if (!EqualityUtils.equalsSafe(this.id, dto.id)) {
+        if (!Intrinsics.areEqual(this.id, dto.id)) {
             return false;
         }
-        if (!EqualityUtils.equalsSafe(this.name, dto.name)) {
+        if (!Intrinsics.areEqual(this.name, dto.name)) {
             return false;
         }
-        if (!EqualityUtils.equalsSafe(this.subject, dto.subject)) {
+        if (!Intrinsics.areEqual(this.subject, dto.subject)) {
             return false;
         }
-        if (!EqualityUtils.equalsSafe(this.content, dto.content)) {
+        if (!Intrinsics.areEqual(this.content, dto.content)) {
             return false;
         }
-        if (!EqualityUtils.equalsSafe(this.status, dto.status)) {
+        if (!Intrinsics.areEqual(this.status, dto.status)) {
             return false;
         }
         // listIds is compared through the list's own equality, so lists with the same elements in
         // the same order match.
-        if (!EqualityUtils.equalsSafe(this.listIds, dto.listIds)) {
+        if (!Intrinsics.areEqual(this.listIds, dto.listIds)) {
             return false;
         }
         if (this.sentCount != dto.sentCount) {
@@ -178,7 +177,7 @@ public final class EmailCampaignDto {
         if (this.skippedCount != dto.skippedCount) {
             return false;
         }
-        if (!EqualityUtils.equalsSafe(this.errorMessage, dto.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, dto.errorMessage)) {
             return false;
         }
         if (this.openCount != dto.openCount) {
@@ -187,13 +186,13 @@ public final class EmailCampaignDto {
         if (this.clickCount != dto.clickCount) {
             return false;
         }
-        if (!EqualityUtils.equalsSafe(this.scheduledAt, dto.scheduledAt)) {
+        if (!Intrinsics.areEqual(this.scheduledAt, dto.scheduledAt)) {
             return false;
         }
-        if (!EqualityUtils.equalsSafe(this.sentAt, dto.sentAt)) {
+        if (!Intrinsics.areEqual(this.sentAt, dto.sentAt)) {
             return false;
         }
-        if (!EqualityUtils.equalsSafe(this.createdAt, dto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, dto.createdAt)) {
             return false;
         }
         return true;
@@ -205,8 +204,8 @@ public final class EmailCampaignDto {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassHelpers.startToString("EmailCampaignDto(id=", this.id, ", nombre=", this.name, ", asunto=");
-        DataClassHelpers.appendFields(builder, this.subject, ", contenido=", this.content, ", estado=");
+        StringBuilder builder = new StringBuilder("EmailCampaignDto(id=").append(this.id).append(", nombre=").append(this.name).append(", asunto=");
+        builder.append(this.subject).append(", contenido=").append(this.content).append(", estado=");
         builder.append(this.status);
         builder.append(", listaIds=");
         builder.append(this.listIds);
@@ -223,8 +222,8 @@ public final class EmailCampaignDto {
         builder.append(", clickCount=");
         builder.append(this.clickCount);
         builder.append(", scheduledAt=");
-        DataClassHelpers.appendFields(builder, this.scheduledAt, ", sentAt=", this.sentAt, ", createdAt=");
-        return DataClassSupport.appendStringAndClose(builder, this.createdAt, ")");
+        builder.append(this.scheduledAt).append(", sentAt=").append(this.sentAt).append(", createdAt=");
+        return builder.append(this.createdAt).append(")").toString();
     }
 
     public static final class Companion {
@@ -239,13 +238,13 @@ public final class EmailCampaignDto {
      * lazily on first use and shared by childSerializers, deserialize and serialize. The array
      * must keep fifteen entries in element order.
      */
-    public static final ValueHolder[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     static {
-        SerializerSupplier listSerializer = new SerializerSupplier(16);
-        lazySerializers = new ValueHolder[]{null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, listSerializer), null, null, null, null, null, null, null, null, null};
+        DefaultValueFactory listSerializer = new DefaultValueFactory(16);
+        lazySerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializer), null, null, null, null, null, null, null, null, null};
     }
 
-    @GeneratedSerializerApi
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final EmailCampaignDto.$serializer INSTANCE = new EmailCampaignDto.$serializer();
@@ -261,7 +260,7 @@ public final class EmailCampaignDto {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] lazySerializers = EmailCampaignDto.lazySerializers;
+            Lazy[] lazySerializers = EmailCampaignDto.lazySerializers;
             final KSerializer[] result = new KSerializer[15];
             final StringSerializer instance = StringSerializer.INSTANCE;
             result[0] = instance;
@@ -274,18 +273,18 @@ public final class EmailCampaignDto {
             result[6] = intInstance;
             result[7] = intInstance;
             result[8] = intInstance;
-            result[9] = SerializerWrappers.nullable(instance);
+            result[9] = BuiltinSerializersKt.getNullable(instance);
             result[10] = intInstance;
             result[11] = intInstance;
-            result[12] = SerializerWrappers.nullable(instance);
-            result[13] = SerializerWrappers.nullable(instance);
+            result[12] = BuiltinSerializersKt.getNullable(instance);
+            result[13] = BuiltinSerializersKt.getNullable(instance);
             result[14] = instance;
             return result;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -302,7 +301,7 @@ public final class EmailCampaignDto {
         public final EmailCampaignDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = EmailCampaignDto.$serializer.descriptor;
             CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-            ValueHolder[] lazySerializers = EmailCampaignDto.lazySerializers;
+            Lazy[] lazySerializers = EmailCampaignDto.lazySerializers;
             String sentAt = null;
             String scheduledAt = null;
             boolean decoding = true;
@@ -389,7 +388,7 @@ public final class EmailCampaignDto {
                     // Any index outside 0–14 is reported through
                     // DecodingErrors.unknownElementIndex, and no object is built.
                     default:
-                        DecodingErrors.unknownElementIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -403,8 +402,8 @@ public final class EmailCampaignDto {
          */
         public final void serialize(Encoder encoder, EmailCampaignDto value) {
             SerialDescriptor descriptor = EmailCampaignDto.$serializer.descriptor;
-            ComposeSerialEncoder encoder2 = encoder.beginStructure(descriptor);
-            ValueHolder[] lazySerializers = EmailCampaignDto.lazySerializers;
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = EmailCampaignDto.lazySerializers;
             String id = value.id;
             String sentAt = value.sentAt;
             String scheduledAt = value.scheduledAt;
@@ -421,31 +420,31 @@ public final class EmailCampaignDto {
             encoder2.encodeStringElement(descriptor, 3, value.content);
             encoder2.encodeStringElement(descriptor, 4, value.status);
             // Optional elements are written only when they differ from their defaults, unless the format asks for defaults
-            if (encoder2.shouldEncodeElementDefault(descriptor) || !EqualityUtils.equalsSafe(listIds, EmptyCollection.INSTANCE)) {
+            if (encoder2.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(listIds, EmptyList.INSTANCE)) {
                 encoder2.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), listIds);
             }
-            if (encoder2.shouldEncodeElementDefault(descriptor) || sentCount != 0) {
-                encoder2.encodeIntElement(6, sentCount, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 6) || sentCount != 0) {
+                encoder2.encodeIntElement(descriptor, 6, sentCount);
             }
-            if (encoder2.shouldEncodeElementDefault(descriptor) || failedCount != 0) {
-                encoder2.encodeIntElement(7, failedCount, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 7) || failedCount != 0) {
+                encoder2.encodeIntElement(descriptor, 7, failedCount);
             }
-            if (encoder2.shouldEncodeElementDefault(descriptor) || skippedCount != 0) {
-                encoder2.encodeIntElement(8, skippedCount, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 8) || skippedCount != 0) {
+                encoder2.encodeIntElement(descriptor, 8, skippedCount);
             }
-            if (encoder2.shouldEncodeElementDefault(descriptor) || errorMessage != null) {
+            if (encoder2.shouldEncodeElementDefault(descriptor, 9) || errorMessage != null) {
                 encoder2.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, errorMessage);
             }
-            if (encoder2.shouldEncodeElementDefault(descriptor) || openCount != 0) {
-                encoder2.encodeIntElement(10, openCount, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 10) || openCount != 0) {
+                encoder2.encodeIntElement(descriptor, 10, openCount);
             }
-            if (encoder2.shouldEncodeElementDefault(descriptor) || clickCount != 0) {
-                encoder2.encodeIntElement(11, clickCount, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 11) || clickCount != 0) {
+                encoder2.encodeIntElement(descriptor, 11, clickCount);
             }
-            if (encoder2.shouldEncodeElementDefault(descriptor) || scheduledAt != null) {
+            if (encoder2.shouldEncodeElementDefault(descriptor, 12) || scheduledAt != null) {
                 encoder2.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, scheduledAt);
             }
-            if (encoder2.shouldEncodeElementDefault(descriptor) || sentAt != null) {
+            if (encoder2.shouldEncodeElementDefault(descriptor, 13) || sentAt != null) {
                 encoder2.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, sentAt);
             }
             encoder2.encodeStringElement(descriptor, 14, value.createdAt);
@@ -462,7 +461,7 @@ public final class EmailCampaignDto {
             // Element order and the optional flags here must match the indices used in serialize,
             // deserialize, childSerializers and lazySerializers. The false flags at 0–4 and 14 are
             // exactly the bits of the constructor's mask 0x401f.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.EmailCampaignDto", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.EmailCampaignDto", INSTANCE, 15);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("nombre", false);
             generatedDescriptor.addElement("asunto", false);

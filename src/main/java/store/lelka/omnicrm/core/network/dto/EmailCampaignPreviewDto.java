@@ -1,44 +1,44 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.DataClassSupport;
-import unnamed.DecodingErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializerApi;
-import unnamed.IntSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.SerializableType;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
 
 /**
  * Counts for a campaign preview. All three elements are required and none has a default.
  */
-@SerializableType
+@Serializable
 public final class EmailCampaignPreviewDto {
 
     public static final Companion Companion = new Companion();
-    public final int total;
-    public final int eligible;
+    public final int totalCount;
+    public final int eligibleCount;
     public final int skippedNoEmail;
 
     // seen is the bit mask of the elements read; all three are required
-    public EmailCampaignPreviewDto(int seen, int total, int eligible, int skippedNoEmail) {
-        // 7 covers bits 0–2, one bit per element. Example: input with only total and eligible
+    public EmailCampaignPreviewDto(int seen, int totalCount, int eligibleCount, int skippedNoEmail) {
+        // 7 covers bits 0–2, one bit per element. Example: input with only totalCount and eligibleCount
         // gives seen = 3, and 3 & 7 = 3 ≠ 7, so construction fails and reports skippedNoEmail as
         // missing.
         if (7 != (seen & 7)) {
-            MissingFieldErrors.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.total = total;
-        this.eligible = eligible;
+        this.totalCount = totalCount;
+        this.eligibleCount = eligibleCount;
         this.skippedNoEmail = skippedNoEmail;
     }
 
@@ -48,8 +48,8 @@ public final class EmailCampaignPreviewDto {
      */
     @Override
     public final int hashCode() {
-        int result = Integer.hashCode(this.total) * 31;
-        result = DataClassSupport.combineIntHash(this.eligible, result, 31);
+        int result = Integer.hashCode(this.totalCount) * 31;
+        result = (result + Objects.hashCode(this.eligibleCount)) * 31;
         return Integer.hashCode(this.skippedNoEmail) + result;
     }
 
@@ -62,10 +62,10 @@ public final class EmailCampaignPreviewDto {
             return false;
         }
         EmailCampaignPreviewDto dto = (EmailCampaignPreviewDto) other;
-        if (this.total != dto.total) {
+        if (this.totalCount != dto.totalCount) {
             return false;
         }
-        if (this.eligible != dto.eligible) {
+        if (this.eligibleCount != dto.eligibleCount) {
             return false;
         }
         return this.skippedNoEmail == dto.skippedNoEmail;
@@ -73,8 +73,8 @@ public final class EmailCampaignPreviewDto {
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendIntAndClose(new StringBuilder("EmailCampaignPreviewDto(total=").append(this.total).append(", eligible=").append(this.eligible)
-                .append(", skippedNoEmail="), this.skippedNoEmail, ")");
+        return new StringBuilder("EmailCampaignPreviewDto(total=").append(this.totalCount).append(", eligible=").append(this.eligibleCount)
+                .append(", skippedNoEmail=").append(this.skippedNoEmail).append(")").toString();
     }
 
     public static final class Companion {
@@ -84,7 +84,7 @@ public final class EmailCampaignPreviewDto {
 
     }
 
-    @GeneratedSerializerApi
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final EmailCampaignPreviewDto.$serializer INSTANCE = new EmailCampaignPreviewDto.$serializer();
@@ -106,7 +106,7 @@ public final class EmailCampaignPreviewDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -120,8 +120,8 @@ public final class EmailCampaignPreviewDto {
             CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int seen = 0;
-            int total = 0;
-            int eligible = 0;
+            int totalCount = 0;
+            int eligibleCount = 0;
             int skippedNoEmail = 0;
             while (decoding) {
                 // A repeated element overwrites the earlier value. Indices other than 0–2 go to
@@ -132,11 +132,11 @@ public final class EmailCampaignPreviewDto {
                         decoding = false;
                         break;
                     case 0:
-                        total = decoder2.decodeIntElement(descriptor, 0);
+                        totalCount = decoder2.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        eligible = decoder2.decodeIntElement(descriptor, 1);
+                        eligibleCount = decoder2.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
@@ -144,12 +144,12 @@ public final class EmailCampaignPreviewDto {
                         seen |= 4;
                         break;
                     default:
-                        DecodingErrors.unknownElementIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
             decoder2.endStructure(descriptor);
-            return new EmailCampaignPreviewDto(seen, total, eligible, skippedNoEmail);
+            return new EmailCampaignPreviewDto(seen, totalCount, eligibleCount, skippedNoEmail);
         }
 
         /**
@@ -158,10 +158,10 @@ public final class EmailCampaignPreviewDto {
          */
         public final void serialize(Encoder encoder, EmailCampaignPreviewDto value) {
             SerialDescriptor descriptor = EmailCampaignPreviewDto.$serializer.descriptor;
-            ComposeSerialEncoder encoder2 = encoder.beginStructure(descriptor);
-            encoder2.encodeIntElement(0, value.total, descriptor);
-            encoder2.encodeIntElement(1, value.eligible, descriptor);
-            encoder2.encodeIntElement(2, value.skippedNoEmail, descriptor);
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+            encoder2.encodeIntElement(descriptor, 0, value.totalCount);
+            encoder2.encodeIntElement(descriptor, 1, value.eligibleCount);
+            encoder2.encodeIntElement(descriptor, 2, value.skippedNoEmail);
             encoder2.endStructure(descriptor);
         }
 
@@ -174,7 +174,7 @@ public final class EmailCampaignPreviewDto {
             $stable = 8;
             // Element order here fixes indices 0–2 used by deserialize, serialize and
             // childSerializers. The three false flags match the mask 7.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.EmailCampaignPreviewDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.EmailCampaignPreviewDto", INSTANCE, 3);
             generatedDescriptor.addElement("total", false);
             generatedDescriptor.addElement("eligible", false);
             generatedDescriptor.addElement("skippedNoEmail", false);

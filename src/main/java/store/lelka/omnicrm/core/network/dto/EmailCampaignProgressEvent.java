@@ -5,24 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.DataClassHelpers;
-import unnamed.DecodingErrors;
-import unnamed.EqualityUtils;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializerApi;
-import unnamed.MissingFieldErrors;
-import unnamed.SerializableType;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
  * Event carrying a campaign id and its status. Both elements are required. On input and output,
  * the status element's key is "estado", not "status".
  */
-@SerializableType
+@Serializable
 public final class EmailCampaignProgressEvent {
 
     public static final Companion Companion = new Companion();
@@ -34,7 +33,7 @@ public final class EmailCampaignProgressEvent {
         // 3 covers bits 0 and 1. Example: input with only campaignId gives seen = 1, and 1 & 3 = 1
         // ≠ 3, so construction fails and reports the status element as missing.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.campaignId = campaignId;
@@ -56,10 +55,10 @@ public final class EmailCampaignProgressEvent {
             return false;
         }
         EmailCampaignProgressEvent event = (EmailCampaignProgressEvent) other;
-        if (!EqualityUtils.equalsSafe(this.campaignId, event.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, event.campaignId)) {
             return false;
         }
-        if (!EqualityUtils.equalsSafe(this.status, event.status)) {
+        if (!Intrinsics.areEqual(this.status, event.status)) {
             return false;
         }
         return true;
@@ -67,7 +66,7 @@ public final class EmailCampaignProgressEvent {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.concatFields("EmailCampaignProgressEvent(campaignId=", this.campaignId, ", estado=", this.status, ")");
+        return "EmailCampaignProgressEvent(campaignId=" + this.campaignId + ", estado=" + this.status + ")";
     }
 
     public static final class Companion {
@@ -77,7 +76,7 @@ public final class EmailCampaignProgressEvent {
 
     }
 
-    @GeneratedSerializerApi
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final EmailCampaignProgressEvent.$serializer INSTANCE = new EmailCampaignProgressEvent.$serializer();
@@ -97,7 +96,7 @@ public final class EmailCampaignProgressEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -126,7 +125,7 @@ public final class EmailCampaignProgressEvent {
                             seen |= 2;
                             continue;
                         }
-                        DecodingErrors.unknownElementIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     campaignId = decoder3.decodeStringElement(descriptor, 0);
@@ -141,7 +140,7 @@ public final class EmailCampaignProgressEvent {
 
         public final void serialize(Encoder encoder, EmailCampaignProgressEvent value) {
             SerialDescriptor descriptor = EmailCampaignProgressEvent.$serializer.descriptor;
-            ComposeSerialEncoder encoder2 = encoder.beginStructure(descriptor);
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             encoder2.encodeStringElement(descriptor, 0, value.campaignId);
             encoder2.encodeStringElement(descriptor, 1, value.status);
             encoder2.endStructure(descriptor);
@@ -154,7 +153,7 @@ public final class EmailCampaignProgressEvent {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.EmailCampaignProgressEvent", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.EmailCampaignProgressEvent", INSTANCE, 2);
             generatedDescriptor.addElement("campaignId", false);
             // Changing this name changes the key expected in input and written in output. Index 1
             // must stay status to match the mask and serialize.

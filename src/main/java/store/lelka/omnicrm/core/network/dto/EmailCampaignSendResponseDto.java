@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.DecodingErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializerApi;
-import unnamed.SerializableType;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
 
 /**
  * Response to a send request. started is the only element and it is optional.
  */
-@SerializableType
+@Serializable
 public final class EmailCampaignSendResponseDto {
 
     public static final Companion Companion = new Companion();
@@ -65,7 +65,7 @@ public final class EmailCampaignSendResponseDto {
 
     }
 
-    @GeneratedSerializerApi
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final EmailCampaignSendResponseDto.$serializer INSTANCE = new EmailCampaignSendResponseDto.$serializer();
@@ -82,7 +82,7 @@ public final class EmailCampaignSendResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -107,7 +107,7 @@ public final class EmailCampaignSendResponseDto {
                         seen = 1;
                         continue;
                     }
-                    DecodingErrors.unknownElementIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 decoding = false;
@@ -119,9 +119,9 @@ public final class EmailCampaignSendResponseDto {
         public final void serialize(Encoder encoder, EmailCampaignSendResponseDto value) {
             final boolean started = value.started;
             SerialDescriptor descriptor = EmailCampaignSendResponseDto.$serializer.descriptor;
-            ComposeSerialEncoder encoder2 = encoder.beginStructure(descriptor);
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             // The default false is written only when the format asks for defaults
-            if (encoder2.shouldEncodeElementDefault(descriptor) || started) {
+            if (encoder2.shouldEncodeElementDefault(descriptor, 0) || started) {
                 encoder2.encodeBooleanElement(descriptor, 0, started);
             }
             encoder2.endStructure(descriptor);
@@ -134,7 +134,7 @@ public final class EmailCampaignSendResponseDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.EmailCampaignSendResponseDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.EmailCampaignSendResponseDto", INSTANCE, 1);
             // true marks started as optional. This matches the false default in the constructor
             // and the skipped write in serialize, so output without the element reads back as
             // false.

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.StringConcat;
-import unnamed.GeneratedDescriptor;
-import unnamed.Assertions;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.TypedSerializer;
-import unnamed.SerializerDefaults;
-import unnamed.FieldChecks;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DecodeStructure;
-import unnamed.Serializable;
-import unnamed.Equality;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an error reply with one required string field "error". The Companion hands out the
@@ -37,7 +36,7 @@ public final class ErrorResponse {
         if (1 != (seen & 1)) {
             // The mask and the required value 1 let the missing-field report name what is absent.
             // The throw after it keeps the constructor from ever finishing with error unset.
-            FieldChecks.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.error = error;
@@ -49,7 +48,7 @@ public final class ErrorResponse {
         }
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -64,7 +63,7 @@ public final class ErrorResponse {
         public final ErrorResponse deserialize(Decoder decoder) {
             String error;
             SerialDescriptor descriptor2 = descriptor;
-            DecodeStructure composeDecoder = decoder.a(descriptor2);
+            CompositeDecoder composeDecoder = decoder.beginStructure(descriptor2);
             int decodeIndex = 0;
             error = null;
             boolean decodeInput = true;
@@ -83,7 +82,7 @@ public final class ErrorResponse {
                 } else {
                     // Any index past the single declared element stops decoding with an error
                     // rather than being skipped.
-                    Assertions.throwUnknownIndex(decodeIndex);
+                    SerializationErrors.throwUnknownField(decodeIndex);
                     return null;
                 }
             }
@@ -98,7 +97,7 @@ public final class ErrorResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -112,7 +111,7 @@ public final class ErrorResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.ErrorResponse", serializer, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ErrorResponse", serializer, 1);
             // false marks "error" as not optional, which matches the seen-bit check in the
             // constructor.
             descriptorBuilder.addElement("error", false);
@@ -121,7 +120,7 @@ public final class ErrorResponse {
 
         public final void serialize(Encoder encoder, ErrorResponse self) {
             SerialDescriptor descriptor2 = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // The element is always written, because a required field has no default that could be
             // left out.
             beginStructure.encodeStringElement(descriptor2, 0, self.error);
@@ -138,7 +137,7 @@ public final class ErrorResponse {
         if (errorResponse == null) {
             return false;
         }
-        return Equality.areEqual(this.error, errorResponse.error);
+        return Intrinsics.areEqual(this.error, errorResponse.error);
     }
 
     @Override
@@ -148,6 +147,6 @@ public final class ErrorResponse {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("ErrorResponse(error=", this.error, ")");
+        return "ErrorResponse(error=" + this.error + ")";
     }
 }

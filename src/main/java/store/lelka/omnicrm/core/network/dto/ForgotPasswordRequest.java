@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.StringConcat;
-import unnamed.GeneratedDescriptor;
-import unnamed.Assertions;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.TypedSerializer;
-import unnamed.SerializerDefaults;
-import unnamed.FieldChecks;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DecodeStructure;
-import unnamed.Serializable;
-import unnamed.Equality;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outgoing request body with one required string field "email". The Companion supplies the nested
@@ -37,7 +36,7 @@ public final class ForgotPasswordRequest {
         if (1 != (seen & 1)) {
             // The mask and the required value 1 let the missing-field report name "email". The
             // throw after it keeps construction from ever completing on that path.
-            FieldChecks.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -49,7 +48,7 @@ public final class ForgotPasswordRequest {
         }
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -64,7 +63,7 @@ public final class ForgotPasswordRequest {
         public final ForgotPasswordRequest deserialize(Decoder decoder) {
             String email;
             SerialDescriptor descriptor2 = descriptor;
-            DecodeStructure composeDecoder = decoder.a(descriptor2);
+            CompositeDecoder composeDecoder = decoder.beginStructure(descriptor2);
             int decodeIndex = 0;
             email = null;
             boolean decodeInput = true;
@@ -83,7 +82,7 @@ public final class ForgotPasswordRequest {
                 } else {
                     // Indices other than 0 are not skipped; an unexpected element index aborts
                     // decoding.
-                    Assertions.throwUnknownIndex(decodeIndex);
+                    SerializationErrors.throwUnknownField(decodeIndex);
                     return null;
                 }
             }
@@ -98,7 +97,7 @@ public final class ForgotPasswordRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -112,7 +111,7 @@ public final class ForgotPasswordRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.ForgotPasswordRequest", serializer, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ForgotPasswordRequest", serializer, 1);
             // false makes "email" required on the wire, which matches the seen-bit check above.
             descriptorBuilder.addElement("email", false);
             descriptor = descriptorBuilder;
@@ -120,7 +119,7 @@ public final class ForgotPasswordRequest {
 
         public final void serialize(Encoder encoder, ForgotPasswordRequest self) {
             SerialDescriptor descriptor2 = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Always written, because a required element has no default that may be omitted.
             beginStructure.encodeStringElement(descriptor2, 0, self.email);
             beginStructure.endStructure(descriptor2);
@@ -136,7 +135,7 @@ public final class ForgotPasswordRequest {
         if (forgotPasswordRequest == null) {
             return false;
         }
-        return Equality.areEqual(this.email, forgotPasswordRequest.email);
+        return Intrinsics.areEqual(this.email, forgotPasswordRequest.email);
     }
 
     @Override
@@ -146,7 +145,7 @@ public final class ForgotPasswordRequest {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("ForgotPasswordRequest(email=", this.email, ")");
+        return "ForgotPasswordRequest(email=" + this.email + ")";
     }
 
     /**

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.StringConcat;
-import unnamed.GeneratedDescriptor;
-import unnamed.Assertions;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.TypedSerializer;
-import unnamed.SerializerDefaults;
-import unnamed.FieldChecks;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DecodeStructure;
-import unnamed.Serializable;
-import unnamed.Equality;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply carrying one required string field "url". The Companion returns the nested $serializer
@@ -37,7 +36,7 @@ public final class GoogleAuthUrlResponseDto {
         if (1 != (seen & 1)) {
             // The mask and the required value 1 let the missing-field report name "url". The throw
             // after it keeps construction from completing on that path.
-            FieldChecks.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -49,7 +48,7 @@ public final class GoogleAuthUrlResponseDto {
         }
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -64,7 +63,7 @@ public final class GoogleAuthUrlResponseDto {
         public final GoogleAuthUrlResponseDto deserialize(Decoder decoder) {
             String url;
             SerialDescriptor descriptor2 = descriptor;
-            DecodeStructure composeDecoder = decoder.a(descriptor2);
+            CompositeDecoder composeDecoder = decoder.beginStructure(descriptor2);
             int decodeIndex = 0;
             url = null;
             boolean decodeInput = true;
@@ -83,7 +82,7 @@ public final class GoogleAuthUrlResponseDto {
                 } else {
                     // Any element index other than 0 stops decoding with an error rather than
                     // being ignored.
-                    Assertions.throwUnknownIndex(decodeIndex);
+                    SerializationErrors.throwUnknownField(decodeIndex);
                     return null;
                 }
             }
@@ -98,7 +97,7 @@ public final class GoogleAuthUrlResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -112,7 +111,7 @@ public final class GoogleAuthUrlResponseDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.GoogleAuthUrlResponseDto", serializer, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.GoogleAuthUrlResponseDto", serializer, 1);
             // false makes "url" required, which ties this descriptor to the seen-bit check in the
             // constructor.
             descriptorBuilder.addElement("url", false);
@@ -121,7 +120,7 @@ public final class GoogleAuthUrlResponseDto {
 
         public final void serialize(Encoder encoder, GoogleAuthUrlResponseDto self) {
             SerialDescriptor descriptor2 = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Always written, because a required element has no default to leave out.
             beginStructure.encodeStringElement(descriptor2, 0, self.url);
             beginStructure.endStructure(descriptor2);
@@ -137,7 +136,7 @@ public final class GoogleAuthUrlResponseDto {
         if (googleAuthUrlResponseDto == null) {
             return false;
         }
-        return Equality.areEqual(this.url, googleAuthUrlResponseDto.url);
+        return Intrinsics.areEqual(this.url, googleAuthUrlResponseDto.url);
     }
 
     @Override
@@ -147,6 +146,6 @@ public final class GoogleAuthUrlResponseDto {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("GoogleAuthUrlResponseDto(url=", this.url, ")");
+        return "GoogleAuthUrlResponseDto(url=" + this.url + ")";
     }
 }

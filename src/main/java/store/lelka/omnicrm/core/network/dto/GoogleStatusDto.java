@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.NullableSerializers;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TypedSerializer;
-import unnamed.SerializerDefaults;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DecodeStructure;
-import unnamed.Serializable;
-import unnamed.Equality;
-import unnamed.Assertions;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.SerializationErrors;
 
 /**
  * Both fields are optional on the wire. A missing "connected" reads as false and a missing "email"
@@ -35,7 +35,7 @@ public final class GoogleStatusDto {
         }
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -45,7 +45,7 @@ public final class GoogleStatusDto {
         public final KSerializer[] childSerializers() {
             // The email serializer is wrapped as nullable, so an explicit null in the input
             // decodes instead of failing.
-            KSerializer nullableString = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, nullableString};
         }
 
@@ -54,7 +54,7 @@ public final class GoogleStatusDto {
             boolean connected;
             String email;
             SerialDescriptor descriptor2 = descriptor;
-            DecodeStructure composeDecoder = decoder.a(descriptor2);
+            CompositeDecoder composeDecoder = decoder.beginStructure(descriptor2);
             int decodeIndex = 0;
             email = null;
             boolean decodeInput = true;
@@ -76,7 +76,7 @@ public final class GoogleStatusDto {
                     flg |= 2;
                     continue;
                 } else {
-                    Assertions.throwUnknownIndex(decodeIndex);
+                    SerializationErrors.throwUnknownField(decodeIndex);
                     return null;
                 }
             }
@@ -93,7 +93,7 @@ public final class GoogleStatusDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -107,7 +107,7 @@ public final class GoogleStatusDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.GoogleStatusDto", serializer, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.GoogleStatusDto", serializer, 2);
             // true marks both elements optional, so an empty object decodes to connected=false and
             // email=null.
             descriptorBuilder.addElement("connected", true);
@@ -119,12 +119,12 @@ public final class GoogleStatusDto {
             String email = self.email;
             boolean connected = self.connected;
             SerialDescriptor descriptor2 = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Default values are written only when the format asks for them
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || connected) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || connected) {
                 beginStructure.encodeBooleanElement(descriptor2, 0, connected);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || email != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || email != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, email);
             }
             beginStructure.endStructure(descriptor2);
@@ -157,7 +157,7 @@ public final class GoogleStatusDto {
         if (googleStatusDto == null) {
             return false;
         }
-        return this.connected == googleStatusDto.connected && Equality.areEqual(this.email, googleStatusDto.email);
+        return this.connected == googleStatusDto.connected && Intrinsics.areEqual(this.email, googleStatusDto.email);
     }
 
     @Override

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.Assertions;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TypedSerializer;
-import unnamed.SerializerDefaults;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DecodeStructure;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
 
 /**
  * Reply with one optional boolean, "started". An input object without it decodes as false.
@@ -30,7 +30,7 @@ public final class GoogleSyncResponseDto {
         }
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -45,7 +45,7 @@ public final class GoogleSyncResponseDto {
         public final GoogleSyncResponseDto deserialize(Decoder decoder) {
             boolean started;
             SerialDescriptor descriptor2 = descriptor;
-            DecodeStructure composeDecoder = decoder.a(descriptor2);
+            CompositeDecoder composeDecoder = decoder.beginStructure(descriptor2);
             int decodeIndex = 0;
             // Starts at false, so an empty object never passes an unread value to the constructor.
             started = false;
@@ -61,7 +61,7 @@ public final class GoogleSyncResponseDto {
                     flg |= 1;
                     continue;
                 } else {
-                    Assertions.throwUnknownIndex(decodeIndex);
+                    SerializationErrors.throwUnknownField(decodeIndex);
                     return null;
                 }
             }
@@ -77,7 +77,7 @@ public final class GoogleSyncResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -91,7 +91,7 @@ public final class GoogleSyncResponseDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.GoogleSyncResponseDto", serializer, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.GoogleSyncResponseDto", serializer, 1);
             // true makes "started" optional, so decoding succeeds when the key is absent.
             descriptorBuilder.addElement("started", true);
             descriptor = descriptorBuilder;
@@ -100,9 +100,9 @@ public final class GoogleSyncResponseDto {
         public final void serialize(Encoder encoder, GoogleSyncResponseDto self) {
             boolean started = self.started;
             SerialDescriptor descriptor2 = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // The default value is written only when the format asks for it
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || started) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || started) {
                 beginStructure.encodeBooleanElement(descriptor2, 0, started);
             }
             beginStructure.endStructure(descriptor2);

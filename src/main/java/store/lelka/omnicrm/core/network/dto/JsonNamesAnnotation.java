@@ -2,7 +2,7 @@ package store.lelka.omnicrm.core.network.dto;
 
 import java.util.Arrays;
 
-import unnamed.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import unnamed.LayoutPlacer;
 
 /**
@@ -46,6 +46,6 @@ public final class JsonNamesAnnotation implements JsonNames {
    @Override
    public final String toString() {
       String namesText = Arrays.toString(this.names);
-      return LayoutPlacer.concat("@kotlinx.serialization.json.JsonNames(names=", namesText, ")");
+      return "@kotlinx.serialization.json.JsonNames(names=" + namesText + ")";
    }
 }

@@ -5,16 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
-import unnamed.GeneratedDescriptor;
-import unnamed.Assertions;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TypedSerializer;
-import unnamed.SerializerDefaults;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DecodeStructure;
-import unnamed.IntSerializer;
-import unnamed.StringTemplates;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Reply holding a single count, named conversationCount in code and "conversaciones" on the wire.
@@ -31,7 +30,7 @@ public final class LabelCountDto {
         }
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -47,7 +46,7 @@ public final class LabelCountDto {
             // Starts at 0, so an object with no "conversaciones" key decodes as a count of zero.
             int conversationCount = 0;
             SerialDescriptor descriptor2 = descriptor;
-            DecodeStructure composeDecoder = decoder.a(descriptor2);
+            CompositeDecoder composeDecoder = decoder.beginStructure(descriptor2);
             int decodeIndex = 0;
             boolean decodeInput = true;
             int flg = 0;
@@ -61,7 +60,7 @@ public final class LabelCountDto {
                     flg |= 1;
                     continue;
                 } else {
-                    Assertions.throwUnknownIndex(decodeIndex);
+                    SerializationErrors.throwUnknownField(decodeIndex);
                     return null;
                 }
             }
@@ -76,7 +75,7 @@ public final class LabelCountDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -90,7 +89,7 @@ public final class LabelCountDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.LabelCountDto", serializer, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.LabelCountDto", serializer, 1);
             // This string alone decides which key is read and written. Renaming the Java field has
             // no effect on the wire format.
             descriptorBuilder.addElement("conversaciones", true);
@@ -100,11 +99,11 @@ public final class LabelCountDto {
         public final void serialize(Encoder encoder, LabelCountDto self) {
             int conversationCount = self.conversationCount;
             SerialDescriptor descriptor2 = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // The default value is written only when the format asks for it
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || conversationCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || conversationCount != 0) {
                 // The arguments go as index, value, descriptor for this encoder call.
-                beginStructure.encodeIntElement(0, conversationCount, descriptor2);
+                beginStructure.encodeIntElement(descriptor2, 0, conversationCount);
             }
             beginStructure.endStructure(descriptor2);
         }
@@ -139,6 +138,6 @@ public final class LabelCountDto {
     @Override
     public final String toString() {
         // The text shows the wire name "conversaciones", not the field name.
-        return StringTemplates.format(this.conversationCount, "LabelCountDto(conversaciones=", ")");
+        return "LabelCountDto(conversaciones=" + this.conversationCount + ")";
     }
 }

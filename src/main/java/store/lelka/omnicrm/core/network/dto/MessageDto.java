@@ -1,24 +1,23 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedDescriptor;
-import unnamed.HashUtils;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.Serializable;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.Serializable;
 
 /**
  * The descriptor's element order fixes the indices used by childSerializers, deserialize,
@@ -33,11 +32,11 @@ public final class MessageDto {
 
     public final String conversationId;
 
-    public final String remitente;
+    public final String sender;
 
-    public final String contenido;
+    public final String content;
 
-    public final String tipo;
+    public final String type;
 
     public final String mediaUrl;
 
@@ -58,7 +57,7 @@ public final class MessageDto {
 
     public final String timestamp;
 
-    @StabilityInferred
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final $serializer INSTANCE;
@@ -72,8 +71,8 @@ public final class MessageDto {
             INSTANCE = serializer;
             // There are fifteen elements, and indices run from 0 to 14 in the order added. The
             // second argument is true exactly for the elements that the mask constructor defaults
-            // when absent. id, conversation_id, remitente, tipo and timestamp are required.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.MessageDto", serializer, 15);
+            // when absent. id, conversation_id, sender, type and timestamp are required.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.MessageDto", serializer, 15);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("conversation_id", false);
             generatedDescriptor.addElement("remitente", false);
@@ -105,14 +104,14 @@ public final class MessageDto {
             // Slot n serves element n. Only the eight optional strings are wrapped as nullable;
             // the five required strings and the two booleans are not.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = CoroutineUtils.nullable(stringSerializer);
-            KSerializer nullable2 = CoroutineUtils.nullable(stringSerializer);
-            KSerializer nullable3 = CoroutineUtils.nullable(stringSerializer);
-            KSerializer nullable4 = CoroutineUtils.nullable(stringSerializer);
-            KSerializer nullable5 = CoroutineUtils.nullable(stringSerializer);
-            KSerializer nullable6 = CoroutineUtils.nullable(stringSerializer);
-            KSerializer nullable7 = CoroutineUtils.nullable(stringSerializer);
-            KSerializer nullable8 = CoroutineUtils.nullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable8 = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[15];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -136,12 +135,12 @@ public final class MessageDto {
         @Override
         public final MessageDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String conversationId = null;
-            String remitente = null;
-            String contenido = null;
-            String tipo = null;
+            String sender = null;
+            String content = null;
+            String type = null;
             String mediaUrl = null;
             String mediaMime = null;
             String caption = null;
@@ -173,17 +172,17 @@ public final class MessageDto {
                         mask |= 2;
                         break;
                     case 2:
-                        remitente = input.decodeStringElement(serialDescriptor, 2);
+                        sender = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
                         // The current value is passed as the previous one. It is still null unless
                         // the same key already appeared earlier in this input.
-                        contenido = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, contenido);
+                        content = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, content);
                         mask |= 8;
                         break;
                     case 4:
-                        tipo = input.decodeStringElement(serialDescriptor, 4);
+                        type = input.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
@@ -228,12 +227,12 @@ public final class MessageDto {
                         break;
                     // Any index outside 0 to 14 is reported as an unknown field.
                     default:
-                        UnknownFieldErrors.throwUnknownField(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }
             input.endStructure(serialDescriptor);
-            return new MessageDto(mask, id, conversationId, remitente, contenido, tipo, mediaUrl, mediaMime, caption, templateName, externalId, status, enviadoOk, isInternal, agenteId, timestamp);
+            return new MessageDto(mask, id, conversationId, sender, content, type, mediaUrl, mediaMime, caption, templateName, externalId, status, enviadoOk, isInternal, agenteId, timestamp);
         }
 
         /**
@@ -243,43 +242,43 @@ public final class MessageDto {
          */
         public final void serialize(Encoder encoder, MessageDto messageDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, messageDto.id);
             output.encodeStringElement(serialDescriptor, 1, messageDto.conversationId);
-            output.encodeStringElement(serialDescriptor, 2, messageDto.remitente);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || messageDto.contenido != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, messageDto.contenido);
+            output.encodeStringElement(serialDescriptor, 2, messageDto.sender);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || messageDto.content != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, messageDto.content);
             }
-            output.encodeStringElement(serialDescriptor, 4, messageDto.tipo);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || messageDto.mediaUrl != null) {
+            output.encodeStringElement(serialDescriptor, 4, messageDto.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || messageDto.mediaUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, messageDto.mediaUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || messageDto.mediaMime != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || messageDto.mediaMime != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, messageDto.mediaMime);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || messageDto.caption != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || messageDto.caption != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, messageDto.caption);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || messageDto.templateName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || messageDto.templateName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, messageDto.templateName);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || messageDto.externalId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || messageDto.externalId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, messageDto.externalId);
             }
             // A status of "sent" is omitted because it is the default. A null status differs from
             // "sent", so it is written out as an explicit null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Assertions.areEqual(messageDto.status, "sent")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(messageDto.status, "sent")) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, messageDto.status);
             }
             // enviado_ok is written only when false and is_internal only when true, because true
             // and false are their defaults when absent.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !messageDto.enviadoOk) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !messageDto.enviadoOk) {
                 output.encodeBooleanElement(serialDescriptor, 11, messageDto.enviadoOk);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || messageDto.isInternal) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || messageDto.isInternal) {
                 output.encodeBooleanElement(serialDescriptor, 12, messageDto.isInternal);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || messageDto.agenteId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || messageDto.agenteId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, messageDto.agenteId);
             }
             output.encodeStringElement(serialDescriptor, 14, messageDto.timestamp);
@@ -311,13 +310,13 @@ public final class MessageDto {
      * explicitly. hashCode calls id.hashCode() and timestamp.hashCode() directly, so those two
      * must be non-null.
      */
-    public MessageDto(String id, String conversationId, String remitente, String contenido, String tipo, String mediaUrl, String mediaMime, String caption, String templateName, String externalId, String status, boolean enviadoOk, boolean isInternal, String agenteId, String timestamp) {
+    public MessageDto(String id, String conversationId, String sender, String content, String type, String mediaUrl, String mediaMime, String caption, String templateName, String externalId, String status, boolean enviadoOk, boolean isInternal, String agenteId, String timestamp) {
 
         this.id = id;
         this.conversationId = conversationId;
-        this.remitente = remitente;
-        this.contenido = contenido;
-        this.tipo = tipo;
+        this.sender = sender;
+        this.content = content;
+        this.type = type;
         this.mediaUrl = mediaUrl;
         this.mediaMime = mediaMime;
         this.caption = caption;
@@ -342,37 +341,37 @@ public final class MessageDto {
             return false;
         }
         MessageDto messageDto = (MessageDto) obj;
-        if (!Assertions.areEqual(this.id, messageDto.id)) {
+        if (!Intrinsics.areEqual(this.id, messageDto.id)) {
             return false;
         }
-        if (!Assertions.areEqual(this.conversationId, messageDto.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, messageDto.conversationId)) {
             return false;
         }
-        if (!Assertions.areEqual(this.remitente, messageDto.remitente)) {
+        if (!Intrinsics.areEqual(this.sender, messageDto.sender)) {
             return false;
         }
-        if (!Assertions.areEqual(this.contenido, messageDto.contenido)) {
+        if (!Intrinsics.areEqual(this.content, messageDto.content)) {
             return false;
         }
-        if (!Assertions.areEqual(this.tipo, messageDto.tipo)) {
+        if (!Intrinsics.areEqual(this.type, messageDto.type)) {
             return false;
         }
-        if (!Assertions.areEqual(this.mediaUrl, messageDto.mediaUrl)) {
+        if (!Intrinsics.areEqual(this.mediaUrl, messageDto.mediaUrl)) {
             return false;
         }
-        if (!Assertions.areEqual(this.mediaMime, messageDto.mediaMime)) {
+        if (!Intrinsics.areEqual(this.mediaMime, messageDto.mediaMime)) {
             return false;
         }
-        if (!Assertions.areEqual(this.caption, messageDto.caption)) {
+        if (!Intrinsics.areEqual(this.caption, messageDto.caption)) {
             return false;
         }
-        if (!Assertions.areEqual(this.templateName, messageDto.templateName)) {
+        if (!Intrinsics.areEqual(this.templateName, messageDto.templateName)) {
             return false;
         }
-        if (!Assertions.areEqual(this.externalId, messageDto.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, messageDto.externalId)) {
             return false;
         }
-        if (!Assertions.areEqual(this.status, messageDto.status)) {
+        if (!Intrinsics.areEqual(this.status, messageDto.status)) {
             return false;
         }
         if (this.enviadoOk != messageDto.enviadoOk) {
@@ -381,10 +380,10 @@ public final class MessageDto {
         if (this.isInternal != messageDto.isInternal) {
             return false;
         }
-        if (!Assertions.areEqual(this.agenteId, messageDto.agenteId)) {
+        if (!Intrinsics.areEqual(this.agenteId, messageDto.agenteId)) {
             return false;
         }
-        return Assertions.areEqual(this.timestamp, messageDto.timestamp);
+        return Intrinsics.areEqual(this.timestamp, messageDto.timestamp);
     }
 
     /**
@@ -392,9 +391,9 @@ public final class MessageDto {
      * field adds 0, and timestamp is added last without a further multiply.
      */
     public int hashCode() {
-        int combineHash = HashUtils.combineHash(HashUtils.combineHash(this.id.hashCode() * 31, 31, this.conversationId), 31, this.remitente);
-        String contenido = this.contenido;
-        int hash = HashUtils.combineHash((combineHash + (contenido == null ? 0 : contenido.hashCode())) * 31, 31, this.tipo);
+        int combineHash = ((this.id.hashCode() * 31 + Objects.hashCode(this.conversationId)) * 31 + Objects.hashCode(this.sender)) * 31;
+        String content = this.content;
+        int hash = ((combineHash + (content == null ? 0 : content.hashCode())) * 31 + Objects.hashCode(this.type)) * 31;
         String mediaUrl = this.mediaUrl;
         hash = (hash + (mediaUrl == null ? 0 : mediaUrl.hashCode())) * 31;
         String mediaMime = this.mediaMime;
@@ -406,36 +405,36 @@ public final class MessageDto {
         String externalId = this.externalId;
         hash = (hash + (externalId == null ? 0 : externalId.hashCode())) * 31;
         String status = this.status;
-        hash = HashUtils.combineBooleanHash(HashUtils.combineBooleanHash((hash + (status == null ? 0 : status.hashCode())) * 31, 31, this.enviadoOk), 31, this.isInternal);
+        hash = (((hash + (status == null ? 0 : status.hashCode())) * 31 + Objects.hashCode(this.enviadoOk)) * 31 + Objects.hashCode(this.isInternal)) * 31;
         String agenteId = this.agenteId;
         hash = (hash + (agenteId == null ? 0 : agenteId.hashCode())) * 31;
         return this.timestamp.hashCode() + hash;
     }
 
     public String toString() {
-        return "MessageDto(id=" + this.id + ", conversationId=" + this.conversationId + ", remitente=" + this.remitente + ", contenido=" + this.contenido + ", tipo=" + this.tipo + ", mediaUrl=" + this.mediaUrl + ", mediaMime=" + this.mediaMime + ", caption=" + this.caption + ", templateName=" + this.templateName + ", externalId=" + this.externalId + ", status=" + this.status + ", enviadoOk=" + this.enviadoOk + ", isInternal=" + this.isInternal + ", agenteId=" + this.agenteId + ", timestamp=" + this.timestamp + ")";
+        return "MessageDto(id=" + this.id + ", conversationId=" + this.conversationId + ", remitente=" + this.sender + ", contenido=" + this.content + ", tipo=" + this.type + ", mediaUrl=" + this.mediaUrl + ", mediaMime=" + this.mediaMime + ", caption=" + this.caption + ", templateName=" + this.templateName + ", externalId=" + this.externalId + ", status=" + this.status + ", enviadoOk=" + this.enviadoOk + ", isInternal=" + this.isInternal + ", agenteId=" + this.agenteId + ", timestamp=" + this.timestamp + ")";
     }
 
     // Bit n of mask is set when element n was present in the decoded input.
-    public MessageDto(int mask, String id, String conversationId, String remitente, String contenido, String tipo, String mediaUrl, String mediaMime, String caption, String templateName, String externalId, String status, boolean enviadoOk, boolean isInternal, String agenteId, String timestamp) {
+    public MessageDto(int mask, String id, String conversationId, String sender, String content, String type, String mediaUrl, String mediaMime, String caption, String templateName, String externalId, String status, boolean enviadoOk, boolean isInternal, String agenteId, String timestamp) {
         // 16407 is the sum of the required elements' bits: 1 (id) + 2 (conversation_id) + 4
-        // (remitente) + 16 (tipo) + 16384 (timestamp). If tipo is absent, the mask is at most
+        // (sender) + 16 (type) + 16384 (timestamp). If type is absent, the mask is at most
         // 16391, and 16391 & 16407 = 16391, so this check fails.
         if (16407 != (mask & 16407)) {
-            MissingFieldErrors.throwMissingFields(mask, 16407, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 16407, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is built while a required element is absent.
             throw null;
         }
         this.id = id;
         this.conversationId = conversationId;
-        this.remitente = remitente;
+        this.sender = sender;
         if ((mask & 8) == 0) {
-            this.contenido = null;
+            this.content = null;
         } else {
-            this.contenido = contenido;
+            this.content = content;
         }
-        this.tipo = tipo;
+        this.type = type;
         if ((mask & 32) == 0) {
             this.mediaUrl = null;
         } else {

@@ -1,23 +1,22 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.HashUtils;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.Serializable;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.Serializable;
 
 /**
  * Unlike MessageDto, status is required here and decoded as a non-nullable string. Only enviado_ok
@@ -35,7 +34,7 @@ public final class MessageStatusUpdateDto {
     public final String status;
     public final boolean enviadoOk;
 
-    @StabilityInferred
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final $serializer INSTANCE;
@@ -51,7 +50,7 @@ public final class MessageStatusUpdateDto {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // There are four elements, and only enviado_ok (index 3, mask bit 8) is optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.MessageStatusUpdateDto", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.MessageStatusUpdateDto", serializer, 4);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("conversation_id", false);
             generatedDescriptor.addElement("status", false);
@@ -73,7 +72,7 @@ public final class MessageStatusUpdateDto {
         @Override
         public final MessageStatusUpdateDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String conversationId = null;
             String status = null;
@@ -96,7 +95,7 @@ public final class MessageStatusUpdateDto {
                     status = input.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (decodeElementIndex != 3) {
-                    UnknownFieldErrors.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     enviadoOk = input.decodeBooleanElement(serialDescriptor, 3);
@@ -109,13 +108,13 @@ public final class MessageStatusUpdateDto {
 
         public final void serialize(Encoder encoder, MessageStatusUpdateDto messageStatusUpdateDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, messageStatusUpdateDto.id);
             output.encodeStringElement(serialDescriptor, 1, messageStatusUpdateDto.conversationId);
             output.encodeStringElement(serialDescriptor, 2, messageStatusUpdateDto.status);
             // enviado_ok is omitted when true, and a reader restores it as the default. false is
             // always written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !messageStatusUpdateDto.enviadoOk) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !messageStatusUpdateDto.enviadoOk) {
                 output.encodeBooleanElement(serialDescriptor, 3, messageStatusUpdateDto.enviadoOk);
             }
             output.endStructure(serialDescriptor);
@@ -149,13 +148,13 @@ public final class MessageStatusUpdateDto {
             return false;
         }
         MessageStatusUpdateDto messageStatusUpdateDto = (MessageStatusUpdateDto) obj;
-        if (!Assertions.areEqual(this.id, messageStatusUpdateDto.id)) {
+        if (!Intrinsics.areEqual(this.id, messageStatusUpdateDto.id)) {
             return false;
         }
-        if (!Assertions.areEqual(this.conversationId, messageStatusUpdateDto.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, messageStatusUpdateDto.conversationId)) {
             return false;
         }
-        if (!Assertions.areEqual(this.status, messageStatusUpdateDto.status)) {
+        if (!Intrinsics.areEqual(this.status, messageStatusUpdateDto.status)) {
             return false;
         }
         return this.enviadoOk == messageStatusUpdateDto.enviadoOk;
@@ -166,7 +165,7 @@ public final class MessageStatusUpdateDto {
      * strings.
      */
     public int hashCode() {
-        int hash = HashUtils.combineHash(HashUtils.combineHash(this.id.hashCode() * 31, 31, this.conversationId), 31, this.status);
+        int hash = ((this.id.hashCode() * 31 + Objects.hashCode(this.conversationId)) * 31 + Objects.hashCode(this.status)) * 31;
         return Boolean.hashCode(this.enviadoOk) + hash;
     }
 
@@ -179,7 +178,7 @@ public final class MessageStatusUpdateDto {
         // 7 is the sum of the bits of id, conversation_id and status. A mask of 11 (status absent)
         // gives 11 & 7 = 3, so construction throws.
         if (7 != (mask & 7)) {
-            MissingFieldErrors.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

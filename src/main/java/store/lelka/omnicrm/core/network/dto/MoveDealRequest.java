@@ -1,23 +1,21 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedDescriptor;
-import unnamed.HashUtils;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.Serializable;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.Serializable;
 
 /**
  * stage_id is required, and motivo_perdida is optional and may be null.
@@ -31,7 +29,7 @@ public final class MoveDealRequest {
 
     public final String motivoPerdida;
 
-    @StabilityInferred
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final $serializer INSTANCE;
@@ -46,7 +44,7 @@ public final class MoveDealRequest {
             $stable = 8;
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.MoveDealRequest", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.MoveDealRequest", serializer, 2);
             generatedDescriptor.addElement("stage_id", false);
             generatedDescriptor.addElement("motivo_perdida", true);
             descriptor = generatedDescriptor;
@@ -62,13 +60,13 @@ public final class MoveDealRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 0 must stay non-nullable and index 1 nullable, matching the required and
             // optional flags in the descriptor.
-            return new KSerializer[]{stringSerializer, CoroutineUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final MoveDealRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             boolean decoding = true;
             String stageId = null;
@@ -81,7 +79,7 @@ public final class MoveDealRequest {
                     stageId = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (decodeElementIndex != 1) {
-                    UnknownFieldErrors.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     // An explicit null still sets bit 2. The field ends up null whether the key
@@ -96,11 +94,11 @@ public final class MoveDealRequest {
 
         public final void serialize(Encoder encoder, MoveDealRequest moveDealRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, moveDealRequest.stageId);
             // A null motivoPerdida is left out of the output unless the encoder asks for defaults.
             // A reader then gets null back from the mask constructor.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || moveDealRequest.motivoPerdida != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || moveDealRequest.motivoPerdida != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, moveDealRequest.motivoPerdida);
             }
             output.endStructure(serialDescriptor);
@@ -143,10 +141,10 @@ public final class MoveDealRequest {
             return false;
         }
         MoveDealRequest moveDealRequest = (MoveDealRequest) obj;
-        if (!Assertions.areEqual(this.stageId, moveDealRequest.stageId)) {
+        if (!Intrinsics.areEqual(this.stageId, moveDealRequest.stageId)) {
             return false;
         }
-        return Assertions.areEqual(this.motivoPerdida, moveDealRequest.motivoPerdida);
+        return Intrinsics.areEqual(this.motivoPerdida, moveDealRequest.motivoPerdida);
     }
 
     /**
@@ -159,7 +157,7 @@ public final class MoveDealRequest {
     }
 
     public String toString() {
-        return HashUtils.formatFields("MoveDealRequest(stageId=", this.stageId, ", motivoPerdida=", this.motivoPerdida, ")");
+        return "MoveDealRequest(stageId=" + this.stageId + ", motivoPerdida=" + this.motivoPerdida + ")";
     }
 
     // Bit n of mask is set when element n was present in the decoded input.
@@ -167,7 +165,7 @@ public final class MoveDealRequest {
         // Only stage_id is required. A mask of 2 (only motivo_perdida present) gives 2 & 1 = 0, so
         // construction throws.
         if (1 != (mask & 1)) {
-            MissingFieldErrors.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stageId = stageId;

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -24,10 +25,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Assertions;
-import unnamed.ObjectHelper;
-import unnamed.SerializerSupplier;
-import unnamed.ai0;
+import unnamed.SerializationErrors;
+import unnamed.SerializerLambda;
+import java.lang.Deprecated;
 
 /**
  * Immutable order mapped to and from its serial form by the nested $serializer. id, contactId,
@@ -56,7 +56,7 @@ public final class OrderDto {
     public final String updatedAt;
 
     static {
-        SerializerSupplier itemsSupplier = new SerializerSupplier(20);
+        SerializerLambda itemsSupplier = new SerializerLambda(20);
         // With PUBLICATION, concurrent first reads may each run the supplier, but all readers then
         // see the one value stored first.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -64,7 +64,7 @@ public final class OrderDto {
         // must stay at 12 and 14. Null slots belong to elements whose serializer is named directly
         // in childSerializers, deserialize and serialize.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, itemsSupplier), null, LazyKt.lazy(mode, new SerializerSupplier(21))};
+                LazyKt.lazy(mode, itemsSupplier), null, LazyKt.lazy(mode, new SerializerLambda(21))};
     }
 
     // Used by the serializer; each bit of seen marks a decoded element.
@@ -229,14 +229,14 @@ public final class OrderDto {
         // Folds the fields in descriptor order with factor 31, and each nullable field adds 0 when
         // null. Any change to the fields equals compares must be mirrored here.
         int result = this.id.hashCode();
-        result = ObjectHelper.combineStringHash(result * 31, 31, this.contactId);
-        result = ObjectHelper.combineStringHash((result + (this.conversationId == null ? 0 : this.conversationId.hashCode())) * 31, 31, this.status);
+        result = (result * 31 + Objects.hashCode(this.contactId)) * 31;
+        result = ((result + (this.conversationId == null ? 0 : this.conversationId.hashCode())) * 31 + Objects.hashCode(this.status)) * 31;
         result = (result + (this.paymentMethod == null ? 0 : this.paymentMethod.hashCode())) * 31;
         result = (Double.hashCode(this.subtotal) + result) * 31;
         result = (Double.hashCode(this.discount) + result) * 31;
         result = (Double.hashCode(this.total) + result) * 31;
         result = (result + (this.notes == null ? 0 : this.notes.hashCode())) * 31;
-        result = ObjectHelper.combineListHash(ObjectHelper.combineStringHash(ObjectHelper.combineStringHash((result + (this.paymentUrl == null ? 0 : this.paymentUrl.hashCode())) * 31, 31, this.createdAt), 31, this.updatedAt), 31, this.items);
+        result = ((((result + (this.paymentUrl == null ? 0 : this.paymentUrl.hashCode())) * 31 + Objects.hashCode(this.createdAt)) * 31 + Objects.hashCode(this.updatedAt)) * 31 + Objects.hashCode(this.items)) * 31;
         result = (result + (this.contact == null ? 0 : this.contact.hashCode())) * 31;
         return this.shipping.hashCode() + result;
     }
@@ -248,7 +248,7 @@ public final class OrderDto {
         return "OrderDto(id=" + this.id + ", contactId=" + this.contactId + ", conversationId=" + this.conversationId + ", estado=" + this.status + ", metodoPago=" + this.paymentMethod + ", subtotal=" + this.subtotal + ", descuento=" + this.discount + ", total=" + this.total + ", notas=" + this.notes + ", paymentUrl=" + this.paymentUrl + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", items=" + this.items + ", contact=" + this.contact + ", shipping=" + this.shipping + ")";
     }
 
-    @ai0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -289,7 +289,7 @@ public final class OrderDto {
             // The order must match the descriptor. The nullable wrappers go on exactly the
             // elements that deserialize reads with decodeNullableSerializableElement.
             return new KSerializer[]{
-                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[12].getValue(), BuiltinSerializersKt.getNullable((KSerializer) OrderContactDto.$serializer.INSTANCE), (KSerializer) childSerializers[14].getValue()
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[12].getValue(), BuiltinSerializersKt.getNullable((KSerializer) OrderContactDto.Companion.serializer()), (KSerializer) childSerializers[14].getValue()
             };
         }
 
@@ -376,7 +376,7 @@ public final class OrderDto {
                         seen |= 0x1000;
                         break;
                     case 13:
-                        contact = (OrderContactDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (DeserializationStrategy) OrderContactDto.$serializer.INSTANCE, contact);
+                        contact = (OrderContactDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (DeserializationStrategy) OrderContactDto.Companion.serializer(), contact);
                         seen |= 0x2000;
                         break;
                     case 14:
@@ -386,7 +386,7 @@ public final class OrderDto {
                     // An index outside 0..14 stops decoding here and never reaches the
                     // constructor.
                     default:
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -410,43 +410,43 @@ public final class OrderDto {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, orderDto.contactId);
             // A null conversationId is left out, and a missing key decodes back to null, so
             // omission and explicit null read the same.
-            if (compositeEncoder.b0(serialDescriptor) || orderDto.conversationId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || orderDto.conversationId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, (Object) orderDto.conversationId);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 3, orderDto.status);
-            if (compositeEncoder.b0(serialDescriptor) || orderDto.paymentMethod != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || orderDto.paymentMethod != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) StringSerializer.INSTANCE, (Object) orderDto.paymentMethod);
             }
             // Double.compare treats -0.0 as different from 0.0, so a subtotal of -0.0 is written
             // while 0.0 is skipped.
-            if (compositeEncoder.b0(serialDescriptor) || Double.compare(orderDto.subtotal, 0.0) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(orderDto.subtotal, 0.0) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 5, orderDto.subtotal);
             }
-            if (compositeEncoder.b0(serialDescriptor) || Double.compare(orderDto.discount, 0.0) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(orderDto.discount, 0.0) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 6, orderDto.discount);
             }
-            if (compositeEncoder.b0(serialDescriptor) || Double.compare(orderDto.total, 0.0) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(orderDto.total, 0.0) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 7, orderDto.total);
             }
-            if (compositeEncoder.b0(serialDescriptor) || orderDto.notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || orderDto.notes != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, (SerializationStrategy) StringSerializer.INSTANCE, (Object) orderDto.notes);
             }
-            if (compositeEncoder.b0(serialDescriptor) || orderDto.paymentUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || orderDto.paymentUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, (SerializationStrategy) StringSerializer.INSTANCE, (Object) orderDto.paymentUrl);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 10, orderDto.createdAt);
             compositeEncoder.encodeStringElement(serialDescriptor, 11, orderDto.updatedAt);
-            boolean encodeDefaults = compositeEncoder.b0(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
             EmptyList emptyList = EmptyList.INSTANCE;
             // Intrinsics.areEqual uses List equality, so any empty items list, not only EmptyList,
             // is omitted and reads back as EmptyList.
             if (encodeDefaults || !Intrinsics.areEqual(orderDto.items, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (SerializationStrategy) childSerializers[12].getValue(), (Object) orderDto.items);
             }
-            if (compositeEncoder.b0(serialDescriptor) || orderDto.contact != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, (SerializationStrategy) OrderContactDto.$serializer.INSTANCE, (Object) orderDto.contact);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || orderDto.contact != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, (SerializationStrategy) OrderContactDto.Companion.serializer(), (Object) orderDto.contact);
             }
-            if (compositeEncoder.b0(serialDescriptor) || !Intrinsics.areEqual(orderDto.shipping, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(orderDto.shipping, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 14, (SerializationStrategy) childSerializers[14].getValue(), (Object) orderDto.shipping);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -19,10 +20,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Assertions;
-import unnamed.ObjectHelper;
+import unnamed.SerializationErrors;
 import unnamed.StringFormatKt;
-import unnamed.ai0;
+import java.lang.Deprecated;
 
 /**
  * One line of an order. id, productId, quantity and price are required; product defaults to null.
@@ -76,8 +76,8 @@ public final class OrderItemDto {
         // id is dereferenced directly, so it must be non-null for hashing. Decoding always
         // guarantees this because id is required.
         int result = this.id.hashCode();
-        result = ObjectHelper.combineStringHash(result * 31, 31, this.productId);
-        result = StringFormatKt.combineIntHash(this.quantity, result, 31);
+        result = (result * 31 + Objects.hashCode(this.productId)) * 31;
+        result = (result + Objects.hashCode(this.quantity)) * 31;
         result = (Double.hashCode(this.price) + result) * 31;
         return result + (this.product == null ? 0 : this.product.hashCode());
     }
@@ -88,7 +88,7 @@ public final class OrderItemDto {
         return "OrderItemDto(id=" + this.id + ", productId=" + this.productId + ", cantidad=" + this.quantity + ", precio=" + this.price + ", product=" + this.product + ")";
     }
 
-    @ai0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -157,7 +157,7 @@ public final class OrderItemDto {
                         break;
                     // An index outside 0..4 never reaches the constructor.
                     default:
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -175,11 +175,11 @@ public final class OrderItemDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, orderItemDto.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, orderItemDto.productId);
-            compositeEncoder.I(2, orderItemDto.quantity, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, orderItemDto.quantity);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, orderItemDto.price);
             // A null product is left out unless b0 returns true. An absent key and an explicit
             // null both decode to null.
-            if (compositeEncoder.b0(serialDescriptor) || orderItemDto.product != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || orderItemDto.product != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) OrderItemProductDto.$serializer.INSTANCE, (Object) orderItemDto.product);
             }
             compositeEncoder.endStructure(serialDescriptor);

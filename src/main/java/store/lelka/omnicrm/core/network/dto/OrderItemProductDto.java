@@ -1,28 +1,28 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.FileWriteKt;
-import unnamed.GeneratedMarker;
-import unnamed.ModifierUtils;
-import unnamed.SerializableClass;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
 
 /**
  * Serializable DTO with two required strings (id, name) and two optional ones (sku, imageUrl) that
  * are null when missing from the input.
  */
-@SerializableClass
+@Serializable
 public final class OrderItemProductDto {
     public static final Companion Companion = new Companion();
 
@@ -84,16 +84,16 @@ public final class OrderItemProductDto {
             return false;
         }
         OrderItemProductDto orderItemProductDto = (OrderItemProductDto) other;
-        if (!ModifierUtils.areEqual(this.id, orderItemProductDto.id)) {
+        if (!Intrinsics.areEqual(this.id, orderItemProductDto.id)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.name, orderItemProductDto.name)) {
+        if (!Intrinsics.areEqual(this.name, orderItemProductDto.name)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.sku, orderItemProductDto.sku)) {
+        if (!Intrinsics.areEqual(this.sku, orderItemProductDto.sku)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.imageUrl, orderItemProductDto.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, orderItemProductDto.imageUrl)) {
             return false;
         }
         return true;
@@ -104,7 +104,7 @@ public final class OrderItemProductDto {
         // Bits 1 and 2 (id, name) are both required. For example, seen1 = 5 (id and sku) gives 5 &
         // 3 = 1, which is not 3, so construction fails with a missing-fields error.
         if (3 != (seen1 & 3)) {
-            FileWriteKt.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns. The NullPointerException still stops construction,
             // so no instance is built without id and name.
             throw null;
@@ -128,7 +128,7 @@ public final class OrderItemProductDto {
         }
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
 
@@ -144,7 +144,7 @@ public final class OrderItemProductDto {
             // sku, 3 imagen_url). The quoted names are the wire keys, so renaming or reordering
             // them breaks existing payloads. The true flag marks sku and imagen_url optional,
             // matching the constructor's mask of 3.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("store.lelka.omnicrm.core.network.dto.OrderItemProductDto", obj, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.OrderItemProductDto", obj, 4);
             builder.addElement("id", false);
             builder.addElement("nombre", false);
             builder.addElement("sku", true);
@@ -158,14 +158,14 @@ public final class OrderItemProductDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final OrderItemProductDto deserialize(Decoder decoder) {
             boolean decode = true;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int bits = 0;
             String fieldId = null;
             String fieldName = null;
@@ -198,7 +198,7 @@ public final class OrderItemProductDto {
                     default:
                         // An index outside 0..3 means the descriptor and this switch disagree. The
                         // null return only ends this branch, and no instance is built.
-                        Assertions.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -213,7 +213,7 @@ public final class OrderItemProductDto {
 
         public final void serialize(Encoder encoder, OrderItemProductDto obj) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String id = obj.id;
             String imageUrl = obj.imageUrl;
             String sku = obj.sku;
@@ -221,10 +221,10 @@ public final class OrderItemProductDto {
             output.encodeStringElement(serialDesc, 1, obj.name);
             // A null optional field is left out unless the format asks for defaults to be written.
             // Decoding turns a missing key into null, so both forms round-trip to the same object.
-            if (output.shouldEncodeElementDefault(serialDesc) || sku != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || sku != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, sku);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || imageUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || imageUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, imageUrl);
             }
             output.endStructure(serialDesc);

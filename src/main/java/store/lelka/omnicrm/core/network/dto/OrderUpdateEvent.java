@@ -1,28 +1,28 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.FileWriteKt;
-import unnamed.GeneratedMarker;
-import unnamed.ModifierUtils;
-import unnamed.SerializableClass;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
 
 /**
  * Event payload with a required orderId and an optional status that is null when absent from the
  * input.
  */
-@SerializableClass
+@Serializable
 public final class OrderUpdateEvent {
     public static final Companion Companion = new Companion();
 
@@ -68,10 +68,10 @@ public final class OrderUpdateEvent {
             return false;
         }
         OrderUpdateEvent orderUpdateEvent = (OrderUpdateEvent) other;
-        if (!ModifierUtils.areEqual(this.orderId, orderUpdateEvent.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, orderUpdateEvent.orderId)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.status, orderUpdateEvent.status)) {
+        if (!Intrinsics.areEqual(this.status, orderUpdateEvent.status)) {
             return false;
         }
         return true;
@@ -82,7 +82,7 @@ public final class OrderUpdateEvent {
         // Only bit 1 (orderId) is required. For example, seen1 = 2 (status alone) gives 2 & 1 = 0
         // and fails with a missing-fields error, while seen1 = 1 or 3 passes.
         if (1 != (seen1 & 1)) {
-            FileWriteKt.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns. The NullPointerException still stops construction,
             // so orderId is never left unset.
             throw null;
@@ -98,7 +98,7 @@ public final class OrderUpdateEvent {
         }
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
 
@@ -112,7 +112,7 @@ public final class OrderUpdateEvent {
             $stable = 8;
             // Index 0 is "orderId" and index 1 is "estado". Deserialize and serialize share these
             // keys and indices, so reordering or renaming them here changes the wire format.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("store.lelka.omnicrm.core.network.dto.OrderUpdateEvent", obj, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.OrderUpdateEvent", obj, 2);
             builder.addElement("orderId", false);
             builder.addElement("estado", true);
             descriptor = builder;
@@ -124,14 +124,14 @@ public final class OrderUpdateEvent {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, CoroutineUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final OrderUpdateEvent deserialize(Decoder decoder) {
             boolean decode = true;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int bits = 0;
             String fieldId = null;
             String fieldStatus = null;
@@ -151,7 +151,7 @@ public final class OrderUpdateEvent {
                         bits |= 2;
                         break;
                     default:
-                        Assertions.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -166,13 +166,13 @@ public final class OrderUpdateEvent {
 
         public final void serialize(Encoder encoder, OrderUpdateEvent obj) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String orderId = obj.orderId;
             String status = obj.status;
             output.encodeStringElement(serialDesc, 0, orderId);
             // A null status is skipped unless the format encodes defaults. Decoding treats the
             // missing key as null, so the object round-trips either way.
-            if (output.shouldEncodeElementDefault(serialDesc) || status != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || status != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, status);
             }
             output.endStructure(serialDesc);

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,40 +8,39 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.FileWriteKt;
-import unnamed.GeneratedMarker;
-import unnamed.LazyMode;
-import unnamed.ModifierUtils;
-import unnamed.SerializableClass;
-import unnamed.SerializerProvider;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializerLambda;
 import unnamed.SharedUtils;
-import unnamed.StructuredDecoder;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Board payload holding a pipeline and a stages list, both required.
  */
-@SerializableClass
+@Serializable
 public final class PipelineBoardDto {
     public static final Companion Companion = new Companion();
 
     public final PipelineDto pipeline;
 
-    public final List stages;
+    public final List<PipelineStageDto> stages;
 
     // Element serializers, created lazily; only the stages list needs one.
-    public static final ValueHolder[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     static {
         // Slot positions line up with descriptor indices. Slot 0 stays null because pipeline uses
         // PipelineDto's own singleton serializer directly.
-        SerializerProvider lazySerializer = new SerializerProvider(23);
-        lazySerializers = new ValueHolder[]{null, ComposeUtils2.lazy(LazyMode.PUBLICATION, lazySerializer)};
+        SerializerLambda lazySerializer = new SerializerLambda(23);
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazySerializer)};
     }
 
     public static final class Companion {
@@ -79,10 +79,10 @@ public final class PipelineBoardDto {
             return false;
         }
         PipelineBoardDto pipelineBoardDto = (PipelineBoardDto) other;
-        if (!ModifierUtils.areEqual(this.pipeline, pipelineBoardDto.pipeline)) {
+        if (!Intrinsics.areEqual(this.pipeline, pipelineBoardDto.pipeline)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.stages, pipelineBoardDto.stages)) {
+        if (!Intrinsics.areEqual(this.stages, pipelineBoardDto.stages)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class PipelineBoardDto {
         // Bits 1 (pipeline) and 2 (stages) must both be set. For example, seen1 = 1, a payload
         // with no "stages" key, fails with a missing-fields error; no empty list is substituted.
         if (3 != (seen1 & 3)) {
-            FileWriteKt.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns. The NullPointerException still prevents a partly
             // built object.
             throw null;
@@ -102,7 +102,7 @@ public final class PipelineBoardDto {
         this.stages = stages;
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
 
@@ -116,7 +116,7 @@ public final class PipelineBoardDto {
             $stable = 8;
             // Neither element is optional, so serialize always writes both and decoding rejects
             // either one missing.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("store.lelka.omnicrm.core.network.dto.PipelineBoardDto", obj, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.PipelineBoardDto", obj, 2);
             builder.addElement("pipeline", false);
             builder.addElement("stages", false);
             descriptor = builder;
@@ -127,7 +127,7 @@ public final class PipelineBoardDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] arr = PipelineBoardDto.lazySerializers;
+            Lazy[] arr = PipelineBoardDto.lazySerializers;
             // Builds the list serializer on first use. The array slot must stay at 1 to match the
             // element index.
             return new KSerializer[]{PipelineDto.$serializer.INSTANCE, (KSerializer) arr[1].getValue()};
@@ -137,8 +137,8 @@ public final class PipelineBoardDto {
         public final PipelineBoardDto deserialize(Decoder decoder) {
             boolean decode = true;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDesc);
-            ValueHolder[] arr = PipelineBoardDto.lazySerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] arr = PipelineBoardDto.lazySerializers;
             int bits = 0;
             PipelineDto fieldPipeline = null;
             List fieldStages = null;
@@ -158,7 +158,7 @@ public final class PipelineBoardDto {
                         bits |= 2;
                         break;
                     default:
-                        Assertions.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -173,8 +173,8 @@ public final class PipelineBoardDto {
 
         public final void serialize(Encoder encoder, PipelineBoardDto obj) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(serialDesc);
-            ValueHolder[] arr = PipelineBoardDto.lazySerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] arr = PipelineBoardDto.lazySerializers;
             output.encodeSerializableElement(serialDesc, 0, PipelineDto.$serializer.INSTANCE, obj.pipeline);
             // Both elements are written with no default check because neither is optional.
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) arr[1].getValue(), obj.stages);

@@ -1,26 +1,26 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.FileWriteKt;
-import unnamed.GeneratedMarker;
-import unnamed.ModifierUtils;
-import unnamed.SerializableClass;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
 
 /**
  * Serializable pipeline with two required strings, sent as "id" and "nombre".
  */
-@SerializableClass
+@Serializable
 public final class PipelineDto {
     public static final Companion Companion = new Companion();
 
@@ -65,10 +65,10 @@ public final class PipelineDto {
             return false;
         }
         PipelineDto pipelineDto = (PipelineDto) other;
-        if (!ModifierUtils.areEqual(this.id, pipelineDto.id)) {
+        if (!Intrinsics.areEqual(this.id, pipelineDto.id)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.name, pipelineDto.name)) {
+        if (!Intrinsics.areEqual(this.name, pipelineDto.name)) {
             return false;
         }
         return true;
@@ -79,7 +79,7 @@ public final class PipelineDto {
         // Both bits must be set. For example, seen1 = 2 (name only) gives 2 & 3 = 2, not 3, so
         // decoding fails with a missing-fields error.
         if (3 != (seen1 & 3)) {
-            FileWriteKt.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns. The throw keeps the final fields from being left
             // unset.
             throw null;
@@ -88,7 +88,7 @@ public final class PipelineDto {
         this.name = name;
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
 
@@ -102,7 +102,7 @@ public final class PipelineDto {
             $stable = 8;
             // "nombre" is the wire key for name. Changing it, or the order that fixes indices 0
             // and 1, breaks existing payloads.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("store.lelka.omnicrm.core.network.dto.PipelineDto", obj, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.PipelineDto", obj, 2);
             builder.addElement("id", false);
             builder.addElement("nombre", false);
             descriptor = builder;
@@ -123,7 +123,7 @@ public final class PipelineDto {
         public final PipelineDto deserialize(Decoder decoder) {
             boolean decode = true;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int bits = 0;
             String fieldId = null;
             String fieldName = null;
@@ -144,7 +144,7 @@ public final class PipelineDto {
                         bits |= 2;
                         break;
                     default:
-                        Assertions.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -159,7 +159,7 @@ public final class PipelineDto {
 
         public final void serialize(Encoder encoder, PipelineDto obj) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Both keys are always written because there are no optional elements to skip.
             output.encodeStringElement(serialDesc, 0, obj.id);
             output.encodeStringElement(serialDesc, 1, obj.name);

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,32 +10,32 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.ComposeUtils2;
-import unnamed.EmptyCollection;
-import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutPlacer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerLambda;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
+import unnamed.SerializationErrors;
 
 /**
  * DTO de etapa de pipeline tal como la devuelve la API.
  */
 @Serializable
 public final class PipelineStageDto {
-    public static final ValueHolder[] serializers;
+    public static final Lazy[] serializers;
 
     public final String id;
     public final String name;
@@ -41,19 +43,19 @@ public final class PipelineStageDto {
     public final int position;
     public final boolean isWon;
     public final boolean isLost;
-    public final List deals;
+    public final List<DealDto> deals;
 
     public static final Companion Companion = new Companion();
 
     static {
-        serializers = new ValueHolder[]{
+        serializers = new Lazy[]{
                 null,
                 null,
                 null,
                 null,
                 null,
                 null,
-                ComposeUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(24))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(24))
         };
     }
 
@@ -66,7 +68,7 @@ public final class PipelineStageDto {
     public PipelineStageDto(int mask, String id, String name, String color, int position, boolean isWon, boolean isLost, List deals) {
         // id, nombre, color and position are required
         if (15 != (mask & 15)) {
-            SerializationChecks.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -84,7 +86,7 @@ public final class PipelineStageDto {
             this.isLost = isLost;
         }
         if ((mask & 64) == 0) {
-            this.deals = EmptyCollection.EMPTY_LIST;
+            this.deals = EmptyList.INSTANCE;
             return;
         }
         this.deals = deals;
@@ -109,13 +111,13 @@ public final class PipelineStageDto {
             return false;
         }
         PipelineStageDto pipelineStageDto = (PipelineStageDto) obj;
-        if (!ModifierUtils.areEqual(this.id, pipelineStageDto.id)) {
+        if (!Intrinsics.areEqual(this.id, pipelineStageDto.id)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.name, pipelineStageDto.name)) {
+        if (!Intrinsics.areEqual(this.name, pipelineStageDto.name)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.color, pipelineStageDto.color)) {
+        if (!Intrinsics.areEqual(this.color, pipelineStageDto.color)) {
             return false;
         }
         if (this.position != pipelineStageDto.position) {
@@ -127,7 +129,7 @@ public final class PipelineStageDto {
         if (this.isLost != pipelineStageDto.isLost) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.deals, pipelineStageDto.deals)) {
+        if (!Intrinsics.areEqual(this.deals, pipelineStageDto.deals)) {
             return false;
         }
         return true;
@@ -136,7 +138,7 @@ public final class PipelineStageDto {
     @Override
     public final int hashCode() {
         int hashCode = this.id.hashCode();
-        return this.deals.hashCode() + ObjectUtils.hashCombineBoolean(ObjectUtils.hashCombineBoolean(LayoutPlacer.combineHash(this.position, ObjectUtils.hashCombine(ObjectUtils.hashCombine(hashCode * 31, 31, this.name), 31, this.color), 31), 31, this.isWon), 31, this.isLost);
+        return this.deals.hashCode() + (((((hashCode * 31 + Objects.hashCode(this.name)) * 31 + Objects.hashCode(this.color)) * 31 + Objects.hashCode(this.position)) * 31 + Objects.hashCode(this.isWon)) * 31 + Objects.hashCode(this.isLost)) * 31;
     }
 
     @Override
@@ -148,7 +150,7 @@ public final class PipelineStageDto {
         boolean isWon = this.isWon;
         boolean isLost = this.isLost;
         List deals = this.deals;
-        StringBuilder sb = ObjectUtils.newStringBuilder("PipelineStageDto(id=", id, ", nombre=", name, ", color=");
+        StringBuilder sb = new StringBuilder("PipelineStageDto(id=").append(id).append(", nombre=").append(name).append(", color=");
         sb.append(color);
         sb.append(", position=");
         sb.append(position);
@@ -175,7 +177,7 @@ public final class PipelineStageDto {
         return new PipelineStageDto(id, name, color, position, isWon, isLost, dealList);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -212,7 +214,7 @@ public final class PipelineStageDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] lazySerializers = PipelineStageDto.serializers;
+            Lazy[] lazySerializers = PipelineStageDto.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
@@ -230,7 +232,7 @@ public final class PipelineStageDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            ValueHolder[] lazySerializers = PipelineStageDto.serializers;
+            Lazy[] lazySerializers = PipelineStageDto.serializers;
             boolean reading = true;
             int mask = 0;
             int position = 0;
@@ -275,7 +277,7 @@ public final class PipelineStageDto {
                         mask |= 64;
                         break;
                     default:
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -287,8 +289,8 @@ public final class PipelineStageDto {
             encoder.getClass();
             pipelineStageDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            unnamed.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ValueHolder[] lazySerializers = PipelineStageDto.serializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = PipelineStageDto.serializers;
             String id = pipelineStageDto.id;
             List deals = pipelineStageDto.deals;
             boolean isLost = pipelineStageDto.isLost;
@@ -296,14 +298,14 @@ public final class PipelineStageDto {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, pipelineStageDto.name);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, pipelineStageDto.color);
-            compositeEncoder.encodeIntElement(3, pipelineStageDto.position, serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || isWon) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, pipelineStageDto.position);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || isWon) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, isWon);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || isLost) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || isLost) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 5, isLost);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.areEqual(deals, EmptyCollection.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(deals, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), deals);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,58 +9,58 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.ComposeUtils2;
-import unnamed.CoroutineUtils;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyCollection;
-import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutPlacer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerLambda;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
+import unnamed.SerializationErrors;
 
 /**
  * DTO de producto tal como lo devuelve la API.
  */
 @Serializable
 public final class ProductDto {
-    public static final ValueHolder[] serializers;
+    public static final Lazy[] serializers;
 
     public final String id;
     public final String name;
     public final String description;
     public final String sku;
     public final String imageUrl;
-    public final double basePrice;
+    public final double price;
     public final List prices;
     public final int stock;
-    public final boolean isActive;
+    public final boolean active;
     public final String createdAt;
     public final String updatedAt;
 
     public static final Companion Companion = new Companion();
 
     static {
-        serializers = new ValueHolder[]{
+        serializers = new Lazy[]{
                 null,
                 null,
                 null,
                 null,
                 null,
                 null,
-                ComposeUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(26)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(26)),
                 null,
                 null,
                 null,
@@ -72,10 +74,10 @@ public final class ProductDto {
         }
     }
 
-    public ProductDto(int mask, String id, String name, String description, String sku, String imageUrl, double basePrice, List prices, int stock, boolean isActive, String createdAt, String updatedAt) {
+    public ProductDto(int mask, String id, String name, String description, String sku, String imageUrl, double price, List prices, int stock, boolean active, String createdAt, String updatedAt) {
         // id, nombre, createdAt and updatedAt are required
         if (1539 != (mask & 1539)) {
-            SerializationChecks.throwMissingFieldException(mask, 1539, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1539, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -96,12 +98,12 @@ public final class ProductDto {
             this.imageUrl = imageUrl;
         }
         if ((mask & 32) == 0) {
-            this.basePrice = 0.0;
+            this.price = 0.0;
         } else {
-            this.basePrice = basePrice;
+            this.price = price;
         }
         if ((mask & 64) == 0) {
-            this.prices = EmptyCollection.EMPTY_LIST;
+            this.prices = EmptyList.INSTANCE;
         } else {
             this.prices = prices;
         }
@@ -111,9 +113,9 @@ public final class ProductDto {
             this.stock = stock;
         }
         if ((mask & 256) == 0) {
-            this.isActive = true;
+            this.active = true;
         } else {
-            this.isActive = isActive;
+            this.active = active;
         }
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
@@ -128,37 +130,37 @@ public final class ProductDto {
             return false;
         }
         ProductDto productDto = (ProductDto) obj;
-        if (!ModifierUtils.areEqual(this.id, productDto.id)) {
+        if (!Intrinsics.areEqual(this.id, productDto.id)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.name, productDto.name)) {
+        if (!Intrinsics.areEqual(this.name, productDto.name)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.description, productDto.description)) {
+        if (!Intrinsics.areEqual(this.description, productDto.description)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.sku, productDto.sku)) {
+        if (!Intrinsics.areEqual(this.sku, productDto.sku)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.imageUrl, productDto.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, productDto.imageUrl)) {
             return false;
         }
-        if (Double.compare(this.basePrice, productDto.basePrice) != 0) {
+        if (Double.compare(this.price, productDto.price) != 0) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.prices, productDto.prices)) {
+        if (!Intrinsics.areEqual(this.prices, productDto.prices)) {
             return false;
         }
         if (this.stock != productDto.stock) {
             return false;
         }
-        if (this.isActive != productDto.isActive) {
+        if (this.active != productDto.active) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.createdAt, productDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, productDto.createdAt)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.updatedAt, productDto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, productDto.updatedAt)) {
             return false;
         }
         return true;
@@ -167,13 +169,13 @@ public final class ProductDto {
     @Override
     public final int hashCode() {
         int hashCode = this.id.hashCode();
-        int nameHash = ObjectUtils.hashCombine(hashCode * 31, 31, this.name);
+        int nameHash = (hashCode * 31 + Objects.hashCode(this.name)) * 31;
         String description = this.description;
         int descriptionHash = (nameHash + (description == null ? 0 : description.hashCode())) * 31;
         String sku = this.sku;
         int skuHash = (descriptionHash + (sku == null ? 0 : sku.hashCode())) * 31;
         String imageUrl = this.imageUrl;
-        return this.updatedAt.hashCode() + ObjectUtils.hashCombine(ObjectUtils.hashCombineBoolean(LayoutPlacer.combineHash(this.stock, ObjectUtils.hashCombineList((Double.hashCode(this.basePrice) + ((skuHash + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31)) * 31, 31, this.prices), 31), 31, this.isActive), 31, this.createdAt);
+        return this.updatedAt.hashCode() + (((((Double.hashCode(this.price) + ((skuHash + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31)) * 31 + Objects.hashCode(this.prices)) * 31 + Objects.hashCode(this.stock)) * 31 + Objects.hashCode(this.active)) * 31 + Objects.hashCode(this.createdAt)) * 31;
     }
 
     @Override
@@ -183,23 +185,23 @@ public final class ProductDto {
         String description = this.description;
         String sku = this.sku;
         String imageUrl = this.imageUrl;
-        double basePrice = this.basePrice;
+        double price = this.price;
         List prices = this.prices;
         int stock = this.stock;
-        boolean isActive = this.isActive;
+        boolean active = this.active;
         String createdAt = this.createdAt;
         String updatedAt = this.updatedAt;
-        StringBuilder sb = ObjectUtils.newStringBuilder("ProductDto(id=", id, ", nombre=", name, ", descripcion=");
-        ObjectUtils.appendToString(sb, description, ", sku=", sku, ", imagenUrl=");
+        StringBuilder sb = new StringBuilder("ProductDto(id=").append(id).append(", nombre=").append(name).append(", descripcion=");
+        sb.append(description).append(", sku=").append(sku).append(", imagenUrl=");
         sb.append(imageUrl);
         sb.append(", precioBase=");
-        sb.append(basePrice);
+        sb.append(price);
         sb.append(", precios=");
         sb.append(prices);
         sb.append(", stock=");
         sb.append(stock);
         sb.append(", activo=");
-        sb.append(isActive);
+        sb.append(active);
         sb.append(", createdAt=");
         sb.append(createdAt);
         sb.append(", updatedAt=");
@@ -208,7 +210,7 @@ public final class ProductDto {
         return sb.toString();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -249,9 +251,9 @@ public final class ProductDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] lazySerializers = ProductDto.serializers;
+            Lazy[] lazySerializers = ProductDto.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(stringSerializer), DoubleSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -259,10 +261,10 @@ public final class ProductDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            ValueHolder[] lazySerializers = ProductDto.serializers;
+            Lazy[] lazySerializers = ProductDto.serializers;
             int mask = 0;
             int stock = 0;
-            boolean isActive = false;
+            boolean active = false;
             String id = null;
             String name = null;
             String description = null;
@@ -270,7 +272,7 @@ public final class ProductDto {
             String imageUrl = null;
             String createdAt = null;
             String updatedAt = null;
-            double basePrice = 0.0;
+            double price = 0.0;
             boolean reading = true;
             List prices = null;
             while (reading) {
@@ -300,7 +302,7 @@ public final class ProductDto {
                         mask |= 16;
                         break;
                     case 5:
-                        basePrice = compositeDecoder.decodeDoubleElement(serialDescriptor, 5);
+                        price = compositeDecoder.decodeDoubleElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
@@ -312,7 +314,7 @@ public final class ProductDto {
                         mask |= 128;
                         break;
                     case 8:
-                        isActive = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
+                        active = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
                         mask |= 256;
                         break;
                     case 9:
@@ -324,50 +326,50 @@ public final class ProductDto {
                         mask |= 1024;
                         break;
                     default:
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            return new ProductDto(mask, id, name, description, sku, imageUrl, basePrice, prices, stock, isActive, createdAt, updatedAt);
+            return new ProductDto(mask, id, name, description, sku, imageUrl, price, prices, stock, active, createdAt, updatedAt);
         }
 
         public final void serialize(Encoder encoder, ProductDto productDto) {
             encoder.getClass();
             productDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            unnamed.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ValueHolder[] lazySerializers = ProductDto.serializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ProductDto.serializers;
             String id = productDto.id;
-            boolean isActive = productDto.isActive;
+            boolean active = productDto.active;
             int stock = productDto.stock;
             List prices = productDto.prices;
-            double basePrice = productDto.basePrice;
+            double price = productDto.price;
             String imageUrl = productDto.imageUrl;
             String sku = productDto.sku;
             String description = productDto.description;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, productDto.name);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || description != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sku != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || sku != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sku);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || imageUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(basePrice, 0.0d) != 0) {
-                compositeEncoder.encodeDoubleElement(serialDescriptor, 5, basePrice);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(price, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 5, price);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ModifierUtils.areEqual(prices, EmptyCollection.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(prices, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), prices);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || stock != 0) {
-                compositeEncoder.encodeIntElement(7, stock, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || stock != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, stock);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !isActive) {
-                compositeEncoder.encodeBooleanElement(serialDescriptor, 8, isActive);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !active) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 8, active);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 9, productDto.createdAt);
             compositeEncoder.encodeStringElement(serialDescriptor, 10, productDto.updatedAt);

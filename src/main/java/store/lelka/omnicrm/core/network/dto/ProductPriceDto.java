@@ -1,21 +1,22 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.Generated;
-import unnamed.ModifierUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * Precio de un producto para un método.
@@ -36,7 +37,7 @@ public final class ProductPriceDto {
     public ProductPriceDto(int mask, String method, double price) {
         // both fields are required
         if (3 != (mask & 3)) {
-            SerializationChecks.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.method = method;
@@ -52,7 +53,7 @@ public final class ProductPriceDto {
             return false;
         }
         ProductPriceDto productPriceDto = (ProductPriceDto) obj;
-        if (!ModifierUtils.areEqual(this.method, productPriceDto.method)) {
+        if (!Intrinsics.areEqual(this.method, productPriceDto.method)) {
             return false;
         }
         return Double.compare(this.price, productPriceDto.price) == 0;
@@ -68,7 +69,7 @@ public final class ProductPriceDto {
         return "ProductPriceDto(metodo=" + this.method + ", precio=" + this.price + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -121,7 +122,7 @@ public final class ProductPriceDto {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     price = compositeDecoder.decodeDoubleElement(serialDescriptor, 1);
@@ -136,7 +137,7 @@ public final class ProductPriceDto {
             encoder.getClass();
             productPriceDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            unnamed.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, productPriceDto.method);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 1, productPriceDto.price);
             compositeEncoder.endStructure(serialDescriptor);

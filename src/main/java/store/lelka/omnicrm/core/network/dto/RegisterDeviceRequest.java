@@ -1,35 +1,34 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.FileWriteKt;
-import unnamed.Keep;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StringTemplates;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.TypedSerializer;
-import unnamed.gl2;
-import unnamed.w30;
-import unnamed.w53;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 
 /**
  * Request body for registering a device token. Both fields are required on the wire, and neither
  * can be null once the object is built.
  */
-@w53
+@Serializable
 public final class RegisterDeviceRequest {
 
     public static final Companion Companion = new Companion();
     public final String platform;
     public final String token;
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final int $stable;
@@ -42,7 +41,7 @@ public final class RegisterDeviceRequest {
             // Element indices follow the addElement order: platform is 0 and token is 1.
             // serialize, deserialize and childSerializers all rely on these indices, so any
             // reordering here has to change them together.
-            gl2 generatedDescriptor = new gl2("store.lelka.omnicrm.core.network.dto.RegisterDeviceRequest", $serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.RegisterDeviceRequest", $serializer.INSTANCE, 2);
             // The false flag marks the element as not optional. An input without it is rejected by
             // the bitmask constructor.
             generatedDescriptor.addElement("platform", false);
@@ -66,7 +65,7 @@ public final class RegisterDeviceRequest {
         public final RegisterDeviceRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            w30 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             // bitmask of the fields read from the input
             int i = 0;
@@ -85,7 +84,7 @@ public final class RegisterDeviceRequest {
                     i |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
-                        Assertions.throwUnknownIndex(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         // This is reached only if throwUnknownIndex returns normally.
                         return null;
                     }
@@ -106,7 +105,7 @@ public final class RegisterDeviceRequest {
             encoder.getClass();
             registerDeviceRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, registerDeviceRequest.platform);
             beginStructure.encodeStringElement(serialDescriptor, 1, registerDeviceRequest.token);
             beginStructure.endStructure(serialDescriptor);
@@ -134,7 +133,7 @@ public final class RegisterDeviceRequest {
         // Both bits must be set. With only platform read, i is 1, and 1 & 3 = 1, not 3, so
         // construction fails.
         if (3 != (i & 3)) {
-            FileWriteKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this line still stops construction with a
             // NullPointerException.
             throw null;
@@ -152,10 +151,10 @@ public final class RegisterDeviceRequest {
             return false;
         }
         RegisterDeviceRequest registerDeviceRequest = (RegisterDeviceRequest) obj;
-        if (!ModifierUtils.areEqual(this.platform, registerDeviceRequest.platform)) {
+        if (!Intrinsics.areEqual(this.platform, registerDeviceRequest.platform)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.token, registerDeviceRequest.token)) {
+        if (!Intrinsics.areEqual(this.token, registerDeviceRequest.token)) {
             return false;
         }
         return true;
@@ -172,7 +171,7 @@ public final class RegisterDeviceRequest {
 
     @Override
     public final String toString() {
-        return StringTemplates.concat("RegisterDeviceRequest(platform=", this.platform, ", token=", this.token, ")");
+        return "RegisterDeviceRequest(platform=" + this.platform + ", token=" + this.token + ")";
     }
 
     /**

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,25 +8,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.FileWriteKt;
-import unnamed.Keep;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.lang.Deprecated;
 import unnamed.SerializerLambda;
 import unnamed.SharedUtils;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
-import unnamed.gl2;
-import unnamed.or1;
-import unnamed.w30;
-import unnamed.w53;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 
 /**
  * Request body carrying the new order of routing rules as one required list.
  */
-@w53
+@Serializable
 public final class ReorderRoutingRulesRequest {
 
     public static final Companion Companion;
@@ -33,7 +33,7 @@ public final class ReorderRoutingRulesRequest {
      * Holds the lazily built serializer for "order". childSerializers, serialize and deserialize
      * all read it from here, so all three use the same instance.
      */
-    public static final ValueHolder[] serializers;
+    public static final Lazy[] serializers;
     public final List order;
 
     public static final class Companion {
@@ -42,7 +42,7 @@ public final class ReorderRoutingRulesRequest {
         }
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final int $stable;
@@ -52,7 +52,7 @@ public final class ReorderRoutingRulesRequest {
 
         static {
             $stable = 8;
-            gl2 generatedDescriptor = new gl2("store.lelka.omnicrm.core.network.dto.ReorderRoutingRulesRequest", $serializer.INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ReorderRoutingRulesRequest", $serializer.INSTANCE, 1);
             generatedDescriptor.addElement("order", false);
             descriptor = generatedDescriptor;
         }
@@ -71,8 +71,8 @@ public final class ReorderRoutingRulesRequest {
         public final ReorderRoutingRulesRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            w30 beginStructure = decoder.a(serialDescriptor);
-            ValueHolder[] valueHolderArr = ReorderRoutingRulesRequest.serializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] valueHolderArr = ReorderRoutingRulesRequest.serializers;
             List order = null;
             boolean decoding = true;
             // bitmask of the fields read from the input
@@ -83,7 +83,7 @@ public final class ReorderRoutingRulesRequest {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex != 0) {
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     // The list decoded so far is passed back in as the old value if the key
@@ -105,7 +105,7 @@ public final class ReorderRoutingRulesRequest {
             encoder.getClass();
             reorderRoutingRulesRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ReorderRoutingRulesRequest.serializers[0].getValue(), reorderRoutingRulesRequest.order);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -124,9 +124,9 @@ public final class ReorderRoutingRulesRequest {
     static {
         // the list serializer for "order" is created lazily
         SerializerLambda serializerLambda = new SerializerLambda(29);
-        or1 lazyThreadSafetyMode = or1.PUBLICATION;
-        ValueHolder[] valueHolderArr = new ValueHolder[1];
-        valueHolderArr[0] = ComposeUtils2.lazy(lazyThreadSafetyMode, serializerLambda);
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy[] valueHolderArr = new Lazy[1];
+        valueHolderArr[0] = LazyKt.lazy(lazyThreadSafetyMode, serializerLambda);
         // serializers is assigned before Companion is created. Any read of it from $serializer
         // triggers this block first, so the array is filled when read.
         serializers = valueHolderArr;
@@ -138,7 +138,7 @@ public final class ReorderRoutingRulesRequest {
         // Bit 1 marks "order" as read. An input object without it leaves i at 0 and fails here,
         // while an empty list still counts as present.
         if (1 != (i & 1)) {
-            FileWriteKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.order = order;
@@ -152,7 +152,7 @@ public final class ReorderRoutingRulesRequest {
         if (!(obj instanceof ReorderRoutingRulesRequest)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.order, ((ReorderRoutingRulesRequest) obj).order)) {
+        if (!Intrinsics.areEqual(this.order, ((ReorderRoutingRulesRequest) obj).order)) {
             return false;
         }
         return true;

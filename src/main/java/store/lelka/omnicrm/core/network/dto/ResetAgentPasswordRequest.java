@@ -1,34 +1,34 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.FileWriteKt;
-import unnamed.Keep;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
 import unnamed.StringFormatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.gl2;
-import unnamed.w30;
-import unnamed.w53;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 
 /**
  * Request body that sets a new password for an agent. Its only field goes on the wire as
  * "new_password".
  */
-@w53
+@Serializable
 public final class ResetAgentPasswordRequest {
 
     public static final Companion Companion = new Companion();
     public final String newPassword;
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final int $stable;
@@ -38,7 +38,7 @@ public final class ResetAgentPasswordRequest {
 
         static {
             $stable = 8;
-            gl2 generatedDescriptor = new gl2("store.lelka.omnicrm.core.network.dto.ResetAgentPasswordRequest", $serializer.INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ResetAgentPasswordRequest", $serializer.INSTANCE, 1);
             // The JSON key is this string, not the Java field name newPassword.
             generatedDescriptor.addElement("new_password", false);
             descriptor = generatedDescriptor;
@@ -56,7 +56,7 @@ public final class ResetAgentPasswordRequest {
         public final ResetAgentPasswordRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            w30 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String newPassword = null;
             boolean decoding = true;
             // bitmask of the fields read from the input
@@ -67,7 +67,7 @@ public final class ResetAgentPasswordRequest {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex != 0) {
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     newPassword = beginStructure.decodeStringElement(serialDescriptor, 0);
@@ -92,7 +92,7 @@ public final class ResetAgentPasswordRequest {
             encoder.getClass();
             resetAgentPasswordRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, resetAgentPasswordRequest.newPassword);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -119,7 +119,7 @@ public final class ResetAgentPasswordRequest {
         // This is the only required bit. An input without new_password leaves i at 0 and fails
         // here.
         if (1 != (i & 1)) {
-            FileWriteKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.newPassword = newPassword;
@@ -133,7 +133,7 @@ public final class ResetAgentPasswordRequest {
         if (!(obj instanceof ResetAgentPasswordRequest)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.newPassword, ((ResetAgentPasswordRequest) obj).newPassword)) {
+        if (!Intrinsics.areEqual(this.newPassword, ((ResetAgentPasswordRequest) obj).newPassword)) {
             return false;
         }
         return true;
@@ -148,7 +148,7 @@ public final class ResetAgentPasswordRequest {
 
     @Override
     public final String toString() {
-        return StringFormatKt.format("ResetAgentPasswordRequest(newPassword=", this.newPassword, ")");
+        return "ResetAgentPasswordRequest(newPassword=" + this.newPassword + ")";
     }
 
     /**

@@ -1,35 +1,34 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.FileWriteKt;
-import unnamed.Keep;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StringTemplates;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.TypedSerializer;
-import unnamed.gl2;
-import unnamed.w30;
-import unnamed.w53;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 
 /**
  * Request body that completes a password reset with a token and the new password. Both are
  * required.
  */
-@w53
+@Serializable
 public final class ResetPasswordRequest {
 
     public static final Companion Companion = new Companion();
     public final String newPassword;
     public final String token;
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final int $stable;
@@ -42,7 +41,7 @@ public final class ResetPasswordRequest {
             // Wire order is token (0) then new_password (1), which differs from the field
             // declaration order. serialize and deserialize follow these indices, not the order of
             // the fields.
-            gl2 generatedDescriptor = new gl2("store.lelka.omnicrm.core.network.dto.ResetPasswordRequest", $serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.ResetPasswordRequest", $serializer.INSTANCE, 2);
             generatedDescriptor.addElement("token", false);
             generatedDescriptor.addElement("new_password", false);
             descriptor = generatedDescriptor;
@@ -64,7 +63,7 @@ public final class ResetPasswordRequest {
         public final ResetPasswordRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            w30 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String token = null;
             String newPassword = null;
@@ -81,7 +80,7 @@ public final class ResetPasswordRequest {
                     i |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
-                        Assertions.throwUnknownIndex(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     newPassword = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -102,7 +101,7 @@ public final class ResetPasswordRequest {
             encoder.getClass();
             resetPasswordRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, resetPasswordRequest.token);
             beginStructure.encodeStringElement(serialDescriptor, 1, resetPasswordRequest.newPassword);
             beginStructure.endStructure(serialDescriptor);
@@ -130,7 +129,7 @@ public final class ResetPasswordRequest {
         // Both bits are required. An input with only new_password gives i = 2, and 2 & 3 = 2, so
         // construction fails.
         if (3 != (i & 3)) {
-            FileWriteKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -146,10 +145,10 @@ public final class ResetPasswordRequest {
             return false;
         }
         ResetPasswordRequest resetPasswordRequest = (ResetPasswordRequest) obj;
-        if (!ModifierUtils.areEqual(this.token, resetPasswordRequest.token)) {
+        if (!Intrinsics.areEqual(this.token, resetPasswordRequest.token)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.newPassword, resetPasswordRequest.newPassword)) {
+        if (!Intrinsics.areEqual(this.newPassword, resetPasswordRequest.newPassword)) {
             return false;
         }
         return true;
@@ -166,7 +165,7 @@ public final class ResetPasswordRequest {
 
     @Override
     public final String toString() {
-        return StringTemplates.concat("ResetPasswordRequest(token=", this.token, ", newPassword=", this.newPassword, ")");
+        return "ResetPasswordRequest(token=" + this.token + ", newPassword=" + this.newPassword + ")";
     }
 
     /**

@@ -1,30 +1,30 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.FileWriteKt;
-import unnamed.Keep;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
 import unnamed.StringFormatKt;
-import unnamed.StringSerializer;
-import unnamed.StringTemplates;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.TypedSerializer;
-import unnamed.gl2;
-import unnamed.w30;
-import unnamed.w53;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 
 /**
  * Agent entry in routing data. id, name and role are required, and the avatar URL is optional and
  * may be null.
  */
-@w53
+@Serializable
 public final class RoutingAgentDto {
 
     public static final Companion Companion = new Companion();
@@ -33,7 +33,7 @@ public final class RoutingAgentDto {
     public final String name;
     public final String role;
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
 
         public static final int $stable;
@@ -43,7 +43,7 @@ public final class RoutingAgentDto {
 
         static {
             $stable = 8;
-            gl2 generatedDescriptor = new gl2("store.lelka.omnicrm.core.network.dto.RoutingAgentDto", $serializer.INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.RoutingAgentDto", $serializer.INSTANCE, 4);
             generatedDescriptor.addElement("id", false);
             // The wire keys for name and role are "nombre" and "rol". Renaming the Java fields
             // does not change the JSON keys.
@@ -62,14 +62,14 @@ public final class RoutingAgentDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The fourth serializer is wrapped as nullable because avatar_url may be JSON null as
             // well as absent.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, CoroutineUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final RoutingAgentDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            w30 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String avatarUrl = null;
             // bitmask of the fields read from the input
@@ -87,7 +87,7 @@ public final class RoutingAgentDto {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                Assertions.throwUnknownIndex(decodeElementIndex);
+                                SerializationErrors.throwUnknownField(decodeElementIndex);
                                 return null;
                             }
                             // An explicit null still sets bit 8. Both an explicit null and an
@@ -120,14 +120,14 @@ public final class RoutingAgentDto {
             encoder.getClass();
             routingAgentDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSerialEncoder beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String id = routingAgentDto.id;
             String avatarUrl = routingAgentDto.avatarUrl;
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
             beginStructure.encodeStringElement(serialDescriptor, 1, routingAgentDto.name);
             beginStructure.encodeStringElement(serialDescriptor, 2, routingAgentDto.role);
             // the optional avatar is written only when it is set or defaults are encoded
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || avatarUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || avatarUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, avatarUrl);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -155,7 +155,7 @@ public final class RoutingAgentDto {
         // The three required bits must all be set. A missing role gives i = 3, and 3 & 7 = 3, not
         // 7, so construction fails. Bit 8 is never checked here.
         if (7 != (i & 7)) {
-            FileWriteKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -179,16 +179,16 @@ public final class RoutingAgentDto {
             return false;
         }
         RoutingAgentDto routingAgentDto = (RoutingAgentDto) obj;
-        if (!ModifierUtils.areEqual(this.id, routingAgentDto.id)) {
+        if (!Intrinsics.areEqual(this.id, routingAgentDto.id)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.name, routingAgentDto.name)) {
+        if (!Intrinsics.areEqual(this.name, routingAgentDto.name)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.role, routingAgentDto.role)) {
+        if (!Intrinsics.areEqual(this.role, routingAgentDto.role)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.avatarUrl, routingAgentDto.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, routingAgentDto.avatarUrl)) {
             return false;
         }
         return true;
@@ -198,7 +198,7 @@ public final class RoutingAgentDto {
     public final int hashCode() {
         // id, name and role are folded in through combineHash. A null avatarUrl adds 0, so equal
         // objects without an avatar hash alike.
-        int combineHash = StringTemplates.combineHash(StringTemplates.combineHash(this.id.hashCode() * 31, 31, this.name), 31, this.role);
+        int combineHash = ((this.id.hashCode() * 31 + Objects.hashCode(this.name)) * 31 + Objects.hashCode(this.role)) * 31;
         String avatarUrl = this.avatarUrl;
         return combineHash + (avatarUrl == null ? 0 : avatarUrl.hashCode());
     }
@@ -207,6 +207,6 @@ public final class RoutingAgentDto {
     public final String toString() {
         // toString labels name and role with their wire keys "nombre" and "rol" rather than their
         // field names.
-        return StringFormatKt.concatSuffix(StringTemplates.concatPrefix("RoutingAgentDto(id=", this.id, ", nombre=", this.name, ", rol="), this.role, ", avatarUrl=", this.avatarUrl, ")");
+        return new StringBuilder("RoutingAgentDto(id=").append(this.id).append(", nombre=").append(this.name).append(", rol=").append(this.role).append(", avatarUrl=").append(this.avatarUrl).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,26 +8,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.DataClassUtils;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyCollection;
-import unnamed.EqualityUtils;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.HashFormatUtils;
-import unnamed.IntSerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
-import unnamed.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializerSupplier;
+import unnamed.ServiceSupplier;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Routing settings as one serializable object. Every element is optional on decode, and on encode
@@ -36,34 +35,34 @@ import unnamed.ValueHolder;
 public final class RoutingConfigDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list elements, indexed by element position
-    public static final ValueHolder[] serializers;
-    public final String routingMode;
-    public final String routingContext;
+    public static final Lazy[] serializers;
+    public final String mode;
+    public final String instructions;
     public final String aiModel;
     public final String aiProvider;
-    public final String aiSystemPrompt;
+    public final String systemPrompt;
     public final double aiTemperature;
-    public final List<String> aiHandoverWords;
-    public final String aiAgentName;
-    public final String aiTone;
-    public final String aiWelcomeMessage;
-    public final int aiMaxTurns;
-    public final BusinessHoursDto aiBusinessHours;
-    public final String aiOutOfHoursMsg;
+    public final List<String> handoffKeywords;
+    public final String agentName;
+    public final String tone;
+    public final String welcomeMessage;
+    public final int maxTurns;
+    public final BusinessHoursDto businessHours;
+    public final String outOfHoursMessage;
     public final List<RoutingRuleDto> rules;
-    public final List<String> availableDepartments;
+    public final List<String> targets;
 
     static {
-        SerializerSupplier handoverWordsSerializer = new SerializerSupplier(1);
+        ServiceSupplier handoverWordsSerializer = new ServiceSupplier(1);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 6, 13 and 14 match the element indices of ai_handover_words, rules and
         // available_departments. Every other slot is null and is never read. Publication mode lets
         // the supplier run more than once under contention, but only one result is kept.
-        serializers = new ValueHolder[]{null, null, null, null, null, null, LazyUtils.lazy(mode, handoverWordsSerializer), null, null, null, null, null, null,
-                LazyUtils.lazy(mode, new SerializerSupplier(2)), LazyUtils.lazy(mode, new SerializerSupplier(3))};
+        serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, handoverWordsSerializer), null, null, null, null, null, null,
+                LazyKt.lazy(mode, new ServiceSupplier(2)), LazyKt.lazy(mode, new ServiceSupplier(3))};
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -79,7 +78,7 @@ public final class RoutingConfigDto {
             // the seenFields bits (element i is bit 1 << i), childSerializers and the serializers
             // array. The count 15 must equal the number of addElement calls. Serial names are
             // snake_case while the fields are camelCase.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.RoutingConfigDto", instance, 15);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.RoutingConfigDto", instance, 15);
             // The second argument marks the element optional. All fifteen are, so an empty object
             // decodes to an instance holding only defaults.
             generatedDescriptor.addElement("routing_mode", true);
@@ -112,38 +111,38 @@ public final class RoutingConfigDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            ValueHolder[] $childSerializers = RoutingConfigDto.serializers;
+            Lazy[] $childSerializers = RoutingConfigDto.serializers;
             // Order must follow the descriptor. routing_mode and ai_tone are optional but
             // non-nullable, so they take the plain string serializer. The other strings and
             // ai_business_hours are wrapped as nullable.
-            return new KSerializer[]{StringSerializer.INSTANCE, CoroutineUtils.nullable(StringSerializer.INSTANCE), CoroutineUtils.nullable(StringSerializer.INSTANCE), CoroutineUtils.nullable(StringSerializer.INSTANCE), CoroutineUtils.nullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, (KSerializer) $childSerializers[6].getValue(), CoroutineUtils.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, CoroutineUtils.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, CoroutineUtils.nullable(BusinessHoursDto.$serializer.INSTANCE), CoroutineUtils.nullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[13].getValue(), (KSerializer) $childSerializers[14].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, (KSerializer) $childSerializers[6].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BusinessHoursDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[13].getValue(), (KSerializer) $childSerializers[14].getValue()};
         }
 
         @Override
         public final RoutingConfigDto deserialize(Decoder decoder) {
             SerialDescriptor $this$serialNotation$iv = getDescriptor();
-            StructureDecoder $this$beginStructure$iv = decoder.beginStructure($this$serialNotation$iv);
-            ValueHolder[] $childSerializers = RoutingConfigDto.serializers;
+            CompositeDecoder $this$beginStructure$iv = decoder.beginStructure($this$serialNotation$iv);
+            Lazy[] $childSerializers = RoutingConfigDto.serializers;
             double aiTemperature = 0.0;
             List rules = null;
-            String aiOutOfHoursMsg = null;
-            BusinessHoursDto aiBusinessHours = null;
-            String aiWelcomeMessage = null;
-            List availableDepartments = null;
-            List aiHandoverWords = null;
-            String aiAgentName = null;
+            String outOfHoursMessage = null;
+            BusinessHoursDto businessHours = null;
+            String welcomeMessage = null;
+            List targets = null;
+            List handoffKeywords = null;
+            String agentName = null;
             // Bit i is set once element i has been read. Input holding only routing_mode and
             // ai_max_turns ends with 1 | 1024 = 1025, so the constructor keeps those two and
             // defaults the rest.
             int seenFields = 0;
-            String routingMode = null;
-            String routingContext = null;
+            String mode = null;
+            String instructions = null;
             String aiModel = null;
             String aiProvider = null;
-            String aiSystemPrompt = null;
-            String aiTone = null;
+            String systemPrompt = null;
+            String tone = null;
             boolean decodeSequentially = true;
-            int aiMaxTurns = 0;
+            int maxTurns = 0;
             while (decodeSequentially) {
                 // Elements may arrive in any order. A repeated key overwrites the earlier value,
                 // and the nullable and list elements also receive that earlier value as the old
@@ -154,11 +153,11 @@ public final class RoutingConfigDto {
                         decodeSequentially = false;
                         break;
                     case 0:
-                        routingMode = $this$beginStructure$iv.decodeStringElement($this$serialNotation$iv, 0);
+                        mode = $this$beginStructure$iv.decodeStringElement($this$serialNotation$iv, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        routingContext = (String) $this$beginStructure$iv.decodeNullableSerializableElement($this$serialNotation$iv, 1, StringSerializer.INSTANCE, routingContext);
+                        instructions = (String) $this$beginStructure$iv.decodeNullableSerializableElement($this$serialNotation$iv, 1, StringSerializer.INSTANCE, instructions);
                         seenFields |= 2;
                         break;
                     case 2:
@@ -170,7 +169,7 @@ public final class RoutingConfigDto {
                         seenFields |= 8;
                         break;
                     case 4:
-                        aiSystemPrompt = (String) $this$beginStructure$iv.decodeNullableSerializableElement($this$serialNotation$iv, 4, StringSerializer.INSTANCE, aiSystemPrompt);
+                        systemPrompt = (String) $this$beginStructure$iv.decodeNullableSerializableElement($this$serialNotation$iv, 4, StringSerializer.INSTANCE, systemPrompt);
                         seenFields |= 16;
                         break;
                     case 5:
@@ -178,31 +177,31 @@ public final class RoutingConfigDto {
                         seenFields |= 32;
                         break;
                     case 6:
-                        aiHandoverWords = (List) $this$beginStructure$iv.decodeSerializableElement($this$serialNotation$iv, 6, (KSerializer) $childSerializers[6].getValue(), aiHandoverWords);
+                        handoffKeywords = (List) $this$beginStructure$iv.decodeSerializableElement($this$serialNotation$iv, 6, (KSerializer) $childSerializers[6].getValue(), handoffKeywords);
                         seenFields |= 64;
                         break;
                     case 7:
-                        aiAgentName = (String) $this$beginStructure$iv.decodeNullableSerializableElement($this$serialNotation$iv, 7, StringSerializer.INSTANCE, aiAgentName);
+                        agentName = (String) $this$beginStructure$iv.decodeNullableSerializableElement($this$serialNotation$iv, 7, StringSerializer.INSTANCE, agentName);
                         seenFields |= 128;
                         break;
                     case 8:
-                        aiTone = $this$beginStructure$iv.decodeStringElement($this$serialNotation$iv, 8);
+                        tone = $this$beginStructure$iv.decodeStringElement($this$serialNotation$iv, 8);
                         seenFields |= 256;
                         break;
                     case 9:
-                        aiWelcomeMessage = (String) $this$beginStructure$iv.decodeNullableSerializableElement($this$serialNotation$iv, 9, StringSerializer.INSTANCE, aiWelcomeMessage);
+                        welcomeMessage = (String) $this$beginStructure$iv.decodeNullableSerializableElement($this$serialNotation$iv, 9, StringSerializer.INSTANCE, welcomeMessage);
                         seenFields |= 512;
                         break;
                     case 10:
-                        aiMaxTurns = $this$beginStructure$iv.decodeIntElement($this$serialNotation$iv, 10);
+                        maxTurns = $this$beginStructure$iv.decodeIntElement($this$serialNotation$iv, 10);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        aiBusinessHours = (BusinessHoursDto) $this$beginStructure$iv.decodeNullableSerializableElement($this$serialNotation$iv, 11, BusinessHoursDto.$serializer.INSTANCE, aiBusinessHours);
+                        businessHours = (BusinessHoursDto) $this$beginStructure$iv.decodeNullableSerializableElement($this$serialNotation$iv, 11, BusinessHoursDto.$serializer.INSTANCE, businessHours);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        aiOutOfHoursMsg = (String) $this$beginStructure$iv.decodeNullableSerializableElement($this$serialNotation$iv, 12, StringSerializer.INSTANCE, aiOutOfHoursMsg);
+                        outOfHoursMessage = (String) $this$beginStructure$iv.decodeNullableSerializableElement($this$serialNotation$iv, 12, StringSerializer.INSTANCE, outOfHoursMessage);
                         seenFields |= 4096;
                         break;
                     case 13:
@@ -210,77 +209,77 @@ public final class RoutingConfigDto {
                         seenFields |= 8192;
                         break;
                     case 14:
-                        availableDepartments = (List) $this$beginStructure$iv.decodeSerializableElement($this$serialNotation$iv, 14, (KSerializer) $childSerializers[14].getValue(), availableDepartments);
+                        targets = (List) $this$beginStructure$iv.decodeSerializableElement($this$serialNotation$iv, 14, (KSerializer) $childSerializers[14].getValue(), targets);
                         seenFields |= 16384;
                         break;
                     // Any index outside 0..14 is reported through unknownField.
                     default:
-                        SerializationErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
             $this$beginStructure$iv.endStructure($this$serialNotation$iv);
             // seenFields goes along so the constructor can tell an absent element from one decoded
             // as 0, 0.0 or null.
-            return new RoutingConfigDto(seenFields, routingMode, routingContext, aiModel, aiProvider, aiSystemPrompt, aiTemperature, aiHandoverWords, aiAgentName, aiTone, aiWelcomeMessage, aiMaxTurns, aiBusinessHours, aiOutOfHoursMsg, rules, availableDepartments);
+            return new RoutingConfigDto(seenFields, mode, instructions, aiModel, aiProvider, systemPrompt, aiTemperature, handoffKeywords, agentName, tone, welcomeMessage, maxTurns, businessHours, outOfHoursMessage, rules, targets);
         }
 
         public final void serialize(Encoder encoder, RoutingConfigDto value) {
             SerialDescriptor $this$serialNotation$iv = getDescriptor();
-            ComposeSerialEncoder $this$beginStructure$iv = encoder.beginStructure($this$serialNotation$iv);
-            ValueHolder[] $childSerializers = RoutingConfigDto.serializers;
+            CompositeEncoder $this$beginStructure$iv = encoder.beginStructure($this$serialNotation$iv);
+            Lazy[] $childSerializers = RoutingConfigDto.serializers;
             // Elements equal to their default are skipped unless the encoder asks for defaults.
             // Each default tested here must match the one the seenFields constructor fills in, or
-            // a round trip changes the value. For example, a routingMode of "ai" is left out and
+            // a round trip changes the value. For example, a mode of "ai" is left out and
             // decodes back as "ai".
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || !EqualityUtils.areEqual(value.routingMode, "ai")) {
-                $this$beginStructure$iv.encodeStringElement(getDescriptor(), 0, value.routingMode);
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 0) || !Intrinsics.areEqual(value.mode, "ai")) {
+                $this$beginStructure$iv.encodeStringElement(getDescriptor(), 0, value.mode);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || value.routingContext != null) {
-                $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, value.routingContext);
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 1) || value.instructions != null) {
+                $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, value.instructions);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || value.aiModel != null) {
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 2) || value.aiModel != null) {
                 $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, value.aiModel);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || value.aiProvider != null) {
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 3) || value.aiProvider != null) {
                 $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, value.aiProvider);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || value.aiSystemPrompt != null) {
-                $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, value.aiSystemPrompt);
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 4) || value.systemPrompt != null) {
+                $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, value.systemPrompt);
             }
             // Double.compare tests exact values, so only exactly 0.4 is skipped. A value of 0.0 or
             // -0.0 is always written, and so is NaN.
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || Double.compare(value.aiTemperature, 0.4d) != 0) {
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 5) || Double.compare(value.aiTemperature, 0.4d) != 0) {
                 $this$beginStructure$iv.encodeDoubleElement(getDescriptor(), 5, value.aiTemperature);
             }
             // Lists are compared by equality with the shared empty collection, so a list equal to
             // it is left out and decodes back as that shared instance.
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || !EqualityUtils.areEqual(value.aiHandoverWords, EmptyCollection.INSTANCE)) {
-                $this$beginStructure$iv.encodeSerializableElement(getDescriptor(), 6, (KSerializer) $childSerializers[6].getValue(), value.aiHandoverWords);
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 6) || !Intrinsics.areEqual(value.handoffKeywords, EmptyList.INSTANCE)) {
+                $this$beginStructure$iv.encodeSerializableElement(getDescriptor(), 6, (KSerializer) $childSerializers[6].getValue(), value.handoffKeywords);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || value.aiAgentName != null) {
-                $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, value.aiAgentName);
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 7) || value.agentName != null) {
+                $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, value.agentName);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || !EqualityUtils.areEqual(value.aiTone, "amigable")) {
-                $this$beginStructure$iv.encodeStringElement(getDescriptor(), 8, value.aiTone);
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 8) || !Intrinsics.areEqual(value.tone, "amigable")) {
+                $this$beginStructure$iv.encodeStringElement(getDescriptor(), 8, value.tone);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || value.aiWelcomeMessage != null) {
-                $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 9, StringSerializer.INSTANCE, value.aiWelcomeMessage);
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 9) || value.welcomeMessage != null) {
+                $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 9, StringSerializer.INSTANCE, value.welcomeMessage);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || value.aiMaxTurns != 5) {
-                $this$beginStructure$iv.encodeIntElement(10, value.aiMaxTurns, getDescriptor());
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 10) || value.maxTurns != 5) {
+                $this$beginStructure$iv.encodeIntElement(getDescriptor(), 10, value.maxTurns);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || value.aiBusinessHours != null) {
-                $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 11, BusinessHoursDto.$serializer.INSTANCE, value.aiBusinessHours);
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 11) || value.businessHours != null) {
+                $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 11, BusinessHoursDto.$serializer.INSTANCE, value.businessHours);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || value.aiOutOfHoursMsg != null) {
-                $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 12, StringSerializer.INSTANCE, value.aiOutOfHoursMsg);
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 12) || value.outOfHoursMessage != null) {
+                $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 12, StringSerializer.INSTANCE, value.outOfHoursMessage);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || !EqualityUtils.areEqual(value.rules, EmptyCollection.INSTANCE)) {
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 13) || !Intrinsics.areEqual(value.rules, EmptyList.INSTANCE)) {
                 $this$beginStructure$iv.encodeSerializableElement(getDescriptor(), 13, (KSerializer) $childSerializers[13].getValue(), value.rules);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || !EqualityUtils.areEqual(value.availableDepartments, EmptyCollection.INSTANCE)) {
-                $this$beginStructure$iv.encodeSerializableElement(getDescriptor(), 14, (KSerializer) $childSerializers[14].getValue(), value.availableDepartments);
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 14) || !Intrinsics.areEqual(value.targets, EmptyList.INSTANCE)) {
+                $this$beginStructure$iv.encodeSerializableElement(getDescriptor(), 14, (KSerializer) $childSerializers[14].getValue(), value.targets);
             }
             $this$beginStructure$iv.endStructure($this$serialNotation$iv);
         }
@@ -303,41 +302,41 @@ public final class RoutingConfigDto {
     }
 
     /**
-     * Takes every value as given, because defaults apply only on the decode path. routingMode and
-     * availableDepartments must not be null, since hashCode dereferences them directly.
+     * Takes every value as given, because defaults apply only on the decode path. mode and
+     * targets must not be null, since hashCode dereferences them directly.
      */
-    public RoutingConfigDto(String routingMode, String routingContext, String aiModel, String aiProvider, String aiSystemPrompt, double aiTemperature, List<String> aiHandoverWords, String aiAgentName, String aiTone, String aiWelcomeMessage, int aiMaxTurns, BusinessHoursDto aiBusinessHours, String aiOutOfHoursMsg, List<RoutingRuleDto> rules, List<String> availableDepartments) {
-        this.routingMode = routingMode;
-        this.routingContext = routingContext;
+    public RoutingConfigDto(String mode, String instructions, String aiModel, String aiProvider, String systemPrompt, double aiTemperature, List<String> handoffKeywords, String agentName, String tone, String welcomeMessage, int maxTurns, BusinessHoursDto businessHours, String outOfHoursMessage, List<RoutingRuleDto> rules, List<String> targets) {
+        this.mode = mode;
+        this.instructions = instructions;
         this.aiModel = aiModel;
         this.aiProvider = aiProvider;
-        this.aiSystemPrompt = aiSystemPrompt;
+        this.systemPrompt = systemPrompt;
         this.aiTemperature = aiTemperature;
-        this.aiHandoverWords = aiHandoverWords;
-        this.aiAgentName = aiAgentName;
-        this.aiTone = aiTone;
-        this.aiWelcomeMessage = aiWelcomeMessage;
-        this.aiMaxTurns = aiMaxTurns;
-        this.aiBusinessHours = aiBusinessHours;
-        this.aiOutOfHoursMsg = aiOutOfHoursMsg;
+        this.handoffKeywords = handoffKeywords;
+        this.agentName = agentName;
+        this.tone = tone;
+        this.welcomeMessage = welcomeMessage;
+        this.maxTurns = maxTurns;
+        this.businessHours = businessHours;
+        this.outOfHoursMessage = outOfHoursMessage;
         this.rules = rules;
-        this.availableDepartments = availableDepartments;
+        this.targets = targets;
     }
 
     // Used by the serializer; each bit of seenFields marks an element that was present in the input
-    public RoutingConfigDto(int seenFields, String routingMode, String routingContext, String aiModel, String aiProvider, String aiSystemPrompt, double aiTemperature, List aiHandoverWords, String aiAgentName, String aiTone, String aiWelcomeMessage, int aiMaxTurns, BusinessHoursDto aiBusinessHours, String aiOutOfHoursMsg, List rules, List availableDepartments) {
-        // Absent elements take their defaults: routingMode "ai", aiTemperature 0.4, aiTone
-        // "amigable", aiMaxTurns 5, the three lists empty and every other field null. The skip
+    public RoutingConfigDto(int seenFields, String mode, String instructions, String aiModel, String aiProvider, String systemPrompt, double aiTemperature, List handoffKeywords, String agentName, String tone, String welcomeMessage, int maxTurns, BusinessHoursDto businessHours, String outOfHoursMessage, List rules, List targets) {
+        // Absent elements take their defaults: mode "ai", aiTemperature 0.4, tone
+        // "amigable", maxTurns 5, the three lists empty and every other field null. The skip
         // tests in serialize compare against these same values.
         if ((seenFields & 1) == 0) {
-            this.routingMode = "ai";
+            this.mode = "ai";
         } else {
-            this.routingMode = routingMode;
+            this.mode = mode;
         }
         if ((seenFields & 2) == 0) {
-            this.routingContext = null;
+            this.instructions = null;
         } else {
-            this.routingContext = routingContext;
+            this.instructions = instructions;
         }
         if ((seenFields & 4) == 0) {
             this.aiModel = null;
@@ -350,9 +349,9 @@ public final class RoutingConfigDto {
             this.aiProvider = aiProvider;
         }
         if ((seenFields & 16) == 0) {
-            this.aiSystemPrompt = null;
+            this.systemPrompt = null;
         } else {
-            this.aiSystemPrompt = aiSystemPrompt;
+            this.systemPrompt = systemPrompt;
         }
         // 0.4 must stay in step with the skip test in serialize, as must "amigable" and 5 below.
         if ((seenFields & 32) == 0) {
@@ -361,49 +360,49 @@ public final class RoutingConfigDto {
             this.aiTemperature = aiTemperature;
         }
         if ((seenFields & 64) == 0) {
-            this.aiHandoverWords = EmptyCollection.INSTANCE;
+            this.handoffKeywords = EmptyList.INSTANCE;
         } else {
-            this.aiHandoverWords = aiHandoverWords;
+            this.handoffKeywords = handoffKeywords;
         }
         if ((seenFields & 128) == 0) {
-            this.aiAgentName = null;
+            this.agentName = null;
         } else {
-            this.aiAgentName = aiAgentName;
+            this.agentName = agentName;
         }
         if ((seenFields & 256) == 0) {
-            this.aiTone = "amigable";
+            this.tone = "amigable";
         } else {
-            this.aiTone = aiTone;
+            this.tone = tone;
         }
         if ((seenFields & 512) == 0) {
-            this.aiWelcomeMessage = null;
+            this.welcomeMessage = null;
         } else {
-            this.aiWelcomeMessage = aiWelcomeMessage;
+            this.welcomeMessage = welcomeMessage;
         }
         if ((seenFields & 1024) == 0) {
-            this.aiMaxTurns = 5;
+            this.maxTurns = 5;
         } else {
-            this.aiMaxTurns = aiMaxTurns;
+            this.maxTurns = maxTurns;
         }
         if ((seenFields & 2048) == 0) {
-            this.aiBusinessHours = null;
+            this.businessHours = null;
         } else {
-            this.aiBusinessHours = aiBusinessHours;
+            this.businessHours = businessHours;
         }
         if ((seenFields & 4096) == 0) {
-            this.aiOutOfHoursMsg = null;
+            this.outOfHoursMessage = null;
         } else {
-            this.aiOutOfHoursMsg = aiOutOfHoursMsg;
+            this.outOfHoursMessage = outOfHoursMessage;
         }
         if ((seenFields & 8192) == 0) {
-            this.rules = EmptyCollection.INSTANCE;
+            this.rules = EmptyList.INSTANCE;
         } else {
             this.rules = rules;
         }
         if ((seenFields & 16384) == 0) {
-            this.availableDepartments = EmptyCollection.INSTANCE;
+            this.targets = EmptyList.INSTANCE;
         } else {
-            this.availableDepartments = availableDepartments;
+            this.targets = targets;
         }
     }
 
@@ -416,19 +415,19 @@ public final class RoutingConfigDto {
             return false;
         }
         RoutingConfigDto dto = (RoutingConfigDto) other;
-        if (!EqualityUtils.areEqual(routingMode, dto.routingMode)) {
+        if (!Intrinsics.areEqual(mode, dto.mode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(routingContext, dto.routingContext)) {
+        if (!Intrinsics.areEqual(instructions, dto.instructions)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiModel, dto.aiModel)) {
+        if (!Intrinsics.areEqual(aiModel, dto.aiModel)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiProvider, dto.aiProvider)) {
+        if (!Intrinsics.areEqual(aiProvider, dto.aiProvider)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiSystemPrompt, dto.aiSystemPrompt)) {
+        if (!Intrinsics.areEqual(systemPrompt, dto.systemPrompt)) {
             return false;
         }
         // Double.compare keeps equals in line with Double.hashCode: NaN equals NaN, and 0.0
@@ -436,31 +435,31 @@ public final class RoutingConfigDto {
         if (Double.compare(aiTemperature, dto.aiTemperature) != 0) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiHandoverWords, dto.aiHandoverWords)) {
+        if (!Intrinsics.areEqual(handoffKeywords, dto.handoffKeywords)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiAgentName, dto.aiAgentName)) {
+        if (!Intrinsics.areEqual(agentName, dto.agentName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiTone, dto.aiTone)) {
+        if (!Intrinsics.areEqual(tone, dto.tone)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiWelcomeMessage, dto.aiWelcomeMessage)) {
+        if (!Intrinsics.areEqual(welcomeMessage, dto.welcomeMessage)) {
             return false;
         }
-        if (aiMaxTurns != dto.aiMaxTurns) {
+        if (maxTurns != dto.maxTurns) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiBusinessHours, dto.aiBusinessHours)) {
+        if (!Intrinsics.areEqual(businessHours, dto.businessHours)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(aiOutOfHoursMsg, dto.aiOutOfHoursMsg)) {
+        if (!Intrinsics.areEqual(outOfHoursMessage, dto.outOfHoursMessage)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(rules, dto.rules)) {
+        if (!Intrinsics.areEqual(rules, dto.rules)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(availableDepartments, dto.availableDepartments)) {
+        if (!Intrinsics.areEqual(targets, dto.targets)) {
             return false;
         }
         return true;
@@ -469,37 +468,37 @@ public final class RoutingConfigDto {
     @Override
     public final int hashCode() {
         // Fields fold in the same order equals checks them. Each step adds a field's hash and
-        // multiplies by 31, and null fields add 0. availableDepartments is added last without the
+        // multiplies by 31, and null fields add 0. targets is added last without the
         // multiply.
-        int result = routingMode.hashCode() * 31;
-        result = (result + (routingContext == null ? 0 : routingContext.hashCode())) * 31;
+        int result = mode.hashCode() * 31;
+        result = (result + (instructions == null ? 0 : instructions.hashCode())) * 31;
         result = (result + (aiModel == null ? 0 : aiModel.hashCode())) * 31;
         result = (result + (aiProvider == null ? 0 : aiProvider.hashCode())) * 31;
-        result = (result + (aiSystemPrompt == null ? 0 : aiSystemPrompt.hashCode())) * 31;
-        result = DataClassUtils.hashList((Double.hashCode(aiTemperature) + result) * 31, 31, aiHandoverWords);
-        result = DataClassUtils.hashString((result + (aiAgentName == null ? 0 : aiAgentName.hashCode())) * 31, 31, aiTone);
-        result = (result + (aiWelcomeMessage == null ? 0 : aiWelcomeMessage.hashCode())) * 31;
-        result = HashFormatUtils.hashInt(aiMaxTurns, result, 31);
-        result = (result + (aiBusinessHours == null ? 0 : aiBusinessHours.hashCode())) * 31;
-        result = DataClassUtils.hashList((result + (aiOutOfHoursMsg == null ? 0 : aiOutOfHoursMsg.hashCode())) * 31, 31, rules);
-        return availableDepartments.hashCode() + result;
+        result = (result + (systemPrompt == null ? 0 : systemPrompt.hashCode())) * 31;
+        result = ((Double.hashCode(aiTemperature) + result) * 31 + Objects.hashCode(handoffKeywords)) * 31;
+        result = ((result + (agentName == null ? 0 : agentName.hashCode())) * 31 + Objects.hashCode(tone)) * 31;
+        result = (result + (welcomeMessage == null ? 0 : welcomeMessage.hashCode())) * 31;
+        result = (result + Objects.hashCode(maxTurns)) * 31;
+        result = (result + (businessHours == null ? 0 : businessHours.hashCode())) * 31;
+        result = ((result + (outOfHoursMessage == null ? 0 : outOfHoursMessage.hashCode())) * 31 + Objects.hashCode(rules)) * 31;
+        return targets.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassUtils.startBuilder("RoutingConfigDto(routingMode=", routingMode, ", routingContext=", routingContext, ", aiModel=");
-        DataClassUtils.appendAll(builder, aiModel, ", aiProvider=", aiProvider, ", aiSystemPrompt=");
-        builder.append(aiSystemPrompt);
+        StringBuilder builder = new StringBuilder("RoutingConfigDto(routingMode=").append(mode).append(", routingContext=").append(instructions).append(", aiModel=");
+        builder.append(aiModel).append(", aiProvider=").append(aiProvider).append(", aiSystemPrompt=");
+        builder.append(systemPrompt);
         builder.append(", aiTemperature=");
         builder.append(aiTemperature);
         builder.append(", aiHandoverWords=");
-        builder.append(aiHandoverWords);
+        builder.append(handoffKeywords);
         builder.append(", aiAgentName=");
-        builder.append(aiAgentName);
-        DataClassUtils.appendAll(builder, ", aiTone=", aiTone, ", aiWelcomeMessage=", aiWelcomeMessage);
-        return builder.append(", aiMaxTurns=").append(aiMaxTurns).append(", aiBusinessHours=").append(aiBusinessHours)
-                .append(", aiOutOfHoursMsg=").append(aiOutOfHoursMsg).append(", rules=").append(rules).append(", availableDepartments=")
-                .append(availableDepartments).append(")").toString();
+        builder.append(agentName);
+        builder.append(", aiTone=").append(tone).append(", aiWelcomeMessage=").append(welcomeMessage);
+        return builder.append(", aiMaxTurns=").append(maxTurns).append(", aiBusinessHours=").append(businessHours)
+                .append(", aiOutOfHoursMsg=").append(outOfHoursMessage).append(", rules=").append(rules).append(", availableDepartments=")
+                .append(targets).append(")").toString();
     }
 
 }

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,30 +8,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.DataClassUtils;
-import unnamed.EmptyCollection;
-import unnamed.EqualityUtils;
-import unnamed.FieldChecks;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.HashFormatUtils;
-import unnamed.IntSerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializerSupplier;
+import unnamed.ServiceSupplier;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
- * One routing rule. id, nombre and department are required on decode. priority defaults to 0,
+ * One routing rule. id, name and target are required on decode. priority defaults to 0,
  * keywords to an empty list, active to true and createdAt to null. Unlike the config object,
  * createdAt keeps a camelCase serial name.
  */
@@ -38,23 +37,23 @@ import unnamed.ValueHolder;
 public final class RoutingRuleDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list elements, indexed by element position
-    public static final ValueHolder[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final int priority;
-    public final String nombre;
+    public final String name;
     public final List<String> keywords;
-    public final String department;
+    public final String target;
     public final boolean active;
     public final String createdAt;
 
     static {
-        SerializerSupplier keywordsSerializer = new SerializerSupplier(4);
+        ServiceSupplier keywordsSerializer = new ServiceSupplier(4);
         // Only slot 3, for keywords, holds a serializer. The other slots are null and are never
         // read.
-        serializers = new ValueHolder[]{null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, keywordsSerializer), null, null, null};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, keywordsSerializer), null, null, null};
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -68,8 +67,8 @@ public final class RoutingRuleDto {
             INSTANCE = instance;
             // Element order sets the switch indices in deserialize, the seenFields bits and
             // childSerializers. The count 7 must match the addElement calls.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.RoutingRuleDto", instance, 7);
-            // false marks the element required. id, nombre and department are the required ones,
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.RoutingRuleDto", instance, 7);
+            // false marks the element required. id, name and target are the required ones,
             // matching mask 21 in the seenFields constructor.
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("priority", true);
@@ -93,16 +92,16 @@ public final class RoutingRuleDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            ValueHolder[] $childSerializers = RoutingRuleDto.serializers;
+            Lazy[] $childSerializers = RoutingRuleDto.serializers;
             // Order follows the descriptor, and only createdAt is nullable.
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[3].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, CoroutineUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[3].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final RoutingRuleDto deserialize(Decoder decoder) {
             SerialDescriptor $this$serialNotation$iv = getDescriptor();
-            StructureDecoder $this$beginStructure$iv = decoder.beginStructure($this$serialNotation$iv);
-            ValueHolder[] $childSerializers = RoutingRuleDto.serializers;
+            CompositeDecoder $this$beginStructure$iv = decoder.beginStructure($this$serialNotation$iv);
+            Lazy[] $childSerializers = RoutingRuleDto.serializers;
             // Despite the name, this stays true while elements remain and turns false when the
             // decoder reports the end with -1.
             boolean isDecodingDone = true;
@@ -110,9 +109,9 @@ public final class RoutingRuleDto {
             int priority = 0;
             boolean active = false;
             String id = null;
-            String nombre = null;
+            String name = null;
             List keywords = null;
-            String department = null;
+            String target = null;
             String createdAt = null;
             while (isDecodingDone) {
                 int index = $this$beginStructure$iv.decodeElementIndex($this$serialNotation$iv);
@@ -129,7 +128,7 @@ public final class RoutingRuleDto {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        nombre = $this$beginStructure$iv.decodeStringElement($this$serialNotation$iv, 2);
+                        name = $this$beginStructure$iv.decodeStringElement($this$serialNotation$iv, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
@@ -137,7 +136,7 @@ public final class RoutingRuleDto {
                         seenFields |= 8;
                         continue;
                     case 4:
-                        department = $this$beginStructure$iv.decodeStringElement($this$serialNotation$iv, 4);
+                        target = $this$beginStructure$iv.decodeStringElement($this$serialNotation$iv, 4);
                         seenFields |= 16;
                         continue;
                     case 5:
@@ -149,36 +148,36 @@ public final class RoutingRuleDto {
                         seenFields |= 64;
                         continue;
                     default:
-                        SerializationErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
             $this$beginStructure$iv.endStructure($this$serialNotation$iv);
             // seenFields lets the constructor reject absent required elements and default the
             // rest.
-            return new RoutingRuleDto(seenFields, id, priority, nombre, keywords, department, active, createdAt);
+            return new RoutingRuleDto(seenFields, id, priority, name, keywords, target, active, createdAt);
         }
 
         public final void serialize(Encoder encoder, RoutingRuleDto value) {
             SerialDescriptor $this$serialNotation$iv = getDescriptor();
-            ComposeSerialEncoder $this$beginStructure$iv = encoder.beginStructure($this$serialNotation$iv);
-            ValueHolder[] $childSerializers = RoutingRuleDto.serializers;
+            CompositeEncoder $this$beginStructure$iv = encoder.beginStructure($this$serialNotation$iv);
+            Lazy[] $childSerializers = RoutingRuleDto.serializers;
             // Required elements are always written, with no default check.
             $this$beginStructure$iv.encodeStringElement(getDescriptor(), 0, value.id);
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || value.priority != 0) {
-                $this$beginStructure$iv.encodeIntElement(1, value.priority, getDescriptor());
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 1) || value.priority != 0) {
+                $this$beginStructure$iv.encodeIntElement(getDescriptor(), 1, value.priority);
             }
-            $this$beginStructure$iv.encodeStringElement(getDescriptor(), 2, value.nombre);
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || !EqualityUtils.areEqual(value.keywords, EmptyCollection.INSTANCE)) {
+            $this$beginStructure$iv.encodeStringElement(getDescriptor(), 2, value.name);
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 3) || !Intrinsics.areEqual(value.keywords, EmptyList.INSTANCE)) {
                 $this$beginStructure$iv.encodeSerializableElement(getDescriptor(), 3, (KSerializer) $childSerializers[3].getValue(), value.keywords);
             }
-            $this$beginStructure$iv.encodeStringElement(getDescriptor(), 4, value.department);
+            $this$beginStructure$iv.encodeStringElement(getDescriptor(), 4, value.target);
             // active defaults to true, so unless defaults are requested only false is written.
             // This test must match the constructor's fallback.
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || !value.active) {
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 5) || !value.active) {
                 $this$beginStructure$iv.encodeBooleanElement(getDescriptor(), 5, value.active);
             }
-            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor()) || value.createdAt != null) {
+            if ($this$beginStructure$iv.shouldEncodeElementDefault(getDescriptor(), 6) || value.createdAt != null) {
                 $this$beginStructure$iv.encodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, value.createdAt);
             }
             $this$beginStructure$iv.endStructure($this$serialNotation$iv);
@@ -196,13 +195,13 @@ public final class RoutingRuleDto {
         }
     }
 
-    // Used by the serializer; id, nombre and department (mask 21) are required
-    public RoutingRuleDto(int seenFields, String id, int priority, String nombre, List keywords, String department, boolean active, String createdAt) {
-        // Mask 21 is bits 1, 4 and 16, which are id, nombre and department. Input with id and
-        // nombre but no department gives 5 & 21 = 5, which differs from 21, so throwMissingFields
+    // Used by the serializer; id, name and target (mask 21) are required
+    public RoutingRuleDto(int seenFields, String id, int priority, String name, List keywords, String target, boolean active, String createdAt) {
+        // Mask 21 is bits 1, 4 and 16, which are id, name and target. Input with id and
+        // name but no target gives 5 & 21 = 5, which differs from 21, so throwMissingFields
         // reports the absent element through the descriptor.
         if (21 != (seenFields & 21)) {
-            FieldChecks.throwMissingFields(seenFields, 21, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 21, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are stored as decoded, with no default.
@@ -212,13 +211,13 @@ public final class RoutingRuleDto {
         } else {
             this.priority = priority;
         }
-        this.nombre = nombre;
+        this.name = name;
         if ((seenFields & 8) == 0) {
-            this.keywords = EmptyCollection.INSTANCE;
+            this.keywords = EmptyList.INSTANCE;
         } else {
             this.keywords = keywords;
         }
-        this.department = department;
+        this.target = target;
         if ((seenFields & 32) == 0) {
             // Must stay true to match the skip test in serialize; a rule with no active element
             // decodes as active.
@@ -242,25 +241,25 @@ public final class RoutingRuleDto {
             return false;
         }
         RoutingRuleDto dto = (RoutingRuleDto) other;
-        if (!EqualityUtils.areEqual(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
         if (priority != dto.priority) {
             return false;
         }
-        if (!EqualityUtils.areEqual(nombre, dto.nombre)) {
+        if (!Intrinsics.areEqual(name, dto.name)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(keywords, dto.keywords)) {
+        if (!Intrinsics.areEqual(keywords, dto.keywords)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(department, dto.department)) {
+        if (!Intrinsics.areEqual(target, dto.target)) {
             return false;
         }
         if (active != dto.active) {
             return false;
         }
-        if (!EqualityUtils.areEqual(createdAt, dto.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, dto.createdAt)) {
             return false;
         }
         return true;
@@ -272,7 +271,7 @@ public final class RoutingRuleDto {
         // and must not be null. createdAt is added last without the multiply, and adds 0 when
         // null.
         int result = id.hashCode() * 31;
-        result = DataClassUtils.hashBoolean(DataClassUtils.hashString(DataClassUtils.hashList(DataClassUtils.hashString(HashFormatUtils.hashInt(priority, result, 31), 31, nombre), 31, keywords), 31, department), 31, active);
+        result = (((((result + Objects.hashCode(priority)) * 31 + Objects.hashCode(name)) * 31 + Objects.hashCode(keywords)) * 31 + Objects.hashCode(target)) * 31 + Objects.hashCode(active)) * 31;
         return result + (createdAt == null ? 0 : createdAt.hashCode());
     }
 
@@ -283,12 +282,12 @@ public final class RoutingRuleDto {
         builder.append(", priority=");
         builder.append(priority);
         builder.append(", nombre=");
-        builder.append(nombre);
+        builder.append(name);
         builder.append(", keywords=");
         builder.append(keywords);
         builder.append(", department=");
-        DataClassUtils.appendWithBoolean(builder, department, ", active=", active, ", createdAt=");
-        return HashFormatUtils.appendAndBuild(builder, createdAt, ")");
+        builder.append(target).append(", active=").append(active).append(", createdAt=");
+        return builder.append(createdAt).append(")").toString();
     }
 
 }

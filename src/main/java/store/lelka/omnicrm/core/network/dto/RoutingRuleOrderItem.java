@@ -1,22 +1,22 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.ModifierUtils;
-import unnamed.PluginExceptions;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of one rule's position. Both "id" and "priority" are required and have no defaults, so
@@ -36,7 +36,7 @@ public final class RoutingRuleOrderItem {
         // Bit 1 marks id and bit 2 marks priority, so both must be set. seen = 1 gives 1 & 3 = 1
         // and fails; seen = 3 passes.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField returns instead of throwing, this throws a
             // NullPointerException, so no object is built with missing fields.
             throw null;
@@ -71,10 +71,10 @@ public final class RoutingRuleOrderItem {
             return false;
         }
         RoutingRuleOrderItem other = (RoutingRuleOrderItem) obj;
-        return ModifierUtils.areEqual(this.id, other.id) && this.priority == other.priority;
+        return Intrinsics.areEqual(this.id, other.id) && this.priority == other.priority;
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
@@ -89,7 +89,7 @@ public final class RoutingRuleOrderItem {
             INSTANCE = serializer;
             // The order of addElement calls fixes indexes 0 and 1. Those indexes are used by
             // deserialize, serialize and the seen bits, so change them together.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.RoutingRuleOrderItem", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.RoutingRuleOrderItem", serializer, 2);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("priority", false);
             descriptor = generatedDescriptor;
@@ -115,7 +115,7 @@ public final class RoutingRuleOrderItem {
             // Elements may arrive in any order. Each index sets its own bit, and the constructor
             // checks the bits once the loop ends at -1.
             SerialDescriptor desc = descriptor;
-            ComposeSerialDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             int priority = 0;
@@ -128,7 +128,7 @@ public final class RoutingRuleOrderItem {
                     id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index != 1) {
-                    Assertions.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 } else {
                     priority = input.decodeIntElement(desc, 1);
@@ -141,10 +141,10 @@ public final class RoutingRuleOrderItem {
 
         public final void serialize(Encoder encoder, RoutingRuleOrderItem value) {
             SerialDescriptor desc = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.id);
             // Both fields are always written, since neither has a default to fall back on.
-            output.encodeIntElement(1, value.priority, desc);
+            output.encodeIntElement(desc, 1, value.priority);
             output.endStructure(desc);
         }
 

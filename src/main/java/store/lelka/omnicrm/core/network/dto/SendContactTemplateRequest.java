@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,24 +9,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.CoroutineUtils;
-import unnamed.EmptyCollection;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCombiner;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.SerializationErrors;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ServiceSupplier;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.ValueHolder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Only template_name is required. When absent, language_code becomes "es", components an empty
@@ -36,7 +36,7 @@ public final class SendContactTemplateRequest {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers per property; null where the property needs none.
-    public static final ValueHolder[] LAZY_SERIALIZERS$delegate;
+    public static final Lazy[] LAZY_SERIALIZERS$delegate;
 
     public final String templateName;
 
@@ -50,7 +50,7 @@ public final class SendContactTemplateRequest {
         ServiceSupplier supplier = new ServiceSupplier(9);
         // Only slot 2, components, holds a lazily built serializer. childSerializers, deserialize
         // and serialize share it, and the null slots must not be read.
-        LAZY_SERIALIZERS$delegate = new ValueHolder[]{null, null, ComposeUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null};
+        LAZY_SERIALIZERS$delegate = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null};
     }
 
     // Used by the serializer; each bit of seen marks a decoded property.
@@ -58,7 +58,7 @@ public final class SendContactTemplateRequest {
         // Bits follow element indexes: 1 template_name, 2 language_code, 4 components, 8 telefono.
         // Only bit 1 is checked, so seen = 1 yields "es", an empty list and a null telefono.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.templateName = templateName;
@@ -70,7 +70,7 @@ public final class SendContactTemplateRequest {
             this.languageCode = languageCode;
         }
         if ((seen & 4) == 0) {
-            this.components = EmptyCollection.INSTANCE;
+            this.components = EmptyList.INSTANCE;
         } else {
             this.components = components;
         }
@@ -94,7 +94,7 @@ public final class SendContactTemplateRequest {
 
     @Override
     public final String toString() {
-        return HashCombiner.startBuilder("SendContactTemplateRequest(templateName=", this.templateName, ", languageCode=", this.languageCode, ", components=")
+        return new StringBuilder("SendContactTemplateRequest(templateName=").append(this.templateName).append(", languageCode=").append(this.languageCode).append(", components=")
                 .append(this.components).append(", telefono=").append(this.telefono).append(")").toString();
     }
 
@@ -102,7 +102,7 @@ public final class SendContactTemplateRequest {
     public final int hashCode() {
         // The hash folds templateName, languageCode and components in that order with factor 31. A
         // null telefono adds 0.
-        int hashCode = HashCombiner.hashList(HashCombiner.hashString(this.templateName.hashCode() * 31, 31, this.languageCode), 31, this.components);
+        int hashCode = ((this.templateName.hashCode() * 31 + Objects.hashCode(this.languageCode)) * 31 + Objects.hashCode(this.components)) * 31;
         String telefono = this.telefono;
         return hashCode + (telefono == null ? 0 : telefono.hashCode());
     }
@@ -116,10 +116,10 @@ public final class SendContactTemplateRequest {
             return false;
         }
         SendContactTemplateRequest other = (SendContactTemplateRequest) obj;
-        return ModifierUtils.areEqual(this.templateName, other.templateName) && ModifierUtils.areEqual(this.languageCode, other.languageCode) && ModifierUtils.areEqual(this.components, other.components) && ModifierUtils.areEqual(this.telefono, other.telefono);
+        return Intrinsics.areEqual(this.templateName, other.templateName) && Intrinsics.areEqual(this.languageCode, other.languageCode) && Intrinsics.areEqual(this.components, other.components) && Intrinsics.areEqual(this.telefono, other.telefono);
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
@@ -132,7 +132,7 @@ public final class SendContactTemplateRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.SendContactTemplateRequest", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.SendContactTemplateRequest", serializer, 4);
             generatedDescriptor.addElement("template_name", false);
             generatedDescriptor.addElement("language_code", true);
             generatedDescriptor.addElement("components", true);
@@ -147,11 +147,11 @@ public final class SendContactTemplateRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] lazySerializers = SendContactTemplateRequest.LAZY_SERIALIZERS$delegate;
+            Lazy[] lazySerializers = SendContactTemplateRequest.LAZY_SERIALIZERS$delegate;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order matches the descriptor indexes. telefono gets a nullable serializer
             // because it may carry an explicit null.
-            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue(), CoroutineUtils.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -162,8 +162,8 @@ public final class SendContactTemplateRequest {
         @Override
         public final SendContactTemplateRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ComposeSerialDecoder input = decoder.beginStructure(desc);
-            ValueHolder[] lazySerializers = SendContactTemplateRequest.LAZY_SERIALIZERS$delegate;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            Lazy[] lazySerializers = SendContactTemplateRequest.LAZY_SERIALIZERS$delegate;
             boolean reading = true;
             int seen = 0;
             String templateName = null;
@@ -184,7 +184,7 @@ public final class SendContactTemplateRequest {
                     components = (List) input.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), components);
                     seen |= 4;
                 } else if (index != 3) {
-                    Assertions.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 } else {
                     // An explicit null on the wire still sets bit 8 and ends the same as an absent
@@ -199,8 +199,8 @@ public final class SendContactTemplateRequest {
 
         public final void serialize(Encoder encoder, SendContactTemplateRequest value) {
             SerialDescriptor desc = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(desc);
-            ValueHolder[] lazySerializers = SendContactTemplateRequest.LAZY_SERIALIZERS$delegate;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy[] lazySerializers = SendContactTemplateRequest.LAZY_SERIALIZERS$delegate;
             String templateName = value.templateName;
             String telefono = value.telefono;
             List components = value.components;
@@ -209,14 +209,14 @@ public final class SendContactTemplateRequest {
             output.encodeStringElement(desc, 0, templateName);
             // A field equal to its default is left out unless the encoder asks for defaults. The
             // decoder restores the same value, so a round trip keeps it.
-            if (output.shouldEncodeElementDefault(desc) || !ModifierUtils.areEqual(languageCode, "es")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(languageCode, "es")) {
                 output.encodeStringElement(desc, 1, languageCode);
             }
             // A components list equal to the empty default is skipped; any other list is written.
-            if (output.shouldEncodeElementDefault(desc) || !ModifierUtils.areEqual(components, EmptyCollection.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(components, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), components);
             }
-            if (output.shouldEncodeElementDefault(desc) || telefono != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || telefono != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, telefono);
             }
             output.endStructure(desc);

@@ -1,22 +1,22 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SharedUtils;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both fields are optional. An empty object decodes to ok = false and a null conversationId, with
@@ -65,10 +65,10 @@ public final class SendContactTemplateResponse {
             return false;
         }
         SendContactTemplateResponse other = (SendContactTemplateResponse) obj;
-        return this.ok == other.ok && ModifierUtils.areEqual(this.conversationId, other.conversationId);
+        return this.ok == other.ok && Intrinsics.areEqual(this.conversationId, other.conversationId);
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
@@ -81,7 +81,7 @@ public final class SendContactTemplateResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.SendContactTemplateResponse", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.SendContactTemplateResponse", serializer, 2);
             generatedDescriptor.addElement("ok", true);
             generatedDescriptor.addElement("conversation_id", true);
             descriptor = generatedDescriptor;
@@ -94,7 +94,7 @@ public final class SendContactTemplateResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, CoroutineUtils.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class SendContactTemplateResponse {
         @Override
         public final SendContactTemplateResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ComposeSerialDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             boolean ok = false;
@@ -118,7 +118,7 @@ public final class SendContactTemplateResponse {
                     ok = input.decodeBooleanElement(desc, 0);
                     seen |= 1;
                 } else if (index != 1) {
-                    Assertions.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 } else {
                     // An explicit null sets bit 2 but still leaves conversationId null, as absence
@@ -135,14 +135,14 @@ public final class SendContactTemplateResponse {
             String conversationId = value.conversationId;
             boolean ok = value.ok;
             SerialDescriptor desc = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // ok is written only when true or when defaults are forced. false is dropped because
             // it is already the decode default.
-            if (output.shouldEncodeElementDefault(desc) || ok) {
+            if (output.shouldEncodeElementDefault(desc, 0) || ok) {
                 output.encodeBooleanElement(desc, 0, ok);
             }
             // A null id is left out, which decodes back to null.
-            if (output.shouldEncodeElementDefault(desc) || conversationId != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || conversationId != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, conversationId);
             }
             output.endStructure(desc);

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,23 +9,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.EmptyCollection;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCombiner;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.SerializationErrors;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ServiceSupplier;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.ValueHolder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * conversation_id and template_name are required. language_code defaults to "es" and components to
@@ -35,7 +35,7 @@ public final class SendConversationTemplateRequest {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers per property; null where the property needs none.
-    public static final ValueHolder[] LAZY_SERIALIZERS$delegate;
+    public static final Lazy[] LAZY_SERIALIZERS$delegate;
 
     public final String conversationId;
 
@@ -49,7 +49,7 @@ public final class SendConversationTemplateRequest {
         ServiceSupplier supplier = new ServiceSupplier(10);
         // Only slot 3, components, holds a lazily built serializer. Slots 0 to 2 stay null and
         // must not be read.
-        LAZY_SERIALIZERS$delegate = new ValueHolder[]{null, null, null, ComposeUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
+        LAZY_SERIALIZERS$delegate = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     // Used by the serializer; each bit of seen marks a decoded property.
@@ -58,7 +58,7 @@ public final class SendConversationTemplateRequest {
         // must be set: seen = 2 (only template_name) gives 2 & 3 = 2 and fails, while seen = 3
         // keeps "es" and an empty list.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.conversationId = conversationId;
@@ -71,7 +71,7 @@ public final class SendConversationTemplateRequest {
             this.languageCode = languageCode;
         }
         if ((seen & 8) == 0) {
-            this.components = EmptyCollection.INSTANCE;
+            this.components = EmptyList.INSTANCE;
         } else {
             this.components = components;
         }
@@ -90,7 +90,7 @@ public final class SendConversationTemplateRequest {
 
     @Override
     public final String toString() {
-        return HashCombiner.startBuilder("SendConversationTemplateRequest(conversationId=", this.conversationId, ", templateName=", this.templateName, ", languageCode=")
+        return new StringBuilder("SendConversationTemplateRequest(conversationId=").append(this.conversationId).append(", templateName=").append(this.templateName).append(", languageCode=")
                 .append(this.languageCode).append(", components=").append(this.components).append(")").toString();
     }
 
@@ -98,7 +98,7 @@ public final class SendConversationTemplateRequest {
     public final int hashCode() {
         // The three strings are folded in declaration order with factor 31. The components hash is
         // added last, and the result must stay consistent with equals.
-        int hashCode = HashCombiner.hashString(HashCombiner.hashString(this.conversationId.hashCode() * 31, 31, this.templateName), 31, this.languageCode);
+        int hashCode = ((this.conversationId.hashCode() * 31 + Objects.hashCode(this.templateName)) * 31 + Objects.hashCode(this.languageCode)) * 31;
         return this.components.hashCode() + hashCode;
     }
 
@@ -111,10 +111,10 @@ public final class SendConversationTemplateRequest {
             return false;
         }
         SendConversationTemplateRequest other = (SendConversationTemplateRequest) obj;
-        return ModifierUtils.areEqual(this.conversationId, other.conversationId) && ModifierUtils.areEqual(this.templateName, other.templateName) && ModifierUtils.areEqual(this.languageCode, other.languageCode) && ModifierUtils.areEqual(this.components, other.components);
+        return Intrinsics.areEqual(this.conversationId, other.conversationId) && Intrinsics.areEqual(this.templateName, other.templateName) && Intrinsics.areEqual(this.languageCode, other.languageCode) && Intrinsics.areEqual(this.components, other.components);
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
@@ -127,7 +127,7 @@ public final class SendConversationTemplateRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.SendConversationTemplateRequest", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.SendConversationTemplateRequest", serializer, 4);
             generatedDescriptor.addElement("conversation_id", false);
             generatedDescriptor.addElement("template_name", false);
             generatedDescriptor.addElement("language_code", true);
@@ -142,7 +142,7 @@ public final class SendConversationTemplateRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] lazySerializers = SendConversationTemplateRequest.LAZY_SERIALIZERS$delegate;
+            Lazy[] lazySerializers = SendConversationTemplateRequest.LAZY_SERIALIZERS$delegate;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order matches descriptor indexes 0 to 3, and the three string elements share one
             // serializer instance.
@@ -157,8 +157,8 @@ public final class SendConversationTemplateRequest {
         @Override
         public final SendConversationTemplateRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ComposeSerialDecoder input = decoder.beginStructure(desc);
-            ValueHolder[] lazySerializers = SendConversationTemplateRequest.LAZY_SERIALIZERS$delegate;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            Lazy[] lazySerializers = SendConversationTemplateRequest.LAZY_SERIALIZERS$delegate;
             boolean reading = true;
             int seen = 0;
             String conversationId = null;
@@ -179,7 +179,7 @@ public final class SendConversationTemplateRequest {
                     languageCode = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (index != 3) {
-                    Assertions.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 } else {
                     // The components list reaches the constructor only through this branch.
@@ -194,8 +194,8 @@ public final class SendConversationTemplateRequest {
 
         public final void serialize(Encoder encoder, SendConversationTemplateRequest value) {
             SerialDescriptor desc = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(desc);
-            ValueHolder[] lazySerializers = SendConversationTemplateRequest.LAZY_SERIALIZERS$delegate;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy[] lazySerializers = SendConversationTemplateRequest.LAZY_SERIALIZERS$delegate;
             String conversationId = value.conversationId;
             List components = value.components;
             String languageCode = value.languageCode;
@@ -204,10 +204,10 @@ public final class SendConversationTemplateRequest {
             output.encodeStringElement(desc, 1, value.templateName);
             // Values equal to their defaults are skipped unless the encoder asks for defaults. The
             // decoder then refills the same values.
-            if (output.shouldEncodeElementDefault(desc) || !ModifierUtils.areEqual(languageCode, "es")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(languageCode, "es")) {
                 output.encodeStringElement(desc, 2, languageCode);
             }
-            if (output.shouldEncodeElementDefault(desc) || !ModifierUtils.areEqual(components, EmptyCollection.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(components, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), components);
             }
             output.endStructure(desc);

@@ -1,30 +1,30 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LayoutPlacer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Assertions;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TypedSerializer;
 import unnamed.SharedUtils;
 import unnamed.SerializationErrors;
-import unnamed.ComposeSerialEncoder;
-import unnamed.StringHashHelper;
-import unnamed.CompositeDecoder;
-import unnamed.SerializableMarker;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body for sending media into a conversation. conversationId, tipo and mediaUrl must be
  * present when decoding. mediaId, caption and filename may be absent, and then they read as null.
  */
-@SerializableMarker
+@Serializable
 public final /* data */ class SendMediaRequest {
     @org.jetbrains.annotations.NotNull
     public final java.lang.String conversationId;
@@ -48,7 +48,7 @@ public final /* data */ class SendMediaRequest {
         // example, mask 0x0B has mediaUrl missing and fails here, while 0x07 passes with every
         // optional field null.
         if (7 != (seenMask & 7)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, this still stops construction with a
             // NullPointerException. No instance is built with a required field unset.
             throw null;
@@ -108,22 +108,22 @@ public final /* data */ class SendMediaRequest {
             return false;
         }
         SendMediaRequest request = (SendMediaRequest) other;
-        if (!ModifierUtils.areEqual(conversationId, request.conversationId)) {
+        if (!Intrinsics.areEqual(conversationId, request.conversationId)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(tipo, request.tipo)) {
+        if (!Intrinsics.areEqual(tipo, request.tipo)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(mediaUrl, request.mediaUrl)) {
+        if (!Intrinsics.areEqual(mediaUrl, request.mediaUrl)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(mediaId, request.mediaId)) {
+        if (!Intrinsics.areEqual(mediaId, request.mediaId)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(caption, request.caption)) {
+        if (!Intrinsics.areEqual(caption, request.caption)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(filename, request.filename)) {
+        if (!Intrinsics.areEqual(filename, request.filename)) {
             return false;
         }
         return true;
@@ -131,8 +131,8 @@ public final /* data */ class SendMediaRequest {
 
     @java.lang.Override
     public final int hashCode() {
-        int result = StringHashHelper.combineHash(
-                StringHashHelper.combineHash(conversationId.hashCode() * 31, 31, tipo), 31, mediaUrl);
+        int result = (
+                (conversationId.hashCode() * 31 + Objects.hashCode(tipo)) * 31 + Objects.hashCode(mediaUrl)) * 31;
         // Optional fields add 0 when null, before the next multiply by 31. equals and hashCode
         // must cover the same fields, so a new field goes into both.
         String mediaId = this.mediaId;
@@ -146,13 +146,13 @@ public final /* data */ class SendMediaRequest {
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public final java.lang.String toString() {
-        StringBuilder builder = StringHashHelper.startToString("SendMediaRequest(conversationId=", conversationId,
-                ", tipo=", tipo, ", mediaUrl=");
-        StringHashHelper.appendFields(builder, mediaUrl, ", mediaId=", mediaId, ", caption=");
-        return LayoutPlacer.finishToString(builder, caption, ", filename=", filename, ")");
+        StringBuilder builder = new StringBuilder("SendMediaRequest(conversationId=").append(conversationId).append(
+                ", tipo=").append(tipo).append(", mediaUrl=");
+        builder.append(mediaUrl).append(", mediaId=").append(mediaId).append(", caption=");
+        return builder.append(caption).append(", filename=").append(filename).append(")").toString();
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -183,8 +183,8 @@ public final /* data */ class SendMediaRequest {
             // One serializer per element, in descriptor order. The last three are nullable to
             // match the optional fields.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer,
-                    CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(stringSerializer),
-                    CoroutineUtils.nullable(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @java.lang.Override
@@ -237,7 +237,7 @@ public final /* data */ class SendMediaRequest {
                         seenMask |= 0x20;
                         continue;
                     default:
-                        Assertions.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -254,7 +254,7 @@ public final /* data */ class SendMediaRequest {
 
         public final void serialize(Encoder encoder, SendMediaRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String conversationId = request.conversationId;
             String filename = request.filename;
             String caption = request.caption;
@@ -265,13 +265,13 @@ public final /* data */ class SendMediaRequest {
             // Null optional fields are skipped unless the format asks for defaults, so a null
             // mediaId leaves no key. Decoding that output gives null again, so the round trip
             // yields an equal object.
-            if (output.shouldEncodeElementDefault(descriptor) || mediaId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || mediaId != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, mediaId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || caption != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || caption != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, caption);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || filename != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || filename != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, filename);
             }
             output.endStructure(descriptor);

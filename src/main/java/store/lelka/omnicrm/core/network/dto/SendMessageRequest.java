@@ -1,30 +1,30 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedMarker;
-import unnamed.BooleanSerializer;
-import unnamed.StringSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Assertions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TypedSerializer;
 import unnamed.SharedUtils;
 import unnamed.SerializationErrors;
-import unnamed.ComposeSerialEncoder;
-import unnamed.StringHashHelper;
-import unnamed.CompositeDecoder;
-import unnamed.SerializableMarker;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body for posting a text message. conversationId and contenido are required on decode.
  * isInternal may be absent or null.
  */
-@SerializableMarker
+@Serializable
 public final /* data */ class SendMessageRequest {
     @org.jetbrains.annotations.NotNull
     public final java.lang.String conversationId;
@@ -40,7 +40,7 @@ public final /* data */ class SendMessageRequest {
         // 3 covers bits 1 and 2, the two required fields. For example, mask 0x05 has contenido
         // missing and fails, while 0x03 passes with isInternal null.
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Stops construction even if the helper returns, so a built instance always has both
             // required fields assigned.
             throw null;
@@ -76,13 +76,13 @@ public final /* data */ class SendMessageRequest {
             return false;
         }
         SendMessageRequest request = (SendMessageRequest) other;
-        if (!ModifierUtils.areEqual(conversationId, request.conversationId)) {
+        if (!Intrinsics.areEqual(conversationId, request.conversationId)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(contenido, request.contenido)) {
+        if (!Intrinsics.areEqual(contenido, request.contenido)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(isInternal, request.isInternal)) {
+        if (!Intrinsics.areEqual(isInternal, request.isInternal)) {
             return false;
         }
         return true;
@@ -90,7 +90,7 @@ public final /* data */ class SendMessageRequest {
 
     @java.lang.Override
     public final int hashCode() {
-        int result = StringHashHelper.combineHash(conversationId.hashCode() * 31, 31, contenido);
+        int result = (conversationId.hashCode() * 31 + Objects.hashCode(contenido)) * 31;
         Boolean isInternal = this.isInternal;
         // Boolean.hashCode gives 1231 for true and 1237 for false, and null adds 0. The three
         // isInternal states therefore hash differently when the other fields are equal.
@@ -100,11 +100,11 @@ public final /* data */ class SendMessageRequest {
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public final java.lang.String toString() {
-        return StringHashHelper.startToString("SendMessageRequest(conversationId=", conversationId, ", contenido=",
-                contenido, ", isInternal=").append(isInternal).append(")").toString();
+        return new StringBuilder("SendMessageRequest(conversationId=").append(conversationId).append(", contenido=").append(
+                contenido).append(", isInternal=").append(isInternal).append(")").toString();
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -126,7 +126,7 @@ public final /* data */ class SendMessageRequest {
 
         @java.lang.Override
         public final KSerializer[] childSerializers() {
-            KSerializer internalSerializer = CoroutineUtils.nullable(BooleanSerializer.INSTANCE);
+            KSerializer internalSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[3];
             // Index order is conversation_id, contenido, is_internal. Both string slots share one
             // serializer instance.
@@ -157,7 +157,7 @@ public final /* data */ class SendMessageRequest {
                                 seenMask |= 4;
                                 continue;
                             }
-                            Assertions.throwUnknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                         contenido = input.decodeStringElement(descriptor, 1);
@@ -183,14 +183,14 @@ public final /* data */ class SendMessageRequest {
 
         public final void serialize(Encoder encoder, SendMessageRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String conversationId = request.conversationId;
             Boolean isInternal = request.isInternal;
             output.encodeStringElement(descriptor, 0, conversationId);
             output.encodeStringElement(descriptor, 1, request.contenido);
             // A null isInternal is left out unless the format encodes defaults. For example,
             // ("c1", "x", null) writes only conversation_id and contenido.
-            if (output.shouldEncodeElementDefault(descriptor) || isInternal != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || isInternal != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isInternal);
             }
             output.endStructure(descriptor);

@@ -1,29 +1,28 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LayoutPlacer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Assertions;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TypedSerializer;
 import unnamed.SharedUtils;
-import unnamed.ComposeSerialEncoder;
-import unnamed.StringHashHelper;
-import unnamed.CompositeDecoder;
-import unnamed.SerializableMarker;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Shipping update where every field is optional. An empty object decodes to a request with all
  * four fields null.
  */
-@SerializableMarker
+@Serializable
 public final /* data */ class ShippingRequest {
     @org.jetbrains.annotations.Nullable
     public final java.lang.String transportadora;
@@ -88,16 +87,16 @@ public final /* data */ class ShippingRequest {
             return false;
         }
         ShippingRequest request = (ShippingRequest) other;
-        if (!ModifierUtils.areEqual(transportadora, request.transportadora)) {
+        if (!Intrinsics.areEqual(transportadora, request.transportadora)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(numeroGuia, request.numeroGuia)) {
+        if (!Intrinsics.areEqual(numeroGuia, request.numeroGuia)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(estado, request.estado)) {
+        if (!Intrinsics.areEqual(estado, request.estado)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(urlTracking, request.urlTracking)) {
+        if (!Intrinsics.areEqual(urlTracking, request.urlTracking)) {
             return false;
         }
         return true;
@@ -121,11 +120,11 @@ public final /* data */ class ShippingRequest {
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public final java.lang.String toString() {
-        return LayoutPlacer.finishToString(StringHashHelper.startToString("ShippingRequest(transportadora=",
-                transportadora, ", numeroGuia=", numeroGuia, ", estado="), estado, ", urlTracking=", urlTracking, ")");
+        return new StringBuilder("ShippingRequest(transportadora=").append(
+                transportadora).append(", numeroGuia=").append(numeroGuia).append(", estado=").append(estado).append(", urlTracking=").append(urlTracking).append(")").toString();
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -151,9 +150,9 @@ public final /* data */ class ShippingRequest {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All four child serializers are nullable, since any field may be null or absent.
-            return new KSerializer[]{CoroutineUtils.nullable(stringSerializer),
-                    CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(stringSerializer),
-                    CoroutineUtils.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @java.lang.Override
@@ -180,7 +179,7 @@ public final /* data */ class ShippingRequest {
                                     seenMask |= 8;
                                     continue;
                                 }
-                                Assertions.throwUnknownField(index);
+                                SerializationErrors.throwUnknownField(index);
                                 return null;
                             }
                             estado = (String) input.decodeNullableSerializableElement(descriptor, 2,
@@ -215,19 +214,19 @@ public final /* data */ class ShippingRequest {
             String numeroGuia = request.numeroGuia;
             String transportadora = request.transportadora;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each null field is omitted unless defaults are requested. An all-null request
             // therefore encodes as an empty structure and decodes back to an equal one.
-            if (output.shouldEncodeElementDefault(descriptor) || transportadora != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || transportadora != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, transportadora);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || numeroGuia != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || numeroGuia != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, numeroGuia);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || estado != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || estado != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, estado);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || urlTracking != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || urlTracking != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, urlTracking);
             }
             output.endStructure(descriptor);

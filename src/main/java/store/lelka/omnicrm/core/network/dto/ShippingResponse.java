@@ -1,28 +1,28 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedMarker;
-import unnamed.StringSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Assertions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TypedSerializer;
 import unnamed.SharedUtils;
 import unnamed.SerializationErrors;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.SerializableMarker;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
 
 /**
  * Response carrying shipping tracking data plus an optional order state. shipping is required and
  * orderEstado may be absent.
  */
-@SerializableMarker
+@Serializable
 public final /* data */ class ShippingResponse {
     @org.jetbrains.annotations.NotNull
     public final store.lelka.omnicrm.core.network.dto.ShippingTrackingDto shipping;
@@ -36,7 +36,7 @@ public final /* data */ class ShippingResponse {
         // Bit 1 is shipping, and a response missing that key is rejected here. For example, mask
         // 0x02, with only orderEstado read, fails.
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // Stops construction even if the helper returns, so no instance exists without
             // shipping having been read.
             throw null;
@@ -59,10 +59,10 @@ public final /* data */ class ShippingResponse {
             return false;
         }
         ShippingResponse response = (ShippingResponse) other;
-        if (!ModifierUtils.areEqual(shipping, response.shipping)) {
+        if (!Intrinsics.areEqual(shipping, response.shipping)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(orderEstado, response.orderEstado)) {
+        if (!Intrinsics.areEqual(orderEstado, response.orderEstado)) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final /* data */ class ShippingResponse {
         return "ShippingResponse(shipping=" + shipping + ", orderEstado=" + orderEstado + ")";
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -104,7 +104,7 @@ public final /* data */ class ShippingResponse {
 
         @java.lang.Override
         public final KSerializer[] childSerializers() {
-            KSerializer estadoSerializer = CoroutineUtils.nullable(StringSerializer.INSTANCE);
+            KSerializer estadoSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // shipping goes through ShippingTrackingDto's own serializer, so its keys and required
             // fields are defined there, not here.
             return new KSerializer[]{ShippingTrackingDto.$serializer.INSTANCE, estadoSerializer};
@@ -128,7 +128,7 @@ public final /* data */ class ShippingResponse {
                             seenMask |= 2;
                             continue;
                         }
-                        Assertions.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     // Decoding recurses into the nested object, and a failure inside it aborts
@@ -151,14 +151,14 @@ public final /* data */ class ShippingResponse {
 
         public final void serialize(Encoder encoder, ShippingResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ShippingTrackingDto.$serializer shippingSerializer = ShippingTrackingDto.$serializer.INSTANCE;
             ShippingTrackingDto shipping = response.shipping;
             String orderEstado = response.orderEstado;
             output.encodeSerializableElement(descriptor, 0, shippingSerializer, shipping);
             // shipping is always written. orderEstado is omitted when null unless the format
             // encodes defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || orderEstado != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || orderEstado != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderEstado);
             }
             output.endStructure(descriptor);

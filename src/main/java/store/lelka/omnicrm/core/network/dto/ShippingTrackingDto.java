@@ -1,24 +1,23 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineUtils;
-import unnamed.CoroutineErrors;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.EventType;
-import unnamed.FileWriteKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringBuilderUtils;
 import unnamed.StringFormatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ai0;
+import java.lang.Deprecated;
 
 /**
  * Tracking data for one shipment. Only id is required; the other four strings are optional and are
@@ -43,7 +42,7 @@ public final class ShippingTrackingDto {
         // and estado gives n = 1 | 8 = 9, so transportadora, numeroGuia and urlTracking end up
         // null.
         if (1 != (n & 1)) {
-            FileWriteKt.throwMissing(n, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, $serializer.INSTANCE.getDescriptor());
             // throwMissing gets the mask and descriptor to report the absent required element. The
             // throw null after it ends this path, so the final fields are never left unassigned.
             throw null;
@@ -73,19 +72,17 @@ public final class ShippingTrackingDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtils.startBuilder(
-                "ShippingTrackingDto(id=",
-                this.id,
-                ", transportadora=",
-                this.transportadora,
+        StringBuilder builder = new StringBuilder("ShippingTrackingDto(id=").append(
+                this.id).append(
+                ", transportadora=").append(
+                this.transportadora).append(
                 ", numeroGuia=");
-        StringBuilderUtils.appendFields(
-                builder,
-                this.numeroGuia,
-                ", estado=",
-                this.estado,
+        builder.append(
+                this.numeroGuia).append(
+                ", estado=").append(
+                this.estado).append(
                 ", urlTracking=");
-        return StringFormatKt.appendAndBuild(builder, this.urlTracking, ")");
+        return builder.append(this.urlTracking).append(")").toString();
     }
 
     @Override
@@ -105,11 +102,11 @@ public final class ShippingTrackingDto {
         if (this == other) return true;
         if (!(other instanceof ShippingTrackingDto)) return false;
         ShippingTrackingDto o = (ShippingTrackingDto) other;
-        if (!ComposeUtils.areEqual(this.id, o.id)) return false;
-        if (!ComposeUtils.areEqual(this.transportadora, o.transportadora)) return false;
-        if (!ComposeUtils.areEqual(this.numeroGuia, o.numeroGuia)) return false;
-        if (!ComposeUtils.areEqual(this.estado, o.estado)) return false;
-        return ComposeUtils.areEqual(this.urlTracking, o.urlTracking);
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.transportadora, o.transportadora)) return false;
+        if (!Intrinsics.areEqual(this.numeroGuia, o.numeroGuia)) return false;
+        if (!Intrinsics.areEqual(this.estado, o.estado)) return false;
+        return Intrinsics.areEqual(this.urlTracking, o.urlTracking);
     }
 
     static {
@@ -117,7 +114,7 @@ public final class ShippingTrackingDto {
     }
 
 
-    @ai0
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -130,10 +127,10 @@ public final class ShippingTrackingDto {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
-                    CoroutineUtils.nullable(StringSerializer.INSTANCE),
-                    CoroutineUtils.nullable(StringSerializer.INSTANCE),
-                    CoroutineUtils.nullable(StringSerializer.INSTANCE),
-                    CoroutineUtils.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -182,7 +179,7 @@ public final class ShippingTrackingDto {
                     default:
                         // An index outside 0..4 goes to unknownIndex. The null return only ends
                         // the method.
-                        CoroutineErrors.unknownIndex(idx);
+                        SerializationErrors.throwUnknownField(idx);
                         return null;
                 }
             }
@@ -193,21 +190,21 @@ public final class ShippingTrackingDto {
 
         public final void serialize(Encoder encoder, ShippingTrackingDto value) {
             SerialDescriptor desc = descriptor;
-            EventType enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.id);
             // An optional element is written only when the encoder asks for defaults or the field
             // is non-null. A null field is normally left out, and decoding then turns it back into
             // null.
-            if (enc.shouldEncodeElementDefault(desc) || value.transportadora != null) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || value.transportadora != null) {
                 enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.transportadora);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.numeroGuia != null) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.numeroGuia != null) {
                 enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.numeroGuia);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.estado != null) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.estado != null) {
                 enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.estado);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.urlTracking != null) {
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.urlTracking != null) {
                 enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.urlTracking);
             }
             enc.endStructure(desc);

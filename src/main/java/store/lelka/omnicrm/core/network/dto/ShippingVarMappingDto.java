@@ -1,70 +1,70 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineUtils;
-import unnamed.CoroutineErrors;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.EventType;
-import unnamed.FileWriteKt;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringBuilderUtils;
 import unnamed.StringFormatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ai0;
+import java.lang.Deprecated;
 
 /**
- * Maps a position to a source and an optional value. position and source are required; value may
+ * Maps a position to a sourceType and an optional fixedText. position and sourceType are required; fixedText may
  * be absent.
  */
 @Serializable
 public final class ShippingVarMappingDto {
     public static final Companion Companion;
     public final int position;
-    public final String source;
-    public final String value;
+    public final String sourceType;
+    public final String fixedText;
 
     // The bits of n mark which fields were present in the decoded input.
     public ShippingVarMappingDto(int n, int position,
-                                 String source,
-                                 String value) {
-        // Bits 0 (position) and 1 (source) must both be set, so the mask is compared with 3.
-        // Example: n = 5 (position and value present) gives 5 & 3 = 1, and the missing source is
+                                 String sourceType,
+                                 String fixedText) {
+        // Bits 0 (position) and 1 (sourceType) must both be set, so the mask is compared with 3.
+        // Example: n = 5 (position and fixedText present) gives 5 & 3 = 1, and the missing sourceType is
         // reported.
         if (3 != (n & 3)) {
-            FileWriteKt.throwMissing(n, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, $serializer.INSTANCE.getDescriptor());
             // Ends the path after the report, so the final fields are never left unassigned.
             throw null;
         }
         this.position = position;
-        this.source = source;
+        this.sourceType = sourceType;
         if ((n & 4) == 0) {
-            this.value = null;
+            this.fixedText = null;
         } else {
-            this.value = value;
+            this.fixedText = fixedText;
         }
     }
 
     @Override
     public final String toString() {
         // The label n= matches the wire key used for position, not the field name.
-        return StringFormatKt.appendAndBuild(new StringBuilder("ShippingVarMappingDto(n=").append(this.position)
-                .append(", source=").append(this.source)
-                .append(", value="), this.value, ")");
+        return new StringBuilder("ShippingVarMappingDto(n=").append(this.position)
+                .append(", source=").append(this.sourceType)
+                .append(", value=").append(this.fixedText).append(")").toString();
     }
 
     @Override
     public final int hashCode() {
-        int h = StringBuilderUtils.combineHash(Integer.hashCode(this.position) * 31, 31, this.source);
-        return h + (this.value == null ? 0 : this.value.hashCode());
+        int h = (Integer.hashCode(this.position) * 31 + Objects.hashCode(this.sourceType)) * 31;
+        return h + (this.fixedText == null ? 0 : this.fixedText.hashCode());
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class ShippingVarMappingDto {
         if (!(other instanceof ShippingVarMappingDto)) return false;
         ShippingVarMappingDto o = (ShippingVarMappingDto) other;
         if (this.position != o.position) return false;
-        if (!ComposeUtils.areEqual(this.source, o.source)) return false;
-        return ComposeUtils.areEqual(this.value, o.value);
+        if (!Intrinsics.areEqual(this.sourceType, o.sourceType)) return false;
+        return Intrinsics.areEqual(this.fixedText, o.fixedText);
     }
 
     static {
@@ -82,7 +82,7 @@ public final class ShippingVarMappingDto {
     }
 
 
-    @ai0
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -96,7 +96,7 @@ public final class ShippingVarMappingDto {
             return new KSerializer[]{
                     IntSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    CoroutineUtils.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -105,11 +105,11 @@ public final class ShippingVarMappingDto {
             SerialDescriptor desc = descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
             boolean cont = true;
-            // The starting value of 0 is kept only if bit 0 gets set. Otherwise the constructor
+            // The starting fixedText of 0 is kept only if bit 0 gets set. Otherwise the constructor
             // rejects the object, so a missing position never quietly becomes 0.
             int position = 0;
-            String source = null;
-            String value = null;
+            String sourceType = null;
+            String fixedText = null;
             int fields = 0;
 
             while (cont) {
@@ -123,33 +123,33 @@ public final class ShippingVarMappingDto {
                         fields |= 1;
                         break;
                     case 1:
-                        source = dec.decodeStringElement(desc, 1);
+                        sourceType = dec.decodeStringElement(desc, 1);
                         fields |= 2;
                         break;
                     case 2:
-                        value = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value);
+                        fixedText = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, fixedText);
                         fields |= 4;
                         break;
                     default:
-                        CoroutineErrors.unknownIndex(idx);
+                        SerializationErrors.throwUnknownField(idx);
                         return null;
                 }
             }
 
             dec.endStructure(desc);
-            return new ShippingVarMappingDto(fields, position, source, value);
+            return new ShippingVarMappingDto(fields, position, sourceType, fixedText);
         }
 
-        public final void serialize(Encoder encoder, ShippingVarMappingDto value) {
+        public final void serialize(Encoder encoder, ShippingVarMappingDto fixedText) {
             SerialDescriptor desc = descriptor;
-            EventType enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             // This call takes the index first and the descriptor last, unlike the string and
             // nullable calls around it.
-            enc.encodeIntElement(0, value.position, desc);
-            enc.encodeStringElement(desc, 1, value.source);
-            // A null value is normally left out of the output and decodes back to null.
-            if (enc.shouldEncodeElementDefault(desc) || value.value != null) {
-                enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.value);
+            enc.encodeIntElement(desc, 0, fixedText.position);
+            enc.encodeStringElement(desc, 1, fixedText.sourceType);
+            // A null fixedText is normally left out of the output and decodes back to null.
+            if (enc.shouldEncodeElementDefault(desc, 2) || fixedText.fixedText != null) {
+                enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, fixedText.fixedText);
             }
             enc.endStructure(desc);
         }

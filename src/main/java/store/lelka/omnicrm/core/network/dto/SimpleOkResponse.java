@@ -1,22 +1,22 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CoroutineUtils;
-import unnamed.CoroutineErrors;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.EventType;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ai0;
+import java.lang.Deprecated;
 
 /**
  * Generic acknowledgment. Both fields are optional, so even an empty object decodes, giving ok
@@ -59,7 +59,7 @@ public final class SimpleOkResponse {
         if (!(other instanceof SimpleOkResponse)) return false;
         SimpleOkResponse o = (SimpleOkResponse) other;
         if (this.ok != o.ok) return false;
-        return ComposeUtils.areEqual(this.message, o.message);
+        return Intrinsics.areEqual(this.message, o.message);
     }
 
     static {
@@ -67,7 +67,7 @@ public final class SimpleOkResponse {
     }
 
 
-    @ai0
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -80,7 +80,7 @@ public final class SimpleOkResponse {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                     BooleanSerializer.INSTANCE,
-                    CoroutineUtils.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -108,7 +108,7 @@ public final class SimpleOkResponse {
                         fields |= 2;
                         break;
                     default:
-                        CoroutineErrors.unknownIndex(idx);
+                        SerializationErrors.throwUnknownField(idx);
                         return null;
                 }
             }
@@ -121,14 +121,14 @@ public final class SimpleOkResponse {
             String msg = value.message;
             boolean okFlag = value.ok;
             SerialDescriptor desc = descriptor;
-            EventType enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             // false is treated as ok's default. A false flag is left out unless the encoder asks
             // for defaults, and it decodes back to false, so the value survives the round trip.
-            if (enc.shouldEncodeElementDefault(desc) || okFlag) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || okFlag) {
                 enc.encodeBooleanElement(desc, 0, okFlag);
             }
             // A null message is normally omitted and restored as null on decoding.
-            if (enc.shouldEncodeElementDefault(desc) || msg != null) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || msg != null) {
                 enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
             }
             enc.endStructure(desc);

@@ -1,22 +1,22 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineErrors;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.EventType;
-import unnamed.FileWriteKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
 import unnamed.StringFormatKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ai0;
+import java.lang.Deprecated;
 
 /**
  * Event carrying only the id of a deleted stage. stageId is required.
@@ -34,14 +34,14 @@ public final class StageDeletedEvent {
         if (1 == (n & 1)) {
             this.stageId = stageId;
         } else {
-            FileWriteKt.throwMissing(n, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
     @Override
     public final String toString() {
-        return StringFormatKt.concat("StageDeletedEvent(stageId=", this.stageId, ")");
+        return "StageDeletedEvent(stageId=" + this.stageId + ")";
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class StageDeletedEvent {
         if (this == other) return true;
         if (!(other instanceof StageDeletedEvent)) return false;
         StageDeletedEvent o = (StageDeletedEvent) other;
-        return ComposeUtils.areEqual(this.stageId, o.stageId);
+        return Intrinsics.areEqual(this.stageId, o.stageId);
     }
 
     static {
@@ -63,7 +63,7 @@ public final class StageDeletedEvent {
     }
 
 
-    @ai0
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -98,7 +98,7 @@ public final class StageDeletedEvent {
                     default:
                         // An unexpected index goes to unknownIndex. The null return only ends the
                         // method.
-                        CoroutineErrors.unknownIndex(idx);
+                        SerializationErrors.throwUnknownField(idx);
                         return null;
                 }
             }
@@ -109,7 +109,7 @@ public final class StageDeletedEvent {
 
         public final void serialize(Encoder encoder, StageDeletedEvent value) {
             SerialDescriptor desc = descriptor;
-            EventType enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             // The single element is required, so it is written unconditionally.
             enc.encodeStringElement(desc, 0, value.stageId);
             enc.endStructure(desc);

@@ -5,23 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DtoSerializable;
-import unnamed.EqualityUtils;
-import unnamed.FieldFormatter;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
  * Serializable event carrying one required element, "stageId"; decoding fails when it is absent.
  */
-@DtoSerializable
+@Serializable
 public final class StageUpdatedEvent {
     public final String stageId;
 
@@ -32,7 +30,7 @@ public final class StageUpdatedEvent {
         // Each bit of seen marks a decoded element; all required ones must be present.
         if (1 != (seen & 1)) {
             // The helper throws, naming the missing element from the descriptor.
-            SerializationErrors.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns. Throwing null raises NullPointerException, so
             // construction never completes without stageId.
             throw null;
@@ -40,7 +38,7 @@ public final class StageUpdatedEvent {
         this.stageId = stageId;
     }
 
-    @GeneratedSerializer
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -49,7 +47,7 @@ public final class StageUpdatedEvent {
             $stable = 8;
             // The element count (1) must match the addElement calls. Element order fixes the index
             // used in deserialize and serialize.
-            GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.StageUpdatedEvent", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.StageUpdatedEvent", INSTANCE, 1);
             // false makes the key mandatory, which matches the bit 0 check in the constructor.
             generated.addElement("stageId", false);
             descriptor = generated;
@@ -58,7 +56,7 @@ public final class StageUpdatedEvent {
         @Override public final KSerializer[] childSerializers() { return new KSerializer[]{ StringSerializer.INSTANCE }; }
         @Override public final StageUpdatedEvent deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             String stageId = null; boolean done = false; int seen = 0;
             while (!done) {
                 int i = dec.decodeElementIndex(desc);
@@ -68,7 +66,7 @@ public final class StageUpdatedEvent {
                     // overwrites stageId and leaves seen at 1.
                     case 0: stageId = dec.decodeStringElement(desc, 0); seen = 1; break;
                     // An index outside the descriptor aborts decoding.
-                    default: Assertions.failUnknownIndex(i); return null;
+                    default: SerializationErrors.throwUnknownField(i); return null;
                 }
             }
             dec.endStructure(desc);
@@ -78,7 +76,7 @@ public final class StageUpdatedEvent {
         }
         public final void serialize(Encoder encoder, StageUpdatedEvent value) {
             SerialDescriptor desc = descriptor;
-            ComposeSerialEncoder enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.stageId);
             enc.endStructure(desc);
         }
@@ -92,7 +90,7 @@ public final class StageUpdatedEvent {
         if (this == o) return true;
         if (!(o instanceof StageUpdatedEvent)) return false;
         StageUpdatedEvent other = (StageUpdatedEvent) o;
-        if (!EqualityUtils.areEqual(stageId, other.stageId)) return false;
+        if (!Intrinsics.areEqual(stageId, other.stageId)) return false;
         return true;
     }
     /**
@@ -100,5 +98,5 @@ public final class StageUpdatedEvent {
      * hashCode throws.
      */
     @Override public final int hashCode() { return stageId.hashCode(); }
-    @Override public final String toString() { return FieldFormatter.formatStringField("StageUpdatedEvent(stageId=", this.stageId, ")"); }
+    @Override public final String toString() { return "StageUpdatedEvent(stageId=" + this.stageId + ")"; }
 }

@@ -1,32 +1,30 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.DoubleSerializer;
-import unnamed.DtoSerializable;
-import unnamed.EqualityUtils;
-import unnamed.FieldFormatter;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.RecordFormatter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
  * Statistics for one agent. Wire keys are the Spanish names in the descriptor, not the field
  * names. department and csatAverage may be omitted.
  */
-@DtoSerializable
+@Serializable
 public final class StatsAgentDto {
     public final String agentId;
     public final String agentName;
@@ -45,7 +43,7 @@ public final class StatsAgentDto {
     public StatsAgentDto(int seen, String agentId, String agentName, String department, int assignedCount, int resolvedCount, int resolutionRate, int slaMetPct, Double csatAverage) {
         // Each bit of seen marks a decoded element; all but department and csatAverage are required.
         if (123 != (seen & 0x7b)) {
-            SerializationErrors.throwMissingFields(seen, 123, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 123, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.agentId = agentId;
@@ -70,7 +68,7 @@ public final class StatsAgentDto {
         }
     }
 
-    @GeneratedSerializer
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -79,7 +77,7 @@ public final class StatsAgentDto {
             $stable = 8;
             // Eight elements. Their order here defines the indices 0–7 that the deserialize
             // switch, the serialize calls and childSerializers must follow.
-            GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.StatsAgentDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.StatsAgentDto", INSTANCE, 8);
             generated.addElement("id", false);
             generated.addElement("nombre", false);
             // true marks the key optional. An explicit JSON null still sets bit 2 and yields a
@@ -97,10 +95,10 @@ public final class StatsAgentDto {
          * The array order must match the element indices. Only the two optional elements are
          * wrapped as nullable.
          */
-        @Override public final KSerializer[] childSerializers() { return new KSerializer[]{ StringSerializer.INSTANCE, StringSerializer.INSTANCE, CoroutineUtils.nullableSerializer(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, CoroutineUtils.nullableSerializer(DoubleSerializer.INSTANCE) }; }
+        @Override public final KSerializer[] childSerializers() { return new KSerializer[]{ StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE) }; }
         @Override public final StatsAgentDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             // These zero and null starting values only survive for optional elements. Missing
             // required ones are rejected by the constructor.
             String id = null, nombre = null, departamento = null; Double csat = null; int asig = 0, res = 0, tasa = 0, sla = 0; boolean done = false; int seen = 0;
@@ -117,7 +115,7 @@ public final class StatsAgentDto {
                     case 5: tasa = dec.decodeIntElement(desc, 5); seen |= 32; break;
                     case 6: sla = dec.decodeIntElement(desc, 6); seen |= 64; break;
                     case 7: csat = (Double) dec.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, csat); seen |= 128; break;
-                    default: Assertions.failUnknownIndex(i); return null;
+                    default: SerializationErrors.throwUnknownField(i); return null;
                 }
             }
             dec.endStructure(desc);
@@ -127,20 +125,20 @@ public final class StatsAgentDto {
         }
         public final void serialize(Encoder encoder, StatsAgentDto value) {
             SerialDescriptor desc = descriptor;
-            ComposeSerialEncoder enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.agentId);
             enc.encodeStringElement(desc, 1, value.agentName);
             // A null department is left out unless the encoder asks for defaults. Decoding treats
             // the absent key as null, so null round-trips.
-            if (enc.shouldEncodeElementDefault(desc) || value.department != null) enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.department);
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.department != null) enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.department);
             // encodeIntElement takes (index, value, descriptor), whereas encodeStringElement takes
             // (descriptor, index, value).
-            enc.encodeIntElement(3, value.assignedCount, desc);
-            enc.encodeIntElement(4, value.resolvedCount, desc);
+            enc.encodeIntElement(desc, 3, value.assignedCount);
+            enc.encodeIntElement(desc, 4, value.resolvedCount);
             // Rates and percentages are written as received. No range is enforced here.
-            enc.encodeIntElement(5, value.resolutionRate, desc);
-            enc.encodeIntElement(6, value.slaMetPct, desc);
-            if (enc.shouldEncodeElementDefault(desc) || value.csatAverage != null) enc.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.csatAverage);
+            enc.encodeIntElement(desc, 5, value.resolutionRate);
+            enc.encodeIntElement(desc, 6, value.slaMetPct);
+            if (enc.shouldEncodeElementDefault(desc, 7) || value.csatAverage != null) enc.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.csatAverage);
             enc.endStructure(desc);
         }
         @Override public final SerialDescriptor getDescriptor() { return descriptor; }
@@ -153,27 +151,27 @@ public final class StatsAgentDto {
         if (this == o) return true;
         if (!(o instanceof StatsAgentDto)) return false;
         StatsAgentDto other = (StatsAgentDto) o;
-        if (!EqualityUtils.areEqual(agentId, other.agentId)) return false;
-        if (!EqualityUtils.areEqual(agentName, other.agentName)) return false;
-        if (!EqualityUtils.areEqual(department, other.department)) return false;
+        if (!Intrinsics.areEqual(agentId, other.agentId)) return false;
+        if (!Intrinsics.areEqual(agentName, other.agentName)) return false;
+        if (!Intrinsics.areEqual(department, other.department)) return false;
         if (assignedCount != other.assignedCount) return false;
         if (resolvedCount != other.resolvedCount) return false;
         if (resolutionRate != other.resolutionRate) return false;
         if (slaMetPct != other.slaMetPct) return false;
-        if (!EqualityUtils.areEqual(csatAverage, other.csatAverage)) return false;
+        if (!Intrinsics.areEqual(csatAverage, other.csatAverage)) return false;
         return true;
     }
     @Override public final int hashCode() {
         // Rolling hash with multiplier 31 over fields in declaration order. agentId is
         // dereferenced and must be non-null.
-        int hash = RecordFormatter.combineStringHash(agentId.hashCode() * 31, 31, agentName);
+        int hash = (agentId.hashCode() * 31 + Objects.hashCode(agentName)) * 31;
         String department = this.department;
         // A null department contributes 0, so absent and null hash alike, consistent with equals.
         int withDepartment = (hash + (department == null ? 0 : department.hashCode())) * 31;
-        int withAssigned = FieldFormatter.combineIntHash(assignedCount, withDepartment, 31);
-        int withResolved = FieldFormatter.combineIntHash(resolvedCount, withAssigned, 31);
-        int withRate = FieldFormatter.combineIntHash(resolutionRate, withResolved, 31);
-        int withSla = FieldFormatter.combineIntHash(slaMetPct, withRate, 31);
+        int withAssigned = (withDepartment + Objects.hashCode(assignedCount)) * 31;
+        int withResolved = (withAssigned + Objects.hashCode(resolvedCount)) * 31;
+        int withRate = (withResolved + Objects.hashCode(resolutionRate)) * 31;
+        int withSla = (withRate + Objects.hashCode(slaMetPct)) * 31;
         Double csatAverage = this.csatAverage;
         // The last field is added without a further multiply by 31. A null csatAverage adds 0.
         return withSla + (csatAverage != null ? csatAverage.hashCode() : 0);

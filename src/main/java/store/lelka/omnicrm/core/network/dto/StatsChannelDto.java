@@ -5,23 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DtoSerializable;
-import unnamed.EqualityUtils;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
  * Per-channel total. The wire keys are "canal" and "total".
  */
-@DtoSerializable
+@Serializable
 public final class StatsChannelDto {
     public final String channel;
     public final int total;
@@ -33,14 +32,14 @@ public final class StatsChannelDto {
         // Each bit of seen marks a decoded element; both are required.
         if (3 != (seen & 3)) {
             // Reports whichever of "canal" or "total" is missing.
-            SerializationErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It still aborts construction with
             // NullPointerException.
             throw null;
         }
         this.channel = channel; this.total = total;
     }
-    @GeneratedSerializer
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -49,7 +48,7 @@ public final class StatsChannelDto {
             $stable = 8;
             // Index 0 is "canal" and index 1 is "total". The switch and serialize depend on this
             // order.
-            GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.StatsChannelDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.StatsChannelDto", INSTANCE, 2);
             generated.addElement("canal", false);
             generated.addElement("total", false);
             descriptor = generated;
@@ -58,22 +57,22 @@ public final class StatsChannelDto {
         @Override public final KSerializer[] childSerializers() { return new KSerializer[]{ StringSerializer.INSTANCE, IntSerializer.INSTANCE }; }
         @Override public final StatsChannelDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             String channel = null; int total = 0; boolean done = false; int seen = 0;
             while (!done) {
                 int i = dec.decodeElementIndex(desc);
                 switch (i) { case -1: done = true; break;
                     case 0: channel = dec.decodeStringElement(desc, 0); seen |= 1; break;
                     case 1: total = dec.decodeIntElement(desc, 1); seen |= 2; break;
-                    default: Assertions.failUnknownIndex(i); return null; }
+                    default: SerializationErrors.throwUnknownField(i); return null; }
             }
             // total is passed before channel to match the constructor's parameter order.
             dec.endStructure(desc); return new StatsChannelDto(seen, total, channel);
         }
         public final void serialize(Encoder encoder, StatsChannelDto value) {
-            SerialDescriptor desc = descriptor; ComposeSerialEncoder enc = encoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor; CompositeEncoder enc = encoder.beginStructure(desc);
             // Both elements are always written, since neither is optional.
-            enc.encodeStringElement(desc, 0, value.channel); enc.encodeIntElement(1, value.total, desc); enc.endStructure(desc);
+            enc.encodeStringElement(desc, 0, value.channel); enc.encodeIntElement(desc, 1, value.total); enc.endStructure(desc);
         }
         @Override public final SerialDescriptor getDescriptor() { return descriptor; }
         @Override public KSerializer[] typeParametersSerializers() { return SharedUtils.EMPTY_SERIALIZERS; }
@@ -85,7 +84,7 @@ public final class StatsChannelDto {
         if (this == o) return true;
         if (!(o instanceof StatsChannelDto)) return false;
         StatsChannelDto other = (StatsChannelDto) o;
-        if (!EqualityUtils.areEqual(channel, other.channel)) return false;
+        if (!Intrinsics.areEqual(channel, other.channel)) return false;
         return total == other.total;
     }
     /**

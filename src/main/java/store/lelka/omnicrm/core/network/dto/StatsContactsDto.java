@@ -5,22 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DtoSerializable;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.RecordFormatter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StructureDecoder;
 import unnamed.TypedSerializer;
 
 /**
  * Wrapper for a single required "total" count.
  */
-@DtoSerializable
+@Serializable
 public final class StatsContactsDto {
     public final int total;
     /**
@@ -29,14 +27,14 @@ public final class StatsContactsDto {
     public StatsContactsDto(int seen, int total) {
         // Each bit of seen marks a decoded element; total is required.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It still aborts construction with
             // NullPointerException.
             throw null;
         }
         this.total = total;
     }
-    @GeneratedSerializer
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -45,7 +43,7 @@ public final class StatsContactsDto {
             $stable = 8;
             // Index 0 is the only element, so any other index from the decoder fails at the
             // default branch.
-            GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.StatsContactsDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.StatsContactsDto", INSTANCE, 1);
             generated.addElement("total", false);
             descriptor = generated;
         }
@@ -53,7 +51,7 @@ public final class StatsContactsDto {
         @Override public final KSerializer[] childSerializers() { return new KSerializer[]{ IntSerializer.INSTANCE }; }
         @Override public final StatsContactsDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             // total starts at 0, but that value is never kept silently, because seen stays 0 and
             // the constructor throws.
             int total = 0; boolean done = false; int seen = 0;
@@ -63,14 +61,14 @@ public final class StatsContactsDto {
                     // Assignment instead of OR is enough with one element. A duplicate key
                     // overwrites the earlier total.
                     case 0: total = dec.decodeIntElement(desc, 0); seen = 1; break;
-                    default: Assertions.failUnknownIndex(i); return null; }
+                    default: SerializationErrors.throwUnknownField(i); return null; }
             }
             dec.endStructure(desc); return new StatsContactsDto(seen, total);
         }
         public final void serialize(Encoder encoder, StatsContactsDto value) {
-            SerialDescriptor desc = descriptor; ComposeSerialEncoder enc = encoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor; CompositeEncoder enc = encoder.beginStructure(desc);
             // Always written, because the element is required.
-            enc.encodeIntElement(0, value.total, desc); enc.endStructure(desc);
+            enc.encodeIntElement(desc, 0, value.total); enc.endStructure(desc);
         }
         @Override public final SerialDescriptor getDescriptor() { return descriptor; }
         @Override public KSerializer[] typeParametersSerializers() { return SharedUtils.EMPTY_SERIALIZERS; }
@@ -88,5 +86,5 @@ public final class StatsContactsDto {
      * Integer.hashCode returns the int itself, so equal totals give equal hashes.
      */
     @Override public final int hashCode() { return Integer.hashCode(total); }
-    @Override public final String toString() { return RecordFormatter.formatIntField(this.total, "StatsContactsDto(total=", ")"); }
+    @Override public final String toString() { return "StatsContactsDto(total=" + this.total + ")"; }
 }

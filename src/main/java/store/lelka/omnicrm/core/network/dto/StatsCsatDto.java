@@ -1,29 +1,29 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
-import unnamed.MissingFields;
-import unnamed.ModifierUtils;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StableAnnotation;
+import java.lang.Deprecated;
 import unnamed.TypedSerializer;
-import unnamed.UnknownFields;
+import unnamed.SerializationErrors;
 
 /**
  * Two-field CSAT summary. promedio may be missing or null, but total_respuestas must always be
  * present.
  */
-@SerializableAnnotation
+@Serializable
 public final class StatsCsatDto {
     public static final Companion Companion = new Companion();
 
@@ -38,7 +38,7 @@ public final class StatsCsatDto {
     public StatsCsatDto(int seenMask, Double average, int totalResponses) {
         // Bit 2 (total_respuestas) is required
         if (2 != (seenMask & 2)) {
-            MissingFields.throwMissingFields(seenMask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. Throwing null then raises a
             // NullPointerException, so no instance is ever built without total_respuestas.
             throw null;
@@ -55,7 +55,7 @@ public final class StatsCsatDto {
     @Override
     public final boolean equals(final Object other) {
         return this == other || (other instanceof StatsCsatDto &&
-                ModifierUtils.areEqual(this.average, ((StatsCsatDto) other).average) &&
+                Intrinsics.areEqual(this.average, ((StatsCsatDto) other).average) &&
                 this.totalResponses == ((StatsCsatDto) other).totalResponses);
     }
 
@@ -71,7 +71,7 @@ public final class StatsCsatDto {
         return "StatsCsatDto(promedio=" + this.average + ", totalRespuestas=" + this.totalResponses + ")";
     }
 
-    @StableAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -81,7 +81,7 @@ public final class StatsCsatDto {
             $stable = 8;
             // Element order fixes indices 0 and 1 and mask values 1 and 2. deserialize, serialize
             // and the constructor check all rely on that order.
-            final GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.StatsCsatDto", INSTANCE, 2);
+            final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.StatsCsatDto", INSTANCE, 2);
             generated.addElement("promedio", true);
             generated.addElement("total_respuestas", false);
             descriptor = generated;
@@ -92,13 +92,13 @@ public final class StatsCsatDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{CoroutineUtils.nullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override
         public final StatsCsatDto deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ComposeSerialDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             Double average = null;
             int seenMask = 0;
             boolean loop = true;
@@ -123,7 +123,7 @@ public final class StatsCsatDto {
                         loop = false;
                         continue;
                     default:
-                        UnknownFields.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -140,14 +140,14 @@ public final class StatsCsatDto {
         public final void serialize(final Encoder encoder, final StatsCsatDto value) {
             final Double average = value.average;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null promedio is left out unless the encoder asks for defaults. Decoding the
             // missing key gives null again, so the round trip holds.
-            if (output.shouldEncodeElementDefault(descriptor) || average != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || average != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, average);
             }
 
-            output.encodeIntElement(1, value.totalResponses, descriptor);
+            output.encodeIntElement(descriptor, 1, value.totalResponses);
             output.endStructure(descriptor);
         }
 

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,34 +9,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.DataClassUtils;
-import unnamed.EmptyCollection;
-import unnamed.GeneratedDescriptor;
-import unnamed.HashUtils;
-import unnamed.LazyMode;
-import unnamed.MissingFields;
-import unnamed.ModifierUtils;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.SerializationErrors;
 import unnamed.ServiceSupplier;
 import unnamed.SharedUtils;
-import unnamed.StableAnnotation;
+import java.lang.Deprecated;
 import unnamed.TypedSerializer;
-import unnamed.UnknownFields;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Top-level statistics payload. Six nested objects are required. The five lists are optional, and
  * each falls back to a shared empty collection.
  */
-@SerializableAnnotation
+@Serializable
 public final class StatsDto {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for the list elements, indexed by element position
-    public static final ValueHolder[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final StatsConversationsDto conversations;
 
@@ -60,14 +59,14 @@ public final class StatsDto {
 
     static {
         ServiceSupplier channelsSupplier = new ServiceSupplier(14);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0, 1, 2, 4, 8 and 9 stay null because those elements use their own $serializer
         // directly. Calling getValue on them would throw a NullPointerException. Only indices 3,
         // 5, 6, 7 and 10 may be read.
-        lazySerializers = new ValueHolder[]{null, null, null, ComposeUtils2.lazy(mode, channelsSupplier), null,
-                ComposeUtils2.lazy(mode, new ServiceSupplier(15)), ComposeUtils2.lazy(mode, new ServiceSupplier(16)),
-                ComposeUtils2.lazy(mode, new ServiceSupplier(17)), null, null,
-                ComposeUtils2.lazy(mode, new ServiceSupplier(18))};
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, channelsSupplier), null,
+                LazyKt.lazy(mode, new ServiceSupplier(15)), LazyKt.lazy(mode, new ServiceSupplier(16)),
+                LazyKt.lazy(mode, new ServiceSupplier(17)), null, null,
+                LazyKt.lazy(mode, new ServiceSupplier(18))};
     }
 
     /**
@@ -81,7 +80,7 @@ public final class StatsDto {
                     StatsCsatDto csat, List agents) {
         // Required: conversations, contacts, messages, resolucion, sla and csat
         if (791 != (seenMask & 0x317)) {
-            MissingFields.throwMissingFields(seenMask, 791, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 791, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. Throwing null then raises a
             // NullPointerException, so construction never completes with a required object
             // missing.
@@ -92,7 +91,7 @@ public final class StatsDto {
         this.messages = messages;
         // Every missing list gets this same instance. serialize compares against the same instance
         // to decide whether to skip the element.
-        EmptyCollection empty = EmptyCollection.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seenMask & 8) == 0) {
             this.channels = empty;
         } else {
@@ -126,17 +125,17 @@ public final class StatsDto {
     @Override
     public final boolean equals(final Object other) {
         return this == other || (other instanceof StatsDto &&
-                ModifierUtils.areEqual(this.conversations, ((StatsDto) other).conversations) &&
-                ModifierUtils.areEqual(this.contacts, ((StatsDto) other).contacts) &&
-                ModifierUtils.areEqual(this.messages, ((StatsDto) other).messages) &&
-                ModifierUtils.areEqual(this.channels, ((StatsDto) other).channels) &&
-                ModifierUtils.areEqual(this.resolucion, ((StatsDto) other).resolucion) &&
-                ModifierUtils.areEqual(this.messagesByDay, ((StatsDto) other).messagesByDay) &&
-                ModifierUtils.areEqual(this.revenueByDay, ((StatsDto) other).revenueByDay) &&
-                ModifierUtils.areEqual(this.topContacts, ((StatsDto) other).topContacts) &&
-                ModifierUtils.areEqual(this.sla, ((StatsDto) other).sla) &&
-                ModifierUtils.areEqual(this.csat, ((StatsDto) other).csat) &&
-                ModifierUtils.areEqual(this.agents, ((StatsDto) other).agents));
+                Intrinsics.areEqual(this.conversations, ((StatsDto) other).conversations) &&
+                Intrinsics.areEqual(this.contacts, ((StatsDto) other).contacts) &&
+                Intrinsics.areEqual(this.messages, ((StatsDto) other).messages) &&
+                Intrinsics.areEqual(this.channels, ((StatsDto) other).channels) &&
+                Intrinsics.areEqual(this.resolucion, ((StatsDto) other).resolucion) &&
+                Intrinsics.areEqual(this.messagesByDay, ((StatsDto) other).messagesByDay) &&
+                Intrinsics.areEqual(this.revenueByDay, ((StatsDto) other).revenueByDay) &&
+                Intrinsics.areEqual(this.topContacts, ((StatsDto) other).topContacts) &&
+                Intrinsics.areEqual(this.sla, ((StatsDto) other).sla) &&
+                Intrinsics.areEqual(this.csat, ((StatsDto) other).csat) &&
+                Intrinsics.areEqual(this.agents, ((StatsDto) other).agents));
     }
 
     @Override
@@ -144,10 +143,9 @@ public final class StatsDto {
         // Hash order follows field order. contacts contributes only its total field here, not its
         // whole hashCode.
         int result = this.conversations.hashCode() * 31;
-        int withContacts = DataClassUtils.mixInt(this.contacts.total, result, 31);
-        int withChannels = HashUtils.mix((this.messages.hashCode() + withContacts) * 31, 31, this.channels);
-        int withTopContacts = HashUtils.mix(HashUtils.mix(HashUtils.mix((this.resolucion.hashCode() + withChannels) * 31,
-                31, this.messagesByDay), 31, this.revenueByDay), 31, this.topContacts);
+        int withContacts = (result + Objects.hashCode(this.contacts.total)) * 31;
+        int withChannels = ((this.messages.hashCode() + withContacts) * 31 + Objects.hashCode(this.channels)) * 31;
+        int withTopContacts = ((((this.resolucion.hashCode() + withChannels) * 31 + Objects.hashCode(this.messagesByDay)) * 31 + Objects.hashCode(this.revenueByDay)) * 31 + Objects.hashCode(this.topContacts)) * 31;
         int withSla = (this.sla.hashCode() + withTopContacts) * 31;
         int withCsat = (this.csat.hashCode() + withSla) * 31;
         return this.agents.hashCode() + withCsat;
@@ -162,7 +160,7 @@ public final class StatsDto {
                 ", sla=" + this.sla + ", csat=" + this.csat + ", agents=" + this.agents + ")";
     }
 
-    @StableAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -172,7 +170,7 @@ public final class StatsDto {
             $stable = 8;
             // Element order fixes the indices, the mask bits (1 << index) and the lazySerializers
             // slots, so they must move together. The true flag marks the keys that may be missing.
-            final GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.StatsDto", INSTANCE, 11);
+            final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.StatsDto", INSTANCE, 11);
             generated.addElement("conversations", false);
             generated.addElement("contacts", false);
             generated.addElement("messages", false);
@@ -194,7 +192,7 @@ public final class StatsDto {
         public final KSerializer[] childSerializers() {
             // The order here must match the descriptor. The list positions read the same lazy
             // slots as deserialize and serialize.
-            final ValueHolder[] lazySerializers = StatsDto.lazySerializers;
+            final Lazy[] lazySerializers = StatsDto.lazySerializers;
             return new KSerializer[]{StatsConversationsDto.$serializer.INSTANCE, StatsContactsDto.$serializer.INSTANCE,
                     StatsMessagesDto.$serializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(),
                     StatsResolucionDto.$serializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(),
@@ -206,8 +204,8 @@ public final class StatsDto {
         @Override
         public final StatsDto deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ComposeSerialDecoder input = decoder.beginStructure(descriptor);
-            final ValueHolder[] lazySerializers = StatsDto.lazySerializers;
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
+            final Lazy[] lazySerializers = StatsDto.lazySerializers;
             StatsConversationsDto conversations = null;
             StatsContactsDto contacts = null;
             StatsMessagesDto messages = null;
@@ -277,7 +275,7 @@ public final class StatsDto {
                         break;
                     default:
                         // Any index outside 0..10 is rejected rather than skipped.
-                        UnknownFields.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -295,37 +293,37 @@ public final class StatsDto {
 
         public final void serialize(final Encoder encoder, final StatsDto value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ComposeSerialEncoder output = encoder.beginStructure(descriptor);
-            final ValueHolder[] lazySerializers = StatsDto.lazySerializers;
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final Lazy[] lazySerializers = StatsDto.lazySerializers;
             // The required elements are always written, with no default check.
             output.encodeSerializableElement(descriptor, 0, StatsConversationsDto.$serializer.INSTANCE, value.conversations);
             output.encodeSerializableElement(descriptor, 1, StatsContactsDto.$serializer.INSTANCE, value.contacts);
             output.encodeSerializableElement(descriptor, 2, StatsMessagesDto.$serializer.INSTANCE, value.messages);
             // This result is captured once for channels. The later lists ask the encoder again.
-            final boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
-            final EmptyCollection empty = EmptyCollection.INSTANCE;
+            final boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
+            final EmptyList empty = EmptyList.INSTANCE;
             // A list equal to the empty default is left out unless defaults are requested.
             // Decoding then restores the empty default, so the payload round-trips.
-            if (encodeDefaults || !ModifierUtils.areEqual(value.channels, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.channels, empty)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.channels);
             }
 
             output.encodeSerializableElement(descriptor, 4, StatsResolucionDto.$serializer.INSTANCE, value.resolucion);
-            if (output.shouldEncodeElementDefault(descriptor) || !ModifierUtils.areEqual(value.messagesByDay, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.messagesByDay, empty)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.messagesByDay);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !ModifierUtils.areEqual(value.revenueByDay, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.revenueByDay, empty)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.revenueByDay);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !ModifierUtils.areEqual(value.topContacts, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.topContacts, empty)) {
                 output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.topContacts);
             }
 
             output.encodeSerializableElement(descriptor, 8, StatsSlaDto.$serializer.INSTANCE, value.sla);
             output.encodeSerializableElement(descriptor, 9, StatsCsatDto.$serializer.INSTANCE, value.csat);
-            if (output.shouldEncodeElementDefault(descriptor) || !ModifierUtils.areEqual(value.agents, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.agents, empty)) {
                 output.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.agents);
             }
 

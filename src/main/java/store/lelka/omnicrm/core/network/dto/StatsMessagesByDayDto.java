@@ -1,28 +1,28 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.DataClassUtils;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
-import unnamed.MissingFields;
-import unnamed.ModifierUtils;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StableAnnotation;
-import unnamed.StringSerializer;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.UnknownFields;
 
 /**
  * Message counts for one day. day is required, and recibidos and enviados default to 0.
  */
-@SerializableAnnotation
+@Serializable
 public final class StatsMessagesByDayDto {
     public static final Companion Companion = new Companion();
 
@@ -39,7 +39,7 @@ public final class StatsMessagesByDayDto {
     public StatsMessagesByDayDto(int seenMask, int received, int sent, String day) {
         // Bit 1 (day) is required
         if (1 != (seenMask & 1)) {
-            MissingFields.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;
@@ -59,7 +59,7 @@ public final class StatsMessagesByDayDto {
     @Override
     public final boolean equals(final Object other) {
         return this == other || (other instanceof StatsMessagesByDayDto &&
-                ModifierUtils.areEqual(this.day, ((StatsMessagesByDayDto) other).day) &&
+                Intrinsics.areEqual(this.day, ((StatsMessagesByDayDto) other).day) &&
                 this.received == ((StatsMessagesByDayDto) other).received &&
                 this.sent == ((StatsMessagesByDayDto) other).sent);
     }
@@ -67,18 +67,18 @@ public final class StatsMessagesByDayDto {
     @Override
     public final int hashCode() {
         int result = this.day.hashCode() * 31;
-        int withReceived = DataClassUtils.mixInt(this.received, result, 31);
+        int withReceived = (result + Objects.hashCode(this.received)) * 31;
         return Integer.hashCode(this.sent) + withReceived;
     }
 
     @Override
     public final String toString() {
         // The labels use the wire names recibidos and enviados rather than the field names.
-        return DataClassUtils.appendAndClose(new StringBuilder("StatsMessagesByDayDto(day=").append(this.day)
-                .append(", recibidos=").append(this.received).append(", enviados="), this.sent, ")");
+        return new StringBuilder("StatsMessagesByDayDto(day=").append(this.day)
+                .append(", recibidos=").append(this.received).append(", enviados=").append(this.sent).append(")").toString();
     }
 
-    @StableAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -86,7 +86,7 @@ public final class StatsMessagesByDayDto {
 
         static {
             $stable = 8;
-            final GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.StatsMessagesByDayDto", INSTANCE, 3);
+            final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.StatsMessagesByDayDto", INSTANCE, 3);
             // Element order fixes indices 0 to 2 and mask values 1, 2 and 4, as used by
             // deserialize and the constructor.
             generated.addElement("day", false);
@@ -106,7 +106,7 @@ public final class StatsMessagesByDayDto {
         @Override
         public final StatsMessagesByDayDto deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ComposeSerialDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             String day = null;
             int seenMask = 0;
             // Counts start at 0, so an absent key matches the constructor's default.
@@ -133,7 +133,7 @@ public final class StatsMessagesByDayDto {
                         loop = false;
                         break;
                     default:
-                        UnknownFields.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -151,16 +151,16 @@ public final class StatsMessagesByDayDto {
 
         public final void serialize(final Encoder encoder, final StatsMessagesByDayDto value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.day);
             // A zero count is left out unless defaults are requested. Decoding fills in 0, so a
             // count of 0 and a missing key look the same on the wire.
-            if (output.shouldEncodeElementDefault(descriptor) || value.received != 0) {
-                output.encodeIntElement(1, value.received, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.received != 0) {
+                output.encodeIntElement(descriptor, 1, value.received);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.sent != 0) {
-                output.encodeIntElement(2, value.sent, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.sent != 0) {
+                output.encodeIntElement(descriptor, 2, value.sent);
             }
 
             output.endStructure(descriptor);

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
-import unnamed.MissingFields;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StableAnnotation;
+import java.lang.Deprecated;
 import unnamed.TypedSerializer;
-import unnamed.UnknownFields;
+import unnamed.SerializationErrors;
 
 /**
  * Message totals, overall and for the last 24 hours. Both keys are required and are always
  * written.
  */
-@SerializableAnnotation
+@Serializable
 public final class StatsMessagesDto {
     public static final Companion Companion = new Companion();
 
@@ -34,7 +34,7 @@ public final class StatsMessagesDto {
     public StatsMessagesDto(int seenMask, int total, int last24Hours) {
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            MissingFields.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. Throwing null then raises a
             // NullPointerException, so no partial instance is ever built.
             throw null;
@@ -62,7 +62,7 @@ public final class StatsMessagesDto {
         return "StatsMessagesDto(total=" + this.total + ", last24h=" + this.last24Hours + ")";
     }
 
-    @StableAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -70,7 +70,7 @@ public final class StatsMessagesDto {
 
         static {
             $stable = 8;
-            final GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.StatsMessagesDto", INSTANCE, 2);
+            final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.StatsMessagesDto", INSTANCE, 2);
             generated.addElement("total", false);
             // Neither element is optional. A payload missing either key fails in the constructor,
             // after endStructure has run.
@@ -89,7 +89,7 @@ public final class StatsMessagesDto {
         @Override
         public final StatsMessagesDto deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ComposeSerialDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             int total = 0;
             int last24Hours = 0;
             int seenMask = 0;
@@ -110,7 +110,7 @@ public final class StatsMessagesDto {
                         loop = false;
                         break;
                     default:
-                        UnknownFields.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -126,10 +126,10 @@ public final class StatsMessagesDto {
 
         public final void serialize(final Encoder encoder, final StatsMessagesDto value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // There is no default check here: both values are written even when they are 0.
-            output.encodeIntElement(0, value.total, descriptor);
-            output.encodeIntElement(1, value.last24Hours, descriptor);
+            output.encodeIntElement(descriptor, 0, value.total);
+            output.encodeIntElement(descriptor, 1, value.last24Hours);
             output.endStructure(descriptor);
         }
 

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.FileWriteKt;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
 import unnamed.TypedSerializer;
 
@@ -33,7 +33,7 @@ public final class StatsResolucionDto {
     public StatsResolucionDto(int seen, int aiCount, int humanCount) {
         // Each bit of seen marks a field that was present in the input; both are required.
         if (3 != (seen & 3)) {
-            FileWriteKt.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, this throw still aborts construction, so an
             // object never holds counts from incomplete input.
             throw null;
@@ -71,7 +71,7 @@ public final class StatsResolucionDto {
         return "StatsResolucionDto(ia=" + aiCount + ", humano=" + humanCount + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -97,7 +97,7 @@ public final class StatsResolucionDto {
 
         @Override
         public final StatsResolucionDto deserialize(Decoder decoder) {
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             // Zero is only a placeholder; a real count of zero is told apart by seen, not by the
@@ -118,7 +118,7 @@ public final class StatsResolucionDto {
                     seen |= 2;
                 } else {
                     // An index outside 0..1 aborts decoding.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -133,10 +133,10 @@ public final class StatsResolucionDto {
         }
 
         public final void serialize(Encoder encoder, StatsResolucionDto value) {
-            ComposeSerialEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both counts are always written, in descriptor order.
-            composite.encodeIntElement(0, value.aiCount, descriptor);
-            composite.encodeIntElement(1, value.humanCount, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.aiCount);
+            composite.encodeIntElement(descriptor, 1, value.humanCount);
             composite.endStructure(descriptor);
         }
 

@@ -1,45 +1,45 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.FileWriteKt;
-import unnamed.ModifierUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
- * Ingreso agrupado por día: `day` = el día; `total` = el ingreso de ese día.
+ * Ingreso agrupado por día: `date` = el día; `revenue` = el ingreso de ese día.
  */
 @Serializable
 public final class StatsRevenueByDayDto {
     public static final Companion Companion = new Companion();
-    public final String day;
-    public final double total;
+    public final String date;
+    public final double revenue;
 
     /**
-     * Bit 1 stands for day and bit 2 for total, set by deserialize; a mask of 2 means day was
+     * Bit 1 stands for date and bit 2 for revenue, set by deserialize; a mask of 2 means date was
      * absent and construction fails.
      */
-    public StatsRevenueByDayDto(int seen, String day, double total) {
+    public StatsRevenueByDayDto(int seen, String date, double revenue) {
         // Each bit of seen marks a field that was present in the input; both are required.
         if (3 != (seen & 3)) {
-            FileWriteKt.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Aborts even if throwMissingFields returns, so no half-filled object is built.
             throw null;
         }
-        this.day = day;
-        this.total = total;
+        this.date = date;
+        this.revenue = revenue;
     }
 
     @Override
@@ -51,27 +51,27 @@ public final class StatsRevenueByDayDto {
             return false;
         }
         StatsRevenueByDayDto dto = (StatsRevenueByDayDto) other;
-        if (!ModifierUtils.areEqual(day, dto.day)) {
+        if (!Intrinsics.areEqual(date, dto.date)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
         // equals consistent with Double.hashCode below.
-        return Double.compare(total, dto.total) == 0;
+        return Double.compare(revenue, dto.revenue) == 0;
     }
 
     @Override
     public final int hashCode() {
-        // Computes 31 * day.hashCode() + Double.hashCode(total).
-        int result = day.hashCode() * 31;
-        return Double.hashCode(total) + result;
+        // Computes 31 * date.hashCode() + Double.hashCode(revenue).
+        int result = date.hashCode() * 31;
+        return Double.hashCode(revenue) + result;
     }
 
     @Override
     public final String toString() {
-        return "StatsRevenueByDayDto(day=" + day + ", total=" + total + ")";
+        return "StatsRevenueByDayDto(day=" + date + ", total=" + revenue + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -81,8 +81,8 @@ public final class StatsRevenueByDayDto {
             $stable = 8;
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "store.lelka.omnicrm.core.network.dto.StatsRevenueByDayDto", INSTANCE, 2);
-            // day is kept as the received string; no date parsing or format check happens here.
-            // Indices are day 0 and total 1, both required.
+            // date is kept as the received string; no date parsing or format check happens here.
+            // Indices are date 0 and revenue 1, both required.
             generated.addElement("day", false);
             generated.addElement("total", false);
             descriptor = generated;
@@ -97,33 +97,33 @@ public final class StatsRevenueByDayDto {
 
         @Override
         public final StatsRevenueByDayDto deserialize(Decoder decoder) {
-            CompositeDecoder composite = decoder.a(descriptor);
-            // Placeholder only; seen records whether total was actually present.
-            double total = 0.0;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            // Placeholder only; seen records whether revenue was actually present.
+            double revenue = 0.0;
             boolean reading = true;
             int seen = 0;
-            // Stays null until the day element is read; the constructor's mask check rejects input
+            // Stays null until the date element is read; the constructor's mask check rejects input
             // where it never arrives.
-            String day = null;
+            String date = null;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    day = composite.decodeStringElement(descriptor, 0);
+                    date = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // Fractional totals are kept as received; equality and hashing treat the value
                     // as a double.
-                    total = composite.decodeDoubleElement(descriptor, 1);
+                    revenue = composite.decodeDoubleElement(descriptor, 1);
                     seen |= 2;
                 } else {
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
             composite.endStructure(descriptor);
-            return new StatsRevenueByDayDto(seen, day, total);
+            return new StatsRevenueByDayDto(seen, date, revenue);
         }
 
         @Override
@@ -132,10 +132,10 @@ public final class StatsRevenueByDayDto {
         }
 
         public final void serialize(Encoder encoder, StatsRevenueByDayDto value) {
-            ComposeSerialEncoder composite = encoder.a(descriptor);
-            // Both elements are always written, day first.
-            composite.encodeStringElement(descriptor, 0, value.day);
-            composite.encodeDoubleElement(descriptor, 1, value.total);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            // Both elements are always written, date first.
+            composite.encodeStringElement(descriptor, 0, value.date);
+            composite.encodeDoubleElement(descriptor, 1, value.revenue);
             composite.endStructure(descriptor);
         }
 

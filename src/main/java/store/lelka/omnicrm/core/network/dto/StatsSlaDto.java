@@ -1,26 +1,27 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.FileWriteKt;
-import unnamed.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutPlacer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
 import unnamed.TypedSerializer;
 
 /**
  * SLA del período. `total` = conversaciones con SLA;
  * `firstBreached` = primera respuesta fuera de umbral; `resolutionBreached` =
- * resolución fuera de umbral; `cumplimientoPct` = % que cumple.
+ * resolución fuera de umbral; `compliancePct` = % que cumple.
  */
 @Serializable
 public final class StatsSlaDto {
@@ -32,23 +33,23 @@ public final class StatsSlaDto {
      * A whole-number percentage as received; nothing here derives it from total or limits it to
      * 0..100.
      */
-    public final int cumplimientoPct;
+    public final int compliancePct;
 
     /**
-     * Bits map to total (1), firstBreached (2), resolutionBreached (4) and cumplimientoPct (8); 15
+     * Bits map to total (1), firstBreached (2), resolutionBreached (4) and compliancePct (8); 15
      * means all four. A mask of 11 = 1 + 2 + 8, for example, lacks resolution_breached and fails.
      */
-    public StatsSlaDto(int seen, int total, int firstBreached, int resolutionBreached, int cumplimientoPct) {
+    public StatsSlaDto(int seen, int total, int firstBreached, int resolutionBreached, int compliancePct) {
         // Each bit of seen marks a field that was present in the input; all four are required.
         if (15 != (seen & 15)) {
-            FileWriteKt.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Aborts even if throwMissingFields returns, so no partially filled object is built.
             throw null;
         }
         this.total = total;
         this.firstBreached = firstBreached;
         this.resolutionBreached = resolutionBreached;
-        this.cumplimientoPct = cumplimientoPct;
+        this.compliancePct = compliancePct;
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class StatsSlaDto {
         if (resolutionBreached != dto.resolutionBreached) {
             return false;
         }
-        return cumplimientoPct == dto.cumplimientoPct;
+        return compliancePct == dto.compliancePct;
     }
 
     @Override
@@ -77,18 +78,18 @@ public final class StatsSlaDto {
         // Folds the four fields in the order equals compares them; any change here must keep equal
         // objects hashing alike.
         int result = Integer.hashCode(total) * 31;
-        int withFirst = LayoutPlacer.mixHash(firstBreached, result, 31);
-        int withResolution = LayoutPlacer.mixHash(resolutionBreached, withFirst, 31);
-        return Integer.hashCode(cumplimientoPct) + withResolution;
+        int withFirst = (result + Objects.hashCode(firstBreached)) * 31;
+        int withResolution = (withFirst + Objects.hashCode(resolutionBreached)) * 31;
+        return Integer.hashCode(compliancePct) + withResolution;
     }
 
     @Override
     public final String toString() {
         return "StatsSlaDto(total=" + total + ", firstBreached=" + firstBreached + ", resolutionBreached="
-                + resolutionBreached + ", cumplimientoPct=" + cumplimientoPct + ")";
+                + resolutionBreached + ", cumplimientoPct=" + compliancePct + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -118,7 +119,7 @@ public final class StatsSlaDto {
 
         @Override
         public final StatsSlaDto deserialize(Decoder decoder) {
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             // Zeroes are placeholders; a genuine zero breach count is distinguished only through
@@ -126,7 +127,7 @@ public final class StatsSlaDto {
             int total = 0;
             int firstBreached = 0;
             int resolutionBreached = 0;
-            int cumplimientoPct = 0;
+            int compliancePct = 0;
             while (reading) {
                 // -1 ends the loop; elements may arrive in any order, and a repeated index keeps
                 // the last value.
@@ -143,16 +144,16 @@ public final class StatsSlaDto {
                     resolutionBreached = composite.decodeIntElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    cumplimientoPct = composite.decodeIntElement(descriptor, 3);
+                    compliancePct = composite.decodeIntElement(descriptor, 3);
                     seen |= 8;
                 } else {
                     // Indices past 3 abort decoding.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
             composite.endStructure(descriptor);
-            return new StatsSlaDto(seen, total, firstBreached, resolutionBreached, cumplimientoPct);
+            return new StatsSlaDto(seen, total, firstBreached, resolutionBreached, compliancePct);
         }
 
         @Override
@@ -161,12 +162,12 @@ public final class StatsSlaDto {
         }
 
         public final void serialize(Encoder encoder, StatsSlaDto value) {
-            ComposeSerialEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All four are always written, in index order.
-            composite.encodeIntElement(0, value.total, descriptor);
-            composite.encodeIntElement(1, value.firstBreached, descriptor);
-            composite.encodeIntElement(2, value.resolutionBreached, descriptor);
-            composite.encodeIntElement(3, value.cumplimientoPct, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.total);
+            composite.encodeIntElement(descriptor, 1, value.firstBreached);
+            composite.encodeIntElement(descriptor, 2, value.resolutionBreached);
+            composite.encodeIntElement(descriptor, 3, value.compliancePct);
             composite.endStructure(descriptor);
         }
 

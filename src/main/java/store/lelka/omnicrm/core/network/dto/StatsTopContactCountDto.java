@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.FileWriteKt;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
 import unnamed.StringUtils;
 import unnamed.TypedSerializer;
@@ -24,20 +24,20 @@ import unnamed.TypedSerializer;
 @Serializable
 public final class StatsTopContactCountDto {
     public static final Companion Companion = new Companion();
-    public final int conversations;
+    public final int count;
 
     /**
-     * From deserialize, seen is only 0 or 1; 0 means conversations was absent and construction
+     * From deserialize, seen is only 0 or 1; 0 means count was absent and construction
      * fails.
      */
-    public StatsTopContactCountDto(int seen, int conversations) {
+    public StatsTopContactCountDto(int seen, int count) {
         // Bit 1 of seen marks the required field as present in the input.
         if (1 != (seen & 1)) {
-            FileWriteKt.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Aborts even if throwMissingFields returns.
             throw null;
         }
-        this.conversations = conversations;
+        this.count = count;
     }
 
     @Override
@@ -49,22 +49,22 @@ public final class StatsTopContactCountDto {
             return false;
         }
         StatsTopContactCountDto dto = (StatsTopContactCountDto) other;
-        return conversations == dto.conversations;
+        return count == dto.count;
     }
 
     @Override
     public final int hashCode() {
-        // The hash is the count itself; StatsTopContactDto adds count.conversations to its own
+        // The hash is the count itself; StatsTopContactDto adds conversations.count to its own
         // hash, which equals this value.
-        return Integer.hashCode(conversations);
+        return Integer.hashCode(count);
     }
 
     @Override
     public final String toString() {
-        return StringUtils.concat(conversations, "StatsTopContactCountDto(conversations=", ")");
+        return StringUtils.concat(count, "StatsTopContactCountDto(conversations=", ")");
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -88,28 +88,28 @@ public final class StatsTopContactCountDto {
 
         @Override
         public final StatsTopContactCountDto deserialize(Decoder decoder) {
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             // Placeholder; a real zero is told apart only by seen.
-            int conversations = 0;
+            int count = 0;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    conversations = composite.decodeIntElement(descriptor, 0);
+                    count = composite.decodeIntElement(descriptor, 0);
                     // With a single field, plain assignment sets the same mask as OR would; a
                     // repeated element just overwrites the value.
                     seen = 1;
                 } else {
                     // Any index other than 0 aborts decoding.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
             composite.endStructure(descriptor);
-            return new StatsTopContactCountDto(seen, conversations);
+            return new StatsTopContactCountDto(seen, count);
         }
 
         @Override
@@ -118,9 +118,9 @@ public final class StatsTopContactCountDto {
         }
 
         public final void serialize(Encoder encoder, StatsTopContactCountDto value) {
-            ComposeSerialEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Always written; there is no optional element to skip.
-            composite.encodeIntElement(0, value.conversations, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.count);
             composite.endStructure(descriptor);
         }
 

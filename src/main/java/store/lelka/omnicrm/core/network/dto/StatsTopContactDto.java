@@ -1,63 +1,63 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.FileWriteKt;
-import unnamed.ModifierUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.TypedSerializer;
 
 /**
  * One entry of the top contacts: name, optional phone, channel and a nested conversation count.
- * Only telefono may be absent or null.
+ * Only subtitle may be absent or null.
  */
 @Serializable
 public final class StatsTopContactDto {
     public static final Companion Companion = new Companion();
-    public final String nombre;
-    public final String telefono;
+    public final String name;
+    public final String subtitle;
     /**
-     * Read from the wire key red_social_origen, not canal.
+     * Read from the wire key red_social_origen, not channel.
      */
-    public final String canal;
+    public final String channel;
     /**
      * Read from the wire key _count as a nested object with its own required conversations field.
      */
-    public final StatsTopContactCountDto count;
+    public final StatsTopContactCountDto conversations;
 
     /**
-     * Bits are nombre 1, telefono 2, canal 4, count 8. The required mask 13 = 1 + 4 + 8 leaves
-     * telefono out: seen = 13 is accepted with telefono null, while seen = 7 fails because _count
+     * Bits are name 1, subtitle 2, channel 4, conversations 8. The required mask 13 = 1 + 4 + 8 leaves
+     * subtitle out: seen = 13 is accepted with subtitle null, while seen = 7 fails because _count
      * is missing.
      */
-    public StatsTopContactDto(int seen, String nombre, String telefono, String canal, StatsTopContactCountDto count) {
-        // Each bit of seen marks a field that was present in the input; only telefono (bit 2) is optional.
+    public StatsTopContactDto(int seen, String name, String subtitle, String channel, StatsTopContactCountDto conversations) {
+        // Each bit of seen marks a field that was present in the input; only subtitle (bit 2) is optional.
         if (13 != (seen & 13)) {
-            FileWriteKt.throwMissingFields(seen, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.nombre = nombre;
-        // When telefono never arrived the argument is ignored and the field is null; an explicit
+        this.name = name;
+        // When subtitle never arrived the argument is ignored and the field is null; an explicit
         // null sets the bit but also yields null.
         if ((2 & seen) == 0) {
-            this.telefono = null;
+            this.subtitle = null;
         } else {
-            this.telefono = telefono;
+            this.subtitle = subtitle;
         }
-        this.canal = canal;
-        this.count = count;
+        this.channel = channel;
+        this.conversations = conversations;
     }
 
     @Override
@@ -69,17 +69,17 @@ public final class StatsTopContactDto {
             return false;
         }
         StatsTopContactDto dto = (StatsTopContactDto) other;
-        if (!ModifierUtils.areEqual(nombre, dto.nombre)) {
+        if (!Intrinsics.areEqual(name, dto.name)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(telefono, dto.telefono)) {
+        if (!Intrinsics.areEqual(subtitle, dto.subtitle)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(canal, dto.canal)) {
+        if (!Intrinsics.areEqual(channel, dto.channel)) {
             return false;
         }
         // Delegates to StatsTopContactCountDto.equals, which compares conversations only.
-        if (!ModifierUtils.areEqual(count, dto.count)) {
+        if (!Intrinsics.areEqual(conversations, dto.conversations)) {
             return false;
         }
         return true;
@@ -87,21 +87,21 @@ public final class StatsTopContactDto {
 
     @Override
     public final int hashCode() {
-        int result = nombre.hashCode() * 31;
-        String telefono = this.telefono;
-        // A null telefono contributes 0. The count part is count.conversations, the same value
-        // count.hashCode() returns, so equal contacts still hash alike.
-        int withCanal = StringUtils.mixHash((result + (telefono == null ? 0 : telefono.hashCode())) * 31, 31, canal);
-        return Integer.hashCode(count.conversations) + withCanal;
+        int result = name.hashCode() * 31;
+        String subtitle = this.subtitle;
+        // A null subtitle contributes 0. The conversations part is conversations.count, the same value
+        // conversations.hashCode() returns, so equal contacts still hash alike.
+        int withCanal = StringUtils.mixHash((result + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, channel);
+        return Integer.hashCode(conversations.count) + withCanal;
     }
 
     @Override
     public final String toString() {
-        return StringUtils.startBuilder("StatsTopContactDto(nombre=", nombre, ", telefono=", telefono, ", canal=")
-                .append(canal).append(", count=").append(count).append(")").toString();
+        return StringUtils.startBuilder("StatsTopContactDto(nombre=", name, ", telefono=", subtitle, ", canal=")
+                .append(channel).append(", count=").append(conversations).append(")").toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -112,7 +112,7 @@ public final class StatsTopContactDto {
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "store.lelka.omnicrm.core.network.dto.StatsTopContactDto", INSTANCE, 4);
             generated.addElement("nombre", false);
-            // True marks telefono as optional; it is the only element the constructor mask lets be
+            // True marks subtitle as optional; it is the only element the constructor mask lets be
             // absent.
             generated.addElement("telefono", true);
             generated.addElement("red_social_origen", false);
@@ -125,50 +125,50 @@ public final class StatsTopContactDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // The nullable wrapper lets telefono accept an explicit null as well as a string; the
+            // The nullable wrapper lets subtitle accept an explicit null as well as a string; the
             // array order must match the element indices.
-            return new KSerializer[]{stringSerializer, CoroutineUtils.nullable(stringSerializer), stringSerializer,
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer,
                     StatsTopContactCountDto.$serializer.INSTANCE};
         }
 
         @Override
         public final StatsTopContactDto deserialize(Decoder decoder) {
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
-            String nombre = null;
-            String telefono = null;
-            String canal = null;
-            StatsTopContactCountDto count = null;
+            String name = null;
+            String subtitle = null;
+            String channel = null;
+            StatsTopContactCountDto conversations = null;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    nombre = composite.decodeStringElement(descriptor, 0);
+                    name = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    // The current telefono is passed as the previous value in case the element
+                    // The current subtitle is passed as the previous value in case the element
                     // repeats.
-                    telefono = (String) composite.decodeNullableSerializableElement(descriptor, 1,
-                            StringSerializer.INSTANCE, telefono);
+                    subtitle = (String) composite.decodeNullableSerializableElement(descriptor, 1,
+                            StringSerializer.INSTANCE, subtitle);
                     seen |= 2;
                 } else if (index == 2) {
-                    canal = composite.decodeStringElement(descriptor, 2);
+                    channel = composite.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
                     // Decoding the nested object runs its own presence check, so a _count without
                     // conversations fails here.
-                    count = (StatsTopContactCountDto) composite.decodeSerializableElement(descriptor, 3,
-                            StatsTopContactCountDto.$serializer.INSTANCE, count);
+                    conversations = (StatsTopContactCountDto) composite.decodeSerializableElement(descriptor, 3,
+                            StatsTopContactCountDto.$serializer.INSTANCE, conversations);
                     seen |= 8;
                 } else {
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
             composite.endStructure(descriptor);
-            return new StatsTopContactDto(seen, nombre, telefono, canal, count);
+            return new StatsTopContactDto(seen, name, subtitle, channel, conversations);
         }
 
         @Override
@@ -177,19 +177,19 @@ public final class StatsTopContactDto {
         }
 
         public final void serialize(Encoder encoder, StatsTopContactDto value) {
-            ComposeSerialEncoder composite = encoder.a(descriptor);
-            String nombre = value.nombre;
-            String telefono = value.telefono;
-            composite.encodeStringElement(descriptor, 0, nombre);
-            // telefono is optional: written only when set or when defaults are encoded.
-            if (composite.shouldEncodeDefaults(descriptor) || telefono != null) {
-                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, telefono);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            String name = value.name;
+            String subtitle = value.subtitle;
+            composite.encodeStringElement(descriptor, 0, name);
+            // subtitle is optional: written only when set or when defaults are encoded.
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || subtitle != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
             }
-            composite.encodeStringElement(descriptor, 2, value.canal);
-            // count is written as a nested object; the constructor guarantees it was present
+            composite.encodeStringElement(descriptor, 2, value.channel);
+            // conversations is written as a nested object; the constructor guarantees it was present
             // whenever the instance came from deserialize.
             composite.encodeSerializableElement(descriptor, 3, StatsTopContactCountDto.$serializer.INSTANCE,
-                    value.count);
+                    value.conversations);
             composite.endStructure(descriptor);
         }
 

@@ -1,35 +1,35 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FieldErrors;
-import unnamed.ai0;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.na0;
-import unnamed.sq2;
-import unnamed.tf1;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form has two required fields; decoding fails in the constructor check unless both productId
  * and stock arrive.
  */
-@w53
+@Serializable
 public final class StockUpdateEvent {
     public static final Companion Companion = new Companion();
     public final String productId;
     public final int stock;
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -38,9 +38,9 @@ public final class StockUpdateEvent {
             INSTANCE = $serializer;
             // Field indices follow the order of the l calls: productId is 0 and stock is 1. The
             // deserialize branches, the serialize calls and the seen bits all rely on this order.
-            gl2 gl = new gl2("store.lelka.omnicrm.core.network.dto.StockUpdateEvent", $serializer, 2);
-            gl.l("productId", false);
-            gl.l("stock", false);
+            PluginGeneratedSerialDescriptor gl = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.StockUpdateEvent", $serializer, 2);
+            gl.addElement("productId", false);
+            gl.addElement("stock", false);
             descriptor = gl;
         }
 
@@ -49,14 +49,14 @@ public final class StockUpdateEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Entries line up with the descriptor indices: a string for productId, then an int for
             // stock.
-            return new KSerializer[]{df3.a, tf1.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -70,26 +70,26 @@ public final class StockUpdateEvent {
             boolean reading = true;
             int seen = 0;
             int stock = 0;
-            w30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Fields may arrive in any order, and -1 ends the loop. A repeated field overwrites
             // the earlier value and sets the same bit again.
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     seen |= 1;
-                    productId = input.g(descriptor, 0);
+                    productId = input.decodeStringElement(descriptor, 0);
                 } else {
                     if (index != 1) {
-                        FieldErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    stock = input.x(descriptor, 1);
+                    stock = input.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // The constructor takes stock before productId, so the argument order here differs
             // from the descriptor order.
             return new StockUpdateEvent(seen, stock, productId);
@@ -97,10 +97,10 @@ public final class StockUpdateEvent {
 
         public final void serialize(Encoder encoder, StockUpdateEvent value) {
             SerialDescriptor desc = descriptor;
-            sq2 output = encoder.a(desc);
-            output.L(desc, 0, value.productId);
-            output.I(1, value.stock, desc);
-            output.N(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.productId);
+            output.encodeIntElement(desc, 1, value.stock);
+            output.endStructure(desc);
         }
 
         @Override
@@ -120,7 +120,7 @@ public final class StockUpdateEvent {
         // Mask 3 requires bit 1 (productId) and bit 2 (stock). For example, seen 1 gives 1 & 3 =
         // 1, so decoding stops here.
         if (3 != (seen & 3)) {
-            na0.O(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;
@@ -136,7 +136,7 @@ public final class StockUpdateEvent {
             return false;
         }
         StockUpdateEvent event = (StockUpdateEvent) other;
-        if (xg1.l(this.productId, event.productId)) {
+        if (Intrinsics.areEqual(this.productId, event.productId)) {
             return this.stock == event.stock;
         }
         return false;

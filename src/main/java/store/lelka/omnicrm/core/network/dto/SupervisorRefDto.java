@@ -1,46 +1,46 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FieldErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtils;
-import unnamed.ai0;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.na0;
-import unnamed.sq2;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire names are "id" and "nombre", not the Java field names, and toString uses the wire names as
  * labels.
  */
-@w53
+@Serializable
 public final class SupervisorRefDto {
     public static final Companion Companion = new Companion();
     public final String supervisorId;
-    public final String supervisorName;
+    public final String name;
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            // Index 0 is "id" (supervisorId) and index 1 is "nombre" (supervisorName). The
+            // Index 0 is "id" (supervisorId) and index 1 is "nombre" (name). The
             // deserialize branches, the serialize calls and the seen bits depend on this order.
-            gl2 gl = new gl2("store.lelka.omnicrm.core.network.dto.SupervisorRefDto", $serializer, 2);
-            gl.l("id", false);
-            gl.l("nombre", false);
+            PluginGeneratedSerialDescriptor gl = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.SupervisorRefDto", $serializer, 2);
+            gl.addElement("id", false);
+            gl.addElement("nombre", false);
             descriptor = gl;
         }
 
@@ -49,13 +49,13 @@ public final class SupervisorRefDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Both fields share the one string serializer, at indices 0 and 1.
-            df3 stringSerializer = df3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -69,37 +69,37 @@ public final class SupervisorRefDto {
             boolean reading = true;
             int seen = 0;
             String supervisorId = null;
-            String supervisorName = null;
-            w30 input = decoder.a(descriptor);
+            String name = null;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Keys may come in any order, and -1 ends the loop. A repeated key overwrites the
             // earlier value and leaves seen unchanged.
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    supervisorId = input.g(descriptor, 0);
+                    supervisorId = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        FieldErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    supervisorName = input.g(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // Constructor arguments follow descriptor order: id first, then name.
-            return new SupervisorRefDto(seen, supervisorId, supervisorName);
+            return new SupervisorRefDto(seen, supervisorId, name);
         }
 
         public final void serialize(Encoder encoder, SupervisorRefDto value) {
             SerialDescriptor desc = descriptor;
-            sq2 output = encoder.a(desc);
-            output.L(desc, 0, value.supervisorId);
-            output.L(desc, 1, value.supervisorName);
-            output.N(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.supervisorId);
+            output.encodeStringElement(desc, 1, value.name);
+            output.endStructure(desc);
         }
 
         @Override
@@ -115,15 +115,15 @@ public final class SupervisorRefDto {
     }
 
     // Used by the generated serializer; each bit of seen marks a decoded field.
-    public SupervisorRefDto(int seen, String supervisorId, String supervisorName) {
+    public SupervisorRefDto(int seen, String supervisorId, String name) {
         // Both fields are required: bit 1 is id and bit 2 is nombre. For example, seen 2 alone
         // gives 2 & 3 = 2 and is rejected.
         if (3 != (seen & 3)) {
-            na0.O(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.supervisorId = supervisorId;
-        this.supervisorName = supervisorName;
+        this.name = name;
     }
 
     @Override
@@ -135,21 +135,21 @@ public final class SupervisorRefDto {
             return false;
         }
         SupervisorRefDto dto = (SupervisorRefDto) other;
-        if (xg1.l(this.supervisorId, dto.supervisorId)) {
-            return xg1.l(this.supervisorName, dto.supervisorName);
+        if (Intrinsics.areEqual(this.supervisorId, dto.supervisorId)) {
+            return Intrinsics.areEqual(this.name, dto.name);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        // Hashes supervisorId first, then supervisorName, the same order in which equals compares
+        // Hashes supervisorId first, then name, the same order in which equals compares
         // them.
-        return this.supervisorName.hashCode() + (this.supervisorId.hashCode() * 31);
+        return this.name.hashCode() + (this.supervisorId.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return StringUtils.concat("SupervisorRefDto(id=", this.supervisorId, ", nombre=", this.supervisorName, ")");
+        return StringUtils.concat("SupervisorRefDto(id=", this.supervisorId, ", nombre=", this.name, ")");
     }
 }

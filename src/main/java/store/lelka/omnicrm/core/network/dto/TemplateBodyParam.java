@@ -1,34 +1,34 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FieldErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringUtils;
-import unnamed.ai0;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.na0;
-import unnamed.sq2;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * "type" is optional on the wire and defaults to "text"; "text" is required.
  */
-@w53
+@Serializable
 public final class TemplateBodyParam {
     public static final Companion Companion = new Companion();
     public final String text;
     public final String type;
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -37,9 +37,9 @@ public final class TemplateBodyParam {
             INSTANCE = $serializer;
             // Index 0 is "type", flagged true as the one field with a default, and index 1 is
             // "text". Seen bits 1 and 2 follow this order.
-            gl2 gl = new gl2("store.lelka.omnicrm.core.network.dto.TemplateBodyParam", $serializer, 2);
-            gl.l("type", true);
-            gl.l("text", false);
+            PluginGeneratedSerialDescriptor gl = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TemplateBodyParam", $serializer, 2);
+            gl.addElement("type", true);
+            gl.addElement("text", false);
             descriptor = gl;
         }
 
@@ -48,12 +48,12 @@ public final class TemplateBodyParam {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            df3 stringSerializer = df3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -68,39 +68,39 @@ public final class TemplateBodyParam {
             int seen = 0;
             String type = null;
             String text = null;
-            w30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    type = input.g(descriptor, 0);
+                    type = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        FieldErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    text = input.g(descriptor, 1);
+                    text = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new TemplateBodyParam(seen, type, text);
         }
 
         public final void serialize(Encoder encoder, TemplateBodyParam value) {
             SerialDescriptor desc = descriptor;
-            sq2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // "text" here must equal the default set in both constructors. If they differ, an
             // omitted type would decode to a different value than the one held when writing.
             String type = value.type;
             // The default type is only written when the format asks for defaults.
-            if (output.b0(desc) || !xg1.l(type, "text")) {
-                output.L(desc, 0, type);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(type, "text")) {
+                output.encodeStringElement(desc, 0, type);
             }
-            output.L(desc, 1, value.text);
-            output.N(desc);
+            output.encodeStringElement(desc, 1, value.text);
+            output.endStructure(desc);
         }
 
         @Override
@@ -120,7 +120,7 @@ public final class TemplateBodyParam {
         // Only bit 2 (text) is required. For example, seen 1 gives 1 & 2 = 0 and is rejected,
         // while seen 2 is accepted with the default type.
         if (2 != (seen & 2)) {
-            na0.O(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing type falls back to "text", the same value serialize may skip writing, so a
@@ -142,8 +142,8 @@ public final class TemplateBodyParam {
             return false;
         }
         TemplateBodyParam param = (TemplateBodyParam) other;
-        if (xg1.l(this.type, param.type)) {
-            return xg1.l(this.text, param.text);
+        if (Intrinsics.areEqual(this.type, param.type)) {
+            return Intrinsics.areEqual(this.text, param.text);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,35 +9,34 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FieldErrors;
-import unnamed.SerializerSupplier;
-import unnamed.ai0;
-import unnamed.co1;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.i3;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.na0;
-import unnamed.or1;
-import unnamed.sq2;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.ServiceSupplier;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A component whose type defaults to "body" and whose parameter list is required.
  */
-@w53
+@Serializable
 public final class TemplateComponent {
     public static final Companion Companion = new Companion();
     // Lazily created element serializers; index 1 serializes the parameter list.
-    public static final co1[] lazySerializers = {null, i3.y(or1.PUBLICATION, new SerializerSupplier(20))};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceSupplier(20))};
     public final List parameters;
     public final String type;
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -45,9 +45,9 @@ public final class TemplateComponent {
             INSTANCE = $serializer;
             // Index 0 is "type", flagged true because it has a default, and index 1 is
             // "parameters". lazySerializers is indexed the same way.
-            gl2 gl = new gl2("store.lelka.omnicrm.core.network.dto.TemplateComponent", $serializer, 2);
-            gl.l("type", true);
-            gl.l("parameters", false);
+            PluginGeneratedSerialDescriptor gl = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TemplateComponent", $serializer, 2);
+            gl.addElement("type", true);
+            gl.addElement("parameters", false);
             descriptor = gl;
         }
 
@@ -56,14 +56,14 @@ public final class TemplateComponent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Entry 0 of lazySerializers stays null because type uses the string serializer
             // directly. Only entry 1 is read, here and in deserialize and serialize.
-            return new KSerializer[]{df3.a, (KSerializer) TemplateComponent.lazySerializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) TemplateComponent.lazySerializers[1].getValue()};
         }
 
         @Override
@@ -77,41 +77,41 @@ public final class TemplateComponent {
             String type = null;
             boolean reading = true;
             int seen = 0;
-            w30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     seen |= 1;
-                    type = input.g(descriptor, 0);
+                    type = input.decodeStringElement(descriptor, 0);
                 } else {
                     if (index != 1) {
-                        FieldErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     // The list decoded so far is passed back in, so a repeated "parameters" key
                     // reaches this call with the earlier value.
-                    list = (List) input.t(descriptor, 1, (KSerializer) TemplateComponent.lazySerializers[1].getValue(), list);
+                    list = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) TemplateComponent.lazySerializers[1].getValue(), list);
                     seen |= 2;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new TemplateComponent(seen, type, list);
         }
 
         public final void serialize(Encoder encoder, TemplateComponent value) {
             SerialDescriptor desc = descriptor;
-            sq2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // "body" must match the default in both constructors, or an omitted type would decode
             // to a different value.
             String type = value.type;
             // The default type is only written when the format asks for defaults.
-            if (output.b0(desc) || !xg1.l(type, "body")) {
-                output.L(desc, 0, type);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(type, "body")) {
+                output.encodeStringElement(desc, 0, type);
             }
-            output.K(desc, 1, (KSerializer) TemplateComponent.lazySerializers[1].getValue(), value.parameters);
-            output.N(desc);
+            output.encodeSerializableElement(desc, 1, (KSerializer) TemplateComponent.lazySerializers[1].getValue(), value.parameters);
+            output.endStructure(desc);
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class TemplateComponent {
         // Mask 2 makes parameters required, while type (bit 1) may be absent. For example, seen 2
         // yields type "body".
         if (2 != (seen & 2)) {
-            na0.O(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -151,8 +151,8 @@ public final class TemplateComponent {
             return false;
         }
         TemplateComponent component = (TemplateComponent) other;
-        if (xg1.l(this.type, component.type)) {
-            return xg1.l(this.parameters, component.parameters);
+        if (Intrinsics.areEqual(this.type, component.type)) {
+            return Intrinsics.areEqual(this.parameters, component.parameters);
         }
         return false;
     }
@@ -174,5 +174,9 @@ public final class TemplateComponent {
     public TemplateComponent(ArrayList parameters) {
         this.type = "body";
         this.parameters = parameters;
+    }
+
+    public TemplateComponent(List parameters) {
+        this(new ArrayList(parameters));
     }
 }

@@ -1,30 +1,30 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FieldErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.LayoutPlacer;
 import unnamed.StringUtils;
-import unnamed.a34;
-import unnamed.ai0;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.na0;
-import unnamed.sq2;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire names are "id", "nombre", "estado", "expires_at" and "plan". Only expires_at may be absent
  * or null.
  */
-@w53
+@Serializable
 public final class TenantDto {
     public static final Companion Companion = new Companion();
     public final String expiresAt;
@@ -33,8 +33,8 @@ public final class TenantDto {
     public final String tenantName;
     public final String tenantId;
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -44,12 +44,12 @@ public final class TenantDto {
             // Five fields in this index order. The deserialize branches, the seen bits 1, 2, 4, 8
             // and 16, and the constructor arguments all follow it, not the order of the Java
             // fields.
-            gl2 gl = new gl2("store.lelka.omnicrm.core.network.dto.TenantDto", $serializer, 5);
-            gl.l("id", false);
-            gl.l("nombre", false);
-            gl.l("estado", false);
-            gl.l("expires_at", true);
-            gl.l("plan", false);
+            PluginGeneratedSerialDescriptor gl = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TenantDto", $serializer, 5);
+            gl.addElement("id", false);
+            gl.addElement("nombre", false);
+            gl.addElement("estado", false);
+            gl.addElement("expires_at", true);
+            gl.addElement("plan", false);
             descriptor = gl;
         }
 
@@ -58,15 +58,15 @@ public final class TenantDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            df3 stringSerializer = df3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 3 is the only entry that is not the bare string serializer; it belongs to the
             // nullable expires_at field.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a34.y(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
@@ -76,7 +76,7 @@ public final class TenantDto {
 
         @Override
         public final TenantDto deserialize(Decoder decoder) {
-            w30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String tenantId = null;
             String tenantName = null;
             String status = null;
@@ -85,48 +85,48 @@ public final class TenantDto {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    tenantId = input.g(descriptor, 0);
+                    tenantId = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    tenantName = input.g(descriptor, 1);
+                    tenantName = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    status = input.g(descriptor, 2);
+                    status = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    expiresAt = (String) input.p(descriptor, 3, df3.a, expiresAt);
+                    expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, expiresAt);
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        FieldErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    plan = input.g(descriptor, 4);
+                    plan = input.decodeStringElement(descriptor, 4);
                     seen |= 16;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new TenantDto(seen, tenantId, tenantName, status, expiresAt, plan);
         }
 
         public final void serialize(Encoder encoder, TenantDto value) {
             SerialDescriptor desc = descriptor;
-            sq2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String tenantId = value.tenantId;
             String expiresAt = value.expiresAt;
-            output.L(desc, 0, tenantId);
-            output.L(desc, 1, value.tenantName);
-            output.L(desc, 2, value.status);
+            output.encodeStringElement(desc, 0, tenantId);
+            output.encodeStringElement(desc, 1, value.tenantName);
+            output.encodeStringElement(desc, 2, value.status);
             // A null expiry is only written when the format asks for defaults.
-            if (output.b0(desc) || expiresAt != null) {
-                output.J(desc, 3, df3.a, expiresAt);
+            if (output.shouldEncodeElementDefault(desc, 3) || expiresAt != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, expiresAt);
             }
-            output.L(desc, 4, value.plan);
-            output.N(desc);
+            output.encodeStringElement(desc, 4, value.plan);
+            output.endStructure(desc);
         }
 
         @Override
@@ -146,7 +146,7 @@ public final class TenantDto {
         // 23 = 1 + 2 + 4 + 16, so id, nombre, estado and plan are required and bit 8 (expires_at)
         // is not. For example, seen 15 (no plan) gives 15 & 23 = 7 and is rejected.
         if (23 != (seen & 23)) {
-            na0.O(seen, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tenantId = tenantId;
@@ -171,8 +171,8 @@ public final class TenantDto {
             return false;
         }
         TenantDto dto = (TenantDto) other;
-        if (xg1.l(this.tenantId, dto.tenantId) && xg1.l(this.tenantName, dto.tenantName) && xg1.l(this.status, dto.status) && xg1.l(this.expiresAt, dto.expiresAt)) {
-            return xg1.l(this.plan, dto.plan);
+        if (Intrinsics.areEqual(this.tenantId, dto.tenantId) && Intrinsics.areEqual(this.tenantName, dto.tenantName) && Intrinsics.areEqual(this.status, dto.status) && Intrinsics.areEqual(this.expiresAt, dto.expiresAt)) {
+            return Intrinsics.areEqual(this.plan, dto.plan);
         }
         return false;
     }
@@ -193,6 +193,6 @@ public final class TenantDto {
         // Labels use the wire names for id, nombre and estado, but the Java name for expiresAt.
         StringBuilder formatter = StringUtils.startBuilder("TenantDto(id=", this.tenantId, ", nombre=", this.tenantName, ", estado=");
         StringUtils.appendAll(formatter, this.status, ", expiresAt=", this.expiresAt, ", plan=");
-        return LayoutPlacer.appendAndBuild(formatter, this.plan, ")");
+        return formatter.append(this.plan).append(")").toString();
     }
 }

@@ -1,28 +1,27 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineUtils;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Assertions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.TypedSerializer;
 import unnamed.SharedUtils;
-import unnamed.ComposeSerialEncoder;
-import unnamed.StringConcat;
-import unnamed.CompositeDecoder;
-import unnamed.SerializableAnnotation;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body with two optional fields. Each field may be absent or null on the wire, and then it
  * reads as null.
  */
-@SerializableAnnotation
+@Serializable
 public final class TransferConversationRequest {
     public static final Companion Companion = new Companion();
 
@@ -35,7 +34,7 @@ public final class TransferConversationRequest {
         this.agentId = agentId;
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -45,7 +44,7 @@ public final class TransferConversationRequest {
             INSTANCE = new $serializer();
             // The element count 2 must match the number of addElement calls and the indices 0 and
             // 1 used in deserialize and serialize.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TransferConversationRequest", $serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TransferConversationRequest", $serializer.INSTANCE, 2);
             // The JSON keys are "departamento" and "agente_id", not the field names, so renaming
             // the fields leaves the wire format unchanged. true marks each key optional, so a
             // missing key is not an error.
@@ -62,7 +61,7 @@ public final class TransferConversationRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order follows element indices 0 and 1. Both are wrapped as nullable because either
             // value may be null.
-            return new KSerializer[]{CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -85,7 +84,7 @@ public final class TransferConversationRequest {
                         department = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, department);
                         seenMask |= 1;
                     } else if (decodeElementIndex != 1) {
-                        Assertions.unknownIndex(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     } else {
                         agentId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, agentId);
@@ -111,13 +110,13 @@ public final class TransferConversationRequest {
             String agentId = value.agentId;
             String department = value.department;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ComposeSerialEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null field is left out of the output unless the encoder writes defaults. In that
             // case null is written explicitly.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || department != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || department != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, department);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || agentId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || agentId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, agentId);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -162,10 +161,10 @@ public final class TransferConversationRequest {
             return false;
         }
         TransferConversationRequest transferConversationRequest = (TransferConversationRequest) obj;
-        if (!ModifierUtils.valuesEqual(this.department, transferConversationRequest.department)) {
+        if (!Intrinsics.areEqual(this.department, transferConversationRequest.department)) {
             return false;
         }
-        return ModifierUtils.valuesEqual(this.agentId, transferConversationRequest.agentId);
+        return Intrinsics.areEqual(this.agentId, transferConversationRequest.agentId);
     }
 
     public final int hashCode() {
@@ -178,6 +177,6 @@ public final class TransferConversationRequest {
 
     public final String toString() {
         // The labels are "departamento" and "agenteId", not the Java field names.
-        return StringConcat.concat("TransferConversationRequest(departamento=", this.department, ", agenteId=", this.agentId, ")");
+        return "TransferConversationRequest(departamento=" + this.department + ", agenteId=" + this.agentId + ")";
     }
 }

@@ -1,24 +1,24 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineUtils;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LayoutPlacer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Assertions;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.TypedSerializer;
 import unnamed.SharedUtils;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.SerializableAnnotation;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
-@SerializableAnnotation
+@Serializable
 public final class TwoFactorDisableRequest {
     public static final Companion Companion = new Companion();
 
@@ -28,7 +28,7 @@ public final class TwoFactorDisableRequest {
         this.password = password;
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -36,7 +36,7 @@ public final class TwoFactorDisableRequest {
 
         static {
             INSTANCE = new $serializer();
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TwoFactorDisableRequest", $serializer.INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TwoFactorDisableRequest", $serializer.INSTANCE, 1);
             // true marks the key optional, so a body without "password" still decodes.
             generatedSerialDescriptor.addElement("password", true);
             descriptor = generatedSerialDescriptor;
@@ -48,7 +48,7 @@ public final class TwoFactorDisableRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // Wrapped as nullable because the password may be null.
-            return new KSerializer[]{CoroutineUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -69,7 +69,7 @@ public final class TwoFactorDisableRequest {
                     // With a single element, assigning 1 has the same effect as OR-ing the bit in.
                     seenMask = 1;
                 } else {
-                    Assertions.unknownIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -89,9 +89,9 @@ public final class TwoFactorDisableRequest {
             value.getClass();
             String password = value.password;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ComposeSerialEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The password is skipped when null, unless the encoder writes defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || password != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || password != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, password);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -130,7 +130,7 @@ public final class TwoFactorDisableRequest {
         if (!(obj instanceof TwoFactorDisableRequest)) {
             return false;
         }
-        return ModifierUtils.valuesEqual(this.password, ((TwoFactorDisableRequest) obj).password);
+        return Intrinsics.areEqual(this.password, ((TwoFactorDisableRequest) obj).password);
     }
 
     public final int hashCode() {
@@ -143,6 +143,6 @@ public final class TwoFactorDisableRequest {
     }
 
     public final String toString() {
-        return LayoutPlacer.format("TwoFactorDisableRequest(password=", this.password, ")");
+        return "TwoFactorDisableRequest(password=" + this.password + ")";
     }
 }

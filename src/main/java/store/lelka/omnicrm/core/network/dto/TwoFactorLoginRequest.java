@@ -1,24 +1,23 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Assertions;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.TypedSerializer;
 import unnamed.SharedUtils;
-import unnamed.ComposeSerialEncoder;
-import unnamed.StringConcat;
-import unnamed.CompositeDecoder;
-import unnamed.SerializableAnnotation;
-import unnamed.ModifierUtils;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
-@SerializableAnnotation
+@Serializable
 public final class TwoFactorLoginRequest {
     public static final Companion Companion = new Companion();
 
@@ -35,7 +34,7 @@ public final class TwoFactorLoginRequest {
         this.code = code;
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -43,7 +42,7 @@ public final class TwoFactorLoginRequest {
 
         static {
             INSTANCE = new $serializer();
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TwoFactorLoginRequest", $serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TwoFactorLoginRequest", $serializer.INSTANCE, 2);
             // false marks both keys required. "temp_token" is the JSON key for tempToken.
             generatedSerialDescriptor.addElement("temp_token", false);
             generatedSerialDescriptor.addElement("code", false);
@@ -79,7 +78,7 @@ public final class TwoFactorLoginRequest {
                     code = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
-                    Assertions.unknownIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -96,7 +95,7 @@ public final class TwoFactorLoginRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            ComposeSerialEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, with no default skipping, since neither is optional.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.tempToken);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.code);
@@ -121,7 +120,7 @@ public final class TwoFactorLoginRequest {
     // Used by the serializer; both fields are required, so both bits of seenMask must be set.
     public TwoFactorLoginRequest(int seenMask, String tempToken, String code) {
         if (3 != (seenMask & 3)) {
-            PluginExceptions.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tempToken = tempToken;
@@ -136,10 +135,10 @@ public final class TwoFactorLoginRequest {
             return false;
         }
         TwoFactorLoginRequest twoFactorLoginRequest = (TwoFactorLoginRequest) obj;
-        if (!ModifierUtils.valuesEqual(this.tempToken, twoFactorLoginRequest.tempToken)) {
+        if (!Intrinsics.areEqual(this.tempToken, twoFactorLoginRequest.tempToken)) {
             return false;
         }
-        return ModifierUtils.valuesEqual(this.code, twoFactorLoginRequest.code);
+        return Intrinsics.areEqual(this.code, twoFactorLoginRequest.code);
     }
 
     public final int hashCode() {
@@ -149,6 +148,6 @@ public final class TwoFactorLoginRequest {
     }
 
     public final String toString() {
-        return StringConcat.concat("TwoFactorLoginRequest(tempToken=", this.tempToken, ", code=", this.code, ")");
+        return "TwoFactorLoginRequest(tempToken=" + this.tempToken + ", code=" + this.code + ")";
     }
 }

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,28 +9,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
-import unnamed.ValueHolder;
-import unnamed.StringSerializer;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ServiceSupplier;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.ComposeUtils2;
-import unnamed.Assertions;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.TypedSerializer;
 import unnamed.SharedUtils;
-import unnamed.LazyMode;
-import unnamed.PluginExceptions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.StringConcat;
-import unnamed.CompositeDecoder;
-import unnamed.SerializableAnnotation;
-import unnamed.ModifierUtils;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-@SerializableAnnotation
+@Serializable
 public final class TwoFactorSetupResponseDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; only the recovery code list needs one.
-    public static final ValueHolder[] serializers = {null, null, null, ComposeUtils2.lazy(LazyMode.PUBLICATION, new ServiceSupplier(24))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceSupplier(24))};
 
     public final String secret;
 
@@ -38,7 +38,7 @@ public final class TwoFactorSetupResponseDto {
 
     public final List recoveryCodes;
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -46,7 +46,7 @@ public final class TwoFactorSetupResponseDto {
 
         static {
             INSTANCE = new $serializer();
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TwoFactorSetupResponseDto", $serializer.INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TwoFactorSetupResponseDto", $serializer.INSTANCE, 4);
             // All four keys are required (false). The JSON names use snake_case while the fields
             // use camelCase.
             generatedSerialDescriptor.addElement("secret", false);
@@ -61,7 +61,7 @@ public final class TwoFactorSetupResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] serializers = TwoFactorSetupResponseDto.serializers;
+            Lazy[] serializers = TwoFactorSetupResponseDto.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 3 of the serializers array must stay aligned with element index 3,
             // "recovery_codes". The first three entries are null because the strings use
@@ -74,7 +74,7 @@ public final class TwoFactorSetupResponseDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            ValueHolder[] serializers = TwoFactorSetupResponseDto.serializers;
+            Lazy[] serializers = TwoFactorSetupResponseDto.serializers;
             boolean decoding = true;
             int seenMask = 0;
             String secret = null;
@@ -96,7 +96,7 @@ public final class TwoFactorSetupResponseDto {
                         qrCode = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                     } else if (decodeElementIndex != 3) {
-                        Assertions.unknownIndex(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     } else {
                         // The same lazily created list serializer is used here and in serialize,
@@ -123,8 +123,8 @@ public final class TwoFactorSetupResponseDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ComposeSerialEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ValueHolder[] serializers = TwoFactorSetupResponseDto.serializers;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = TwoFactorSetupResponseDto.serializers;
             // Every field is written unconditionally since none is optional.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.secret);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.otpauthUri);
@@ -155,7 +155,7 @@ public final class TwoFactorSetupResponseDto {
     // Used by the serializer; all four fields are required, so all bits of seenMask must be set.
     public TwoFactorSetupResponseDto(int seenMask, String secret, String otpauthUri, String qrCode, List recoveryCodes) {
         if (15 != (seenMask & 15)) {
-            PluginExceptions.throwMissingFields(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.secret = secret;
@@ -172,25 +172,25 @@ public final class TwoFactorSetupResponseDto {
             return false;
         }
         TwoFactorSetupResponseDto twoFactorSetupResponseDto = (TwoFactorSetupResponseDto) obj;
-        if (!ModifierUtils.valuesEqual(this.secret, twoFactorSetupResponseDto.secret)) {
+        if (!Intrinsics.areEqual(this.secret, twoFactorSetupResponseDto.secret)) {
             return false;
         }
-        if (!ModifierUtils.valuesEqual(this.otpauthUri, twoFactorSetupResponseDto.otpauthUri)) {
+        if (!Intrinsics.areEqual(this.otpauthUri, twoFactorSetupResponseDto.otpauthUri)) {
             return false;
         }
-        if (!ModifierUtils.valuesEqual(this.qrCode, twoFactorSetupResponseDto.qrCode)) {
+        if (!Intrinsics.areEqual(this.qrCode, twoFactorSetupResponseDto.qrCode)) {
             return false;
         }
-        return ModifierUtils.valuesEqual(this.recoveryCodes, twoFactorSetupResponseDto.recoveryCodes);
+        return Intrinsics.areEqual(this.recoveryCodes, twoFactorSetupResponseDto.recoveryCodes);
     }
 
     public final int hashCode() {
         // The three string hashes are combined in field order, and the list hash is added last.
-        return this.recoveryCodes.hashCode() + StringConcat.combineHash(StringConcat.combineHash(this.secret.hashCode() * 31, 31, this.otpauthUri), 31, this.qrCode);
+        return this.recoveryCodes.hashCode() + ((this.secret.hashCode() * 31 + Objects.hashCode(this.otpauthUri)) * 31 + Objects.hashCode(this.qrCode)) * 31;
     }
 
     public final String toString() {
-        StringBuilder beginConcat = StringConcat.beginConcat("TwoFactorSetupResponseDto(secret=", this.secret, ", otpauthUri=", this.otpauthUri, ", qrCode=");
+        StringBuilder beginConcat = new StringBuilder("TwoFactorSetupResponseDto(secret=").append(this.secret).append(", otpauthUri=").append(this.otpauthUri).append(", qrCode=");
         beginConcat.append(this.qrCode);
         beginConcat.append(", recoveryCodes=");
         beginConcat.append(this.recoveryCodes);

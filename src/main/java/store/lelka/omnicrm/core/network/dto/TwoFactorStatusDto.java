@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Assertions;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.TypedSerializer;
 import unnamed.SharedUtils;
-import unnamed.PluginExceptions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
-@SerializableAnnotation
+@Serializable
 public final class TwoFactorStatusDto {
     public static final Companion Companion = new Companion();
 
     public final boolean totpEnabled;
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -30,7 +30,7 @@ public final class TwoFactorStatusDto {
 
         static {
             INSTANCE = new $serializer();
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TwoFactorStatusDto", $serializer.INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TwoFactorStatusDto", $serializer.INSTANCE, 1);
             // false makes "totp_enabled" required, so a missing key fails instead of defaulting to
             // false.
             generatedSerialDescriptor.addElement("totp_enabled", false);
@@ -42,7 +42,7 @@ public final class TwoFactorStatusDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.instance};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -64,7 +64,7 @@ public final class TwoFactorStatusDto {
                     // With a single element, setting the mask to 1 is enough.
                     seenMask = 1;
                 } else {
-                    Assertions.unknownIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -82,7 +82,7 @@ public final class TwoFactorStatusDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ComposeSerialEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The value is always written, even when false.
             beginStructure.encodeBooleanElement(serialDescriptor, 0, value.totpEnabled);
             beginStructure.endStructure(serialDescriptor);
@@ -108,7 +108,7 @@ public final class TwoFactorStatusDto {
     // Used by the serializer; the field is required, so bit 1 of seenMask must be set.
     public TwoFactorStatusDto(int seenMask, boolean totpEnabled) {
         if (1 != (seenMask & 1)) {
-            PluginExceptions.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.totpEnabled = totpEnabled;

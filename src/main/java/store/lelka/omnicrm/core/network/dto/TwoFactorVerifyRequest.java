@@ -1,24 +1,24 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LayoutPlacer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Assertions;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.TypedSerializer;
 import unnamed.SharedUtils;
-import unnamed.PluginExceptions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.SerializableAnnotation;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
-@SerializableAnnotation
+@Serializable
 public final class TwoFactorVerifyRequest {
     public static final Companion Companion = new Companion();
 
@@ -31,7 +31,7 @@ public final class TwoFactorVerifyRequest {
         this.token = token;
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -39,7 +39,7 @@ public final class TwoFactorVerifyRequest {
 
         static {
             INSTANCE = new $serializer();
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TwoFactorVerifyRequest", $serializer.INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.TwoFactorVerifyRequest", $serializer.INSTANCE, 1);
             // false makes "token" required. A body without it fails in the seenMask constructor.
             generatedSerialDescriptor.addElement("token", false);
             descriptor = generatedSerialDescriptor;
@@ -71,7 +71,7 @@ public final class TwoFactorVerifyRequest {
                     // With a single element, setting the mask to 1 is enough.
                     seenMask = 1;
                 } else {
-                    Assertions.unknownIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -90,7 +90,7 @@ public final class TwoFactorVerifyRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ComposeSerialEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The token is written unconditionally since it is not optional.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.token);
             beginStructure.endStructure(serialDescriptor);
@@ -116,7 +116,7 @@ public final class TwoFactorVerifyRequest {
     // Used by the serializer; the token is required, so bit 1 of seenMask must be set.
     public TwoFactorVerifyRequest(String token, int seenMask) {
         if (1 != (seenMask & 1)) {
-            PluginExceptions.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -129,7 +129,7 @@ public final class TwoFactorVerifyRequest {
         if (!(obj instanceof TwoFactorVerifyRequest)) {
             return false;
         }
-        return ModifierUtils.valuesEqual(this.token, ((TwoFactorVerifyRequest) obj).token);
+        return Intrinsics.areEqual(this.token, ((TwoFactorVerifyRequest) obj).token);
     }
 
     public final int hashCode() {
@@ -138,6 +138,6 @@ public final class TwoFactorVerifyRequest {
     }
 
     public final String toString() {
-        return LayoutPlacer.format("TwoFactorVerifyRequest(token=", this.token, ")");
+        return "TwoFactorVerifyRequest(token=" + this.token + ")";
     }
 }

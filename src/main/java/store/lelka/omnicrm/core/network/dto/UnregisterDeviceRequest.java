@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import java.lang.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
@@ -55,7 +55,7 @@ public final class UnregisterDeviceRequest {
         return "UnregisterDeviceRequest(token=" + this.token + ")";
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -79,7 +79,7 @@ public final class UnregisterDeviceRequest {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            ComposeSerialEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeStringElement(descriptor, 0, obj.token);
             beginStructure.endStructure(descriptor);
         }
@@ -114,7 +114,7 @@ public final class UnregisterDeviceRequest {
                     } else {
                         // Any index other than 0 is rejected. The return runs only if the helper
                         // does not throw.
-                        Assertions.throwUnknownIndex(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 } else {
@@ -150,7 +150,7 @@ public final class UnregisterDeviceRequest {
         if (1 == (i & 1)) {
             this.token = str;
         } else {
-            MissingFieldErrors.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import java.lang.Deprecated;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
 import unnamed.TypedSerializer;
 
@@ -61,7 +61,7 @@ public final class UpdateActivityRequest {
         return "UpdateActivityRequest(completed=" + this.completed + ")";
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -85,7 +85,7 @@ public final class UpdateActivityRequest {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            ComposeSerialEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeBooleanElement(descriptor, 0, obj.completed);
             beginStructure.endStructure(descriptor);
         }
@@ -122,7 +122,7 @@ public final class UpdateActivityRequest {
                     } else {
                         // Unknown indexes are rejected. The return runs only if the helper does
                         // not throw.
-                        Assertions.throwUnknownIndex(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 } else {
@@ -157,7 +157,7 @@ public final class UpdateActivityRequest {
         if (1 == (i & 1)) {
             this.completed = z;
         } else {
-            MissingFieldErrors.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

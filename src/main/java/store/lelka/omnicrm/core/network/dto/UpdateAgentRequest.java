@@ -15,11 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodingFailures;
-import unnamed.StringBuilderResults;
-import unnamed.StringBuilders;
-import unnamed.ai0;
-import unnamed.na;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
 
 /**
  * Body of an agent update. All 23 properties are nullable, and the serializer omits a null
@@ -310,19 +308,19 @@ public final class UpdateAgentRequest {
         // The result has the form "UpdateAgentRequest(nombre=…, rol=…, …)" with fields in
         // declaration order. Each label literal must stay next to the value appended after it, or
         // the labels shift onto the wrong values.
-        StringBuilder builder = StringBuilders.startWith("UpdateAgentRequest(nombre=", nombre, ", rol=", rol, ", departamento=");
+        StringBuilder builder = new StringBuilder("UpdateAgentRequest(nombre=").append(nombre).append(", rol=").append(rol).append(", departamento=");
         builder.append(departamento);
         builder.append(", activo=");
         // StringBuilder.append(Object) writes a null field as the text null.
         builder.append(activo);
         builder.append(", supervisorId=");
-        StringBuilders.appendAll(builder, supervisorId, ", aiMode=", aiMode, ", aiSystemPrompt=");
-        StringBuilders.appendAll(builder, aiSystemPrompt, ", aiModel=", aiModel, ", aiAgentType=");
+        builder.append(supervisorId).append(", aiMode=").append(aiMode).append(", aiSystemPrompt=");
+        builder.append(aiSystemPrompt).append(", aiModel=").append(aiModel).append(", aiAgentType=");
         builder.append(aiAgentType);
         builder.append(", aiTemperature=");
         builder.append(aiTemperature);
         builder.append(", aiBusinessHours=");
-        StringBuilders.appendAll(builder, aiBusinessHours, ", aiProductRules=", aiProductRules, ", aiDefaultAction=");
+        builder.append(aiBusinessHours).append(", aiProductRules=").append(aiProductRules).append(", aiDefaultAction=");
         builder.append(aiDefaultAction);
         builder.append(", aiCatalogAccess=");
         builder.append(aiCatalogAccess);
@@ -331,13 +329,13 @@ public final class UpdateAgentRequest {
         builder.append(", aiOrderDisconnect=");
         builder.append(aiOrderDisconnect);
         builder.append(", aiOrderRedirectType=");
-        StringBuilders.appendAll(builder, aiOrderRedirectType, ", aiOrderRedirectDept=", aiOrderRedirectDept, ", aiOrderRedirectAgentId=");
+        builder.append(aiOrderRedirectType).append(", aiOrderRedirectDept=").append(aiOrderRedirectDept).append(", aiOrderRedirectAgentId=");
         builder.append(aiOrderRedirectAgentId);
         builder.append(", aiOrderPostMsgEnabled=");
         builder.append(aiOrderPostMsgEnabled);
         builder.append(", aiOrderPostMsgText=");
-        StringBuilders.appendAll(builder, aiOrderPostMsgText, ", aiOrderPostMsgMediaUrl=", aiOrderPostMsgMediaUrl, ", aiOrderPostMsgMediaType=");
-        return StringBuilderResults.appendAndFinish(builder, aiOrderPostMsgMediaType, ")");
+        builder.append(aiOrderPostMsgText).append(", aiOrderPostMsgMediaUrl=").append(aiOrderPostMsgMediaUrl).append(", aiOrderPostMsgMediaType=");
+        return builder.append(aiOrderPostMsgMediaType).append(")").toString();
     }
 
     // Each clear bit in seenMask leaves the matching field null.
@@ -494,7 +492,7 @@ public final class UpdateAgentRequest {
 
     }
 
-    @ai0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * A single shared instance. The descriptor it returns is built once, in the static block.
@@ -508,7 +506,7 @@ public final class UpdateAgentRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -526,95 +524,95 @@ public final class UpdateAgentRequest {
             // Every beginStructure is closed by the endStructure after the last element, even when
             // no field is written.
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.b0(serialDesc) || value.nombre != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.nombre != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.nombre);
             }
 
-            if (output.b0(serialDesc) || value.rol != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.rol != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.rol);
             }
 
-            if (output.b0(serialDesc) || value.departamento != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.departamento != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.departamento);
             }
 
-            if (output.b0(serialDesc) || value.activo != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.activo != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, value.activo);
             }
 
-            if (output.b0(serialDesc) || value.supervisorId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.supervisorId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.supervisorId);
             }
 
-            if (output.b0(serialDesc) || value.aiMode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.aiMode != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.aiMode);
             }
 
-            if (output.b0(serialDesc) || value.aiSystemPrompt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.aiSystemPrompt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.aiSystemPrompt);
             }
 
-            if (output.b0(serialDesc) || value.aiModel != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.aiModel != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.aiModel);
             }
 
-            if (output.b0(serialDesc) || value.aiAgentType != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.aiAgentType != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.aiAgentType);
             }
 
-            if (output.b0(serialDesc) || value.aiTemperature != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.aiTemperature != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, value.aiTemperature);
             }
 
-            if (output.b0(serialDesc) || value.aiBusinessHours != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.aiBusinessHours != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.aiBusinessHours);
             }
 
-            if (output.b0(serialDesc) || value.aiProductRules != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.aiProductRules != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.aiProductRules);
             }
 
-            if (output.b0(serialDesc) || value.aiDefaultAction != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.aiDefaultAction != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.aiDefaultAction);
             }
 
-            if (output.b0(serialDesc) || value.aiCatalogAccess != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.aiCatalogAccess != null) {
                 output.encodeNullableSerializableElement(serialDesc, 13, BooleanSerializer.INSTANCE, value.aiCatalogAccess);
             }
 
-            if (output.b0(serialDesc) || value.aiOrderAccess != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || value.aiOrderAccess != null) {
                 output.encodeNullableSerializableElement(serialDesc, 14, BooleanSerializer.INSTANCE, value.aiOrderAccess);
             }
 
-            if (output.b0(serialDesc) || value.aiOrderDisconnect != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || value.aiOrderDisconnect != null) {
                 output.encodeNullableSerializableElement(serialDesc, 15, BooleanSerializer.INSTANCE, value.aiOrderDisconnect);
             }
 
-            if (output.b0(serialDesc) || value.aiOrderRedirectType != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || value.aiOrderRedirectType != null) {
                 output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, value.aiOrderRedirectType);
             }
 
-            if (output.b0(serialDesc) || value.aiOrderRedirectDept != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || value.aiOrderRedirectDept != null) {
                 output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, value.aiOrderRedirectDept);
             }
 
-            if (output.b0(serialDesc) || value.aiOrderRedirectAgentId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || value.aiOrderRedirectAgentId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, value.aiOrderRedirectAgentId);
             }
 
-            if (output.b0(serialDesc) || value.aiOrderPostMsgEnabled != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 19) || value.aiOrderPostMsgEnabled != null) {
                 output.encodeNullableSerializableElement(serialDesc, 19, BooleanSerializer.INSTANCE, value.aiOrderPostMsgEnabled);
             }
 
-            if (output.b0(serialDesc) || value.aiOrderPostMsgText != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 20) || value.aiOrderPostMsgText != null) {
                 output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, value.aiOrderPostMsgText);
             }
 
-            if (output.b0(serialDesc) || value.aiOrderPostMsgMediaUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 21) || value.aiOrderPostMsgMediaUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, value.aiOrderPostMsgMediaUrl);
             }
 
-            if (output.b0(serialDesc) || value.aiOrderPostMsgMediaType != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 22) || value.aiOrderPostMsgMediaType != null) {
                 output.encodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, value.aiOrderPostMsgMediaType);
             }
 
@@ -766,7 +764,7 @@ public final class UpdateAgentRequest {
                     default:
                         // Any index other than -1 through 22 is handed to
                         // DecodingFailures.unknownElement, and no object is built.
-                        DecodingFailures.unknownElement(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }

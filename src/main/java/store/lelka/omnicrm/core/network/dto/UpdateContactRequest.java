@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,30 +9,29 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ServiceSupplier;
-import unnamed.a34;
-import unnamed.ai0;
-import unnamed.co1;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.i3;
-import unnamed.ls0;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.or1;
-import unnamed.sq2;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with five nullable fields. A key that is missing from the input and a key sent as
  * null both read back as null, so the two cases cannot be told apart after decoding.
  */
-@w53
+@Serializable
 public final class UpdateContactRequest {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the fields that need one; only the tag list does
-    public static final co1[] serializers = {null, null, null, null, i3.y(or1.PUBLICATION, new ServiceSupplier(26))};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceSupplier(26))};
 
     public final String contactName;
 
@@ -78,6 +78,11 @@ public final class UpdateContactRequest {
     }
 
     // Each bit of defaultMask marks a parameter that falls back to null
+    /** The contact sheet's edit: the four fields, the tags left out. */
+    public UpdateContactRequest(String contactName, String phone, String email, String internalNotes) {
+        this(contactName, phone, email, internalNotes, null, 16);
+    }
+
     public UpdateContactRequest(String contactName, String phone, String email, String internalNotes, List tags, int defaultMask) {
         // Worked values: 0 keeps every argument, 31 nulls all five, and 5 nulls contactName and
         // email only.
@@ -98,7 +103,7 @@ public final class UpdateContactRequest {
         }
         UpdateContactRequest other = (UpdateContactRequest) obj;
         // All five fields take part. Any field added or dropped here must change in hashCode too.
-        if (!xg1.l(this.contactName, other.contactName) || !xg1.l(this.phone, other.phone) || !xg1.l(this.email, other.email) || !xg1.l(this.internalNotes, other.internalNotes) || !xg1.l(this.tags, other.tags)) {
+        if (!Intrinsics.areEqual(this.contactName, other.contactName) || !Intrinsics.areEqual(this.phone, other.phone) || !Intrinsics.areEqual(this.email, other.email) || !Intrinsics.areEqual(this.internalNotes, other.internalNotes) || !Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
         return true;
@@ -133,8 +138,8 @@ public final class UpdateContactRequest {
         }
     }
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -149,18 +154,18 @@ public final class UpdateContactRequest {
             // indices used in childSerializers, deserialize, serialize and the seenMask bits.
             // Renaming a Java field leaves the wire format unchanged, but editing a string here
             // changes it.
-            gl2 serialDescriptor = new gl2("store.lelka.omnicrm.core.network.dto.UpdateContactRequest", instance, 5);
-            serialDescriptor.l("nombre", true);
-            serialDescriptor.l("telefono", true);
-            serialDescriptor.l("email", true);
-            serialDescriptor.l("notas_internas", true);
-            serialDescriptor.l("etiquetas", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.UpdateContactRequest", instance, 5);
+            serialDescriptor.addElement("nombre", true);
+            serialDescriptor.addElement("telefono", true);
+            serialDescriptor.addElement("email", true);
+            serialDescriptor.addElement("notas_internas", true);
+            serialDescriptor.addElement("etiquetas", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -170,18 +175,18 @@ public final class UpdateContactRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            co1[] lazySerializers = UpdateContactRequest.serializers;
-            df3 stringSerializer = df3.a;
+            Lazy[] lazySerializers = UpdateContactRequest.serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per element, in index order. Slot 4 reads the same lazy entry
             // that deserialize and serialize use.
-            return new KSerializer[]{a34.y(stringSerializer), a34.y(stringSerializer), a34.y(stringSerializer), a34.y(stringSerializer), a34.y((KSerializer) lazySerializers[4].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue())};
         }
 
         @Override
         public final UpdateContactRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            w30 input = decoder.a(serialDescriptor);
-            co1[] lazySerializers = UpdateContactRequest.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = UpdateContactRequest.serializers;
             List tags = null;
             String phone = null;
             String email = null;
@@ -191,37 +196,37 @@ public final class UpdateContactRequest {
             int seenMask = 0;
             while (reading) {
                 // Keys are handled in whatever order the input gives them, and -1 ends the loop.
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // If a key repeats, it is read again and the later value overwrites the
                     // earlier one. Its bit stays set.
-                    contactName = (String) input.p(serialDescriptor, 0, df3.a, contactName);
+                    contactName = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, contactName);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    phone = (String) input.p(serialDescriptor, 1, df3.a, phone);
+                    phone = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, phone);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    email = (String) input.p(serialDescriptor, 2, df3.a, email);
+                    email = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    internalNotes = (String) input.p(serialDescriptor, 3, df3.a, internalNotes);
+                    internalNotes = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, internalNotes);
                     seenMask |= 8;
                 } else {
                     if (index != 4) {
                         // Rejects an unknown element index
-                        ls0.e(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     // Index 4 is the only non-null slot in lazySerializers. Calling getValue() on
                     // any other slot would throw NullPointerException.
-                    tags = (List) input.p(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), tags);
+                    tags = (List) input.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), tags);
                     seenMask |= 16;
                 }
             }
             // This is reached only after the loop has consumed every key.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UpdateContactRequest(seenMask, contactName, phone, email, internalNotes, tags);
         }
 
@@ -235,25 +240,25 @@ public final class UpdateContactRequest {
             String phone = value.phone;
             String contactName = value.contactName;
             SerialDescriptor serialDescriptor = descriptor;
-            sq2 output = encoder.a(serialDescriptor);
-            co1[] lazySerializers = UpdateContactRequest.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = UpdateContactRequest.serializers;
             // Null fields are written only when defaults have to be encoded
-            if (output.b0(serialDescriptor) || contactName != null) {
-                output.J(serialDescriptor, 0, df3.a, contactName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || contactName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, contactName);
             }
-            if (output.b0(serialDescriptor) || phone != null) {
-                output.J(serialDescriptor, 1, df3.a, phone);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || phone != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, phone);
             }
-            if (output.b0(serialDescriptor) || email != null) {
-                output.J(serialDescriptor, 2, df3.a, email);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || email != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
             }
-            if (output.b0(serialDescriptor) || internalNotes != null) {
-                output.J(serialDescriptor, 3, df3.a, internalNotes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || internalNotes != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, internalNotes);
             }
-            if (output.b0(serialDescriptor) || tags != null) {
-                output.J(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), tags);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || tags != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), tags);
             }
-            output.N(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,33 +9,32 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ServiceSupplier;
-import unnamed.a34;
-import unnamed.ai0;
-import unnamed.co1;
-import unnamed.df3;
-import unnamed.ep;
-import unnamed.gl2;
-import unnamed.i3;
-import unnamed.ls0;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.or1;
-import unnamed.sq2;
-import unnamed.tf1;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import kotlinx.serialization.internal.BooleanSerializer;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with five nullable fields. The descriptor order (name, position, options, required,
  * visible) differs from the field declaration order, and indices and mask bits follow the
  * descriptor. A missing key and an explicit null both decode to null.
  */
-@w53
+@Serializable
 public final class UpdateCustomFieldRequest {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the fields that need one; only the option list does
-    public static final co1[] serializers = {null, null, i3.y(or1.PUBLICATION, new ServiceSupplier(27)), null, null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceSupplier(27)), null, null};
 
     public final String fieldName;
 
@@ -101,7 +101,7 @@ public final class UpdateCustomFieldRequest {
         }
         UpdateCustomFieldRequest other = (UpdateCustomFieldRequest) obj;
         // All five fields take part, including visible. Keep this in step with hashCode.
-        if (!xg1.l(this.fieldName, other.fieldName) || !xg1.l(this.position, other.position) || !xg1.l(this.options, other.options) || !xg1.l(this.required, other.required) || !xg1.l(this.visible, other.visible)) {
+        if (!Intrinsics.areEqual(this.fieldName, other.fieldName) || !Intrinsics.areEqual(this.position, other.position) || !Intrinsics.areEqual(this.options, other.options) || !Intrinsics.areEqual(this.required, other.required) || !Intrinsics.areEqual(this.visible, other.visible)) {
             return false;
         }
         return true;
@@ -145,8 +145,8 @@ public final class UpdateCustomFieldRequest {
         return sb.toString();
     }
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -159,18 +159,18 @@ public final class UpdateCustomFieldRequest {
             INSTANCE = instance;
             // The count 5 matches the five names added below, and their order fixes the element
             // indices. Options sits at index 2, which is why serializers[2] holds its lazy entry.
-            gl2 serialDescriptor = new gl2("store.lelka.omnicrm.core.network.dto.UpdateCustomFieldRequest", instance, 5);
-            serialDescriptor.l("name", true);
-            serialDescriptor.l("position", true);
-            serialDescriptor.l("options", true);
-            serialDescriptor.l("required", true);
-            serialDescriptor.l("visible", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.UpdateCustomFieldRequest", instance, 5);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("position", true);
+            serialDescriptor.addElement("options", true);
+            serialDescriptor.addElement("required", true);
+            serialDescriptor.addElement("visible", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -180,21 +180,21 @@ public final class UpdateCustomFieldRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            co1[] lazySerializers = UpdateCustomFieldRequest.serializers;
+            Lazy[] lazySerializers = UpdateCustomFieldRequest.serializers;
             // There is one entry per element, in index order. The types must match the casts and
             // serializers used in deserialize: string, integer, list, boolean, boolean.
-            KSerializer nameSerializer = a34.y(df3.a);
-            KSerializer positionSerializer = a34.y(tf1.a);
-            KSerializer optionsSerializer = a34.y((KSerializer) lazySerializers[2].getValue());
-            ep booleanSerializer = ep.a;
-            return new KSerializer[]{nameSerializer, positionSerializer, optionsSerializer, a34.y(booleanSerializer), a34.y(booleanSerializer)};
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer positionSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer optionsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{nameSerializer, positionSerializer, optionsSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
         public final UpdateCustomFieldRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            w30 input = decoder.a(serialDescriptor);
-            co1[] lazySerializers = UpdateCustomFieldRequest.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = UpdateCustomFieldRequest.serializers;
             String fieldName = null;
             Integer position = null;
             List options = null;
@@ -204,37 +204,37 @@ public final class UpdateCustomFieldRequest {
             int seenMask = 0;
             while (reading) {
                 // Keys arrive in any order, and -1 ends the loop.
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // If a key repeats, the later value overwrites the earlier one and the bit
                     // stays set.
-                    fieldName = (String) input.p(serialDescriptor, 0, df3.a, fieldName);
+                    fieldName = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fieldName);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    position = (Integer) input.p(serialDescriptor, 1, tf1.a, position);
+                    position = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, position);
                     seenMask |= 2;
                 } else if (index == 2) {
                     // Index 2 is the only non-null slot in lazySerializers. getValue() on any
                     // other slot would throw NullPointerException.
-                    options = (List) input.p(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
+                    options = (List) input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    required = (Boolean) input.p(serialDescriptor, 3, ep.a, required);
+                    required = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, required);
                     seenMask |= 8;
                 } else {
                     if (index != 4) {
                         // Rejects an unknown element index
-                        ls0.e(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    visible = (Boolean) input.p(serialDescriptor, 4, ep.a, visible);
+                    visible = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, visible);
                     seenMask |= 16;
                 }
             }
             // This is called only after every key has been consumed.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UpdateCustomFieldRequest(seenMask, fieldName, position, options, required, visible);
         }
 
@@ -247,25 +247,25 @@ public final class UpdateCustomFieldRequest {
             Integer position = value.position;
             String fieldName = value.fieldName;
             SerialDescriptor serialDescriptor = descriptor;
-            sq2 output = encoder.a(serialDescriptor);
-            co1[] lazySerializers = UpdateCustomFieldRequest.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = UpdateCustomFieldRequest.serializers;
             // Null fields are written only when defaults have to be encoded
-            if (output.b0(serialDescriptor) || fieldName != null) {
-                output.J(serialDescriptor, 0, df3.a, fieldName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || fieldName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fieldName);
             }
-            if (output.b0(serialDescriptor) || position != null) {
-                output.J(serialDescriptor, 1, tf1.a, position);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || position != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, position);
             }
-            if (output.b0(serialDescriptor) || options != null) {
-                output.J(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || options != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
             }
-            if (output.b0(serialDescriptor) || required != null) {
-                output.J(serialDescriptor, 3, ep.a, required);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || required != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, required);
             }
-            if (output.b0(serialDescriptor) || visible != null) {
-                output.J(serialDescriptor, 4, ep.a, visible);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || visible != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, visible);
             }
-            output.N(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

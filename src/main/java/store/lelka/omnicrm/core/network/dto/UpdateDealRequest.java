@@ -1,30 +1,30 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a34;
-import unnamed.ai0;
-import unnamed.df3;
-import unnamed.gl2;
-import unnamed.ls0;
-import unnamed.m31;
-import unnamed.na;
-import unnamed.pk0;
-import unnamed.sq2;
-import unnamed.tf1;
-import unnamed.w30;
-import unnamed.w53;
-import unnamed.xg1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with four nullable fields. There is no serializers array, because every element
  * uses a serializer that is referenced directly. A missing key and an explicit null both decode to
  * null.
  */
-@w53
+@Serializable
 public final class UpdateDealRequest {
     public static final Companion Companion = new Companion();
 
@@ -83,7 +83,7 @@ public final class UpdateDealRequest {
         }
         UpdateDealRequest other = (UpdateDealRequest) obj;
         // All four fields take part. Keep this in step with hashCode.
-        if (!xg1.l(this.title, other.title) || !xg1.l(this.value, other.value) || !xg1.l(this.probability, other.probability) || !xg1.l(this.assignedTo, other.assignedTo)) {
+        if (!Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.value, other.value) || !Intrinsics.areEqual(this.probability, other.probability) || !Intrinsics.areEqual(this.assignedTo, other.assignedTo)) {
             return false;
         }
         return true;
@@ -129,8 +129,8 @@ public final class UpdateDealRequest {
         }
     }
 
-    @ai0
-    public static final class $serializer implements m31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -143,17 +143,17 @@ public final class UpdateDealRequest {
             INSTANCE = instance;
             // The count 4 matches the four names added below. Their order fixes the indices 0 to 3
             // used by every method of this serializer and by the seenMask bits.
-            gl2 serialDescriptor = new gl2("store.lelka.omnicrm.core.network.dto.UpdateDealRequest", instance, 4);
-            serialDescriptor.l("titulo", true);
-            serialDescriptor.l("valor", true);
-            serialDescriptor.l("probabilidad", true);
-            serialDescriptor.l("asignado_a", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.UpdateDealRequest", instance, 4);
+            serialDescriptor.addElement("titulo", true);
+            serialDescriptor.addElement("valor", true);
+            serialDescriptor.addElement("probabilidad", true);
+            serialDescriptor.addElement("asignado_a", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return na.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -163,17 +163,17 @@ public final class UpdateDealRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            df3 stringSerializer = df3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per element, in index order. The value and probability entries
             // must use the same serializers that deserialize and serialize pass for indices 1 and
             // 2.
-            return new KSerializer[]{a34.y(stringSerializer), a34.y(pk0.a), a34.y(tf1.a), a34.y(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final UpdateDealRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            w30 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String title = null;
             Double value = null;
             Integer probability = null;
@@ -182,32 +182,32 @@ public final class UpdateDealRequest {
             int seenMask = 0;
             while (reading) {
                 // Keys arrive in any order, and -1 ends the loop.
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // If a key repeats, the later value overwrites the earlier one and the bit
                     // stays set.
-                    title = (String) input.p(serialDescriptor, 0, df3.a, title);
+                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    value = (Double) input.p(serialDescriptor, 1, pk0.a, value);
+                    value = (Double) input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    probability = (Integer) input.p(serialDescriptor, 2, tf1.a, probability);
+                    probability = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, probability);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
                         // Rejects an unknown element index
-                        ls0.e(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    assignedTo = (String) input.p(serialDescriptor, 3, df3.a, assignedTo);
+                    assignedTo = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, assignedTo);
                     seenMask |= 8;
                 }
             }
             // This is called only after every key has been consumed.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UpdateDealRequest(seenMask, title, value, probability, assignedTo);
         }
 
@@ -219,21 +219,21 @@ public final class UpdateDealRequest {
             Double value = request.value;
             String title = request.title;
             SerialDescriptor serialDescriptor = descriptor;
-            sq2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null fields are written only when defaults have to be encoded
-            if (output.b0(serialDescriptor) || title != null) {
-                output.J(serialDescriptor, 0, df3.a, title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
             }
-            if (output.b0(serialDescriptor) || value != null) {
-                output.J(serialDescriptor, 1, pk0.a, value);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value);
             }
-            if (output.b0(serialDescriptor) || probability != null) {
-                output.J(serialDescriptor, 2, tf1.a, probability);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || probability != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, probability);
             }
-            if (output.b0(serialDescriptor) || assignedTo != null) {
-                output.J(serialDescriptor, 3, df3.a, assignedTo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || assignedTo != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, assignedTo);
             }
-            output.N(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,26 +1,26 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerBuiltins;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.Assertions;
-import unnamed.GeneratedClassSerializer;
-import unnamed.SerializerArrays;
-import unnamed.StructureEncoder;
-import unnamed.StructureDecoder;
-import unnamed.DecodingErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 
 /**
  * Request body for changing a label. Both fields are nullable and optional.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateLabelRequest {
     public final String color;
     public final String name;
@@ -41,7 +41,7 @@ public final class UpdateLabelRequest {
             return false;
         }
         UpdateLabelRequest updateLabelRequest = (UpdateLabelRequest) other;
-        return Assertions.areEqual(this.name, updateLabelRequest.name) && Assertions.areEqual(this.color, updateLabelRequest.color);
+        return Intrinsics.areEqual(this.name, updateLabelRequest.name) && Intrinsics.areEqual(this.color, updateLabelRequest.color);
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class UpdateLabelRequest {
         this.color = color;
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -87,7 +87,7 @@ public final class UpdateLabelRequest {
             // This element order fixes the indices that deserialize, serialize, childSerializers
             // and the constructor's mask bits use. Reordering one without the others mixes up name
             // and color.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.UpdateLabelRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.UpdateLabelRequest", INSTANCE, 2);
             // The wire key is "nombre" although the field is name. true marks the element
             // optional, so a missing key gives null rather than an error.
             generatedDescriptor.addElement("nombre", true);
@@ -101,13 +101,13 @@ public final class UpdateLabelRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final UpdateLabelRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String name = null;
@@ -122,15 +122,15 @@ public final class UpdateLabelRequest {
                     case 0:
                         // Passing the current value means a repeated key is decoded again and the
                         // later value is kept.
-                        name = (String) structureDecoder.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                        name = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                         mask |= 1;
                         break;
                     case 1:
-                        color = (String) structureDecoder.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, color);
+                        color = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
                         mask |= 2;
                         break;
                     default:
-                        DecodingErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -147,21 +147,21 @@ public final class UpdateLabelRequest {
             String color = request.color;
             String name = request.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             // A null name is skipped unless the encoder encodes defaults, so after a round trip an
             // explicit null and a missing key both give null.
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || name != null) {
-                structureEncoder.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || name != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || color != null) {
-                structureEncoder.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, color);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || color != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
             }
             structureEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

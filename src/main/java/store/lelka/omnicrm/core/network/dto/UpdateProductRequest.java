@@ -1,29 +1,29 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerBuiltins;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
-import unnamed.SerializableAnnotation;
-import unnamed.Assertions;
-import unnamed.GeneratedClassSerializer;
-import unnamed.SerializerArrays;
-import unnamed.StructureEncoder;
-import unnamed.StructureDecoder;
-import unnamed.DecodingErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 
 /**
  * Request body for a partial product update. Every field is nullable and optional on the wire.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateProductRequest {
     public final Double basePrice;
     public final Boolean active;
@@ -50,7 +50,7 @@ public final class UpdateProductRequest {
         UpdateProductRequest updateProductRequest = (UpdateProductRequest) other;
         // Fields are compared in descriptor order. hashCode folds the same fields with factor 31,
         // with null counting as 0.
-        return Assertions.areEqual(this.name, updateProductRequest.name) && Assertions.areEqual(this.description, updateProductRequest.description) && Assertions.areEqual(this.sku, updateProductRequest.sku) && Assertions.areEqual(this.basePrice, updateProductRequest.basePrice) && Assertions.areEqual(this.stock, updateProductRequest.stock) && Assertions.areEqual(this.active, updateProductRequest.active);
+        return Intrinsics.areEqual(this.name, updateProductRequest.name) && Intrinsics.areEqual(this.description, updateProductRequest.description) && Intrinsics.areEqual(this.sku, updateProductRequest.sku) && Intrinsics.areEqual(this.basePrice, updateProductRequest.basePrice) && Intrinsics.areEqual(this.stock, updateProductRequest.stock) && Intrinsics.areEqual(this.active, updateProductRequest.active);
     }
 
     @Override
@@ -113,8 +113,8 @@ public final class UpdateProductRequest {
         }
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -124,7 +124,7 @@ public final class UpdateProductRequest {
             // Element indices come from this order, and childSerializers, deserialize, serialize
             // and the mask bits all rely on it. The field declaration order differs and plays no
             // part.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.UpdateProductRequest", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.UpdateProductRequest", INSTANCE, 6);
             generatedDescriptor.addElement("nombre", true);
             generatedDescriptor.addElement("descripcion", true);
             generatedDescriptor.addElement("sku", true);
@@ -144,13 +144,13 @@ public final class UpdateProductRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one serializer per element, in descriptor order: three strings, then
             // Double, Int and Boolean, each nullable.
-            return new KSerializer[]{SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(DoubleSerializer.INSTANCE), SerializerBuiltins.nullable(IntSerializer.INSTANCE), SerializerBuiltins.nullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final UpdateProductRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String name = null;
@@ -169,33 +169,33 @@ public final class UpdateProductRequest {
                     case 0:
                         // Passing the current value means a repeated key is decoded again and the
                         // later value is kept.
-                        name = (String) structureDecoder.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                        name = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                         mask |= 1;
                         break;
                     case 1:
-                        description = (String) structureDecoder.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+                        description = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                         mask |= 2;
                         break;
                     case 2:
-                        sku = (String) structureDecoder.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, sku);
+                        sku = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sku);
                         mask |= 4;
                         break;
                     case 3:
                         // Price and stock decode to boxed types, so a missing or null value stays
                         // null instead of becoming 0.
-                        basePrice = (Double) structureDecoder.decodeNullableElement(descriptor, 3, DoubleSerializer.INSTANCE, basePrice);
+                        basePrice = (Double) structureDecoder.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, basePrice);
                         mask |= 8;
                         break;
                     case 4:
-                        stock = (Integer) structureDecoder.decodeNullableElement(descriptor, 4, IntSerializer.INSTANCE, stock);
+                        stock = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, stock);
                         mask |= 16;
                         break;
                     case 5:
-                        active = (Boolean) structureDecoder.decodeNullableElement(descriptor, 5, BooleanSerializer.INSTANCE, active);
+                        active = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, active);
                         mask |= 32;
                         break;
                     default:
-                        DecodingErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -216,33 +216,33 @@ public final class UpdateProductRequest {
             String description = request.description;
             String name = request.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             // Each null field is skipped unless the encoder encodes defaults, so a decoded copy
             // cannot tell an explicit null from an absent key.
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || name != null) {
-                structureEncoder.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || name != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || description != null) {
-                structureEncoder.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || description != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || sku != null) {
-                structureEncoder.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, sku);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || sku != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sku);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || basePrice != null) {
-                structureEncoder.encodeNullableElement(descriptor, 3, DoubleSerializer.INSTANCE, basePrice);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || basePrice != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, basePrice);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || stock != null) {
-                structureEncoder.encodeNullableElement(descriptor, 4, IntSerializer.INSTANCE, stock);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || stock != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, stock);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || active != null) {
-                structureEncoder.encodeNullableElement(descriptor, 5, BooleanSerializer.INSTANCE, active);
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 5) || active != null) {
+                structureEncoder.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, active);
             }
             structureEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,29 +8,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeDescriptorBuilder;
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.DoubleSerializer;
-import unnamed.IntSerializer;
-import unnamed.LazyMode;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ServiceSupplier;
-import unnamed.SerializableClass;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
+import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.ToStringHelper;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Запрос обновления настроек маршрутизации. Все поля необязательны.
  */
-@SerializableClass
+@Serializable
 public final class UpdateRoutingConfigRequest {
     public static final UpdateRoutingConfigRequest.Companion Companion = new UpdateRoutingConfigRequest.Companion();
     public final String routingMode;
@@ -45,7 +44,7 @@ public final class UpdateRoutingConfigRequest {
     public final BusinessHoursDto aiBusinessHours;
     public final String aiOutOfHoursMsg;
     // Lazily created serializers by element index; only the handover words list needs one.
-    public static final ValueHolder[] serializers;
+    public static final Lazy[] serializers;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -101,62 +100,62 @@ public final class UpdateRoutingConfigRequest {
                 UpdateRoutingConfigRequest other = (UpdateRoutingConfigRequest) $this$equalsImpl$iv;
                 // Must compare the same twelve fields that hashCode mixes in, or equal requests
                 // could hash differently.
-                if (!ModifierUtils.areEqual(this.routingMode, other
+                if (!Intrinsics.areEqual(this.routingMode, other
                     .routingMode)) {
                     return false;
                 }
 
-                if (!ModifierUtils.areEqual(this.routingContext, other
+                if (!Intrinsics.areEqual(this.routingContext, other
                     .routingContext)) {
                     return false;
                 }
 
-                if (!ModifierUtils.areEqual(this.aiModel, other
+                if (!Intrinsics.areEqual(this.aiModel, other
                     .aiModel)) {
                     return false;
                 }
 
-                if (!ModifierUtils.areEqual(this.aiSystemPrompt, other
+                if (!Intrinsics.areEqual(this.aiSystemPrompt, other
                     .aiSystemPrompt)) {
                     return false;
                 }
 
-                if (!ModifierUtils.areEqual(this.aiTemperature, other
+                if (!Intrinsics.areEqual(this.aiTemperature, other
                     .aiTemperature)) {
                     return false;
                 }
 
-                if (!ModifierUtils.areEqual(this.aiHandoverWords, other
+                if (!Intrinsics.areEqual(this.aiHandoverWords, other
                     .aiHandoverWords)) {
                     return false;
                 }
 
-                if (!ModifierUtils.areEqual(this.aiAgentName, other
+                if (!Intrinsics.areEqual(this.aiAgentName, other
                     .aiAgentName)) {
                     return false;
                 }
 
-                if (!ModifierUtils.areEqual(this.aiTone, other
+                if (!Intrinsics.areEqual(this.aiTone, other
                     .aiTone)) {
                     return false;
                 }
 
-                if (!ModifierUtils.areEqual(this.aiWelcomeMessage, other
+                if (!Intrinsics.areEqual(this.aiWelcomeMessage, other
                     .aiWelcomeMessage)) {
                     return false;
                 }
 
-                if (!ModifierUtils.areEqual(this.aiMaxTurns, other
+                if (!Intrinsics.areEqual(this.aiMaxTurns, other
                     .aiMaxTurns)) {
                     return false;
                 }
 
-                if (!ModifierUtils.areEqual(this.aiBusinessHours, other
+                if (!Intrinsics.areEqual(this.aiBusinessHours, other
                     .aiBusinessHours)) {
                     return false;
                 }
 
-                if (!ModifierUtils.areEqual(this.aiOutOfHoursMsg, other
+                if (!Intrinsics.areEqual(this.aiOutOfHoursMsg, other
                     .aiOutOfHoursMsg)) {
                     return false;
                 }
@@ -188,14 +187,14 @@ public final class UpdateRoutingConfigRequest {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ToStringHelper.start("UpdateRoutingConfigRequest(routingMode=", this.routingMode, ", routingContext=", this.routingContext,
+        StringBuilder builder = new StringBuilder("UpdateRoutingConfigRequest(routingMode=").append(this.routingMode).append(", routingContext=").append(this.routingContext).append(
                 ", aiModel=");
-        ToStringHelper.append(builder, this.aiModel, ", aiSystemPrompt=", this.aiSystemPrompt, ", aiTemperature=");
+        builder.append(this.aiModel).append(", aiSystemPrompt=").append(this.aiSystemPrompt).append(", aiTemperature=");
         builder.append(this.aiTemperature);
         builder.append(", aiHandoverWords=");
         builder.append(this.aiHandoverWords);
         builder.append(", aiAgentName=");
-        ToStringHelper.append(builder, this.aiAgentName, ", aiTone=", this.aiTone, ", aiWelcomeMessage=");
+        builder.append(this.aiAgentName).append(", aiTone=").append(this.aiTone).append(", aiWelcomeMessage=");
         return builder.append(this.aiWelcomeMessage).append(", aiMaxTurns=").append(this.aiMaxTurns).append(", aiBusinessHours=").append(this.aiBusinessHours)
                 .append(", aiOutOfHoursMsg=").append(this.aiOutOfHoursMsg).append(")").toString();
     }
@@ -203,7 +202,7 @@ public final class UpdateRoutingConfigRequest {
     /**
      * Writes the request as a structure of twelve optional elements, each one nullable.
      */
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final int $stable = 8;
         public static final UpdateRoutingConfigRequest.$serializer INSTANCE;
@@ -216,59 +215,59 @@ public final class UpdateRoutingConfigRequest {
             encoder.getClass();
             value.getClass();
 
-            final ComposeSerialEncoder output = encoder.beginStructure(descriptor);
-            final ValueHolder[] serializers = UpdateRoutingConfigRequest.serializers;
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final Lazy[] serializers = UpdateRoutingConfigRequest.serializers;
 
             // An element is written only when shouldEncodeElementDefault is true or its value is
             // non-null. With defaults off, a null field is left out of the output instead of being
             // written as null.
-            if ((output.shouldEncodeElementDefault(descriptor) || (value.routingMode != null)) != false) {
+            if ((output.shouldEncodeElementDefault(descriptor, 0) || (value.routingMode != null)) != false) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, (String) value.routingMode);
             }
 
-            if ((output.shouldEncodeElementDefault(descriptor) || (value.routingContext != null)) != false) {
+            if ((output.shouldEncodeElementDefault(descriptor, 1) || (value.routingContext != null)) != false) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (String) value.routingContext);
             }
 
-            if ((output.shouldEncodeElementDefault(descriptor) || (value.aiModel != null)) != false) {
+            if ((output.shouldEncodeElementDefault(descriptor, 2) || (value.aiModel != null)) != false) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (String) value.aiModel);
             }
 
-            if ((output.shouldEncodeElementDefault(descriptor) || (value.aiSystemPrompt != null)) != false) {
+            if ((output.shouldEncodeElementDefault(descriptor, 3) || (value.aiSystemPrompt != null)) != false) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (String) value.aiSystemPrompt);
             }
 
-            if ((output.shouldEncodeElementDefault(descriptor) || (value.aiTemperature != null)) != false) {
+            if ((output.shouldEncodeElementDefault(descriptor, 4) || (value.aiTemperature != null)) != false) {
                 output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, (Double) value.aiTemperature);
             }
 
-            if ((output.shouldEncodeElementDefault(descriptor) || (value.aiHandoverWords != null)) != false) {
+            if ((output.shouldEncodeElementDefault(descriptor, 5) || (value.aiHandoverWords != null)) != false) {
                 // The list serializer is taken from holder slot 5, which has to stay at the same
                 // index as ai_handover_words in the descriptor.
                 output.encodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), value.aiHandoverWords);
             }
 
-            if ((output.shouldEncodeElementDefault(descriptor) || (value.aiAgentName != null)) != false) {
+            if ((output.shouldEncodeElementDefault(descriptor, 6) || (value.aiAgentName != null)) != false) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, (String) value.aiAgentName);
             }
 
-            if ((output.shouldEncodeElementDefault(descriptor) || (value.aiTone != null)) != false) {
+            if ((output.shouldEncodeElementDefault(descriptor, 7) || (value.aiTone != null)) != false) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, (String) value.aiTone);
             }
 
-            if ((output.shouldEncodeElementDefault(descriptor) || (value.aiWelcomeMessage != null)) != false) {
+            if ((output.shouldEncodeElementDefault(descriptor, 8) || (value.aiWelcomeMessage != null)) != false) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, (String) value.aiWelcomeMessage);
             }
 
-            if ((output.shouldEncodeElementDefault(descriptor) || (value.aiMaxTurns != null)) != false) {
+            if ((output.shouldEncodeElementDefault(descriptor, 9) || (value.aiMaxTurns != null)) != false) {
                 output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, (Integer) value.aiMaxTurns);
             }
 
-            if ((output.shouldEncodeElementDefault(descriptor) || (value.aiBusinessHours != null)) != false) {
+            if ((output.shouldEncodeElementDefault(descriptor, 10) || (value.aiBusinessHours != null)) != false) {
                 output.encodeNullableSerializableElement(descriptor, 10, BusinessHoursDto.$serializer.INSTANCE, (BusinessHoursDto) value.aiBusinessHours);
             }
 
-            if ((output.shouldEncodeElementDefault(descriptor) || (value.aiOutOfHoursMsg != null)) != false) {
+            if ((output.shouldEncodeElementDefault(descriptor, 11) || (value.aiOutOfHoursMsg != null)) != false) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, (String) value.aiOutOfHoursMsg);
             }
 
@@ -287,15 +286,15 @@ public final class UpdateRoutingConfigRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final ValueHolder[] serializers = UpdateRoutingConfigRequest.serializers;
+            final Lazy[] serializers = UpdateRoutingConfigRequest.serializers;
             // The order must match the descriptor indexes. Every entry is wrapped as nullable
             // because every field may be null.
-            return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE),
-                    SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE),
-                    SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable((KSerializer) serializers[5].getValue()),
-                    SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE),
-                    SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE),
-                    SerializerUtils.nullable(BusinessHoursDto.$serializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue()),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(BusinessHoursDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -307,8 +306,8 @@ public final class UpdateRoutingConfigRequest {
         public final UpdateRoutingConfigRequest deserialize(final Decoder decoder) {
             decoder.getClass();
 
-            final ComposeSerialDecoder composer = decoder.beginStructure(descriptor);
-            final ValueHolder[] serializers = UpdateRoutingConfigRequest.serializers;
+            final CompositeDecoder composer = decoder.beginStructure(descriptor);
+            final Lazy[] serializers = UpdateRoutingConfigRequest.serializers;
             String routingMode = null;
             String routingContext = null;
             String aiModel = null;
@@ -385,7 +384,7 @@ public final class UpdateRoutingConfigRequest {
                         break;
                     default:
                         // Any index outside 0..11 stops decoding before an object is built.
-                        Assertions.unexpectedIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -403,19 +402,19 @@ public final class UpdateRoutingConfigRequest {
             // deserialize, childSerializers and the seen bits, so all of them must move together.
             // Passing true marks every element optional, so an empty object decodes to a request
             // with every field null.
-            ComposeDescriptorBuilder builder = new ComposeDescriptorBuilder("store.lelka.omnicrm.core.network.dto.UpdateRoutingConfigRequest", (TypedSerializer) instance, 12);
-            ((ComposeDescriptorBuilder) builder).addElement("routing_mode", true);
-            ((ComposeDescriptorBuilder) builder).addElement("routing_context", true);
-            ((ComposeDescriptorBuilder) builder).addElement("ai_model", true);
-            ((ComposeDescriptorBuilder) builder).addElement("ai_system_prompt", true);
-            ((ComposeDescriptorBuilder) builder).addElement("ai_temperature", true);
-            ((ComposeDescriptorBuilder) builder).addElement("ai_handover_words", true);
-            ((ComposeDescriptorBuilder) builder).addElement("ai_agent_name", true);
-            ((ComposeDescriptorBuilder) builder).addElement("ai_tone", true);
-            ((ComposeDescriptorBuilder) builder).addElement("ai_welcome_message", true);
-            ((ComposeDescriptorBuilder) builder).addElement("ai_max_turns", true);
-            ((ComposeDescriptorBuilder) builder).addElement("ai_business_hours", true);
-            ((ComposeDescriptorBuilder) builder).addElement("ai_out_of_hours_msg", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.UpdateRoutingConfigRequest", (TypedSerializer) instance, 12);
+            ((PluginGeneratedSerialDescriptor) builder).addElement("routing_mode", true);
+            ((PluginGeneratedSerialDescriptor) builder).addElement("routing_context", true);
+            ((PluginGeneratedSerialDescriptor) builder).addElement("ai_model", true);
+            ((PluginGeneratedSerialDescriptor) builder).addElement("ai_system_prompt", true);
+            ((PluginGeneratedSerialDescriptor) builder).addElement("ai_temperature", true);
+            ((PluginGeneratedSerialDescriptor) builder).addElement("ai_handover_words", true);
+            ((PluginGeneratedSerialDescriptor) builder).addElement("ai_agent_name", true);
+            ((PluginGeneratedSerialDescriptor) builder).addElement("ai_tone", true);
+            ((PluginGeneratedSerialDescriptor) builder).addElement("ai_welcome_message", true);
+            ((PluginGeneratedSerialDescriptor) builder).addElement("ai_max_turns", true);
+            ((PluginGeneratedSerialDescriptor) builder).addElement("ai_business_hours", true);
+            ((PluginGeneratedSerialDescriptor) builder).addElement("ai_out_of_hours_msg", true);
             descriptor = (SerialDescriptor) builder;
         }
     }
@@ -423,6 +422,6 @@ public final class UpdateRoutingConfigRequest {
     static {
         // Only slot 5 gets a holder, so serializers[i] must not be read for any other index.
         ServiceSupplier handoverWordsSerializer = new ServiceSupplier(28);
-        serializers = new ValueHolder[]{null, null, null, null, null, ComposeUtils2.lazy(LazyMode.PUBLICATION, handoverWordsSerializer), null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, handoverWordsSerializer), null, null, null, null, null, null};
     }
 }

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeDescriptorBuilder;
-import unnamed.ComposeSerialDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.IntSerializer;
-import unnamed.SerializableClass;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
 import unnamed.TypedSerializer;
 
 /**
  * Ответ на обновление настроек маршрутизации.
  */
-@SerializableClass
+@Serializable
 public final class UpdateRoutingConfigResponseDto {
     public static final UpdateRoutingConfigResponseDto.Companion Companion = new UpdateRoutingConfigResponseDto.Companion();
     public final boolean ok;
@@ -76,7 +76,7 @@ public final class UpdateRoutingConfigResponseDto {
         return "UpdateRoutingConfigResponseDto(ok=" + this.ok + ", updated=" + this.updated + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final int $stable = 8;
         public static final UpdateRoutingConfigResponseDto.$serializer INSTANCE;
@@ -89,17 +89,17 @@ public final class UpdateRoutingConfigResponseDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            ComposeSerialEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
 
             // ok is written only when true and updated only when non-zero, unless defaults are
             // encoded. So ok=false, updated=0 can be written as an empty object and still decode
             // to the same values.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.ok) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.ok) {
                 output.encodeBooleanElement(serialDesc, 0, value.ok);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.updated != 0) {
-                output.encodeIntElement(1, value.updated, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.updated != 0) {
+                output.encodeIntElement(serialDesc, 1, value.updated);
             }
 
             output.endStructure(serialDesc);
@@ -129,7 +129,7 @@ public final class UpdateRoutingConfigResponseDto {
         public final UpdateRoutingConfigResponseDto deserialize(final Decoder decoder) {
             decoder.getClass();
 
-            final ComposeSerialDecoder composer = decoder.beginStructure(descriptor);
+            final CompositeDecoder composer = decoder.beginStructure(descriptor);
             boolean ok = false;
             int updated = 0;
             int seen = 0;
@@ -151,7 +151,7 @@ public final class UpdateRoutingConfigResponseDto {
                     break;
                 default:
                     // Any index other than 0 or 1 stops decoding before an object is built.
-                    Assertions.unexpectedIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -171,9 +171,9 @@ public final class UpdateRoutingConfigResponseDto {
             INSTANCE = instance;
             // Both elements are optional, so a missing key decodes to its default instead of
             // failing.
-            ComposeDescriptorBuilder serialDescriptor = new ComposeDescriptorBuilder("store.lelka.omnicrm.core.network.dto.UpdateRoutingConfigResponseDto", (TypedSerializer) instance, 2);
-            ((ComposeDescriptorBuilder) serialDescriptor).addElement("ok", true);
-            ((ComposeDescriptorBuilder) serialDescriptor).addElement("updated", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.UpdateRoutingConfigResponseDto", (TypedSerializer) instance, 2);
+            ((PluginGeneratedSerialDescriptor) serialDescriptor).addElement("ok", true);
+            ((PluginGeneratedSerialDescriptor) serialDescriptor).addElement("updated", true);
             descriptor = (SerialDescriptor) serialDescriptor;
         }
     }

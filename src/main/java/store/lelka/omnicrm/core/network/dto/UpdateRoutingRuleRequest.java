@@ -1,5 +1,6 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,28 +8,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.CoroutineUtils;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
-import unnamed.LazyMode;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ServiceSupplier;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 @Serializable
 public final class UpdateRoutingRuleRequest {
     public static final UpdateRoutingRuleRequest.Companion Companion = new UpdateRoutingRuleRequest.Companion();
-    public static final ValueHolder[] listSerializers;
+    public static final Lazy[] listSerializers;
     public final String name;
     public final List keywords;
     public final String department;
@@ -37,7 +37,7 @@ public final class UpdateRoutingRuleRequest {
 
     static {
         ServiceSupplier keywordsSerializer = new ServiceSupplier(29);
-        listSerializers = new ValueHolder[]{null, ComposeUtils2.lazy(LazyMode.PUBLICATION, keywordsSerializer), null, null, null};
+        listSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, keywordsSerializer), null, null, null};
     }
 
     // Deserialization constructor: each bit of seen marks a field present in the input.
@@ -105,21 +105,21 @@ public final class UpdateRoutingRuleRequest {
             return false;
         } else {
             UpdateRoutingRuleRequest request = (UpdateRoutingRuleRequest) other;
-            if (!ModifierUtils.areEqual(this.name, request.name)) {
+            if (!Intrinsics.areEqual(this.name, request.name)) {
                 return false;
-            } else if (!ModifierUtils.areEqual(this.keywords, request.keywords)) {
+            } else if (!Intrinsics.areEqual(this.keywords, request.keywords)) {
                 return false;
-            } else if (!ModifierUtils.areEqual(this.department, request.department)) {
+            } else if (!Intrinsics.areEqual(this.department, request.department)) {
                 return false;
-            } else if (!ModifierUtils.areEqual(this.priority, request.priority)) {
+            } else if (!Intrinsics.areEqual(this.priority, request.priority)) {
                 return false;
             } else {
-                return ModifierUtils.areEqual(this.active, request.active);
+                return Intrinsics.areEqual(this.active, request.active);
             }
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final UpdateRoutingRuleRequest.$serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -127,7 +127,7 @@ public final class UpdateRoutingRuleRequest {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.UpdateRoutingRuleRequest", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.UpdateRoutingRuleRequest", INSTANCE, 5);
             generatedDescriptor.addElement("nombre", true);
             generatedDescriptor.addElement("keywords", true);
             generatedDescriptor.addElement("department", true);
@@ -141,9 +141,9 @@ public final class UpdateRoutingRuleRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] serializers = UpdateRoutingRuleRequest.listSerializers;
+            Lazy[] serializers = UpdateRoutingRuleRequest.listSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer[] result = new KSerializer[]{CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable((KSerializer) serializers[1].getValue()), CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(IntSerializer.INSTANCE), CoroutineUtils.nullable(BooleanSerializer.INSTANCE)};
+            KSerializer[] result = new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
             return result;
         }
 
@@ -151,8 +151,8 @@ public final class UpdateRoutingRuleRequest {
         public final UpdateRoutingRuleRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
             boolean reading = true;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            ValueHolder[] serializers = UpdateRoutingRuleRequest.listSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = UpdateRoutingRuleRequest.listSerializers;
             int seen = 0;
             String name = null;
             List keywords = null;
@@ -187,7 +187,7 @@ public final class UpdateRoutingRuleRequest {
                         seen |= 16;
                         break;
                     default:
-                        Assertions.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -208,25 +208,25 @@ public final class UpdateRoutingRuleRequest {
             List keywords = value.keywords;
             String name = value.name;
             SerialDescriptor descriptor = this.getDescriptor();
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
-            ValueHolder[] serializers = UpdateRoutingRuleRequest.listSerializers;
-            if (output.shouldEncodeElementDefault(descriptor) || name != null) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] serializers = UpdateRoutingRuleRequest.listSerializers;
+            if (output.shouldEncodeElementDefault(descriptor, 0) || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || keywords != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || keywords != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), keywords);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || department != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || department != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, department);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || priority != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || priority != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, priority);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || active != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || active != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, active);
             }
 

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialEncoder;
-import unnamed.FileWriteKt;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StructureDecoder;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
 
 @Serializable
@@ -24,7 +24,7 @@ public final class UpdateWorkflowActiveRequest {
     // Deserialization constructor: "active" is required.
     public UpdateWorkflowActiveRequest(int seen, boolean active) {
         if (1 != (seen & 1)) {
-            FileWriteKt.throwMissingField(seen, 1, UpdateWorkflowActiveRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdateWorkflowActiveRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.active = active;
@@ -57,7 +57,7 @@ public final class UpdateWorkflowActiveRequest {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final UpdateWorkflowActiveRequest.$serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -65,7 +65,7 @@ public final class UpdateWorkflowActiveRequest {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.UpdateWorkflowActiveRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.UpdateWorkflowActiveRequest", INSTANCE, 1);
             generatedDescriptor.addElement("active", false);
             descriptor = generatedDescriptor;
         }
@@ -83,7 +83,7 @@ public final class UpdateWorkflowActiveRequest {
         public final UpdateWorkflowActiveRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
             boolean reading = true;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean active = false;
 
@@ -98,7 +98,7 @@ public final class UpdateWorkflowActiveRequest {
                         seen = 1;
                         break;
                     default:
-                        Assertions.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -114,7 +114,7 @@ public final class UpdateWorkflowActiveRequest {
 
         public final void serialize(Encoder encoder, UpdateWorkflowActiveRequest value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeBooleanElement(descriptor, 0, value.active);
             output.endStructure(descriptor);
         }

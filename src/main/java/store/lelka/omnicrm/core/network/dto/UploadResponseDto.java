@@ -1,22 +1,22 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.FileWriteKt;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.LongSerializer;
-import unnamed.ModifierUtils;
-import unnamed.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
 
 @Serializable
@@ -31,7 +31,7 @@ public final class UploadResponseDto {
     // Deserialization constructor: the first four fields are required, media_id is optional.
     public UploadResponseDto(int seen, String url, String filename, String mimetype, long size, String mediaId) {
         if (15 != (seen & 15)) {
-            FileWriteKt.throwMissingField(seen, 15, UploadResponseDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, UploadResponseDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -69,21 +69,21 @@ public final class UploadResponseDto {
             return false;
         } else {
             UploadResponseDto dto = (UploadResponseDto) other;
-            if (!ModifierUtils.areEqual(this.url, dto.url)) {
+            if (!Intrinsics.areEqual(this.url, dto.url)) {
                 return false;
-            } else if (!ModifierUtils.areEqual(this.filename, dto.filename)) {
+            } else if (!Intrinsics.areEqual(this.filename, dto.filename)) {
                 return false;
-            } else if (!ModifierUtils.areEqual(this.mimetype, dto.mimetype)) {
+            } else if (!Intrinsics.areEqual(this.mimetype, dto.mimetype)) {
                 return false;
             } else if (this.size != dto.size) {
                 return false;
             } else {
-                return ModifierUtils.areEqual(this.mediaId, dto.mediaId);
+                return Intrinsics.areEqual(this.mediaId, dto.mediaId);
             }
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final UploadResponseDto.$serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -91,7 +91,7 @@ public final class UploadResponseDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.UploadResponseDto", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.UploadResponseDto", INSTANCE, 5);
             generatedDescriptor.addElement("url", false);
             generatedDescriptor.addElement("filename", false);
             generatedDescriptor.addElement("mimetype", false);
@@ -106,7 +106,7 @@ public final class UploadResponseDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = CoroutineUtils.nullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] result = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, nullableString};
             return result;
         }
@@ -115,7 +115,7 @@ public final class UploadResponseDto {
         public final UploadResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
             boolean reading = true;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String url = null;
             String filename = null;
@@ -150,7 +150,7 @@ public final class UploadResponseDto {
                         seen |= 16;
                         break;
                     default:
-                        Assertions.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -166,15 +166,14 @@ public final class UploadResponseDto {
 
         public final void serialize(Encoder encoder, UploadResponseDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String mediaId = value.mediaId;
             output.encodeStringElement(descriptor, 0, value.url);
             output.encodeStringElement(descriptor, 1, value.filename);
             output.encodeStringElement(descriptor, 2, value.mimetype);
             long size = value.size;
-            output.beginElement(descriptor, 3);
-            output.encodeLong(size);
-            if (output.shouldEncodeElementDefault(descriptor) || mediaId != null) {
+            output.encodeLongElement(descriptor, 3, size);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || mediaId != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, mediaId);
             }
 

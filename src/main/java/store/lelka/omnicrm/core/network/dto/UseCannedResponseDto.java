@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SharedUtils;
-import unnamed.StructureDecoder;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
 
 @Serializable
@@ -51,7 +51,7 @@ public final class UseCannedResponseDto {
         return "UseCannedResponseDto(usoCount=" + this.useCount + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final UseCannedResponseDto.$serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -59,7 +59,7 @@ public final class UseCannedResponseDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.UseCannedResponseDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.UseCannedResponseDto", INSTANCE, 1);
             generatedDescriptor.addElement("uso_count", true);
             descriptor = generatedDescriptor;
         }
@@ -77,7 +77,7 @@ public final class UseCannedResponseDto {
         public final UseCannedResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
             boolean reading = true;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int useCount = 0;
 
@@ -92,7 +92,7 @@ public final class UseCannedResponseDto {
                         seen = 1;
                         break;
                     default:
-                        Assertions.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -109,9 +109,9 @@ public final class UseCannedResponseDto {
         public final void serialize(Encoder encoder, UseCannedResponseDto value) {
             int useCount = value.useCount;
             SerialDescriptor descriptor = this.getDescriptor();
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || useCount != 0) {
-                output.encodeIntElement(0, useCount, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || useCount != 0) {
+                output.encodeIntElement(descriptor, 0, useCount);
             }
 
             output.endStructure(descriptor);

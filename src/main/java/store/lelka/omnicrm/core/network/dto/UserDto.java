@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,24 +10,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.ComposeSerialEncoder;
-import unnamed.FileWriteKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.LayoutPlacer;
-import unnamed.ModifierUtils;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerAnnotation;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.Assertions;
+import unnamed.SerializationErrors;
 
 /**
- * Wire model of a user. Elements 0 to 3 (id, email, nombre, rol) are required. The other six are
+ * Wire model of a user. Elements 0 to 3 (id, email, nombre, role) are required. The other six are
  * optional and take a default when the key is absent. Element order, presence-mask bits and
  * serializer array positions must all agree.
  */
@@ -39,7 +40,7 @@ public final class UserDto {
 
     public final String nombre;
 
-    public final String rol;
+    public final String role;
 
     public final String tenantId;
 
@@ -53,20 +54,20 @@ public final class UserDto {
 
     /**
      * seen is the presence mask built by deserialize. Bit i is set when element i was read, so id
-     * is 1, rol is 8, tenantId is 16 and aiMode is 512. For an optional element whose bit is
+     * is 1, role is 8, tenantId is 16 and aiMode is 512. For an optional element whose bit is
      * clear, the argument is ignored and the default is stored instead.
      */
-    public UserDto(int seen, String id, String email, String nombre, String rol, String tenantId, TenantDto tenant, String departamento, boolean disponible, String avatarUrl, String aiMode) {
-        // 15 is bits 0 to 3 together, so a missing id, email, nombre or rol is rejected here. For
-        // example, a mask of 7 (no rol) reaches throwMissingFields.
+    public UserDto(int seen, String id, String email, String nombre, String role, String tenantId, TenantDto tenant, String departamento, boolean disponible, String avatarUrl, String aiMode) {
+        // 15 is bits 0 to 3 together, so a missing id, email, nombre or role is rejected here. For
+        // example, a mask of 7 (no role) reaches throwMissingFields.
         if ((seen & 15) != 15) {
-            FileWriteKt.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.email = email;
         this.nombre = nombre;
-        this.rol = rol;
+        this.role = role;
         if ((seen & 16) == 0) {
             this.tenantId = null;
         } else {
@@ -112,34 +113,34 @@ public final class UserDto {
             return false;
         }
         UserDto other = (UserDto) o;
-        if (!ModifierUtils.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.nombre, other.nombre)) {
+        if (!Intrinsics.areEqual(this.nombre, other.nombre)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.rol, other.rol)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.tenantId, other.tenantId)) {
+        if (!Intrinsics.areEqual(this.tenantId, other.tenantId)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.tenant, other.tenant)) {
+        if (!Intrinsics.areEqual(this.tenant, other.tenant)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.departamento, other.departamento)) {
+        if (!Intrinsics.areEqual(this.departamento, other.departamento)) {
             return false;
         }
         if (this.disponible != other.disponible) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.avatarUrl, other.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.aiMode, other.aiMode)) {
+        if (!Intrinsics.areEqual(this.aiMode, other.aiMode)) {
             return false;
         }
         return true;
@@ -151,15 +152,15 @@ public final class UserDto {
      */
     public final int hashCode() {
         int result = id.hashCode();
-        result = ObjectUtils.combineHash(result * 31, 31, email);
-        result = ObjectUtils.combineHash(result, 31, nombre);
-        result = ObjectUtils.combineHash(result, 31, rol);
+        result = (result * 31 + Objects.hashCode(email)) * 31;
+        result = (result + Objects.hashCode(nombre)) * 31;
+        result = (result + Objects.hashCode(role)) * 31;
         String tenantId = this.tenantId;
         result = (result + (tenantId == null ? 0 : tenantId.hashCode())) * 31;
         TenantDto tenant = this.tenant;
         result = (result + (tenant == null ? 0 : tenant.hashCode())) * 31;
         String dept = this.departamento;
-        result = ObjectUtils.combineBoolean((result + (dept == null ? 0 : dept.hashCode())) * 31, 31, this.disponible);
+        result = ((result + (dept == null ? 0 : dept.hashCode())) * 31 + Objects.hashCode(this.disponible)) * 31;
         String avatarUrl = this.avatarUrl;
         result = (result + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
         String aiMode = this.aiMode;
@@ -168,17 +169,17 @@ public final class UserDto {
     }
 
     public final String toString() {
-        StringBuilder builder = ObjectUtils.startBuilder("UserDto(id=", id, ", email=", email, ", nombre=");
-        ObjectUtils.appendPairs(builder, nombre, ", rol=", rol, ", tenantId=");
+        StringBuilder builder = new StringBuilder("UserDto(id=").append(id).append(", email=").append(email).append(", nombre=");
+        builder.append(nombre).append(", rol=").append(role).append(", tenantId=");
         builder.append(tenantId);
         builder.append(", tenant=");
         builder.append(tenant);
         builder.append(", departamento=");
-        ObjectUtils.appendBooleanPair(builder, departamento, ", disponible=", disponible, ", avatarUrl=");
-        return LayoutPlacer.buildString(builder, avatarUrl, ", aiMode=", aiMode, ")");
+        builder.append(departamento).append(", disponible=").append(disponible).append(", avatarUrl=");
+        return builder.append(avatarUrl).append(", aiMode=").append(aiMode).append(")").toString();
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -204,14 +205,7 @@ public final class UserDto {
             // index is the descriptor's current element, which is "tenantId" just added. This
             // block must therefore stay directly after that addElement call, or the alternative
             // name lands on another element.
-            int index = pluginGeneratedSerialDescriptor.index;
-            List[] annotations = pluginGeneratedSerialDescriptor.elementAnnotations;
-            List list = annotations[index];
-            if (list == null) {
-                list = new ArrayList<>(1);
-                annotations[pluginGeneratedSerialDescriptor.index] = list;
-            }
-            list.add(jsonNames);
+            pluginGeneratedSerialDescriptor.pushAnnotation(jsonNames);
             pluginGeneratedSerialDescriptor.addElement("tenant", true);
             pluginGeneratedSerialDescriptor.addElement("departamento", true);
             pluginGeneratedSerialDescriptor.addElement("disponible", true);
@@ -229,11 +223,11 @@ public final class UserDto {
             // Array positions must match descriptor indices. Only the four required strings and
             // disponible are non-nullable.
             StringSerializer string = StringSerializer.INSTANCE;
-            KSerializer tenantId = CoroutineUtils.nullable(string);
-            KSerializer tenant = CoroutineUtils.nullable(TenantDto.$serializer.INSTANCE);
-            KSerializer departamento = CoroutineUtils.nullable(string);
-            KSerializer avatarUrl = CoroutineUtils.nullable(string);
-            KSerializer aiMode = CoroutineUtils.nullable(string);
+            KSerializer tenantId = BuiltinSerializersKt.getNullable(string);
+            KSerializer tenant = BuiltinSerializersKt.getNullable(TenantDto.$serializer.INSTANCE);
+            KSerializer departamento = BuiltinSerializersKt.getNullable(string);
+            KSerializer avatarUrl = BuiltinSerializersKt.getNullable(string);
+            KSerializer aiMode = BuiltinSerializersKt.getNullable(string);
             return new KSerializer[]{string, string, string, string, tenantId, tenant, departamento, BooleanSerializer.INSTANCE, avatarUrl,
                     aiMode};
         }
@@ -309,7 +303,7 @@ public final class UserDto {
                         break;
                     // An index outside 0 to 9 is reported through throwUnknownIndex.
                     default:
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -332,7 +326,7 @@ public final class UserDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            ComposeSerialEncoder struct = encoder.beginStructure(desc);
+            CompositeEncoder struct = encoder.beginStructure(desc);
             String aiMode = value.aiMode;
             String avatarUrl = value.avatarUrl;
             boolean disponible = value.disponible;
@@ -342,30 +336,30 @@ public final class UserDto {
             struct.encodeStringElement(desc, 0, value.id);
             struct.encodeStringElement(desc, 1, value.email);
             struct.encodeStringElement(desc, 2, value.nombre);
-            struct.encodeStringElement(desc, 3, value.rol);
-            if (struct.shouldEncodeElementDefault(desc) || tenantId != null) {
+            struct.encodeStringElement(desc, 3, value.role);
+            if (struct.shouldEncodeElementDefault(desc, 4) || tenantId != null) {
                 struct.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, tenantId);
             }
 
-            if (struct.shouldEncodeElementDefault(desc) || tenant != null) {
+            if (struct.shouldEncodeElementDefault(desc, 5) || tenant != null) {
                 struct.encodeNullableSerializableElement(desc, 5, TenantDto.$serializer.INSTANCE, tenant);
             }
 
-            if (struct.shouldEncodeElementDefault(desc) || departamento != null) {
+            if (struct.shouldEncodeElementDefault(desc, 6) || departamento != null) {
                 struct.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, departamento);
             }
 
             // The condition is inverted because the default is true, so only false is written
             // unless defaults are encoded.
-            if (struct.shouldEncodeElementDefault(desc) || !disponible) {
+            if (struct.shouldEncodeElementDefault(desc, 7) || !disponible) {
                 struct.encodeBooleanElement(desc, 7, disponible);
             }
 
-            if (struct.shouldEncodeElementDefault(desc) || avatarUrl != null) {
+            if (struct.shouldEncodeElementDefault(desc, 8) || avatarUrl != null) {
                 struct.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, avatarUrl);
             }
 
-            if (struct.shouldEncodeElementDefault(desc) || aiMode != null) {
+            if (struct.shouldEncodeElementDefault(desc, 9) || aiMode != null) {
                 struct.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, aiMode);
             }
 

@@ -1,22 +1,22 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.FileWriteKt;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationErrors;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerAnnotation;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /**
@@ -36,7 +36,7 @@ public final class WaTemplateComponentDto {
      */
     public WaTemplateComponentDto(int seen, String type, String text) {
         if ((seen & 1) != 1) {
-            FileWriteKt.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -58,10 +58,10 @@ public final class WaTemplateComponentDto {
             return false;
         }
         WaTemplateComponentDto other = (WaTemplateComponentDto) o;
-        if (!ModifierUtils.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;
@@ -79,10 +79,10 @@ public final class WaTemplateComponentDto {
     }
 
     public final String toString() {
-        return ObjectUtils.concat("WaTemplateComponentDto(type=", type, ", text=", text, ")");
+        return "WaTemplateComponentDto(type=" + type + ", text=" + text + ")";
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -108,7 +108,7 @@ public final class WaTemplateComponentDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{string, CoroutineUtils.nullable(string)};
+            return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
@@ -136,7 +136,7 @@ public final class WaTemplateComponentDto {
                         mask |= 2;
                         break;
                     default:
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -153,12 +153,12 @@ public final class WaTemplateComponentDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            ComposeSerialEncoder struct = encoder.beginStructure(desc);
+            CompositeEncoder struct = encoder.beginStructure(desc);
             String text = value.text;
             struct.encodeStringElement(desc, 0, value.type);
             // A null text is left out unless defaults are encoded, so a null text and a missing
             // key decode to equal objects.
-            if (struct.shouldEncodeElementDefault(desc) || text != null) {
+            if (struct.shouldEncodeElementDefault(desc, 1) || text != null) {
                 struct.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, text);
             }
             struct.endStructure(desc);

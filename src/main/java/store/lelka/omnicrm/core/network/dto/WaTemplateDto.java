@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,24 +9,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComponentListFactory;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.EmptyCollection;
-import unnamed.FileWriteKt;
-import unnamed.LazyMode;
-import unnamed.ModifierUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializerLambda;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.EmptyList;
+import unnamed.SerializationErrors;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerAnnotation;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Template model. name, language and category are required. status is optional with a null
@@ -34,7 +35,7 @@ import unnamed.ValueHolder;
 public final class WaTemplateDto {
     public static final Companion Companion = new Companion();
     // Only the "components" element has a lazily created serializer
-    public static final ValueHolder[] lazySerializers = {null, null, null, null, ComposeUtils2.createLazy(LazyMode.PUBLICATION, new ComponentListFactory(1))};
+    public static final Lazy[] lazySerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(1))};
     public final String name;
     public final String status;
     public final String language;
@@ -47,7 +48,7 @@ public final class WaTemplateDto {
      */
     public WaTemplateDto(int seen, String name, String status, String language, String category, List components) {
         if ((seen & 13) != 13) {
-            FileWriteKt.throwMissingFields(seen, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -60,7 +61,7 @@ public final class WaTemplateDto {
         this.category = category;
         if ((seen & 16) == 0) {
             // An absent components key becomes EMPTY_LIST rather than null.
-            this.components = EmptyCollection.EMPTY_LIST;
+            this.components = EmptyList.INSTANCE;
         } else {
             this.components = components;
         }
@@ -74,19 +75,19 @@ public final class WaTemplateDto {
             return false;
         }
         WaTemplateDto other = (WaTemplateDto) o;
-        if (!ModifierUtils.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!ModifierUtils.areEqual(this.components, other.components)) {
+        if (!Intrinsics.areEqual(this.components, other.components)) {
             return false;
         }
         return true;
@@ -98,20 +99,20 @@ public final class WaTemplateDto {
     public final int hashCode() {
         int result = name.hashCode() * 31;
         String status = this.status;
-        result = ObjectUtils.combineHash((result + (status == null ? 0 : status.hashCode())) * 31, 31, language);
-        result = ObjectUtils.combineHash(result, 31, category);
+        result = ((result + (status == null ? 0 : status.hashCode())) * 31 + Objects.hashCode(language)) * 31;
+        result = (result + Objects.hashCode(category)) * 31;
         // components is added last with no trailing multiply, matching the pattern used for the
         // final field.
         return this.components.hashCode() + result;
     }
 
     public final String toString() {
-        StringBuilder builder = ObjectUtils.startBuilder("WaTemplateDto(name=", name, ", status=", status, ", language=");
-        ObjectUtils.appendPairs(builder, language, ", category=", category, ", components=");
+        StringBuilder builder = new StringBuilder("WaTemplateDto(name=").append(name).append(", status=").append(status).append(", language=");
+        builder.append(language).append(", category=").append(category).append(", components=");
         return builder.append(components).append(")").toString();
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -139,11 +140,11 @@ public final class WaTemplateDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] lazies = WaTemplateDto.lazySerializers;
+            Lazy[] lazies = WaTemplateDto.lazySerializers;
             Object[] serializers = new KSerializer[5];
             StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
-            serializers[1] = CoroutineUtils.nullable(string);
+            serializers[1] = BuiltinSerializersKt.getNullable(string);
             serializers[2] = string;
             serializers[3] = string;
             // The lazy list serializer comes from the same slot that deserialize and serialize
@@ -192,7 +193,7 @@ public final class WaTemplateDto {
                         mask |= 16;
                         break;
                     default:
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -209,18 +210,18 @@ public final class WaTemplateDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            ComposeSerialEncoder struct = encoder.beginStructure(desc);
+            CompositeEncoder struct = encoder.beginStructure(desc);
             List components = value.components;
             String status = value.status;
             struct.encodeStringElement(desc, 0, value.name);
-            if (struct.shouldEncodeElementDefault(desc) || status != null) {
+            if (struct.shouldEncodeElementDefault(desc, 1) || status != null) {
                 struct.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, status);
             }
             struct.encodeStringElement(desc, 2, value.language);
             struct.encodeStringElement(desc, 3, value.category);
             // A list equal to EMPTY_LIST is skipped unless defaults are encoded, so an empty list
             // and an absent key decode to equal objects.
-            if (struct.shouldEncodeElementDefault(desc) || !ModifierUtils.areEqual(components, EmptyCollection.EMPTY_LIST)) {
+            if (struct.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(components, EmptyList.INSTANCE)) {
                 struct.encodeSerializableElement(desc, 4,
                         (KSerializer) WaTemplateDto.lazySerializers[4].getValue(), components);
             }

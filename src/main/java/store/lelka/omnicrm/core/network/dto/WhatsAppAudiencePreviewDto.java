@@ -1,44 +1,45 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutPlacer;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.Serializable;
-import unnamed.SharedUnnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 import unnamed.TypedSerializer;
 
 /** Preview del público. */
 @Serializable
 public final class WhatsAppAudiencePreviewDto {
     public static final Companion Companion = new Companion();
-    public final int eligible;
-    public final int skippedNoConsent;
+    public final int eligibleCount;
+    public final int excludedCount;
     public final int total;
 
-    public WhatsAppAudiencePreviewDto(int bitMask, int total, int eligible, int skippedNoConsent) {
+    public WhatsAppAudiencePreviewDto(int bitMask, int total, int eligibleCount, int excludedCount) {
         if ((bitMask & 1) == 0) {
             this.total = 0;
         } else {
             this.total = total;
         }
         if ((bitMask & 2) == 0) {
-            this.eligible = 0;
+            this.eligibleCount = 0;
         } else {
-            this.eligible = eligible;
+            this.eligibleCount = eligibleCount;
         }
         if ((bitMask & 4) == 0) {
-            this.skippedNoConsent = 0;
+            this.excludedCount = 0;
         } else {
-            this.skippedNoConsent = skippedNoConsent;
+            this.excludedCount = excludedCount;
         }
     }
 
@@ -49,22 +50,22 @@ public final class WhatsAppAudiencePreviewDto {
 
         WhatsAppAudiencePreviewDto that = (WhatsAppAudiencePreviewDto) other;
         if (this.total != that.total) return false;
-        if (this.eligible != that.eligible) return false;
-        return this.skippedNoConsent == that.skippedNoConsent;
+        if (this.eligibleCount != that.eligibleCount) return false;
+        return this.excludedCount == that.excludedCount;
     }
 
     @Override
     public int hashCode() {
         int result = Integer.hashCode(this.total) * 31;
-        result = LayoutPlacer.combine(this.eligible, result, 31);
-        return Integer.hashCode(this.skippedNoConsent) + result;
+        result = (result + Objects.hashCode(this.eligibleCount)) * 31;
+        return Integer.hashCode(this.excludedCount) + result;
     }
 
     @Override
     public String toString() {
-        return LayoutPlacer.buildWithInt(new StringBuilder("WhatsAppAudiencePreviewDto(total=").append(this.total)
-            .append(", eligible=").append(this.eligible).append(", skippedNoConsent="),
-            this.skippedNoConsent, ")");
+        return new StringBuilder("WhatsAppAudiencePreviewDto(total=").append(this.total)
+            .append(", eligible=").append(this.eligibleCount).append(", skippedNoConsent=").append(
+            this.excludedCount).append(")").toString();
     }
 
     public static final class Companion {
@@ -73,7 +74,7 @@ public final class WhatsAppAudiencePreviewDto {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final int $stable = 8;
         public static final WhatsAppAudiencePreviewDto.$serializer INSTANCE;
@@ -94,7 +95,7 @@ public final class WhatsAppAudiencePreviewDto {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder dec = decoder.beginStructure(desc);
             int total = 0;
-            int eligible = 0;
+            int eligibleCount = 0;
             int skipped = 0;
             int bitMask = 0;
             boolean running = true;
@@ -105,13 +106,13 @@ public final class WhatsAppAudiencePreviewDto {
                     if (idx != 0) {
                         if (idx != 1) {
                             if (idx != 2) {
-                                Assertions.throwUnknownField(idx);
+                                SerializationErrors.throwUnknownField(idx);
                                 return null;
                             }
                             skipped = dec.decodeIntElement(desc, 2);
                             bitMask |= 4;
                         } else {
-                            eligible = dec.decodeIntElement(desc, 1);
+                            eligibleCount = dec.decodeIntElement(desc, 1);
                             bitMask |= 2;
                         }
                     } else {
@@ -124,7 +125,7 @@ public final class WhatsAppAudiencePreviewDto {
             }
 
             dec.endStructure(desc);
-            return new WhatsAppAudiencePreviewDto(bitMask, total, eligible, skipped);
+            return new WhatsAppAudiencePreviewDto(bitMask, total, eligibleCount, skipped);
         }
 
         @Override
@@ -136,22 +137,22 @@ public final class WhatsAppAudiencePreviewDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            ComposeSerialEncoder enc = encoder.beginStructure(desc);
-            if (enc.shouldEncodeElementDefault(desc) || value.total != 0) {
-                enc.encodeIntElement(0, value.total, desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
+            if (enc.shouldEncodeElementDefault(desc, 0) || value.total != 0) {
+                enc.encodeIntElement(desc, 0, value.total);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.eligible != 0) {
-                enc.encodeIntElement(1, value.eligible, desc);
+            if (enc.shouldEncodeElementDefault(desc, 1) || value.eligibleCount != 0) {
+                enc.encodeIntElement(desc, 1, value.eligibleCount);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.skippedNoConsent != 0) {
-                enc.encodeIntElement(2, value.skippedNoConsent, desc);
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.excludedCount != 0) {
+                enc.encodeIntElement(desc, 2, value.excludedCount);
             }
             enc.endStructure(desc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SharedUnnamed.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -162,7 +163,7 @@ public final class WhatsAppAudiencePreviewDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedDescriptor builder = new PluginGeneratedDescriptor(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "store.lelka.omnicrm.core.network.dto.WhatsAppAudiencePreviewDto", serializer, 3
             );
             builder.addElement("total", true);

@@ -1,5 +1,7 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,27 +9,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ArityLambda;
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.EmptyCollection;
-import unnamed.FileWriteKt;
-import unnamed.Generated;
-import unnamed.IntSerializer;
+import unnamed.ComponentListFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutPlacer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
-import unnamed.ObjectHelpers;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.Serializable;
-import unnamed.SharedUnnamed;
-import unnamed.StringSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * Campaña WhatsApp con snapshot de progreso.
@@ -38,9 +38,9 @@ import unnamed.ValueHolder;
 @Serializable
 public final class WhatsAppCampaignDto {
     public static final Companion Companion = new Companion();
-    public static final ValueHolder<KSerializer<Object>>[] $childSerializers = new ValueHolder[]{
-        null, null, null, null, null, ComposeUtils2.lazy(
-            LazyThreadSafetyMode.PUBLICATION, (ArityLambda) (new ArityLambda(2))
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{
+        null, null, null, null, null, LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION, (ComponentListFactory) (new ComponentListFactory(2))
         ), null, null, null, null, null, null, null, null
     };
 
@@ -54,8 +54,8 @@ public final class WhatsAppCampaignDto {
     public final boolean personalizeName;
     public final String sentAt; // JSON: sent_at
     public final int sentCount;
+    public final int noConsentCount;
     public final int skippedCount;
-    public final int skippedLimitCount;
     public final String status; // JSON: estado
     public final String templateName;
 
@@ -64,11 +64,11 @@ public final class WhatsAppCampaignDto {
                                String languageCode, boolean personalizeName,
                                List<String> recipientIds, String status,
                                int sentCount, int failedCount,
-                               int skippedCount, int skippedLimitCount,
+                               int noConsentCount, int skippedCount,
                                String errorMessage, String sentAt,
                                String createdAt) {
         if (8263 != (bitMask & 8263)) {
-            FileWriteKt.missingFieldException(bitMask, 8263,
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 8263,
                 $serializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -89,7 +89,7 @@ public final class WhatsAppCampaignDto {
         }
 
         if ((bitMask & 32) == 0) {
-            this.recipientIds = EmptyCollection.emptyList;
+            this.recipientIds = EmptyList.INSTANCE;
         } else {
             this.recipientIds = recipientIds;
         }
@@ -108,15 +108,15 @@ public final class WhatsAppCampaignDto {
         }
 
         if ((bitMask & 512) == 0) {
-            this.skippedCount = 0;
+            this.noConsentCount = 0;
         } else {
-            this.skippedCount = skippedCount;
+            this.noConsentCount = noConsentCount;
         }
 
         if ((bitMask & 1024) == 0) {
-            this.skippedLimitCount = 0;
+            this.skippedCount = 0;
         } else {
-            this.skippedLimitCount = skippedLimitCount;
+            this.skippedCount = skippedCount;
         }
 
         if ((bitMask & 2048) == 0) {
@@ -140,36 +140,36 @@ public final class WhatsAppCampaignDto {
         if (!(other instanceof WhatsAppCampaignDto)) return false;
 
         WhatsAppCampaignDto that = (WhatsAppCampaignDto) other;
-        if (!ModifierUtils.areEqual(this.campaignId, that.campaignId)) return false;
-        if (!ModifierUtils.areEqual(this.campaignName, that.campaignName)) return false;
-        if (!ModifierUtils.areEqual(this.templateName, that.templateName)) return false;
-        if (!ModifierUtils.areEqual(this.languageCode, that.languageCode)) return false;
+        if (!Intrinsics.areEqual(this.campaignId, that.campaignId)) return false;
+        if (!Intrinsics.areEqual(this.campaignName, that.campaignName)) return false;
+        if (!Intrinsics.areEqual(this.templateName, that.templateName)) return false;
+        if (!Intrinsics.areEqual(this.languageCode, that.languageCode)) return false;
         if (this.personalizeName != that.personalizeName) return false;
-        if (!ModifierUtils.areEqual(this.recipientIds, that.recipientIds)) return false;
-        if (!ModifierUtils.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.recipientIds, that.recipientIds)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
         if (this.sentCount != that.sentCount) return false;
         if (this.failedCount != that.failedCount) return false;
+        if (this.noConsentCount != that.noConsentCount) return false;
         if (this.skippedCount != that.skippedCount) return false;
-        if (this.skippedLimitCount != that.skippedLimitCount) return false;
-        if (!ModifierUtils.areEqual(this.errorMessage, that.errorMessage)) return false;
-        if (!ModifierUtils.areEqual(this.sentAt, that.sentAt)) return false;
-        if (!ModifierUtils.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) return false;
+        if (!Intrinsics.areEqual(this.sentAt, that.sentAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        int result = ObjectHelpers.mixHash(this.campaignId.hashCode() * 31, 31, this.campaignName);
-        result = ObjectHelpers.mixHash(result, 31, this.templateName);
-        result = ObjectHelpers.mixHash(result, 31, this.languageCode);
-        result = ObjectHelpers.mixBoolean(result, 31, this.personalizeName);
-        result = ObjectHelpers.mixList(result, 31, this.recipientIds);
-        result = ObjectHelpers.mixHash(result, 31, this.status);
-        result = LayoutPlacer.combine(this.sentCount, result, 31);
-        result = LayoutPlacer.combine(this.failedCount, result, 31);
-        result = LayoutPlacer.combine(this.skippedCount, result, 31);
-        result = LayoutPlacer.combine(this.skippedLimitCount, result, 31);
+        int result = (this.campaignId.hashCode() * 31 + Objects.hashCode(this.campaignName)) * 31;
+        result = (result + Objects.hashCode(this.templateName)) * 31;
+        result = (result + Objects.hashCode(this.languageCode)) * 31;
+        result = (result + Objects.hashCode(this.personalizeName)) * 31;
+        result = (result + Objects.hashCode(this.recipientIds)) * 31;
+        result = (result + Objects.hashCode(this.status)) * 31;
+        result = (result + Objects.hashCode(this.sentCount)) * 31;
+        result = (result + Objects.hashCode(this.failedCount)) * 31;
+        result = (result + Objects.hashCode(this.noConsentCount)) * 31;
+        result = (result + Objects.hashCode(this.skippedCount)) * 31;
         result = (result + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
         result = (result + (this.sentAt != null ? this.sentAt.hashCode() : 0)) * 31;
         return this.createdAt.hashCode() + result;
@@ -177,17 +177,17 @@ public final class WhatsAppCampaignDto {
 
     @Override
     public String toString() {
-        StringBuilder sb = ObjectHelpers.startString("WhatsAppCampaignDto(id=", this.campaignId,
-            ", nombre=", this.campaignName, ", templateName=");
-        ObjectHelpers.appendPair(sb, this.templateName, ", languageCode=",
-            this.languageCode, ", personalizeName=");
+        StringBuilder sb = new StringBuilder("WhatsAppCampaignDto(id=").append(this.campaignId).append(
+            ", nombre=").append(this.campaignName).append(", templateName=");
+        sb.append(this.templateName).append(", languageCode=").append(
+            this.languageCode).append(", personalizeName=");
         sb.append(this.personalizeName).append(", listaIds=").append(this.recipientIds)
             .append(", estado=").append(this.status).append(", sentCount=")
             .append(this.sentCount).append(", failedCount=").append(this.failedCount)
-            .append(", skippedCount=").append(this.skippedCount).append(", skippedLimitCount=")
-            .append(this.skippedLimitCount).append(", errorMessage=").append(this.errorMessage)
+            .append(", skippedCount=").append(this.noConsentCount).append(", skippedLimitCount=")
+            .append(this.skippedCount).append(", errorMessage=").append(this.errorMessage)
             .append(", sentAt=");
-        return LayoutPlacer.buildWithPair(sb, this.sentAt, ", createdAt=", this.createdAt, ")");
+        return sb.append(this.sentAt).append(", createdAt=").append(this.createdAt).append(")").toString();
     }
 
     public static final class Companion {
@@ -196,7 +196,7 @@ public final class WhatsAppCampaignDto {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final int $stable = 8;
         public static final WhatsAppCampaignDto.$serializer INSTANCE;
@@ -207,12 +207,12 @@ public final class WhatsAppCampaignDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            ValueHolder<KSerializer<Object>>[] h = WhatsAppCampaignDto.$childSerializers;
+            Lazy<KSerializer<Object>>[] h = WhatsAppCampaignDto.$childSerializers;
             StringSerializer s = StringSerializer.INSTANCE;
-            return new KSerializer[]{s, s, s, s, BooleanSerializer.instance,
+            return new KSerializer[]{s, s, s, s, BooleanSerializer.INSTANCE,
                 h[5].getValue(), s, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE, IntSerializer.INSTANCE,
-                CoroutineUtils.nullable(s), CoroutineUtils.nullable(s), s};
+                BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), s};
         }
 
         @Override
@@ -220,13 +220,13 @@ public final class WhatsAppCampaignDto {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder dec = decoder.beginStructure(desc);
-            ValueHolder<KSerializer<Object>>[] holders = WhatsAppCampaignDto.$childSerializers;
+            Lazy<KSerializer<Object>>[] holders = WhatsAppCampaignDto.$childSerializers;
 
             String id = null, nombre = null, templateName = null, languageCode = null,
                 estado = null, errorMessage = null, sentAt = null, createdAt = null;
             boolean personalizeName = false, running = true;
             List<String> listaIds = null;
-            int sentCount = 0, failedCount = 0, skippedCount = 0, skippedLimitCount = 0;
+            int sentCount = 0, failedCount = 0, noConsentCount = 0, skippedCount = 0;
             int bitMask = 0;
 
             while (running) {
@@ -246,8 +246,8 @@ public final class WhatsAppCampaignDto {
                     case 6 -> { estado = dec.decodeStringElement(desc, 6); bitMask |= 64; }
                     case 7 -> { sentCount = dec.decodeIntElement(desc, 7); bitMask |= 128; }
                     case 8 -> { failedCount = dec.decodeIntElement(desc, 8); bitMask |= 256; }
-                    case 9 -> { skippedCount = dec.decodeIntElement(desc, 9); bitMask |= 512; }
-                    case 10 -> { skippedLimitCount = dec.decodeIntElement(desc, 10); bitMask |= 1024; }
+                    case 9 -> { noConsentCount = dec.decodeIntElement(desc, 9); bitMask |= 512; }
+                    case 10 -> { skippedCount = dec.decodeIntElement(desc, 10); bitMask |= 1024; }
                     case 11 -> {
                         errorMessage = (String) dec.decodeNullableSerializableElement(
                             desc, 11, StringSerializer.INSTANCE, errorMessage);
@@ -260,7 +260,7 @@ public final class WhatsAppCampaignDto {
                     }
                     case 13 -> { createdAt = dec.decodeStringElement(desc, 13); bitMask |= 8192; }
                     default -> {
-                        Assertions.throwUnknownField(idx);
+                        SerializationErrors.throwUnknownField(idx);
                         return null;
                     }
                 }
@@ -269,7 +269,7 @@ public final class WhatsAppCampaignDto {
             dec.endStructure(desc);
             return new WhatsAppCampaignDto(bitMask,
                 id, nombre, templateName, languageCode, personalizeName, listaIds,
-                estado, sentCount, failedCount, skippedCount, skippedLimitCount,
+                estado, sentCount, failedCount, noConsentCount, skippedCount,
                 errorMessage, sentAt, createdAt);
         }
 
@@ -282,38 +282,38 @@ public final class WhatsAppCampaignDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            ComposeSerialEncoder enc = encoder.beginStructure(desc);
-            ValueHolder<KSerializer<Object>>[] holders = WhatsAppCampaignDto.$childSerializers;
+            CompositeEncoder enc = encoder.beginStructure(desc);
+            Lazy<KSerializer<Object>>[] holders = WhatsAppCampaignDto.$childSerializers;
 
             enc.encodeStringElement(desc, 0, value.campaignId);
             enc.encodeStringElement(desc, 1, value.campaignName);
             enc.encodeStringElement(desc, 2, value.templateName);
-            if (enc.shouldEncodeElementDefault(desc) || !ModifierUtils.areEqual(value.languageCode, "es")) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.languageCode, "es")) {
                 enc.encodeStringElement(desc, 3, value.languageCode);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.personalizeName) {
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.personalizeName) {
                 enc.encodeBooleanElement(desc, 4, value.personalizeName);
             }
-            if (enc.shouldEncodeElementDefault(desc) || !ModifierUtils.areEqual(value.recipientIds, EmptyCollection.emptyList)) {
+            if (enc.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.recipientIds, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 5, holders[5].getValue(), value.recipientIds);
             }
             enc.encodeStringElement(desc, 6, value.status);
-            if (enc.shouldEncodeElementDefault(desc) || value.sentCount != 0) {
-                enc.encodeIntElement(7, value.sentCount, desc);
+            if (enc.shouldEncodeElementDefault(desc, 7) || value.sentCount != 0) {
+                enc.encodeIntElement(desc, 7, value.sentCount);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.failedCount != 0) {
-                enc.encodeIntElement(8, value.failedCount, desc);
+            if (enc.shouldEncodeElementDefault(desc, 8) || value.failedCount != 0) {
+                enc.encodeIntElement(desc, 8, value.failedCount);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.skippedCount != 0) {
-                enc.encodeIntElement(9, value.skippedCount, desc);
+            if (enc.shouldEncodeElementDefault(desc, 9) || value.noConsentCount != 0) {
+                enc.encodeIntElement(desc, 9, value.noConsentCount);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.skippedLimitCount != 0) {
-                enc.encodeIntElement(10, value.skippedLimitCount, desc);
+            if (enc.shouldEncodeElementDefault(desc, 10) || value.skippedCount != 0) {
+                enc.encodeIntElement(desc, 10, value.skippedCount);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.errorMessage != null) {
+            if (enc.shouldEncodeElementDefault(desc, 11) || value.errorMessage != null) {
                 enc.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.errorMessage);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.sentAt != null) {
+            if (enc.shouldEncodeElementDefault(desc, 12) || value.sentAt != null) {
                 enc.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.sentAt);
             }
             enc.encodeStringElement(desc, 13, value.createdAt);
@@ -322,7 +322,7 @@ public final class WhatsAppCampaignDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SharedUnnamed.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -334,7 +334,7 @@ public final class WhatsAppCampaignDto {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
 
-            PluginGeneratedDescriptor builder = new PluginGeneratedDescriptor(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "store.lelka.omnicrm.core.network.dto.WhatsAppCampaignDto",
                 serializer, 14);
             builder.addElement("id", false);

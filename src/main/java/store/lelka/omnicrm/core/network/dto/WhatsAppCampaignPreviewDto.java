@@ -1,50 +1,51 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.FileWriteKt;
-import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutPlacer;
-import unnamed.ModifierUtils;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.Serializable;
-import unnamed.SharedUnnamed;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
 
 /** Preview del público + capacidad del canal. */
 @Serializable
 public final class WhatsAppCampaignPreviewDto {
     public static final Companion Companion = new Companion();
-    public final int eligible;
-    public final boolean exceedsDailyLimit; // JSON: exceedsDailyLimit
+    public final int eligibleCount;
+    public final boolean exceedsLimit; // JSON: exceedsDailyLimit
     public final Integer dailyLimit; // JSON: dailyLimit
     public final String messagingLimitTier; // JSON: messagingLimitTier
     public final String qualityRating; // JSON: qualityRating
     public final int skippedNoConsent;
-    public final int total;
+    public final int totalCount;
 
-    public WhatsAppCampaignPreviewDto(int bitMask, int total, int eligible,
+    public WhatsAppCampaignPreviewDto(int bitMask, int totalCount, int eligibleCount,
                                       int skippedNoConsent, String qualityRating,
                                       String messagingLimitTier, Integer dailyLimit,
-                                      boolean exceedsDailyLimit) {
+                                      boolean exceedsLimit) {
         if (7 != (bitMask & 7)) {
-            FileWriteKt.missingFieldException(bitMask, 7,
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 7,
                 $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
-        this.total = total;
-        this.eligible = eligible;
+        this.totalCount = totalCount;
+        this.eligibleCount = eligibleCount;
         this.skippedNoConsent = skippedNoConsent;
         if ((bitMask & 8) == 0) {
             this.qualityRating = null;
@@ -65,9 +66,9 @@ public final class WhatsAppCampaignPreviewDto {
         }
 
         if ((bitMask & 64) == 0) {
-            this.exceedsDailyLimit = false;
+            this.exceedsLimit = false;
         } else {
-            this.exceedsDailyLimit = exceedsDailyLimit;
+            this.exceedsLimit = exceedsLimit;
         }
     }
 
@@ -77,38 +78,38 @@ public final class WhatsAppCampaignPreviewDto {
         if (!(other instanceof WhatsAppCampaignPreviewDto)) return false;
 
         WhatsAppCampaignPreviewDto that = (WhatsAppCampaignPreviewDto) other;
-        if (this.total != that.total) return false;
-        if (this.eligible != that.eligible) return false;
+        if (this.totalCount != that.totalCount) return false;
+        if (this.eligibleCount != that.eligibleCount) return false;
         if (this.skippedNoConsent != that.skippedNoConsent) return false;
-        if (!ModifierUtils.areEqual(this.qualityRating, that.qualityRating)) return false;
-        if (!ModifierUtils.areEqual(this.messagingLimitTier, that.messagingLimitTier)) return false;
-        if (!ModifierUtils.areEqual(this.dailyLimit, that.dailyLimit)) return false;
-        if (this.exceedsDailyLimit != that.exceedsDailyLimit) return false;
+        if (!Intrinsics.areEqual(this.qualityRating, that.qualityRating)) return false;
+        if (!Intrinsics.areEqual(this.messagingLimitTier, that.messagingLimitTier)) return false;
+        if (!Intrinsics.areEqual(this.dailyLimit, that.dailyLimit)) return false;
+        if (this.exceedsLimit != that.exceedsLimit) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        int result = Integer.hashCode(this.total) * 31;
-        result = LayoutPlacer.combine(this.eligible, result, 31);
-        result = LayoutPlacer.combine(this.skippedNoConsent, result, 31);
+        int result = Integer.hashCode(this.totalCount) * 31;
+        result = (result + Objects.hashCode(this.eligibleCount)) * 31;
+        result = (result + Objects.hashCode(this.skippedNoConsent)) * 31;
         result = (result + (this.qualityRating == null ? 0 : this.qualityRating.hashCode())) * 31;
         result = (result + (this.messagingLimitTier == null ? 0 : this.messagingLimitTier.hashCode())) * 31;
         result = (result + (this.dailyLimit != null ? this.dailyLimit.hashCode() : 0)) * 31;
-        return Boolean.hashCode(this.exceedsDailyLimit) + result;
+        return Boolean.hashCode(this.exceedsLimit) + result;
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("WhatsAppCampaignPreviewDto(total=");
-        sb.append(this.total).append(", eligible=").append(this.eligible)
+        sb.append(this.totalCount).append(", eligible=").append(this.eligibleCount)
             .append(", skippedNoConsent=");
         sb.append(this.skippedNoConsent).append(", qualityRating=").append(this.qualityRating)
             .append(", messagingLimitTier=");
         sb.append(this.messagingLimitTier).append(", dailyLimit=").append(this.dailyLimit)
             .append(", exceedsDailyLimit=");
-        sb.append(this.exceedsDailyLimit).append(")");
+        sb.append(this.exceedsLimit).append(")");
         return sb.toString();
     }
 
@@ -118,7 +119,7 @@ public final class WhatsAppCampaignPreviewDto {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final int $stable = 8;
         public static final WhatsAppCampaignPreviewDto.$serializer INSTANCE;
@@ -131,9 +132,9 @@ public final class WhatsAppCampaignPreviewDto {
         public KSerializer<?>[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, intSerializer, intSerializer, CoroutineUtils.nullable(stringSerializer),
-                CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(intSerializer),
-                BooleanSerializer.instance};
+            return new KSerializer[]{intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer),
+                BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -144,15 +145,15 @@ public final class WhatsAppCampaignPreviewDto {
             String qualityRating = null;
             String messagingLimitTier = null;
             Integer dailyLimit = null;
-            boolean exceedsDailyLimit = false, running = true;
-            int total = 0, eligible = 0, skippedNoConsent = 0, bitMask = 0;
+            boolean exceedsLimit = false, running = true;
+            int totalCount = 0, eligibleCount = 0, skippedNoConsent = 0, bitMask = 0;
 
             while (running) {
                 int idx = dec.decodeElementIndex(desc);
                 switch (idx) {
                     case -1 -> running = false;
-                    case 0 -> { total = dec.decodeIntElement(desc, 0); bitMask |= 1; }
-                    case 1 -> { eligible = dec.decodeIntElement(desc, 1); bitMask |= 2; }
+                    case 0 -> { totalCount = dec.decodeIntElement(desc, 0); bitMask |= 1; }
+                    case 1 -> { eligibleCount = dec.decodeIntElement(desc, 1); bitMask |= 2; }
                     case 2 -> { skippedNoConsent = dec.decodeIntElement(desc, 2); bitMask |= 4; }
                     case 3 -> {
                         qualityRating = (String) dec.decodeNullableSerializableElement(
@@ -169,17 +170,17 @@ public final class WhatsAppCampaignPreviewDto {
                             desc, 5, IntSerializer.INSTANCE, dailyLimit);
                         bitMask |= 32;
                     }
-                    case 6 -> { exceedsDailyLimit = dec.decodeBooleanElement(desc, 6); bitMask |= 64; }
+                    case 6 -> { exceedsLimit = dec.decodeBooleanElement(desc, 6); bitMask |= 64; }
                     default -> {
-                        Assertions.throwUnknownField(idx);
+                        SerializationErrors.throwUnknownField(idx);
                         return null;
                     }
                 }
             }
 
             dec.endStructure(desc);
-            return new WhatsAppCampaignPreviewDto(bitMask, total, eligible, skippedNoConsent,
-                qualityRating, messagingLimitTier, dailyLimit, exceedsDailyLimit);
+            return new WhatsAppCampaignPreviewDto(bitMask, totalCount, eligibleCount, skippedNoConsent,
+                qualityRating, messagingLimitTier, dailyLimit, exceedsLimit);
         }
 
         @Override
@@ -191,28 +192,28 @@ public final class WhatsAppCampaignPreviewDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            ComposeSerialEncoder enc = encoder.beginStructure(desc);
-            enc.encodeIntElement(0, value.total, desc);
-            enc.encodeIntElement(1, value.eligible, desc);
-            enc.encodeIntElement(2, value.skippedNoConsent, desc);
-            if (enc.shouldEncodeElementDefault(desc) || value.qualityRating != null) {
+            CompositeEncoder enc = encoder.beginStructure(desc);
+            enc.encodeIntElement(desc, 0, value.totalCount);
+            enc.encodeIntElement(desc, 1, value.eligibleCount);
+            enc.encodeIntElement(desc, 2, value.skippedNoConsent);
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.qualityRating != null) {
                 enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.qualityRating);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.messagingLimitTier != null) {
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.messagingLimitTier != null) {
                 enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.messagingLimitTier);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.dailyLimit != null) {
+            if (enc.shouldEncodeElementDefault(desc, 5) || value.dailyLimit != null) {
                 enc.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.dailyLimit);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.exceedsDailyLimit) {
-                enc.encodeBooleanElement(desc, 6, value.exceedsDailyLimit);
+            if (enc.shouldEncodeElementDefault(desc, 6) || value.exceedsLimit) {
+                enc.encodeBooleanElement(desc, 6, value.exceedsLimit);
             }
             enc.endStructure(desc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SharedUnnamed.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -224,7 +225,7 @@ public final class WhatsAppCampaignPreviewDto {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
 
-            PluginGeneratedDescriptor builder = new PluginGeneratedDescriptor(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "store.lelka.omnicrm.core.network.dto.WhatsAppCampaignPreviewDto",
                 serializer, 7);
             builder.addElement("total", false);

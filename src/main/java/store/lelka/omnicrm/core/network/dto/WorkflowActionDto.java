@@ -1,40 +1,39 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerialDescriptorBuilder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.FileWriteKt;
-import unnamed.IntegerSerializer;
-import unnamed.ObjectHelper;
-import unnamed.SerializableMarker;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.Assertions;
 
 /**
  * Payload for one workflow action. Only type is required; every other field is nullable and reads
  * back as null when its key is absent from the input.
  */
-@SerializableMarker
+@Serializable
 public final class WorkflowActionDto {
     public static final Companion Companion = new Companion();
 
     public final String type;
 
-    public final String content;
+    public final String message;
 
     public final String templateName;
 
-    public final String languageCode;
+    public final String language;
 
     public final String agentId;
 
@@ -46,32 +45,32 @@ public final class WorkflowActionDto {
 
     public final String stageId;
 
-    public final String url;
+    public final String webhookUrl;
 
-    public final Integer minutes;
+    public final Integer waitMinutes;
 
     public final Integer hours;
 
     // Used by the serializer: each bit of seen1 marks a field that was present in the input.
-    public WorkflowActionDto(int seen1, String type, String content, String templateName, String languageCode,
-            String agentId, String department, String tag, String dealId, String stageId, String url,
-            Integer minutes, Integer hours) {
+    public WorkflowActionDto(int seen1, String type, String message, String templateName, String language,
+            String agentId, String department, String tag, String dealId, String stageId, String webhookUrl,
+            Integer waitMinutes, Integer hours) {
         // Bit 0 of seen1 stands for type, the one required field. If it is clear, the
         // missing-field helper is called. The following throw null ensures construction never
         // continues, even if that call returns.
         if (1 != (seen1 & 1)) {
-            FileWriteKt.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // Each other field i keeps its argument only when bit (1 << i) is set in seen1;
-            // otherwise it is forced to null. For example, input with just type and minutes gives
+            // otherwise it is forced to null. For example, input with just type and waitMinutes gives
             // seen1 = 1 | 1024 = 1025, so any non-null arguments for the other fields are
             // discarded.
             this.type = type;
             if ((seen1 & 2) == 0) {
-                this.content = null;
+                this.message = null;
             } else {
-                this.content = content;
+                this.message = message;
             }
 
             if ((seen1 & 4) == 0) {
@@ -81,9 +80,9 @@ public final class WorkflowActionDto {
             }
 
             if ((seen1 & 8) == 0) {
-                this.languageCode = null;
+                this.language = null;
             } else {
-                this.languageCode = languageCode;
+                this.language = language;
             }
 
             if ((seen1 & 16) == 0) {
@@ -117,15 +116,15 @@ public final class WorkflowActionDto {
             }
 
             if ((seen1 & 512) == 0) {
-                this.url = null;
+                this.webhookUrl = null;
             } else {
-                this.url = url;
+                this.webhookUrl = webhookUrl;
             }
 
             if ((seen1 & 1024) == 0) {
-                this.minutes = null;
+                this.waitMinutes = null;
             } else {
-                this.minutes = minutes;
+                this.waitMinutes = waitMinutes;
             }
 
             if ((seen1 & 2048) == 0) {
@@ -149,30 +148,30 @@ public final class WorkflowActionDto {
             return false;
         } else {
             WorkflowActionDto dto = (WorkflowActionDto)other;
-            if (!ObjectHelper.areEqual(this.type, dto.type)) {
+            if (!Intrinsics.areEqual(this.type, dto.type)) {
                 return false;
-            } else if (!ObjectHelper.areEqual(this.content, dto.content)) {
+            } else if (!Intrinsics.areEqual(this.message, dto.message)) {
                 return false;
-            } else if (!ObjectHelper.areEqual(this.templateName, dto.templateName)) {
+            } else if (!Intrinsics.areEqual(this.templateName, dto.templateName)) {
                 return false;
-            } else if (!ObjectHelper.areEqual(this.languageCode, dto.languageCode)) {
+            } else if (!Intrinsics.areEqual(this.language, dto.language)) {
                 return false;
-            } else if (!ObjectHelper.areEqual(this.agentId, dto.agentId)) {
+            } else if (!Intrinsics.areEqual(this.agentId, dto.agentId)) {
                 return false;
-            } else if (!ObjectHelper.areEqual(this.department, dto.department)) {
+            } else if (!Intrinsics.areEqual(this.department, dto.department)) {
                 return false;
-            } else if (!ObjectHelper.areEqual(this.tag, dto.tag)) {
+            } else if (!Intrinsics.areEqual(this.tag, dto.tag)) {
                 return false;
-            } else if (!ObjectHelper.areEqual(this.dealId, dto.dealId)) {
+            } else if (!Intrinsics.areEqual(this.dealId, dto.dealId)) {
                 return false;
-            } else if (!ObjectHelper.areEqual(this.stageId, dto.stageId)) {
+            } else if (!Intrinsics.areEqual(this.stageId, dto.stageId)) {
                 return false;
-            } else if (!ObjectHelper.areEqual(this.url, dto.url)) {
+            } else if (!Intrinsics.areEqual(this.webhookUrl, dto.webhookUrl)) {
                 return false;
-            } else if (!ObjectHelper.areEqual(this.minutes, dto.minutes)) {
+            } else if (!Intrinsics.areEqual(this.waitMinutes, dto.waitMinutes)) {
                 return false;
             } else {
-                return ObjectHelper.areEqual(this.hours, dto.hours);
+                return Intrinsics.areEqual(this.hours, dto.hours);
             }
         }
     }
@@ -183,29 +182,29 @@ public final class WorkflowActionDto {
         // optional field contributes 0, so nulls at different positions still produce different
         // hashes.
         int result = this.type.hashCode();
-        result = result * 31 + (this.content == null ? 0 : this.content.hashCode());
+        result = result * 31 + (this.message == null ? 0 : this.message.hashCode());
         result = result * 31 + (this.templateName == null ? 0 : this.templateName.hashCode());
-        result = result * 31 + (this.languageCode == null ? 0 : this.languageCode.hashCode());
+        result = result * 31 + (this.language == null ? 0 : this.language.hashCode());
         result = result * 31 + (this.agentId == null ? 0 : this.agentId.hashCode());
         result = result * 31 + (this.department == null ? 0 : this.department.hashCode());
         result = result * 31 + (this.tag == null ? 0 : this.tag.hashCode());
         result = result * 31 + (this.dealId == null ? 0 : this.dealId.hashCode());
         result = result * 31 + (this.stageId == null ? 0 : this.stageId.hashCode());
-        result = result * 31 + (this.url == null ? 0 : this.url.hashCode());
-        result = result * 31 + (this.minutes == null ? 0 : this.minutes.hashCode());
+        result = result * 31 + (this.webhookUrl == null ? 0 : this.webhookUrl.hashCode());
+        result = result * 31 + (this.waitMinutes == null ? 0 : this.waitMinutes.hashCode());
         result = result * 31 + (this.hours == null ? 0 : this.hours.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        // The label printed for content is "contenido", the same as its serial name.
-        StringBuilder builder = StringHelper.startBuilder("WorkflowActionDto(type=", this.type, ", contenido=", this.content, ", templateName=");
-        StringHelper.appendPairs(builder, this.templateName, ", languageCode=", this.languageCode, ", agentId=");
-        StringHelper.appendPairs(builder, this.agentId, ", department=", this.department, ", tag=");
-        StringHelper.appendPairs(builder, this.tag, ", dealId=", this.dealId, ", stageId=");
-        StringHelper.appendPairs(builder, this.stageId, ", url=", this.url, ", minutes=");
-        return builder.append(this.minutes).append(", hours=").append(this.hours).append(")").toString();
+        // The label printed for message is "contenido", the same as its serial name.
+        StringBuilder builder = new StringBuilder("WorkflowActionDto(type=").append(this.type).append(", contenido=").append(this.message).append(", templateName=");
+        builder.append(this.templateName).append(", languageCode=").append(this.language).append(", agentId=");
+        builder.append(this.agentId).append(", department=").append(this.department).append(", tag=");
+        builder.append(this.tag).append(", dealId=").append(this.dealId).append(", stageId=");
+        builder.append(this.stageId).append(", url=").append(this.webhookUrl).append(", minutes=");
+        return builder.append(this.waitMinutes).append(", hours=").append(this.hours).append(")").toString();
     }
 
     /**
@@ -213,19 +212,19 @@ public final class WorkflowActionDto {
      * so those three are always null in objects built here. Its parameters follow field order with
      * those three skipped.
      */
-    public WorkflowActionDto(String type, String content, String templateName, String languageCode,
-            String department, String tag, String stageId, String url, Integer minutes) {
+    public WorkflowActionDto(String type, String message, String templateName, String language,
+            String department, String tag, String stageId, String webhookUrl, Integer waitMinutes) {
         this.type = type;
-        this.content = content;
+        this.message = message;
         this.templateName = templateName;
-        this.languageCode = languageCode;
+        this.language = language;
         this.agentId = null;
         this.department = department;
         this.tag = tag;
         this.dealId = null;
         this.stageId = stageId;
-        this.url = url;
-        this.minutes = minutes;
+        this.webhookUrl = webhookUrl;
+        this.waitMinutes = waitMinutes;
         this.hours = null;
     }
 
@@ -234,7 +233,7 @@ public final class WorkflowActionDto {
      * deserialize and serialize must all refer to the same field, and bit (1 << i) marks it in the
      * seen mask.
      */
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -249,7 +248,7 @@ public final class WorkflowActionDto {
         public final KSerializer[] childSerializers() {
             // Order matches element indices 0 to 11. Only index 0 (type) uses a non-nullable
             // serializer.
-            KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, CoroutineUtils.nullable(StringSerializer.INSTANCE), CoroutineUtils.nullable(StringSerializer.INSTANCE), CoroutineUtils.nullable(StringSerializer.INSTANCE), CoroutineUtils.nullable(StringSerializer.INSTANCE), CoroutineUtils.nullable(StringSerializer.INSTANCE), CoroutineUtils.nullable(StringSerializer.INSTANCE), CoroutineUtils.nullable(StringSerializer.INSTANCE), CoroutineUtils.nullable(StringSerializer.INSTANCE), CoroutineUtils.nullable(StringSerializer.INSTANCE), CoroutineUtils.nullable(IntegerSerializer.INSTANCE), CoroutineUtils.nullable(IntegerSerializer.INSTANCE)};
+            KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
             return serializers;
         }
 
@@ -262,16 +261,16 @@ public final class WorkflowActionDto {
         public final WorkflowActionDto deserialize(Decoder decoder) {
             CompositeDecoder $composite = decoder.beginStructure(this.descriptor);
             String type = null;
-            String content = null;
+            String message = null;
             String templateName = null;
-            String languageCode = null;
+            String language = null;
             String agentId = null;
             String department = null;
             String tag = null;
             String dealId = null;
             String stageId = null;
-            String url = null;
-            Integer minutes = null;
+            String webhookUrl = null;
+            Integer waitMinutes = null;
             Integer hours = null;
             int bitMask0 = 0;
             boolean reading = true;
@@ -291,7 +290,7 @@ public final class WorkflowActionDto {
                         bitMask0 |= 1;
                         break;
                     case 1:
-                        content = (String)$composite.decodeNullableSerializableElement(this.descriptor, 1, StringSerializer.INSTANCE, content);
+                        message = (String)$composite.decodeNullableSerializableElement(this.descriptor, 1, StringSerializer.INSTANCE, message);
                         bitMask0 |= 2;
                         break;
                     case 2:
@@ -299,7 +298,7 @@ public final class WorkflowActionDto {
                         bitMask0 |= 4;
                         break;
                     case 3:
-                        languageCode = (String)$composite.decodeNullableSerializableElement(this.descriptor, 3, StringSerializer.INSTANCE, languageCode);
+                        language = (String)$composite.decodeNullableSerializableElement(this.descriptor, 3, StringSerializer.INSTANCE, language);
                         bitMask0 |= 8;
                         break;
                     case 4:
@@ -323,21 +322,21 @@ public final class WorkflowActionDto {
                         bitMask0 |= 256;
                         break;
                     case 9:
-                        url = (String)$composite.decodeNullableSerializableElement(this.descriptor, 9, StringSerializer.INSTANCE, url);
+                        webhookUrl = (String)$composite.decodeNullableSerializableElement(this.descriptor, 9, StringSerializer.INSTANCE, webhookUrl);
                         bitMask0 |= 512;
                         break;
                     case 10:
-                        minutes = (Integer)$composite.decodeNullableSerializableElement(this.descriptor, 10, IntegerSerializer.INSTANCE, minutes);
+                        waitMinutes = (Integer)$composite.decodeNullableSerializableElement(this.descriptor, 10, IntSerializer.INSTANCE, waitMinutes);
                         bitMask0 |= 1024;
                         break;
                     case 11:
-                        hours = (Integer)$composite.decodeNullableSerializableElement(this.descriptor, 11, IntegerSerializer.INSTANCE, hours);
+                        hours = (Integer)$composite.decodeNullableSerializableElement(this.descriptor, 11, IntSerializer.INSTANCE, hours);
                         bitMask0 |= 2048;
                         break;
                     default:
                         // An index outside 0 to 11 is rejected. The return only runs if that call
                         // comes back without throwing.
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
 
@@ -345,60 +344,60 @@ public final class WorkflowActionDto {
                     // The structure is closed before construction, so a missing required field is
                     // reported only after all input is consumed.
                     $composite.endStructure(this.descriptor);
-                    return new WorkflowActionDto(bitMask0, type, content, templateName, languageCode, agentId, department, tag, dealId, stageId, url, minutes, hours);
+                    return new WorkflowActionDto(bitMask0, type, message, templateName, language, agentId, department, tag, dealId, stageId, webhookUrl, waitMinutes, hours);
                 }
             }
         }
 
         public final void serialize(Encoder encoder, WorkflowActionDto value) {
-            ComposeSerialEncoder output = encoder.beginStructure(this.descriptor);
+            CompositeEncoder output = encoder.beginStructure(this.descriptor);
             SerialDescriptor serialDesc = this.descriptor;
             // type is always written.
             output.encodeStringElement(serialDesc, 0, value.type);
             // A null optional field is skipped unless the encoder asks for defaults. On reading,
             // the skipped key leaves its bit clear, so the field comes back as null again.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.content != null) {
-                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.content);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.message != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.message);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.templateName != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.templateName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.templateName);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.languageCode != null) {
-                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.languageCode);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.language != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.language);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.agentId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.agentId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.agentId);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.department != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.department != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.department);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.tag != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.tag != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.tag);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.dealId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.dealId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.dealId);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.stageId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.stageId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.stageId);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.url != null) {
-                output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.url);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.webhookUrl != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.webhookUrl);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.minutes != null) {
-                output.encodeNullableSerializableElement(serialDesc, 10, IntegerSerializer.INSTANCE, value.minutes);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.waitMinutes != null) {
+                output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, value.waitMinutes);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.hours != null) {
-                output.encodeNullableSerializableElement(serialDesc, 11, IntegerSerializer.INSTANCE, value.hours);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.hours != null) {
+                output.encodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, value.hours);
             }
 
             output.endStructure(serialDesc);
@@ -418,11 +417,11 @@ public final class WorkflowActionDto {
             INSTANCE = new $serializer();
             $stable = 8;
             // The element count of 12 must equal the number of addElement calls below.
-            ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("store.lelka.omnicrm.core.network.dto.WorkflowActionDto", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.WorkflowActionDto", INSTANCE, 12);
             // The flag is false only for type, matching the single required bit checked in the
             // constructor.
             builder.addElement("type", false);
-            // Serial names are the wire keys and differ from the field names. For example, content
+            // Serial names are the wire keys and differ from the field names. For example, message
             // is read and written as "contenido", and templateName as "template_name". Renaming
             // any of these changes the accepted input.
             builder.addElement("contenido", true);

@@ -1,29 +1,28 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ClassSerialDescriptorBuilder;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.ObjectHelper;
-import unnamed.SerializableMarker;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import java.lang.Deprecated;
 import unnamed.SharedUtils;
-import unnamed.StringFormatter;
-import unnamed.StringHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypedSerializer;
-import unnamed.FileWriteKt;
 
 /**
  * One workflow condition made of field, operator and value. All three are required strings, both
  * on the wire and in the serializer constructor.
  */
-@SerializableMarker
+@Serializable
 public final class WorkflowConditionDto {
     public static final Companion Companion = new Companion();
 
@@ -37,7 +36,7 @@ public final class WorkflowConditionDto {
         // with only field and operator gives seen1 = 3, and 3 & 7 = 3 ≠ 7 triggers the
         // missing-field call. The throw null stops construction if that call returns.
         if (7 != (seen1 & 7)) {
-            FileWriteKt.throwMissingField(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.field = field;
@@ -54,12 +53,12 @@ public final class WorkflowConditionDto {
             return false;
         } else {
             WorkflowConditionDto dto = (WorkflowConditionDto)other;
-            if (!ObjectHelper.areEqual(this.field, dto.field)) {
+            if (!Intrinsics.areEqual(this.field, dto.field)) {
                 return false;
-            } else if (!ObjectHelper.areEqual(this.operator, dto.operator)) {
+            } else if (!Intrinsics.areEqual(this.operator, dto.operator)) {
                 return false;
             } else {
-                return ObjectHelper.areEqual(this.value, dto.value);
+                return Intrinsics.areEqual(this.value, dto.value);
             }
         }
     }
@@ -68,13 +67,13 @@ public final class WorkflowConditionDto {
     public final int hashCode() {
         // Uses the same three fields as equals, with value added last without a further
         // multiplier.
-        int result = StringHelper.hashStep(this.field.hashCode() * 31, 31, this.operator);
+        int result = (this.field.hashCode() * 31 + Objects.hashCode(this.operator)) * 31;
         return this.value.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return StringFormatter.finishBuilder(StringHelper.startBuilder("WorkflowConditionDto(field=", this.field, ", operator=", this.operator, ", value="), this.value, ")");
+        return new StringBuilder("WorkflowConditionDto(field=").append(this.field).append(", operator=").append(this.operator).append(", value=").append(this.value).append(")").toString();
     }
 
     /**
@@ -86,7 +85,7 @@ public final class WorkflowConditionDto {
         this.value = value;
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements TypedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -140,7 +139,7 @@ public final class WorkflowConditionDto {
                     default:
                         // Any index other than 0 to 2 is rejected. The return only runs if that
                         // call comes back.
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
 
@@ -152,7 +151,7 @@ public final class WorkflowConditionDto {
         }
 
         public final void serialize(Encoder encoder, WorkflowConditionDto value) {
-            ComposeSerialEncoder output = encoder.beginStructure(this.descriptor);
+            CompositeEncoder output = encoder.beginStructure(this.descriptor);
             SerialDescriptor serialDesc = this.descriptor;
             // All three elements are always written, because none is optional.
             output.encodeStringElement(serialDesc, 0, value.field);
@@ -174,7 +173,7 @@ public final class WorkflowConditionDto {
             $stable = 8;
             // The element count of 3 must match the addElement calls. The flag is false for every
             // element, in line with the mask 7 required by the constructor.
-            ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("store.lelka.omnicrm.core.network.dto.WorkflowConditionDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.WorkflowConditionDto", INSTANCE, 3);
             builder.addElement("field", false);
             builder.addElement("operator", false);
             builder.addElement("value", false);

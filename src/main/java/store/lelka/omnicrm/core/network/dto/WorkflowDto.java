@@ -1,47 +1,49 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSerialEncoder;
-import unnamed.ComposeUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.EmptyCollection;
-import unnamed.FileWriteKt;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutPlacer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtils;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ObjectUtils;
-import unnamed.SerializableAnnotation;
+import unnamed.SerializationErrors;
 import unnamed.SerializerLambda;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
-import unnamed.ValueHolder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Wire form has ten elements, indices 0 to 9, fixed by the addElement order in the serializer's
  * static block. The presence bits, the serializers array and the switch cases all use the same
  * indices, so adding or moving a field means changing all of them together.
  */
-@SerializableAnnotation
+@Serializable
 public final class WorkflowDto {
     public static final WorkflowDto.Companion Companion = new WorkflowDto.Companion();
 
     public final String id;
     public final String name;
     public final String description;
-    public final boolean active;
+    public final boolean enabled;
     public final WorkflowTriggerDto trigger;
     public final List conditions;
     public final List actions;
@@ -49,15 +51,15 @@ public final class WorkflowDto {
     public final String lastRun;
     public final String createdAt;
     // Lazily created serializers for the list fields, indexed by element position.
-    public static final ValueHolder[] serializers;
+    public static final Lazy[] serializers;
 
     // Bit n of presentFields is set when element n was read; elements 0, 1, 4 and 9 are required.
-    public WorkflowDto(int presentFields, String id, String name, String description, boolean active, WorkflowTriggerDto trigger, List conditions, List actions, int executions, String lastRun, String createdAt) {
+    public WorkflowDto(int presentFields, String id, String name, String description, boolean enabled, WorkflowTriggerDto trigger, List conditions, List actions, int executions, String lastRun, String createdAt) {
         // 0x213 = 512 + 16 + 2 + 1 = 531, so this passes only when bits 0, 1, 4 and 9 are all set.
         // A mask of 0x3FF passes. 0x013, where createdAt was never read, fails and reports the
         // missing names through the descriptor.
         if (531 != (presentFields & 0x213)) {
-            FileWriteKt.throwMissingFields(presentFields, 531, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 531, $serializer.INSTANCE.getDescriptor());
             throw (RuntimeException) null;
         } else {
             this.id = id;
@@ -72,15 +74,15 @@ public final class WorkflowDto {
             }
 
             if ((presentFields & 8) != 0) {
-                this.active = active;
+                this.enabled = enabled;
             } else {
-                this.active = false;
+                this.enabled = false;
             }
 
             this.trigger = trigger;
             // Both absent lists share this one empty list, the same value serialize() compares
             // against when deciding to omit them.
-            List emptyList = (List)EmptyCollection.empty;
+            List emptyList = (List)EmptyList.INSTANCE;
             if ((presentFields & 32) != 0) {
                 this.conditions = conditions;
             } else {
@@ -117,26 +119,26 @@ public final class WorkflowDto {
             return false;
         } else {
             WorkflowDto dto = (WorkflowDto)other;
-            if (!ModifierUtils.areEqual(this.id, dto.id)) {
+            if (!Intrinsics.areEqual(this.id, dto.id)) {
                 return false;
-            } else if (!ModifierUtils.areEqual(this.name, dto.name)) {
+            } else if (!Intrinsics.areEqual(this.name, dto.name)) {
                 return false;
-            } else if (!ModifierUtils.areEqual(this.description, dto.description)) {
+            } else if (!Intrinsics.areEqual(this.description, dto.description)) {
                 return false;
-            } else if (this.active != dto.active) {
+            } else if (this.enabled != dto.enabled) {
                 return false;
-            } else if (!ModifierUtils.areEqual(this.trigger, dto.trigger)) {
+            } else if (!Intrinsics.areEqual(this.trigger, dto.trigger)) {
                 return false;
-            } else if (!ModifierUtils.areEqual(this.conditions, dto.conditions)) {
+            } else if (!Intrinsics.areEqual(this.conditions, dto.conditions)) {
                 return false;
-            } else if (!ModifierUtils.areEqual(this.actions, dto.actions)) {
+            } else if (!Intrinsics.areEqual(this.actions, dto.actions)) {
                 return false;
             } else if (this.executions != dto.executions) {
                 return false;
-            } else if (!ModifierUtils.areEqual(this.lastRun, dto.lastRun)) {
+            } else if (!Intrinsics.areEqual(this.lastRun, dto.lastRun)) {
                 return false;
             } else {
-                return ModifierUtils.areEqual(this.createdAt, dto.createdAt);
+                return Intrinsics.areEqual(this.createdAt, dto.createdAt);
             }
         }
     }
@@ -145,11 +147,11 @@ public final class WorkflowDto {
     public final int hashCode() {
         // id, trigger and createdAt are dereferenced directly, so a null in any of them throws
         // here. description and lastRun contribute 0 when null.
-        int result = ObjectUtils.hashWithString(this.id.hashCode() * 31, 31, this.name);
+        int result = (this.id.hashCode() * 31 + Objects.hashCode(this.name)) * 31;
         String description = this.description;
-        result = ObjectUtils.hashWithBoolean((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.active);
-        result = ObjectUtils.hashWithList(ObjectUtils.hashWithList((this.trigger.hashCode() + result) * 31, 31, this.conditions), 31, this.actions);
-        result = LayoutPlacer.combineHash(this.executions, result, 31);
+        result = ((result + (description == null ? 0 : description.hashCode())) * 31 + Objects.hashCode(this.enabled)) * 31;
+        result = (((this.trigger.hashCode() + result) * 31 + Objects.hashCode(this.conditions)) * 31 + Objects.hashCode(this.actions)) * 31;
+        result = (result + Objects.hashCode(this.executions)) * 31;
         String lastRun = this.lastRun;
         result = (result + (lastRun != null ? lastRun.hashCode() : 0)) * 31;
         return this.createdAt.hashCode() + result;
@@ -158,16 +160,16 @@ public final class WorkflowDto {
     @Override
     public final String toString() {
         // The labels "nombre" and "descripcion" follow the serial names, not the field names.
-        StringBuilder builder = ObjectUtils.startBuilder("WorkflowDto(id=", this.id, ", nombre=", this.name, ", descripcion=");
-        ObjectUtils.appendFields(builder, this.description, ", active=", this.active, ", trigger=");
-        return LayoutPlacer.finishBuilder(builder.append(this.trigger)
+        StringBuilder builder = new StringBuilder("WorkflowDto(id=").append(this.id).append(", nombre=").append(this.name).append(", descripcion=");
+        builder.append(this.description).append(", active=").append(this.enabled).append(", trigger=");
+        return builder.append(this.trigger)
         .append(", conditions=")
         .append(this.conditions)
         .append(", actions=")
         .append(this.actions)
         .append(", executions=")
         .append(this.executions)
-        .append(", lastRun="), this.lastRun, ", createdAt=", this.createdAt, ")");
+        .append(", lastRun=").append(this.lastRun).append(", createdAt=").append(this.createdAt).append(")").toString();
     }
 
     static {
@@ -176,10 +178,10 @@ public final class WorkflowDto {
         // NullPointerException.
         SerializerLambda conditionsLambda = new SerializerLambda(3);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new ValueHolder[]{null, null, null, null, null, ComposeUtils2.lazy(mode, conditionsLambda), ComposeUtils2.lazy(mode, new SerializerLambda(4)), null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, conditionsLambda), LazyKt.lazy(mode, new SerializerLambda(4)), null, null, null};
     }
 
-    @GeneratedAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final WorkflowDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -190,22 +192,22 @@ public final class WorkflowDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueHolder[] holders = WorkflowDto.serializers;
+            Lazy[] holders = WorkflowDto.serializers;
             // Order must match the descriptor's element order. The nullable wrappers at 2 and 8
             // mirror the two nullable String fields.
-            return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)CoroutineUtils.nullable(StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)WorkflowTriggerDto.$serializer.INSTANCE, (KSerializer)holders[5].getValue(), (KSerializer)holders[6].getValue(), (KSerializer)IntSerializer.INSTANCE, (KSerializer)CoroutineUtils.nullable(StringSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)WorkflowTriggerDto.$serializer.INSTANCE, (KSerializer)holders[5].getValue(), (KSerializer)holders[6].getValue(), (KSerializer)IntSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE};
         }
 
         @Override
         public final WorkflowDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            ValueHolder[] holders = WorkflowDto.serializers;
+            Lazy[] holders = WorkflowDto.serializers;
             boolean reading = true;
             String id = null;
             String createdAt = null;
             String name = null;
-            boolean active = false;
+            boolean enabled = false;
             int executions = 0;
             WorkflowTriggerDto trigger = null;
             List conditions = null;
@@ -236,7 +238,7 @@ public final class WorkflowDto {
                         presentFields |= 4;
                         break;
                     case 3:
-                        active = input.decodeBooleanElement(descriptor, 3);
+                        enabled = input.decodeBooleanElement(descriptor, 3);
                         presentFields |= 8;
                         break;
                     case 4:
@@ -265,7 +267,7 @@ public final class WorkflowDto {
                         break;
                     // Any index outside -1 to 9 is rejected through Assertions.fail.
                     default:
-                        Assertions.fail(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
 
@@ -273,54 +275,54 @@ public final class WorkflowDto {
                     input.endStructure(descriptor);
                     // Missing required fields are caught by the constructor, not here. The initial
                     // null, false and 0 locals are placeholders that the mask overrides.
-                    return new WorkflowDto(presentFields, id, name, description, active, trigger, conditions, actions, executions, lastRun, createdAt);
+                    return new WorkflowDto(presentFields, id, name, description, enabled, trigger, conditions, actions, executions, lastRun, createdAt);
                 }
             }
         }
 
         public final void serialize(Encoder encoder, WorkflowDto dto) {
             SerialDescriptor descriptor = this.getDescriptor();
-            ComposeSerialEncoder output = encoder.beginStructure(descriptor);
-            ValueHolder[] holders = WorkflowDto.serializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] holders = WorkflowDto.serializers;
             String id = dto.id;
             String lastRun = dto.lastRun;
             int executions = dto.executions;
             List actions = dto.actions;
             List conditions = dto.conditions;
-            boolean active = dto.active;
+            boolean enabled = dto.enabled;
             String description = dto.description;
             // id, name, trigger and createdAt are always written. The other six are omitted when
             // equal to their default unless the encoder asks for defaults.
             output.encodeStringElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, dto.name);
-            if (output.shouldEncodeElementDefault(descriptor) || description != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || description != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || active) {
-                output.encodeBooleanElement(descriptor, 3, active);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || enabled) {
+                output.encodeBooleanElement(descriptor, 3, enabled);
             }
 
             output.encodeSerializableElement(descriptor, 4, WorkflowTriggerDto.$serializer.INSTANCE, dto.trigger);
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
-            EmptyCollection empty = EmptyCollection.empty;
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
+            EmptyList empty = EmptyList.INSTANCE;
             // An omitted empty list reads back as EmptyCollection.empty, not as the list instance
             // that was written.
-            if (encodeDefaults || !ModifierUtils.areEqual(conditions, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(conditions, empty)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer)holders[5].getValue(), conditions);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !ModifierUtils.areEqual(actions, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(actions, empty)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer)holders[6].getValue(), actions);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || executions != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || executions != 0) {
                 // The argument order here is index, value, descriptor, unlike the other encode
                 // calls.
-                output.encodeIntElement(7, executions, descriptor);
+                output.encodeIntElement(descriptor, 7, executions);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || lastRun != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || lastRun != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, lastRun);
             }
 
@@ -335,7 +337,7 @@ public final class WorkflowDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -350,7 +352,7 @@ public final class WorkflowDto {
             INSTANCE = serializer;
             // The boolean marks an element optional. It must be false for exactly 0, 1, 4 and 9,
             // the bits checked against 531 in the constructor.
-            GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.WorkflowDto", (GeneratedSerializer)serializer, 10);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.WorkflowDto", (GeneratedSerializer)serializer, 10);
             generated.addElement("id", false);
             // The wire keys "nombre", "descripcion" and "last_run" differ from the field names.
             // Renaming a field leaves the JSON key unchanged, while editing these strings changes

@@ -1,28 +1,29 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.CoroutineUtils;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.FileWriteKt;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.ModifierUtils;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two-element wire form: event at index 0, required, and filters at index 1, optional and
  * nullable.
  */
-@SerializableAnnotation
+@Serializable
 public final class WorkflowTriggerDto {
    public static final WorkflowTriggerDto.Companion Companion = new WorkflowTriggerDto.Companion();
    public final String event;
@@ -40,7 +41,7 @@ public final class WorkflowTriggerDto {
    public WorkflowTriggerDto(int presentFields, String event, WorkflowTriggerFiltersDto filters) {
       // Only bit 0 is tested. A mask of 2, meaning filters without event, fails; 1 and 3 pass.
       if (1 != (presentFields & 1)) {
-         FileWriteKt.throwMissingFields(presentFields, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentFields, 1, $serializer.INSTANCE.getDescriptor());
          throw (RuntimeException) null;
       } else {
          this.event = event;
@@ -63,10 +64,10 @@ public final class WorkflowTriggerDto {
          return false;
       } else {
          WorkflowTriggerDto dto = (WorkflowTriggerDto)other;
-         if (!ModifierUtils.areEqual(this.event, dto.event)) {
+         if (!Intrinsics.areEqual(this.event, dto.event)) {
             return false;
          } else {
-            return ModifierUtils.areEqual(this.filters, dto.filters);
+            return Intrinsics.areEqual(this.filters, dto.filters);
          }
       }
    }
@@ -89,7 +90,7 @@ public final class WorkflowTriggerDto {
       return builder.append(filters).append(')').toString();
    }
 
-   @GeneratedAnnotation
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final WorkflowTriggerDto.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -100,7 +101,7 @@ public final class WorkflowTriggerDto {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)CoroutineUtils.nullable(WorkflowTriggerFiltersDto.$serializer.INSTANCE)};
+         return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(WorkflowTriggerFiltersDto.$serializer.INSTANCE)};
       }
 
       @Override
@@ -121,7 +122,7 @@ public final class WorkflowTriggerDto {
             } else if (index != 0) {
                // Any index other than -1, 0 or 1 goes to Assertions.fail.
                if (index != 1) {
-                  Assertions.fail(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
                } else {
                   filters = (WorkflowTriggerFiltersDto)input.decodeNullableSerializableElement(descriptor, 1, WorkflowTriggerFiltersDto.$serializer.INSTANCE, filters);
@@ -141,13 +142,13 @@ public final class WorkflowTriggerDto {
 
       public final void serialize(Encoder encoder, WorkflowTriggerDto dto) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String event = dto.event;
          WorkflowTriggerFiltersDto filters = dto.filters;
          output.encodeStringElement(descriptor, 0, event);
          // event is always written. filters is written only when non-null, unless the encoder asks
          // for defaults.
-         if (output.shouldEncodeElementDefault(descriptor) || filters != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || filters != null) {
             output.encodeNullableSerializableElement(descriptor, 1, WorkflowTriggerFiltersDto.$serializer.INSTANCE, filters);
          }
 
@@ -161,7 +162,7 @@ public final class WorkflowTriggerDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SharedUtils.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -174,7 +175,7 @@ public final class WorkflowTriggerDto {
          INSTANCE = serializer;
          // The element order fixes "event" as index 0 and "filters" as 1. The optional flags match
          // the bit test in the presence constructor.
-         GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.WorkflowTriggerDto", (GeneratedSerializer)serializer, 2);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.WorkflowTriggerDto", (GeneratedSerializer)serializer, 2);
          generated.addElement("event", false);
          generated.addElement("filters", true);
          descriptor = (SerialDescriptor)generated;

@@ -1,27 +1,28 @@
 package store.lelka.omnicrm.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Assertions;
-import unnamed.ComposeSerialEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LayoutPlacer;
-import unnamed.ModifierUtils;
-import unnamed.SerializableAnnotation;
+import unnamed.SerializationErrors;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Single optional element, wire key "canal", held in channel.
  */
-@SerializableAnnotation
+@Serializable
 public final class WorkflowTriggerFiltersDto {
    public static final WorkflowTriggerFiltersDto.Companion Companion = new WorkflowTriggerFiltersDto.Companion();
    public final String channel;
@@ -49,7 +50,7 @@ public final class WorkflowTriggerFiltersDto {
          return false;
       } else {
          WorkflowTriggerFiltersDto dto = (WorkflowTriggerFiltersDto)other;
-         return ModifierUtils.areEqual(this.channel, dto.channel);
+         return Intrinsics.areEqual(this.channel, dto.channel);
       }
    }
 
@@ -63,10 +64,10 @@ public final class WorkflowTriggerFiltersDto {
    @Override
    public final String toString() {
       // The label "canal" follows the serial name, not the field name.
-      return LayoutPlacer.concat("WorkflowTriggerFiltersDto(canal=", this.channel, ")");
+      return "WorkflowTriggerFiltersDto(canal=" + this.channel + ")";
    }
 
-   @GeneratedAnnotation
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final WorkflowTriggerFiltersDto.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -77,7 +78,7 @@ public final class WorkflowTriggerFiltersDto {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{(KSerializer)CoroutineUtils.nullable(StringSerializer.INSTANCE)};
+         return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
@@ -97,7 +98,7 @@ public final class WorkflowTriggerFiltersDto {
                   channel = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, channel);
                   presentFields |= 1;
                } else {
-                  Assertions.fail(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
                }
             } else {
@@ -114,10 +115,10 @@ public final class WorkflowTriggerFiltersDto {
       public final void serialize(Encoder encoder, WorkflowTriggerFiltersDto dto) {
          String channel = dto.channel;
          SerialDescriptor descriptor = this.getDescriptor();
-         ComposeSerialEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // A null channel is omitted unless defaults are requested, and it reads back as null
          // either way.
-         if (output.shouldEncodeElementDefault(descriptor) || channel != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || channel != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, channel);
          }
 
@@ -131,7 +132,7 @@ public final class WorkflowTriggerFiltersDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SharedUtils.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -142,7 +143,7 @@ public final class WorkflowTriggerFiltersDto {
       static {
          WorkflowTriggerFiltersDto.$serializer serializer = new WorkflowTriggerFiltersDto.$serializer();
          INSTANCE = serializer;
-         GeneratedDescriptor generated = new GeneratedDescriptor("store.lelka.omnicrm.core.network.dto.WorkflowTriggerFiltersDto", (GeneratedSerializer)serializer, 1);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("store.lelka.omnicrm.core.network.dto.WorkflowTriggerFiltersDto", (GeneratedSerializer)serializer, 1);
          // The wire key is "canal"; the field name channel never reaches the encoded form. Editing
          // this string changes the key read and written.
          generated.addElement("canal", true);

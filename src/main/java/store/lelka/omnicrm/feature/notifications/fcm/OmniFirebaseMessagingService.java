@@ -9,39 +9,38 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import kotlin.random.Random;
 
 import store.lelka.omnicrm.MainActivity;
 import store.lelka.omnicrm.R;
 
-import unnamed.AsyncScope;
-import unnamed.ComponentHolder;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ContextElementKt;
-import unnamed.CoroutineDispatchLambda;
-import unnamed.CoroutineDispatcherBase;
-import unnamed.CoroutineDispatchers;
-import unnamed.DispatchersHolder;
+import unnamed.SuspendTask;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.FcmServiceComponentManager;
 import unnamed.FcmServiceInjector;
 import unnamed.FileWriteKt;
-import unnamed.IdGenerator;
-import unnamed.JobFactory;
-import unnamed.NotificationBuilder;
-import unnamed.NotificationIds;
-import unnamed.NotificationPoster;
 import unnamed.NotificationService;
-import unnamed.ParentJob;
-import unnamed.PermissionUtils;
-import unnamed.PushMessage;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.ServiceComponentImpl;
-import unnamed.SideChannelManager;
-import unnamed.SideChannelNotification;
 import unnamed.StringUtils;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Turns FCM pushes into system notifications and hands refreshed tokens to a coroutine.
  */
-public final class OmniFirebaseMessagingService extends FirebaseMessagingService implements ComponentHolder {
+public final class OmniFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
 
     /**
      * Volatile so the double-checked creation in generatedComponent() hands other threads a fully
@@ -51,16 +50,16 @@ public final class OmniFirebaseMessagingService extends FirebaseMessagingService
     public NotificationService messageProcessor;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final AsyncScope scope;
+    public final CoroutineScope scope;
 
     public OmniFirebaseMessagingService() {
-        ParentJob job = JobFactory.create();
-        CoroutineDispatcherBase dispatcher = DispatchersHolder.dispatcher;
-        scope = FileWriteKt.createScope(ContextElementKt.plus(job, CoroutineDispatchers.dispatcher));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        scope = FileWriteKt.createScope(ContextElementKt.plus(job, Dispatchers.getIO()));
     }
 
     @Override
-    public final void onMessageReceived(PushMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         Log.d("OmniFcmService", "Push recibido: " + message.getData());
 
         String title = (String) message.getData().get("title");
@@ -92,51 +91,38 @@ public final class OmniFirebaseMessagingService extends FirebaseMessagingService
             intent.putExtra("notification_link", link);
         }
 
-        IdGenerator generator = NotificationIds.generator;
+        Random generator = Random.Default;
         // A fresh request code per push keeps PendingIntents apart; a reused code with
         // FLAG_UPDATE_CURRENT would overwrite the link extra of earlier notifications.
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 this,
-                generator.nextId(),
+                generator.nextInt(),
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
 
         // 3. Construir Notificación
-        NotificationBuilder builder = new NotificationBuilder(this, channelId);
-        builder.notification.icon = R.drawable.ic_notification;
-        builder.contentTitle = NotificationBuilder.sanitizeText(title);
-        builder.contentText = NotificationBuilder.sanitizeText(body);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
+        builder.setSmallIcon(R.drawable.ic_notification);
+        builder.setContentTitle(title);
+        builder.setContentText(body);
         builder.setAutoCancel(true);
-        builder.contentIntent = pendingIntent;
+        builder.setContentIntent(pendingIntent);
 
         // 4. Mostrar con verificación de permisos (Android 13+)
         Notification notification = builder.build();
         // Below API 33 no runtime permission exists; on 33+ without the grant, the push is
         // silently dropped.
         if (Build.VERSION.SDK_INT < 33 ||
-                PermissionUtils.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             // Pushes with the same tag share an id and replace each other. Untagged pushes always
             // get a new id.
-            NotificationPoster manager = new NotificationPoster(this);
+            NotificationManagerCompat manager = NotificationManagerCompat.from(this);
             // Usar el hash del tag si está disponible, o un ID aleatorio si no
-            int notificationId = tag != null ? tag.hashCode() : generator.nextId();
-            BaseBundle extras = notification.extras;
-            // Side-channel delivery queues the notification under a lock that creates only one
-            // shared manager. It cancels any direct one with this id and skips notify().
-            if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                // Entrega por canal lateral: se encola la notificación y se cancela la directa
-                SideChannelNotification task = new SideChannelNotification(getPackageName(), notificationId, notification);
-                synchronized (NotificationPoster.sideChannelLock) {
-                    if (NotificationPoster.sideChannelManager == null) {
-                        NotificationPoster.sideChannelManager = new SideChannelManager(getApplicationContext());
-                    }
-                    NotificationPoster.sideChannelManager.handler.obtainMessage(0, task).sendToTarget();
-                }
-                manager.notificationManager.cancel(null, notificationId);
-                return;
-            }
-            manager.notificationManager.notify(null, notificationId, notification);
+            int notificationId = tag != null ? tag.hashCode() : generator.nextInt();
+            // Side-channel delivery (extra "android.support.useSideChannel") is queued by
+            // NotificationManagerCompat.notify itself, which then cancels any direct one with this id.
+            manager.notify(null, notificationId, notification);
         }
     }
 
@@ -155,7 +141,7 @@ public final class OmniFirebaseMessagingService extends FirebaseMessagingService
     @Override
     public final void onNewToken(String token) {
         // Procesa el nuevo token en una corrutina
-        CoroutineDispatchLambda task = new CoroutineDispatchLambda(this, token, null, 14);
+        SuspendTask task = new SuspendTask(this, token, null, 14);
         ContextElementKt.launch(scope, null, task, 3);
     }
 

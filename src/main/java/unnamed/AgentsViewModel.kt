@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import store.lelka.omnicrm.core.network.dto.AgentDto
+import store.lelka.omnicrm.core.network.dto.CreateAgentRequest
+import javax.inject.Inject
+
+/**
+ * The team screen: the agent list (GET agents/), the create/edit sheet, the reset-password dialog
+ * and activating or deactivating an agent. Saving an edit and resetting a password run in
+ * SuspendContinuation2 (cases 2 and 1), creating in SuspendWorker kind 2.
+ */
+@HiltViewModel
+class AgentsViewModel @Inject constructor(
+    @JvmField val repository: AgentRepository,
+    @JvmField val errorMapper: ErrorMapper,
+    authRepository: AuthRepository2,
+) : ViewModel() {
+
+    @JvmField val uiState = MutableStateFlow(
+        AgentsUiState(false, emptyList<AgentDto>(), (authRepository.user.value as? Authenticated)?.user?.id, null, false, null, false, null),
+    )
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch { loadAgents() }
+    }
+
+    private suspend fun loadAgents() {
+        // The spinner shows only while there is no list yet.
+        update { AgentsUiState.copy(it, it.agents.isEmpty(), null, null, false, null, false, null, 126) }
+        repository.listAgents().fold(
+            onSuccess = { agents -> update { AgentsUiState.copy(it, false, agents, null, false, null, false, null, 252) } },
+            onFailure = { e -> update { AgentsUiState.copy(it, false, null, null, false, null, false, errorMapper.map(e), 126) } },
+        )
+    }
+
+    fun openCreateSheet() = update { AgentsUiState.copy(it, false, null, null, true, null, false, null, 231) }
+
+    fun closeSheet() = update { AgentsUiState.copy(it, false, null, null, false, null, false, null, 231) }
+
+    fun openEditSheet(agent: AgentDto) = update { AgentsUiState.copy(it, false, null, agent, false, null, false, null, 247) }
+
+    fun openResetPassword(agent: AgentDto) = update { AgentsUiState.copy(it, false, null, null, false, agent, false, null, 223) }
+
+    fun closeResetPassword() = update { AgentsUiState.copy(it, false, null, null, false, null, false, null, 223) }
+
+    suspend fun createAgent(request: CreateAgentRequest) {
+        update { AgentsUiState.copy(it, false, null, null, false, null, true, null, 191) }
+        repository.createAgent(request).fold(
+            onSuccess = {
+                update { AgentsUiState.copy(it, false, null, null, false, null, false, null, 167) }
+                refresh()
+            },
+            onFailure = { e -> update { AgentsUiState.copy(it, false, null, null, false, null, false, errorMapper.map(e), 63) } },
+        )
+    }
+
+    /** Deactivates an active agent (it stays in the history but can't sign in) or reactivates it. */
+    fun toggleActive(agent: AgentDto) {
+        viewModelScope.launch { AgentSyncCoroutine(this@AgentsViewModel, agent, null, 1).run(this) }
+    }
+
+    internal suspend fun setActive(agent: AgentDto, active: Boolean) {
+        update { AgentsUiState.copy(it, false, null, null, false, null, true, null, 191) }
+        repository.setActive(agent.id, active).fold(
+            onSuccess = {
+                update { AgentsUiState.copy(it, false, null, null, false, null, false, null, 191) }
+                refresh()
+            },
+            onFailure = { e -> update { AgentsUiState.copy(it, false, null, null, false, null, false, errorMapper.map(e), 63) } },
+        )
+    }
+
+    private inline fun update(transform: (AgentsUiState) -> AgentsUiState) = uiState.update(transform)
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/** onValueChange that writes the new value into the captured state: the deal form's probability slider (0). */
+public final class ChartConfigLambda implements Function1 {
+    public final Object state;
+    public final int kind;
+
+    public ChartConfigLambda(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            default:
+                ((MutableState) this.state).setValue(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

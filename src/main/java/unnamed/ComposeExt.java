@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+/** currentCompositeKeyHash, as the lowered composables call it. */
+public final class ComposeExt {
+
+    private ComposeExt() {
+    }
+
+    public static int keyHashOf(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+}

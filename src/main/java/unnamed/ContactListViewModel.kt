@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import store.lelka.omnicrm.core.network.dto.ContactListDto
+import store.lelka.omnicrm.core.network.dto.CreateContactListRequest
+
+/**
+ * The WhatsApp lists (section 11, tab "Listas"): the lists with their counts (WA2), the editor
+ * with the label and stage filters or the contacts of a static list (WA3), and the delete (WA4).
+ */
+class ContactListViewModel(
+    @JvmField val repository: ContactListRepository,
+    @JvmField val contactRepository: ContactRepository,
+    @JvmField val labelApi: LabelApi,
+    @JvmField val dealApi: PipelineRepository,
+    @JvmField val errorMapper: ErrorMapper,
+) : ViewModel() {
+
+    @JvmField
+    val uiState: MutableStateFlow<ContactListUiState> = MutableStateFlow(ContactListUiState())
+
+    init {
+        reload()
+        viewModelScope.launch { loadPipelineBoard() }
+    }
+
+    fun reload() {
+        viewModelScope.launch { loadContactLists() }
+    }
+
+    fun openCreateSheet() = uiState.update { it.copy(editing = null, editorOpen = true, contacts = emptyList()) }
+
+    fun openEditSheet(list: ContactListDto) = uiState.update { it.copy(editing = list, editorOpen = true, contacts = emptyList()) }
+
+    fun closeSheet() = uiState.update { it.copy(editing = null, editorOpen = false) }
+
+    /** After a save: the editor is already closed, the lists are loaded again. */
+    fun close() = reload()
+
+    /** WA3: creates a list, or updates the one being edited (CoroutineActionRunner saveContactList). */
+    fun saveList(request: CreateContactListRequest) {
+        val editing = uiState.value.editing
+        viewModelScope.launch { EditorTask(this@ContactListViewModel, editing, request, null, 17).run(this) }
+    }
+
+    /** The first six contacts that match [query], for a static list (WA2). */
+    fun searchContacts(query: String) {
+        if (query.isBlank()) {
+            uiState.update { it.copy(contacts = emptyList()) }
+        } else {
+            viewModelScope.launch { ContactCountLoader.loadContacts(this@ContactListViewModel, query) }
+        }
+    }
+
+    /** WA4 (ActionCoroutine kind 5). */
+    fun deleteList(list: ContactListDto) {
+        viewModelScope.launch { ActionCoroutine(this@ContactListViewModel, list, null, 5).invoke(this) }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import store.lelka.omnicrm.core.network.dto.AgentOptionDto
+import store.lelka.omnicrm.core.network.dto.LabelDto
+
+@Suppress("UNCHECKED_CAST")
+private fun content(block: @Composable ColumnScope.() -> Unit): Function3<ColumnScope, Composer, Int, Unit> =
+    block as Function3<ColumnScope, Composer, Int, Unit>
+
+/**
+ * The contacts' labels sheet (K3): the labels to add to the selected contacts, chosen by tapping;
+ * "Aplicar" hands the chosen label names on.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+private fun bulkActionContent(
+    selectedCount: Int, colors: AppColors, labels: List<*>, chosen: MutableList<Any?>, onApply: Function1<Any?, Any?>, busy: Boolean,
+) = content {
+    Text(
+        "Agregar etiquetas a $selectedCount contactos",
+        Modifier.padding(horizontal = 20.dp, vertical = 8.dp),
+        color = Color(colors.textPrimary.toULong()),
+        style = MaterialTheme.typography.titleMedium,
+    )
+    if (labels.isEmpty()) {
+        Text("No hay etiquetas.", Modifier.padding(horizontal = 20.dp), color = Color(colors.textSecondary.toULong()))
+    }
+    FlowRow(Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (label in labels) {
+            val name = (label as LabelDto).name
+            FilterChip(
+                selected = name in chosen,
+                onClick = { if (name in chosen) chosen.remove(name) else chosen.add(name) },
+                label = { Text(name) },
+            )
+        }
+    }
+    Button(
+        onClick = { onApply.invoke(chosen.toList()) },
+        enabled = !busy && chosen.isNotEmpty(),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp),
+    ) { Text("Aplicar") }
+}
+
+class BulkActionContent(
+    selectedCount: Int, colors: AppColors, labels: List<*>, chosen: MutableList<Any?>, onApply: Function1<Any?, Any?>, busy: Boolean,
+) : Function3<ColumnScope, Composer, Int, Unit> by bulkActionContent(selectedCount, colors, labels, chosen, onApply, busy)
+
+/** The deal sheet's agent menu (P5): picking an agent assigns it and closes the menu. */
+private fun agentMenuContent(agentId: MutableState<Any?>, agents: List<*>, menu: MutableState<Any?>) = content {
+    for (agent in agents) {
+        val option = agent as AgentOptionDto
+        DropdownMenuItem(text = { Text(option.name ?: option.id) }, onClick = {
+            agentId.value = option.id
+            menu.value = false
+        })
+    }
+}
+
+class ScopeLambda(agentId: MutableState<Any?>, agents: List<*>, menu: MutableState<Any?>) :
+    Function3<ColumnScope, Composer, Int, Unit> by agentMenuContent(agentId, agents, menu)

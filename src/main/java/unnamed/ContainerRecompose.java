@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/** Restart block: recomposes ComposeSerialEncoder.ContentContainer with the captured arguments. */
+public final class ContainerRecompose implements Function2 {
+    public final Modifier modifier;
+    public final Function2 content;
+    public final int changedFlags;
+
+    public ContainerRecompose(Modifier modifier, Function2 content, int changedFlags) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeSerialEncoder.ContentContainer(this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

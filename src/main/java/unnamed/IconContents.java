@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CreateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Icons of the list screens: the contents of the "add" floating buttons (tinted by the button's
+ * content colour) and the icons of the empty states.
+ */
+public final class IconContents {
+    public static final Function2 addField = ComposableLambdas.composableLambdaInstance(-1211427402, false, new AddIcon(null));
+    public static final Function2 addList = ComposableLambdas.composableLambdaInstance(1590384247, false, new AddIcon(null));
+    public static final Function2 addOrder = ComposableLambdas.composableLambdaInstance(-394830562, false, new AddIcon(null));
+
+    private IconContents() {
+    }
+
+    public static ImageVector customField() {
+        return CreateKt.getCreate(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector list() {
+        return ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    private static final class AddIcon implements Function2<Composer, Integer, Unit> {
+        private final String description;
+
+        AddIcon(String description) {
+            this.description = description;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            if (ComposerCompat.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                IconComposables.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), this.description, null, 0L, composer, 0, 12);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * foundation's LazyColumn as the lowered composables call it: reverseLayout (never set) is left
+ * out and an overscroll effect argument (always null here) is carried. The changed and default
+ * bits number the parameters with the overscroll effect before the content; those of the first
+ * eight parameters are the library's own.
+ */
+public final class LazyColumns {
+    private LazyColumns() {
+    }
+
+    public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Vertical verticalArrangement,
+            Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed & 0x1FFFFFF, (defaults & 0xFF) | 8);
+    }
+
+    /** LazyListScope.item(key, contentType, content); mask bit 0 leaves the key, bit 1 the content type at null. */
+    public static void item(LazyListScope scope, Object key, Function3 content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** foundation's LazyRow, the same way. */
+    public static void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed & 0x1FFFFFF, (defaults & 0xFF) | 8);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import store.lelka.omnicrm.core.network.dto.OrderDto
+
+/** The catalog's "Crear producto" form (O3) in a bottom sheet; [onCreate] gets name, description, SKU, price and stock. */
+object CreateOrderSheet {
+    /** Called from the lowered products screen, which hands its composer on. */
+    @JvmStatic
+    fun show(busy: Boolean, onClose: Function0<Any?>, onCreate: Function5<Any?, Any?, Any?, Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        lowered { sheet(busy, onClose, onCreate) }.invoke(composer, 0)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun sheet(busy: Boolean, onClose: Function0<Any?>, onCreate: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val colors = (ChatTheme.localColors as ProvidableCompositionLocal<AppColors>).current
+        val name = remember { mutableStateOf("") }
+        val description = remember { mutableStateOf("") }
+        val sku = remember { mutableStateOf("") }
+        val price = remember { mutableStateOf("") }
+        val stock = remember { mutableStateOf("") }
+        val content = CreateFormContent(colors, onCreate, busy, name, description, sku, price, stock)
+        ModalBottomSheet(onDismissRequest = { onClose.invoke() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The open order (O8–O13) in a bottom sheet: status, cancel, shipping guide with its WhatsApp
+ * notice, consent and the conversation to link.
+ */
+object OrderDetail {
+    /** Called from the lowered products screen, which hands its composer on. */
+    @JvmStatic
+    fun show(
+        order: OrderDto, busy: Boolean, notifyConfig: ConversationRef?, conversations: List<*>, onClose: Function0<Any?>,
+        onStatus: Function1<Any?, Any?>, onCancel: Function0<Any?>, onSaveGuide: Function2<Any?, Any?, Any?>,
+        onSaveAndNotify: Function2<Any?, Any?, Any?>, onNotifyAnyway: Function2<Any?, Any?, Any?>, onLink: Function1<Any?, Any?>,
+        onConsent: Function0<Any?>, composer: Composer, changed: Int,
+    ) {
+        lowered {
+            sheet(order, busy, notifyConfig, conversations, onClose, onStatus, onCancel, onSaveGuide, onSaveAndNotify, onNotifyAnyway, onLink, onConsent)
+        }.invoke(composer, 0)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun sheet(
+        order: OrderDto, busy: Boolean, notifyConfig: ConversationRef?, conversations: List<*>, onClose: Function0<Any?>,
+        onStatus: Function1<Any?, Any?>, onCancel: Function0<Any?>, onSaveGuide: Function2<Any?, Any?, Any?>,
+        onSaveAndNotify: Function2<Any?, Any?, Any?>, onNotifyAnyway: Function2<Any?, Any?, Any?>, onLink: Function1<Any?, Any?>,
+        onConsent: Function0<Any?>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val colors = (ChatTheme.localColors as ProvidableCompositionLocal<AppColors>).current
+        val shipping = order.shipping?.lastOrNull() as store.lelka.omnicrm.core.network.dto.ShippingTrackingDto?
+        val carrier = remember(order.id) { mutableStateOf(shipping?.transportadora ?: "") }
+        val tracking = remember(order.id) { mutableStateOf(shipping?.numeroGuia ?: "") }
+        val url = remember(order.id) { mutableStateOf(shipping?.urlTracking ?: "") }
+        val status = remember(order.id) { mutableStateOf(shipping?.estado ?: "enviado") }
+        val consent = remember(order.id) { mutableStateOf(false) }
+        @Suppress("UNCHECKED_CAST")
+        val content = OrderDetailContent(
+            order, colors, carrier, tracking, url, notifyConfig, busy, onSaveGuide as Function4<Any?, Any?, Any?, Any?, Any?>, status,
+            onSaveAndNotify as Function4<Any?, Any?, Any?, Any?, Any?>, onCancel, onStatus, conversations,
+            onNotifyAnyway as Function4<Any?, Any?, Any?, Any?, Any?>, consent, onLink, onConsent,
+        )
+        ModalBottomSheet(onDismissRequest = { onClose.invoke() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** A composable body for a lowered caller, which invokes it with its own composer. */
+@Suppress("UNCHECKED_CAST")
+internal fun lowered(block: @Composable () -> Unit): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/** onValueChange that writes the new value into the captured state: the routing schedule's switch and fields (11 to 15). */
+public final class StateUpdateLambda implements Function1 {
+    public final int kind;
+    public final Object state;
+
+    public StateUpdateLambda(Object state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            default:
+                ((MutableState) this.state).setValue(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

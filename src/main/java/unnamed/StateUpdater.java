@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/** onValueChange that writes the new value into the captured state: the WhatsApp number field (21). */
+public final class StateUpdater implements Function1 {
+    public final Object state;
+    public final int kind;
+
+    public StateUpdater(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            default:
+                ((MutableState) this.state).setValue(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.background
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import store.lelka.omnicrm.core.network.dto.NotificationDto
+import store.lelka.omnicrm.navigation.`Destination$Chat`
+
+/** The notifications screen (Destination$Notifications) and its rows. */
+object UiFunctions {
+
+    /** The screen with no link handling: a tap only marks the notification read. */
+    @JvmStatic
+    @Composable
+    fun f(onBack: () -> Unit, viewModel: StateViewModel) {
+        NotificationsScreen(onBack, null, viewModel)
+    }
+
+    /** One row: a dot while unread, the title, the message and the date. */
+    @JvmStatic
+    @Composable
+    fun g(notification: NotificationDto, onClick: () -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.Top,
+        ) {
+            Box(
+                Modifier.padding(top = 6.dp).size(8.dp).background(
+                    if (notification.isRead) MaterialTheme.colorScheme.surface else MaterialTheme.colorScheme.primary,
+                    CircleShape,
+                ),
+            )
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.fillMaxWidth()) {
+                Text(
+                    notification.title,
+                    style = MaterialTheme.typography.bodyLarge,
+                    fontWeight = if (notification.isRead) FontWeight.Normal else FontWeight.SemiBold,
+                )
+                notification.message?.takeIf { it.isNotBlank() }?.let {
+                    Text(it, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                notification.createdAt?.let {
+                    Text(it.take(16).replace('T', ' '), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+
+    /**
+     * The list (N1, N2) with "Marcar todas como leídas" (N4). A tap marks the row read (N3) and
+     * then hands its link to [onOpenLink].
+     */
+    @JvmStatic
+    @Composable
+    fun NotificationsScreen(onBack: () -> Unit, onOpenLink: ((String) -> Unit)?, viewModel: StateViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<NotificationsUiState>).collectAsState()
+        Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                TextButton(onClick = onBack) { Text("Volver") }
+                Text("Notificaciones", style = MaterialTheme.typography.titleLarge)
+                TextButton(
+                    onClick = { StateActionRunner(0, viewModel, StateViewModel::class.java, "markAllRead", "markAllRead()V", 0, 0, 21).invoke() },
+                    enabled = state.unreadCount > 0,
+                ) { Text("Marcar todas como le\u00eddas") }
+            }
+            HorizontalDivider()
+            when {
+                state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator()
+                }
+                state.notifications.isEmpty() -> Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+                    Text(state.error ?: "No tienes notificaciones", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                else -> LazyColumn(Modifier.fillMaxSize()) {
+                    items(state.notifications, key = { it.id }) { notification ->
+                        g(notification) {
+                            EventDeliveryLambda(16, viewModel, notification).invoke()
+                            notification.link?.takeIf { it.isNotBlank() }?.let { onOpenLink?.invoke(it) }
+                        }
+                        HorizontalDivider()
+                    }
+                }
+            }
+        }
+    }
+
+    /** Where a notification's link leads in the program: a conversation, or nowhere (null). */
+    @JvmStatic
+    fun destinationFor(link: String): Any? {
+        val segments = link.substringBefore('?').split('/').filter { it.isNotEmpty() }
+        val index = segments.indexOfFirst { it == "chat" || it == "conversations" || it == "conversation" }
+        val conversationId = if (index >= 0) segments.getOrNull(index + 1) else null
+        return conversationId?.let { `Destination$Chat`(it) }
+    }
+}
