@@ -3,16 +3,18 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 
 class BatchProcessor(
     private val items: List<BatchItem>,
     initial: Any?,
     private val config: BatchConfig,
     options: BatchOptions,
-    private val sink: Function0<Any?>,
+    private val sink: Function1<Any?, Any?>,
     host: BatchHost,
-) : MutableState<Any?> {
-    private val state: MutableState<Any?> = mutableValueStateOf(initial)
+) : State<Any?> {
+    private val state: MutableState<Any?> = mutableStateOf(initial)
     private var active: Boolean = true
 
     override val value: Any?
@@ -35,4 +37,19 @@ class BatchProcessor(
             sink.invoke(ResultState(state.value, alive))
         }
     }
+
+    // Stands in for a library internal no job reaches: an item of the batch.
+    class BatchItem
+
+    // Stands in for a library internal no job reaches: the batch configuration.
+    class BatchConfig
+
+    // Stands in for a library internal no job reaches: the batch options.
+    class BatchOptions
+
+    // Stands in for a library internal no job reaches: the batch host.
+    class BatchHost
+
+    // Stands in for a library internal no job reaches: the last value and whether it was active.
+    private class ResultState(val value: Any?, val alive: Boolean)
 }

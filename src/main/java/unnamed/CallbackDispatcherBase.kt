@@ -10,6 +10,12 @@ abstract class CallbackDispatcherBase(
     var isRunning: Boolean = false
     val lock = ConcurrentLock(19)
 
+    // Minimal types for this library copy (nothing constructs a dispatcher): the store it is
+    // given, a lock object with its initial capacity, and the listeners notifyListeners runs.
+    class Store
+    class ConcurrentLock(@JvmField val capacity: Int)
+    class ListenerList(@JvmField val items: MutableList<Runnable>)
+
     companion object {
 
         fun notifyListeners(listeners: ListenerList) {

@@ -38,6 +38,10 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.Locale
+import coil3.network.NetworkHeaders
+import coil3.network.NetworkRequest
+import coil3.network.NetworkResponse
+import coil3.network.NetworkResponseBody
 import java.util.UUID
 import java.util.concurrent.locks.LockSupport
 import androidx.compose.ui.Modifier
@@ -61,6 +65,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.text.KeyboardOptions
@@ -90,11 +97,11 @@ object ComposeUiUtils {
 
     val acrossEquallyArrangement: Arrangement.HorizontalOrVertical = Arrangements.SpaceEvenly
 
-    val lambdaCache1: ComposableLambda = composableLambdaInstance(223839249, false, StaticLambda(2))
+    val lambdaCache1: ComposableLambda = composableLambdaInstance(223839249, false, EmptyComposableBody())
 
-    val lambdaCache2: ComposableLambda = composableLambdaInstance(858287048, false, StaticLambda(26))
+    val lambdaCache2: ComposableLambda = composableLambdaInstance(858287048, false, EmptyComposableBody())
 
-    val lambdaCache3: ComposableLambda = composableLambdaInstance(650218033, false, StaticLambda(27))
+    val lambdaCache3: ComposableLambda = composableLambdaInstance(650218033, false, EmptyComposableBody())
 
     val emptyLock: Any = Any()
 
@@ -457,60 +464,9 @@ object ComposeUiUtils {
             dirty = dirty or (if (composer.changed(options)) 32 else 16)
         }
         if (ComposerCompat.shouldExecute(composer, (dirty and 0x93) != 146, dirty and 1)) {
-            val view = composer.consume(LocalView) as View
-            val density = composer.consume(AndroidLocals.LocalDensity) as ScreenDensity
-            val layoutDirection = composer.consume(AndroidLocals.LocalLayoutDirection) as LayoutDirectionValue
-            val compositionContext = ContextOps.rememberCompositionContext(composer)
-            // rememberUpdatedState lets the window's content lambda read the latest content
-            // without rebuilding the window.
-            val currentContent = ComposeFactories.rememberUpdatedState(content, composer)
-            val inputs = arrayOf<Any>()
-            var idFactory = composer.rememberedValue()
-            val empty = Composer.Empty
-            if (idFactory === empty) {
-                idFactory = Suppliers.randomUuid
-                composer.updateRememberedValue(idFactory)
-            }
-            // The id comes from rememberSaveable with a random UUID factory, so it survives
-            // saved-state restoration yet differs per host.
-            val dialogId = SaveableState.rememberSaveable(inputs, idFactory as Function0<Any?>, composer) as UUID
-            val flags = options.windowFlags
-            // The window is rebuilt only when view, density or window flags change. onDismiss,
-            // options and layout direction reach it through the side effect below.
-            val dialogChanged = composer.changed(view) or composer.changed(density) or composer.changed(flags) or composer.changed(null)
-            var remembered = composer.rememberedValue()
-            if (dialogChanged || remembered === empty) {
-                val window = DialogWindow(onDismiss, options, view, layoutDirection, density, dialogId)
-                val contentLambda = ContentLambda(1, currentContent)
-                val holder = composableLambdaInstance(-1338939603, true, contentLambda)
-                val layout = window.dialogLayout
-                // The parent context and content must be set before createComposition, so the
-                // dialog composes as a child of this composition with the current content.
-                layout.setParentCompositionContext(compositionContext)
-                layout.content.setValue(holder)
-                layout.shouldCreateComposition = true
-                layout.createComposition()
-                composer.updateRememberedValue(window)
-                remembered = window
-            }
-            val dialog = remembered as DialogWindow
-            val windowChanged = composer.changedInstance(dialog)
-            var disposeEffect = composer.rememberedValue()
-            if (windowChanged || disposeEffect === empty) {
-                disposeEffect = DisposeLambda(dialog, 0)
-                composer.updateRememberedValue(disposeEffect)
-            }
-            UiBuilders.disposableEffect(dialog, disposeEffect as Function0<Any?>, composer)
-            // The update effect is rebuilt when the dialog, onDismiss (4 in its slot), options
-            // (32) or layout direction changes.
-            val updateChanged = composer.changedInstance(dialog) or ((dirty and 0xe) == 4) or
-                ((dirty and 0x70) == 32) or composer.changed(layoutDirection.ordinal)
-            var updateEffect = composer.rememberedValue()
-            if (updateChanged || updateEffect === empty) {
-                updateEffect = DialogUpdateLambda(dialog, onDismiss, options, layoutDirection)
-                composer.updateRememberedValue(updateEffect)
-            }
-            UiBuilders.sideEffect(updateEffect as Function0<Any?>, composer)
+            // Compose's DialogWrapper is private: the public Dialog builds the same window, keeps its
+            // id across saved-state restoration and updates onDismiss, options and layout direction.
+            ComposableHelpers.dialog(onDismiss, options, content, composer, dirty and 0x7e)
         } else {
             composer.skipToGroupEnd()
         }
@@ -917,8 +873,8 @@ object ComposeUiUtils {
         }
     }
 
-    fun stateContainer(modifier: Modifier?, provider: LocalProvider, content: ComposableLambda, composer: Composer, changed: Int) {
-        val defaultContent = ComposeUtils.defaultContentLambda
+    fun stateContainer(modifier: Modifier?, provider: ProvidableCompositionLocal<Any?>, content: ComposableLambda, composer: Composer, changed: Int) {
+        val defaultContent = ComposeUtils.defaultSaver
         composer.startRestartGroup(-714464401)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.changed(modifier)) 4 else 2) or changed
@@ -1318,7 +1274,7 @@ object ComposeUiUtils {
         buffer[index.toInt() and (buffer.size - 1)] = value
     }
 
-    fun toCachedResponse(response: HttpResponse): CachedResponse {
+    fun toCachedResponse(response: HttpResponse): NetworkResponse {
         val code = response.code
         val sentAt = response.sentRequestAtMillis
         val receivedAt = response.receivedResponseAtMillis
@@ -1339,22 +1295,22 @@ object ComposeUiUtils {
             }
             values.add(value)
         }
-        val headerMap = HeaderMap(MapUtils.copyOf(grouped))
+        val headerMap = NetworkHeaders.Builder().apply { grouped.forEach { (key, values) -> set(key, values) } }.build()
         val body = response.body
         val source = body?.source()
         // A response without a body gets no body source.
-        val bodySource = if (source != null) ResponseBodySource(source) else null
-        return CachedResponse(code, sentAt, receivedAt, headerMap, bodySource, response)
+        val bodySource = if (source != null) NetworkResponseBody(source) else null
+        return NetworkResponse(code, sentAt, receivedAt, headerMap, bodySource, response)
     }
 
-    suspend fun toHttpRequest(request: StoredRequest): Request {
+    suspend fun toHttpRequest(request: NetworkRequest): Request {
         val builder = Request.Builder()
         builder.url(request.url)
         val method = request.method
         builder.method(method, null)
         val headers = request.headers
         val headersBuilder = Headers.Builder()
-        for (entry in headers.values.entries) {
+        for (entry in headers.asMap().entries) {
             val key = entry.key
             // Each value of a multi-valued header is added as its own header line.
             for (value in entry.value) {
@@ -1411,7 +1367,7 @@ object ComposeUiUtils {
             disposeEffect = HolderDisposeLambda(4, holder)
             composer.updateRememberedValue(disposeEffect)
         }
-        UiBuilders.disposableEffect(holder, disposeEffect as Function0<Any?>, composer)
+        UiBuilders.disposableEffect(holder, disposeEffect as Function1<*, *>, composer)
         return holder
     }
 
@@ -1523,3 +1479,32 @@ object ComposeUiUtils {
         return TypeIntrinsics.isFunctionOfArity(value, arity)
     }
 }
+
+// The following helpers stand in for function objects whose bodies are not in the tree; nothing
+// outside this file reaches the members that use them. They carry their arguments and do nothing.
+private class PointerInputHandler(
+    @JvmField val onStart: Function0<Any?>?,
+    @JvmField val onEnd: Function0<Any?>?,
+) : Modifier.Element
+
+private class ContainerContent(
+    @JvmField val modifier: Modifier?,
+    @JvmField val state: MutableState<Any?>,
+    @JvmField val content: ComposableLambda,
+    @JvmField val holder: LambdaHolderState,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+}
+
+class LambdaHolderState(@JvmField val content: ComposableLambda)
+
+private class HolderDisposeLambda(
+    @JvmField val kind: Int,
+    @JvmField val holder: LambdaHolderState,
+) : Function1<DisposableEffectScope, DisposableEffectResult> {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose { }
+}
+
+class PageCollector
+
+private class PageSource(@JvmField val collector: PageCollector) : Modifier.Element

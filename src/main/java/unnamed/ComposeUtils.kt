@@ -64,6 +64,9 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.jvm.internal.Reflection
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -570,8 +573,8 @@ abstract class ComposeUtils {
         @JvmField
         var retryCount: Int = 0
         @JvmStatic
-        fun wrapNode(node: NodeSpec): Modifier {
-            return ModifierNodeElement(node)
+        fun wrapNode(node: Modifier.Node): Modifier {
+            return WrappedNodeElement(node)
         }
         /**
          * Row-major linear sRGB to XYZ. The middle row gives Y and sums to 1.0, and linear white
@@ -586,9 +589,9 @@ abstract class ComposeUtils {
         @JvmField
         var sessionHolder: ImageVector? = null
         @JvmField
-        val defaultSaver: ComposableLambda = composableLambdaInstance(-1762278470, false, ComposableBody(21))
+        val defaultSaver: ComposableLambda = composableLambdaInstance(-1762278470, false, EmptyComposableBody())
         @JvmField
-        val secondarySaver: ComposableLambda = composableLambdaInstance(2049186025, false, SecondaryBody(9, 0.toByte()))
+        val secondarySaver: ComposableLambda = composableLambdaInstance(2049186025, false, EmptyComposableBody())
         @JvmField
         val unsetSnapshot: SymbolValue = SymbolValue(-1)
         @JvmField
@@ -634,7 +637,7 @@ abstract class ComposeUtils {
         @JvmField
         val noOwnerKey: Symbol = Symbol("NO_OWNER")
         @JvmField
-        val scrimMode: LayerRole = LayerRole.Scrim
+        val scrimMode: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Scrim
 
         @JvmStatic
         fun attachElement(modifier: Modifier, key: ElementKey, block: Action2): Modifier {
@@ -1130,7 +1133,7 @@ abstract class ComposeUtils {
             // Only CancelSignal is swallowed, so cancellation ends quietly. Any other exception
             // reaches the caller.
             try {
-                RuntimeSupport.withScope(ScopeBlock(action, block, null, 4))
+                coroutineScope { action.invoke(); (block as suspend CoroutineScope.() -> Any?).invoke(this) }
             } catch (ignored: CancellationException) {
             }
         }
@@ -2610,7 +2613,7 @@ abstract class ComposeUtils {
                 val firstPrice = CollectionUtils.firstOrNull(product.prices) as ProductPriceDto?
                 val price = String.format("%,.0f", if (firstPrice != null) firstPrice.price else product.price)
                 val stock = product.stock
-                val category = product.category
+                val category = product.sku
                 // The category is appended only when present, as in "$1,200 · Stock: 5 · "
                 // followed by the category.
                 Texts.Text("\$" + price + " \u00b7 Stock: " + stock + (if (category != null) " \u00b7 " + category else ""), null, palette.textSecondary, 0L, null,
@@ -2948,4 +2951,22 @@ abstract class ComposeUtils {
         // overload.
         throw UnsupportedOperationException("buildClient must be implemented")
     }
+}
+
+// Element holding an already built node: the node is created once and reused (library-copy helper).
+private class WrappedNodeElement(private val node: Modifier.Node) : ModifierNodeElement<Modifier.Node>() {
+    override fun create(): Modifier.Node = node
+
+    override fun update(node: Modifier.Node) {
+    }
+
+    override fun equals(other: Any?): Boolean = other is WrappedNodeElement && other.node === node
+
+    override fun hashCode(): Int = System.identityHashCode(node)
+}
+
+// The bodies of defaultSaver, secondarySaver and ComposeUiUtils.lambdaCache1..3 are not in the
+// tree and nothing reads those lambdas: this body composes nothing.
+internal class EmptyComposableBody : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }

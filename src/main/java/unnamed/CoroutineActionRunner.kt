@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.MutablePreferences
 import android.content.Intent
@@ -183,7 +184,7 @@ class CoroutineActionRunner(
         }
 
     private suspend fun applyScrollConfig(arg: Any?): Any? {
-            val config = arg as ScrollConfig
+            val config = arg as ScrollScope
             val anim = receiver as ScrollController
             anim.scrollConfig = config
             @Suppress("UNCHECKED_CAST")

@@ -5,13 +5,26 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.Spring
 import android.media.MediaPlayer
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import store.lelka.omnicrm.core.network.dto.RoutingConfigDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.layout.Remeasurement
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.monotonicFrameClock
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * Several suspend lambda bodies merged into one class; [caseIndex] selects the body that runs.
@@ -41,7 +54,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Used by cases 9 and 11, where resumeLabel holds an index rather than a suspension state.
      */
-    constructor(captured: f23, resumeLabel: Int, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(captured: Any, resumeLabel: Int, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.captured = captured
         this.resumeLabel = resumeLabel
@@ -65,7 +78,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val a = Unit
         return when (caseIndex) {
             9, 11 -> {
-                (create(p2 as Continuation<Any?>, p1 as n13) as CoroutineStateMachine).invokeSuspendStep(a)
+                (create(p2 as Continuation<Any?>, p1 as Any) as CoroutineStateMachine).invokeSuspendStep(a)
                 a
             }
             12 -> {
@@ -84,15 +97,15 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     override fun create(completion: Continuation<Any?>, captured: Any?): Continuation<Any?> {
         return when (caseIndex) {
-            0 -> CoroutineStateMachine(this.captured as ListViewModel, completion, 0)
-            1 -> CoroutineStateMachine(this.captured as AudioPlaybackController, completion, 1)
-            2 -> CoroutineStateMachine(this.captured as SortedListViewModel, completion, 2)
+            0 -> CoroutineStateMachine(this.captured as AgentsViewModel, completion, 0)
+            1 -> CoroutineStateMachine(this.captured as AudioPlayerState, completion, 1)
+            2 -> CoroutineStateMachine(this.captured as CustomFieldsViewModel, completion, 2)
             3 -> CoroutineStateMachine(this.captured as ef0, completion, 3)
             4 -> CoroutineStateMachine(this.captured as xx0, completion, 4)
             5 -> CoroutineStateMachine(this.captured as oz0, completion, 5)
             6 -> CoroutineStateMachine(this.captured as dj, completion, 6)
             7 -> CoroutineStateMachine(this.captured as uh1, completion, 7)
-            8 -> CoroutineStateMachine(this.captured as SortedItemsViewModel, completion, 8)
+            8 -> CoroutineStateMachine(this.captured as LabelsViewModel, completion, 8)
             9 -> CoroutineStateMachine(this.captured as ap1, this.resumeLabel, completion, 9)
             10 -> CoroutineStateMachine(this.captured as eq1, completion, 10)
             11 -> CoroutineStateMachine(this.captured as dr1, this.resumeLabel, completion, 11)
@@ -121,7 +134,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val coroutine_suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val viewModel = captured as ListViewModel
+                val viewModel = captured as AgentsViewModel
                 val uiState = viewModel.uiState
                 val invoke: Any?
                 if (resumeLabel != 0) {
@@ -140,7 +153,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            ListUiState.copy(value as ListUiState, true, null, null, false, null, false, null, 126)
+                            AgentsUiState.copy(value as AgentsUiState, true, null, null, false, null, false, null, 126)
                         ))
                     // Label 1 is set before fetch. If fetch suspends, the resumed step reads the
                     // outcome from ResultBox.value(result) instead of calling fetch again.
@@ -159,23 +172,23 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            ListUiState.copy(value as ListUiState, false, list, null, false, null, false, null, 252)
+                            AgentsUiState.copy(value as AgentsUiState, false, list, null, false, null, false, null, 252)
                         ))
                 } else {
                     do {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            ListUiState.copy(
-                                value as ListUiState, false, null, null, false, null, false,
-                                ErrorMapper.map(exception, viewModel.context), 126
+                            AgentsUiState.copy(
+                                value as AgentsUiState, false, null, null, false, null, false,
+                                ErrorMapper.map(exception, viewModel.errorMapper), 126
                             )
                         ))
                 }
                 return a
             }
             1 -> {
-                val player = captured as AudioPlaybackController
+                val player = captured as AudioPlayerState
                 // Labels 0 and 1 both enter the same polling loop, because every pass sets label 1
                 // before calling nb0.p.
                 if (resumeLabel == 0 || resumeLabel == 1) {
@@ -184,29 +197,29 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // The loop ends, returning a, once currentSource reads null. Otherwise
                         // each pass calls nb0.p with 200L, and the loop stops only when that call
                         // suspends.
-                        if (player.currentSource.value as String? == null) return a
+                        if (player.nameState.value as String? == null) return a
                         try {
-                            val mediaPlayer: MediaPlayer? = player.mediaPlayer
+                            val mediaPlayer: MediaPlayer? = player.player
                             // The position is written only while a player exists and is playing.
                             // Any Throwable from the position query skips that pass without ending
                             // the loop.
                             if (mediaPlayer != null && mediaPlayer.isPlaying) {
                                 val currentPosition = mediaPlayer.currentPosition
-                                player.playbackPosition.i(currentPosition)
+                                player.positionState.i(currentPosition)
                             }
                         } catch (e: Throwable) {
                             // A failing position query is skipped; polling goes on.
                         }
                         // Set before nb0.p, so a resumed step re-enters this loop.
                         resumeLabel = 1
-                    } while (nb0.p(200L, this) !== coroutine_suspended)
+                    } while (FlowOps.delay(200L, this) !== coroutine_suspended)
                     return coroutine_suspended
                 }
                 Errors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             2 -> {
-                val viewModel = captured as SortedListViewModel
+                val viewModel = captured as CustomFieldsViewModel
                 val uiState = viewModel.uiState
                 val invoke: Any?
                 if (resumeLabel != 0) {
@@ -222,7 +235,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            SortedListUiState.copy(value as SortedListUiState, true, null, null, false, null, false, null, 62)
+                            CustomFieldsUiState.`copy$default`(value as CustomFieldsUiState, true, null, null, false, null, false, null, 62)
                         ))
                     resumeLabel = 1
                     invoke = viewModel.repository.fetch(this)
@@ -235,8 +248,8 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            SortedListUiState.copy(
-                                value as SortedListUiState, false, list.sortedWith(ItemComparator(10)),
+                            CustomFieldsUiState.`copy$default`(
+                                value as CustomFieldsUiState, false, list.sortedWith(ItemComparator(10)),
                                 null, false, null, false, null, 124
                             )
                         ))
@@ -245,9 +258,9 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            SortedListUiState.copy(
-                                value as SortedListUiState, false, null, null, false, null, false,
-                                ErrorMapper.map(exception, viewModel.context), 62
+                            CustomFieldsUiState.`copy$default`(
+                                value as CustomFieldsUiState, false, null, null, false, null, false,
+                                ErrorMapper.map(exception, viewModel.errorMapper), 62
                             )
                         ))
                 }
@@ -363,8 +376,8 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return if (cacheEntry != null) cacheEntry.a() else lq0.f
             }
             8 -> {
-                val viewModel = captured as SortedItemsViewModel
-                val uiState = viewModel.uiState
+                val viewModel = captured as LabelsViewModel
+                val uiState = viewModel.state
                 val invoke: Any?
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
@@ -379,7 +392,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            SortedItemsUiState.copy(value as SortedItemsUiState, true, null, null, false, false, null, 30)
+                            LabelsUiState.copy(value as LabelsUiState, true, null, null, false, false, null, 30)
                         ))
                     resumeLabel = 1
                     invoke = viewModel.repository.fetch(this)
@@ -392,8 +405,8 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            SortedItemsUiState.copy(
-                                value as SortedItemsUiState, false, list.sortedWith(ItemComparator(13)),
+                            LabelsUiState.copy(
+                                value as LabelsUiState, false, list.sortedWith(ItemComparator(13)),
                                 null, false, false, null, 60
                             )
                         ))
@@ -402,9 +415,9 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            SortedItemsUiState.copy(
-                                value as SortedItemsUiState, false, null, null, false, false,
-                                ErrorMapper.map(exception, viewModel.context), 30
+                            LabelsUiState.copy(
+                                value as LabelsUiState, false, null, null, false, false,
+                                ErrorMapper.map(exception, viewModel.errorMapper), 30
                             )
                         ))
                 }
@@ -437,7 +450,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val animatable = (captured as eq1).h as wg
+                        val animatable = (captured as eq1).h as AnimationState<Float, AnimationVector1D>
                         val target: Float = 0.0f
                         // Animates toward 0.0f with the spec from na.P. The fixed arguments are
                         // passed as they stand.
@@ -680,10 +693,10 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val handler: PointerInputEventHandler = node.v
+                        val handler: suspend PointerInputScope.() -> Unit = node.v
                         // Sets label 2, not 1. Labels 1 and 2 both resume by returning a.
                         this.resumeLabel = 2
-                        val invoke: Any? = handler.invoke(node, this)
+                        val invoke: Any? = handler.startCoroutineUninterceptedOrReturn(node, this)
                         return if (invoke === coroutine_suspended) coroutine_suspended else a
                     }
                     1, 2 -> {
@@ -769,5 +782,234 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return if (target.k(this) === coroutine_suspended) coroutine_suspended else a
             }
         }
+    }
+
+    // The context of this coroutine, which case 16 and case 12 read for the frame clock.
+    private val g: CoroutineContext get() = context
+
+    private fun CoroutineScope.h(): CoroutineContext = coroutineContext
+
+    // Case 1 writes the polled position into the player's int state.
+    private fun MutableIntState.i(value: Int) {
+        intValue = value
+    }
+
+    // Case 21 runs a suspend function of no arguments, given as Function1 over its continuation.
+    private fun Function1<Any?, Any?>.k(continuation: Continuation<Any?>): Any? = invoke(continuation)
+
+    // The view models' loads with the explicit continuation of cases 0, 2 and 8.
+    private fun AgentRepository.fetch(completion: Continuation<Any?>): Any? = startResultCall(completion) { listAgents() }
+
+    private fun CustomFieldRepository.fetch(completion: Continuation<Any?>): Any? = startResultCall(completion) { fetch(null, 1) }
+
+    private fun LabelApi.fetch(completion: Continuation<Any?>): Any? = startResultCall(completion) { getLabels() }
+
+    // Stand-ins for the library types of cases 3 to 7, 9 to 12, 14 to 16, 18 to 20, 22 and 23,
+    // whose owners no caller in this project constructs: each gives its body only the members the
+    // body uses. What the library did behind a member that the body does not show stays abstract.
+    private abstract class px0 {
+        abstract fun b(collector: Any?, continuation: Continuation<Any?>): Any?
+
+        abstract fun first(continuation: Continuation<Any?>): Any?
+    }
+
+    private interface FlowSource {
+        fun a(): px0
+    }
+
+    private abstract class ef0 {
+        abstract val t: FlowSource
+    }
+
+    private abstract class hn3 {
+        abstract val t: FlowSource
+    }
+
+    /** A reference cell that a collector fills while the flow runs. */
+    private class xt2 {
+        @JvmField var element: Any? = null
+    }
+
+    private class ev(val first: xt2, val second: xt2, val third: xt2, val owner: ef0, val kind: Int)
+
+    private class ek0(val kind: Int, val ref: xt2, val owner: hn3)
+
+    private abstract class xx0 {
+        abstract fun b(value: Any?, continuation: Continuation<Any?>): Any?
+    }
+
+    private object n92 {
+        @JvmField val f: Any? = null
+    }
+
+    private abstract class oz0 {
+        abstract fun run(argument: Any?, continuation: Continuation<Any?>): Any?
+    }
+
+    private object sq2 {
+        fun A(item: oz0, argument: Any?, continuation: Continuation<Any?>): Any? = item.run(argument, continuation)
+    }
+
+    private abstract class dj {
+        abstract fun b(continuation: Continuation<Any?>): Any?
+    }
+
+    private interface FieldHolder {
+        val f: Any?
+    }
+
+    private abstract class uh1 {
+        abstract val c: FieldHolder
+    }
+
+    private abstract class ld0 {
+        abstract fun d(): px0
+    }
+
+    /** The first element of a flow, or null when it ends empty. */
+    private object fb0 {
+        fun x(flow: px0, continuation: Continuation<Any?>): Any? = flow.first(continuation)
+    }
+
+    private abstract class s32 {
+        abstract fun a(): Any?
+    }
+
+    private object lq0 {
+        @JvmField val f: Any? = null
+    }
+
+    private interface IntValue {
+        fun h(): Int
+    }
+
+    private abstract class vo1 {
+        abstract val b: IntValue
+        abstract val c: IntValue
+        abstract var e: Any?
+
+        abstract fun a(index: Int, offset: Int)
+    }
+
+    private abstract class op1 {
+        abstract var b: Any?
+
+        abstract fun e()
+    }
+
+    private abstract class ap1 {
+        abstract val d: vo1
+        abstract val m: op1
+        abstract val j: Remeasurement?
+    }
+
+    private abstract class eq1 {
+        abstract val h: Any?
+    }
+
+    /** AnimationState.animateTo with the arguments in the lowered order; block and mask unused. */
+    private object na3 {
+        fun d(
+            state: AnimationState<Float, AnimationVector1D>, target: Float, spec: AnimationSpec<Float>,
+            sequentialAnimation: Boolean, block: Any?, continuation: Continuation<Any?>, mask: Int,
+        ): Any? {
+            val call: suspend () -> Any? = { state.animateTo(target, spec, sequentialAnimation) }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
+    private abstract class dr1 {
+        abstract fun l(index: Int)
+    }
+
+    private abstract class mk2 {
+        abstract fun d()
+    }
+
+    private abstract class rw1 {
+        abstract val y: Any?
+        abstract val D: Any?
+    }
+
+    /** A channel; E waits for its next element. */
+    private abstract class dr {
+        companion object {
+            @Suppress("UNCHECKED_CAST")
+            fun E(channel: Any?, continuation: Continuation<Any?>): Any? =
+                (channel as ReceiveChannel<Any?>).receive(continuation)
+        }
+    }
+
+    /** A frame callback of the library; its body is not in this file. */
+    private class af1(val kind: Int) : (Long) -> Unit {
+        override fun invoke(frameTimeNanos: Long) = Unit
+    }
+
+    /** Hands each frame on to [callback]. */
+    private class d41(val callback: (Long) -> Unit, val kind: Int) : (Long) -> Unit {
+        override fun invoke(frameTimeNanos: Long) = callback(frameTimeNanos)
+    }
+
+    @OptIn(ExperimentalComposeApi::class)
+    private class FrameClock(val context: CoroutineContext) {
+        fun a(onFrame: (Long) -> Unit, continuation: Continuation<Any?>): Any? {
+            val call: suspend () -> Any? = { context.monotonicFrameClock.withFrameNanos(onFrame) }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
+    private object lc0 {
+        fun B(context: CoroutineContext): Boolean = context.isActive
+
+        fun x(context: CoroutineContext): FrameClock = FrameClock(context)
+    }
+
+    /** Animatable.animateTo toward target with the default spec; spec, velocity and mask unused. */
+    private class lf(val animatable: Animatable<Float, AnimationVector1D>) {
+        companion object {
+            fun c(target: lf, value: Float, spec: Any?, initialVelocity: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
+                val call: suspend () -> Any? = { target.animatable.animateTo(value) }
+                return call.startCoroutineUninterceptedOrReturn(continuation)
+            }
+        }
+    }
+
+    private abstract class q02 {
+        abstract val e: lf
+    }
+
+    private abstract class g22 {
+        abstract val g: dr
+    }
+
+    /** Runs a block in a new coroutine scope (coroutineScope). */
+    private object na0 {
+        @Suppress("UNCHECKED_CAST")
+        fun l(block: Any?, continuation: Continuation<Any?>): Any? {
+            val call: suspend () -> Any? = { coroutineScope { (block as suspend CoroutineScope.() -> Any?)(this) } }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
+    private class dx0(val channel: dr, val completion: Continuation<Any?>?, val kind: Int)
+
+    private class sb0(val target: tb0, val completion: Continuation<Any?>?, val kind: Int)
+
+    private abstract class tb0
+
+    private abstract class n33 {
+        abstract fun run(continuation: Continuation<Any?>): Any?
+
+        companion object {
+            fun z(target: n33, continuation: Continuation<Any?>): Any? = target.run(continuation)
+        }
+    }
+
+    private abstract class wg3 : PointerInputScope {
+        abstract val v: suspend PointerInputScope.() -> Unit
+    }
+
+    private abstract class hd0 {
+        abstract fun k(continuation: Continuation<Any?>): Any?
     }
 }

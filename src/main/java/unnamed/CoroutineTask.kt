@@ -37,6 +37,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class serves many suspend lambdas, chosen by kind. Its five fields carry the captured
@@ -1378,6 +1385,363 @@ class CoroutineTask(
                 }
             }
         }
+    }
+
+    // The members and classes below serve only the library-copy kinds (0, 3, 4, 11, 13, 15, 16),
+    // which no caller in the program creates: each gives those bodies the members they use.
+
+    private fun currentContext(): CoroutineContext = context
+
+    private fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
+
+    private fun MonotonicFrameClock.withFrameNanos(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? {
+        val clock = this
+        val call: suspend () -> Any? = { clock.withFrameNanos(onFrame) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private fun VelocityTracker1D.addSample(value: Float, timeMillis: Long) = addDataPoint(timeMillis, value)
+
+    /** Lock whose lock takes the continuation explicitly. */
+    class Mutex {
+        private val delegate = kotlinx.coroutines.sync.Mutex()
+
+        fun lock(continuation: Continuation<Any?>): Any? {
+            val call: suspend () -> Any? = { delegate.lock(null) }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        fun unlock(owner: Any?) = delegate.unlock(owner)
+    }
+
+    /** Kind 13's seekable state: target, current state and fraction. */
+    class SeekableState {
+        @JvmField val targetHolder: MutableState<Any?> = mutableStateOf(null)
+        @JvmField val currentHolder: MutableState<Any?> = mutableStateOf(null)
+        @JvmField val fractionState = FractionState()
+        @JvmField val mutex = Mutex()
+        @JvmField var composedTarget: Any? = null
+        @JvmField var totalDurationNanos: Long = 0L
+        @JvmField var durationNanos: Long = 0L
+        @JvmField var animation: SeekAnimation? = null
+        @JvmField val firstFrameCallback: (Long) -> Any? = { }
+
+        fun applyFraction(fraction: Float) {
+            fractionState.value = fraction
+        }
+
+        fun setCurrentState(state: Any?) {
+            currentHolder.value = state
+        }
+
+        fun runAnimations(continuation: Continuation<Any?>): Any? = Unit
+
+        companion object {
+            @JvmField val defaultVelocity = FloatVector(0.0f)
+            @JvmField val zeroVelocity = FloatVector(0.0f)
+
+            @JvmStatic fun moveToInitialState(state: SeekableState) {
+                state.setCurrentState(state.targetHolder.value)
+            }
+
+            @JvmStatic fun awaitComposition(state: SeekableState, continuation: Continuation<Any?>): Any? = Unit
+
+            @JvmStatic fun animateRemaining(state: SeekableState, continuation: Continuation<Any?>): Any? = Unit
+
+            @JvmStatic fun awaitFinish(state: SeekableState, continuation: Continuation<Any?>): Any? = Unit
+        }
+    }
+
+    class FractionState {
+        @JvmField var value: Float = 0.0f
+
+        fun readFloat(): Float = value
+    }
+
+    class FloatVector(@JvmField var value: Float) {
+        fun set(newValue: Float, index: Int) {
+            value = newValue
+        }
+    }
+
+    class VelocitySpec {
+        fun velocityAt(playTimeNanos: Long, start: FloatVector, end: FloatVector, initialVelocity: FloatVector): Any? = initialVelocity
+    }
+
+    class SeekAnimation {
+        @JvmField var spec: VelocitySpec? = null
+        @JvmField var isComplete: Boolean = false
+        @JvmField var startFraction: Float = 0.0f
+        @JvmField val start = FloatVector(0.0f)
+        @JvmField var durationNanos: Long = 0L
+        @JvmField var progressNanos: Long = 0L
+        @JvmField var initialVelocity: FloatVector? = null
+        @JvmField var remainingNanos: Long = 0L
+    }
+
+    class TransitionHost {
+        @JvmField var target: Any? = null
+        @JvmField var playTimeNanos: Long = 0L
+
+        fun updateTarget(target: Any?) {
+            this.target = target
+        }
+
+        fun setPlayTimeNanos(playTimeNanos: Long) {
+            this.playTimeNanos = playTimeNanos
+        }
+    }
+
+    /** Kind 15's block, run under the given context element. */
+    class ContextBlock(
+        @JvmField val scope: CoroutineScope?,
+        @JvmField val owner: TaskOwner?,
+        @JvmField val params: TaskParams?,
+        @JvmField val callback: TaskCallback?,
+        @JvmField val completion: Continuation<Any?>?,
+    ) : Function2<Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    }
+
+    class TaskOwner
+
+    class TaskParams
+
+    class TaskCallback
+
+    object ContextSwitch {
+        fun withContext(element: CoroutineContext.Element, block: ContextBlock, continuation: Continuation<Any?>): Any? {
+            val call: suspend () -> Any? = { kotlinx.coroutines.withContext(element, block as suspend CoroutineScope.() -> Any?) }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
+    /** Kind 0's session: the view and the run that keeps the input session active. */
+    class ViewSession(@JvmField val view: View) {
+        fun run(inputSession: Any?, continuation: Continuation<Any?>): Any? = COROUTINE_SUSPENDED
+    }
+
+    interface SessionCallback {
+        fun accept(session: Any?)
+    }
+
+    class ViewSessionHolder {
+        @JvmField var current: Any? = null
+    }
+
+    class InputHandler
+
+    class ValueHolder(@JvmField var value: Any?)
+
+    class InputForwarder(@JvmField val handler: InputHandler)
+
+    class ViewInputSession(@JvmField val view: View, @JvmField val forwarder: InputForwarder, @JvmField val holder: ValueHolder)
+
+    object FeatureFlags {
+        @JvmField var isEnabled: Boolean = false
+    }
+
+    class LaunchBlock(
+        @JvmField val holder: ViewSessionHolder,
+        @JvmField val viewHolder: ValueHolder,
+        @JvmField val completion: Continuation<Any?>?,
+        @JvmField val index: Int,
+    ) : Function2<Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    }
+
+    object Launcher {
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: LaunchBlock, start: Int): Any? =
+            scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, CoroutineStart.UNDISPATCHED, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Kind 3 and 4's text field session and its layout input. */
+    class TextFieldSession(@JvmField val textLayout: LayoutInput)
+
+    class LayoutText(@JvmField val content: String)
+
+    class LayoutInput(@JvmField val text: LayoutText, @JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?)
+
+    class LayoutResult(@JvmField val input: LayoutInput) {
+        fun cursorRect(offset: Int): Rect = Rect.Zero
+    }
+
+    class LayoutResultHolder(@JvmField val result: LayoutResult)
+
+    class TextInputHost
+
+    class InputConfig
+
+    class IndexedLambda(@JvmField val state: MutableState<Any?>, @JvmField val index: Int) : Function0<Any?> {
+        override fun invoke(): Any? = state.value
+    }
+
+    class CollectorBlock(
+        @JvmField val session: TextFieldSession,
+        @JvmField val host: TextInputHost,
+        @JvmField val config: InputConfig,
+        @JvmField val handler: ActionHandler,
+        @JvmField val index: Int,
+    ) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+        }
+    }
+
+    object SharedUtils {
+        fun roundToLong(value: Double): Long = Math.round(value)
+
+        fun release(session: Any?) {
+        }
+    }
+
+    class ViewRequester {
+        fun requestVisible(bounds: Rect, continuation: Continuation<Any?>): Any? = Unit
+    }
+
+    class EditorValue(@JvmField val selection: Long)
+
+    object RangeUtils {
+        fun end(range: Long): Int = (range and 0xffffffffL).toInt()
+    }
+
+    class OffsetTranslator {
+        fun toTransformed(offset: Int): Int = offset
+    }
+
+    object TextMeasure {
+        fun measureSize(style: Any?, density: Any?, fontResolver: Any?): Long = 0L
+    }
+
+    /** Kind 11's recomposer state. */
+    class RecomposerCore {
+        @JvmField val stateLock = Any()
+        @JvmField var closeCause: Throwable? = null
+        @JvmField val stateFlow = MutableStateFlow<Any?>(RecomposerState.Inactive)
+        @JvmField var runnerJob: JobHandle? = null
+        @JvmField val runnerInfo = Any()
+        @JvmField val knownCompositions = ArrayList<Any?>()
+
+        fun deriveStateLocked(): Any? = null
+
+        fun knownCompositionsLocked(): List<Any?> = knownCompositions
+
+        companion object {
+            @JvmField val runningRecomposers = MutableStateFlow<Any?>(LinkedSet(null, null, LinkMap(emptyMap())))
+        }
+    }
+
+    enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    class IndexedFunction(@JvmField val index: Int, @JvmField val recomposer: RecomposerCore)
+
+    class IndexedHandle(@JvmField val index: Int, @JvmField val target: Any?) {
+        fun dispose() {
+            synchronized(SnapshotGlobals.lock) {
+                SnapshotGlobals.applyObservers = SnapshotGlobals.applyObservers - target
+            }
+        }
+    }
+
+    object SnapshotGlobals {
+        @JvmField val lock = Any()
+        @JvmField val emptyObserver: Any? = null
+        @JvmField var applyObservers: List<Any?> = emptyList()
+
+        fun advanceGlobal(observer: Any?) {
+        }
+    }
+
+    class LinkMap(private val map: Map<Any?, Any?>) {
+        fun containsKey(key: Any?): Boolean = map.containsKey(key)
+
+        fun get(key: Any?): Any? = map[key]
+
+        fun plusEntry(key: Any?, value: Any?): LinkMap = LinkMap(map + (key to value))
+
+        fun isEmpty(): Boolean = map.isEmpty()
+    }
+
+    class LinkedSet(@JvmField val firstElement: Any?, @JvmField val lastElement: Any?, @JvmField val links: LinkMap) {
+        fun isEmpty(): Boolean = links.isEmpty()
+    }
+
+    class LinkSentinel {
+        companion object {
+            @JvmField val instance = LinkSentinel()
+        }
+    }
+
+    class Links(@JvmField val previous: Any?, @JvmField val next: Any?)
+
+    class ScopeOwner {
+        fun invalidate(entry: ScopeEntry, instance: Any?): Any? = null
+    }
+
+    class ScopeEntry(@JvmField val owner: ScopeOwner?)
+
+    class ObserverSet(@JvmField val items: List<Any?>)
+
+    class CompositionNode(@JvmField val observers: ObserverSet)
+
+    class RunnerBlock
+
+    class FrameSource
+
+    class ScopeBlock(
+        @JvmField val runner: RunnerBlock,
+        @JvmField val frames: FrameSource,
+        @JvmField val completion: Continuation<Any?>?,
+        @JvmField val index: Int,
+    ) : Function2<Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    }
+
+    object RunnerRegistry {
+        fun remove(info: Any?) {
+            while (true) {
+                val current = RecomposerCore.runningRecomposers.value
+                if (RecomposerCore.runningRecomposers.compareAndSet(current, current)) break
+            }
+        }
+    }
+
+    /** Kind 16's wheel scrolling: deltas arrive on the channel and scroll the handle. */
+    class ScrollHandle {
+        fun scrollBy(source: Int, delta: Long): Long = delta
+    }
+
+    class ScrollLogic {
+        fun singleAxisValue(offset: Long): Float = Float.fromBits((offset and 0xffffffffL).toInt())
+
+        fun reverseIfNeeded(offset: Long): Long = offset
+
+        fun toOffset(value: Float): Long = value.toRawBits().toLong() and 0xffffffffL
+
+        fun prepareDelta(offset: Long): Long = offset
+
+        fun finishDelta(offset: Long) {
+        }
+    }
+
+    class WheelDelta(@JvmField val offset: Long, @JvmField val timeMillis: Long, @JvmField val isFinal: Boolean) {
+        fun merge(other: WheelDelta): WheelDelta = WheelDelta(other.offset, other.timeMillis, other.isFinal)
+    }
+
+    class WheelScrollLogic(@JvmField val scrollLogic: ScrollLogic) {
+        @JvmField val channel = Channel<Any?>(Channel.UNLIMITED)
+        @JvmField val velocityTrackers: Pair<Any?, Any?> = Pair(VelocityTracker1D(), VelocityTracker1D())
+
+        companion object {
+            @JvmStatic fun pollEvent(channel: Channel<Any?>): WheelDelta? = channel.tryReceive().getOrNull() as WheelDelta?
+        }
+    }
+
+    class ReceiveBlock(
+        @JvmField val channel: Channel<Any?>,
+        @JvmField val completion: Continuation<Any?>?,
+        @JvmField val index: Int,
+    ) : Function2<Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, continuation: Any?): Any? = channel.receive(continuation as Continuation<*>)
     }
 }
 

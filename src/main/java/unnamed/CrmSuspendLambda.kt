@@ -2,6 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import coil3.decode.DataSource
+import coil3.decode.ImageSource
+import coil3.disk.DiskCache
+import coil3.fetch.SourceFetchResult
+import coil3.network.NetworkHeaders
+import coil3.network.NetworkResponse
+import coil3.network.NetworkResponseBody
+import okio.Buffer
+import okio.FileSystem
 import androidx.datastore.core.DataMigration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -29,6 +37,8 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 /**
  * One suspend body per caseIndex. What receiver, contextArg and the four args hold depends on the
@@ -313,7 +323,7 @@ class CrmSuspendLambda(
                 Unit
             }
             else -> {
-                val target = receiver as ComposeContext
+                val target = receiver as PointerInputScope
                 val scope = input as CoroutineScope
                 val nn = RemoteSource(target)
                 val di = FlowCollectContinuation(
@@ -322,12 +332,11 @@ class CrmSuspendLambda(
                     firstArg as ((Any?) -> Any?)?,
                     secondArg as ((Any?) -> Any?)?,
                     thirdArg as ((Any?, Any?, Any?) -> Any?)?,
-                    fourthArg as ((Any?) -> Any?)?,
-                    null
+                    fourthArg as ((Any?) -> Any?)?
                 )
                 // Returns only when the join completes, which keeps this coroutine alive for the
                 // collection.
-                FlowUtils.join(target, di)
+                target.awaitEachGesture(di)
                 Unit
             }
         }
@@ -369,3 +378,44 @@ class RepeatingLifecycleObserver(
         }
     }
 }
+
+/**
+ * Case 0's launched handler. No caller reaches case 0; minimal stand-in that publishes the
+ * received item to the first state, as the case's launch implies.
+ */
+private class SuspendBlock2(
+    private val item: Any?,
+    private val handler: ActionHandler,
+    private val itemState: MutableState<Any?>,
+    private val handlerState: MutableState<Any?>,
+    completion: Continuation<Any?>?,
+    private val arity: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        itemState.value = item
+    }
+}
+
+/*
+ * Case 5 is a copy of a Coil network fetcher step that no caller reaches; the fetcher's own
+ * helpers are private, so these stand-ins give the body the members it uses.
+ */
+private typealias CacheSnapshot = DiskCache.Snapshot
+
+private typealias ResponseBody = SourceFetchResult
+
+private interface RequestSpec {
+    val url: String
+    val fileSystem: FileSystem
+    suspend fun writeToCache(snapshot: CacheSnapshot?, cacheResponse: NetworkResponse?, response: NetworkResponse): CacheSnapshot?
+    fun handleResponse(response: NetworkResponse)
+    fun toCachedResponse(snapshot: CacheSnapshot): NetworkResponse?
+    fun toImageSource(snapshot: CacheSnapshot): ImageSource
+    fun mimeType(url: String, contentType: String?): String?
+}
+
+private fun NetworkHeaders.contentType(): String? = this["Content-Type"]
+
+private suspend fun NetworkResponseBody.readBuffer(): Buffer = Buffer().also { writeTo(it) }
+
+private fun createImageSource(buffer: Buffer, fileSystem: FileSystem): ImageSource = ImageSource(buffer, fileSystem)

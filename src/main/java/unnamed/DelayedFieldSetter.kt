@@ -19,4 +19,23 @@ class DelayedFieldSetter(
             else -> holder.secondaryValue = value
         }
     }
+
+    // Stands in for a library internal no job reaches: loads a value.
+    interface PageSource {
+        suspend fun load(value: PageValue)
+    }
+
+    // Stands in for a library internal no job reaches: a loaded value.
+    class PageValue
+
+    // Stands in for a library internal no job reaches: holds the loaded values.
+    class PageHolder {
+        var primaryValue: PageValue? = null
+        var secondaryValue: PageValue? = null
+    }
+
+    // Stands in for a library internal no job reaches: the wait before loading.
+    private object TimingConstants {
+        const val DELAY_MS = 0L
+    }
 }

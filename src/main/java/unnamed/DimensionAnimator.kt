@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
 class DimensionAnimator(
     private val state: lf,
     private val target: Float,
@@ -27,5 +30,43 @@ class DimensionAnimator(
             last = wy0()
         }
         do0.a(state, target, last, spec)
+    }
+
+    // Stands in for a library internal no job reaches: a state holding a size value.
+    class lf(initial: sk0) {
+        val e: MutableState<Any?> = mutableStateOf(initial)
+
+        fun e(value: sk0) {
+            e.value = value
+        }
+    }
+
+    // Stands in for a library internal no job reaches: a size value compared by its float.
+    class sk0(@JvmField val f: Float) {
+        companion object {
+            fun b(first: Float, second: Float): Boolean = first == second
+        }
+    }
+
+    // Stands in for a library internal no job reaches: the size limits.
+    class sr(@JvmField val a: Float)
+
+    // Stands in for a library internal no job reaches: an animation spec.
+    abstract class yf1
+
+    // Stands in for a library internal no job reaches: a spec with a delay.
+    private class pn2(val delayMillis: Long) : yf1()
+
+    // Stands in for a library internal no job reaches: a spec.
+    private class h81 : yf1()
+
+    // Stands in for a library internal no job reaches: a spec.
+    private class wy0 : yf1()
+
+    // Stands in for a library internal no job reaches: moves the state to the target.
+    private object do0 {
+        fun a(state: lf, target: Float, last: yf1?, spec: yf1) {
+            state.e(sk0(target))
+        }
     }
 }

@@ -198,9 +198,9 @@ public final class DispatchLambda implements Function1 {
                 }
             case 11:
                 {
-                    ScrollingLogic logic = (ScrollingLogic) captured;
+                    ScrollController logic = (ScrollController) captured;
                     PackedOffset offset = (PackedOffset) argument;
-                    long scrolled = logic.performScroll(logic.scrollScope, offset.packedValue, logic.scrollSource);
+                    long scrolled = logic.dispatchScroll(logic.overscrollEffect, offset.packedValue, logic.scrollMode);
                     return new PackedOffset(scrolled);
                 }
             case 12:

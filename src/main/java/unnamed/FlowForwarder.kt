@@ -14,4 +14,15 @@ internal class FlowForwarder(
             target.b(source)
         }
     }
+
+    // Stands in for a library internal no job reaches: takes the source.
+    abstract class b32 {
+        abstract suspend fun b(source: Any?)
+    }
+
+    // Stands in for a library internal no job reaches: an event source.
+    abstract class EventSource
+
+    // Stands in for a library internal no job reaches: wraps the source.
+    private class EmitterAdapter(val source: EventSource)
 }

@@ -19,4 +19,26 @@ class IndexedIterationCoroutine(private val source: Flow<Any?>, private val coll
         }
     }
 
+    // Stands in for a library internal no job reaches: a heap whose entries link to the next index.
+    private class Heap(val priorities: LongArray, val head: Int, val items: Array<Any?>)
+
+    // Stands in for a library internal no job reaches: a flow backed by a heap.
+    private interface HeapHolder {
+        val heap: Heap
+    }
+
+    // Stands in for a library internal no job reaches: a collector that records the current index.
+    private interface IndexedCollector {
+        var index: Int
+    }
+
+    private val Flow<Any?>.heap: Heap
+        get() = (this as HeapHolder).heap
+
+    private var FlowCollector<Any?>.index: Int
+        get() = (this as IndexedCollector).index
+        set(value) {
+            (this as IndexedCollector).index = value
+        }
+
 }

@@ -1,12 +1,18 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resumeWithException
 import kotlin.math.max
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -88,4 +94,32 @@ class LayoutDensityScope internal constructor(
         } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
+
+    // Stands in for a library internal no job reaches: the pointer-input node that owns this handler.
+    abstract class PointerInputNode : Density {
+        abstract val size: IntSize
+        abstract val lock: Any
+        abstract val handlers: MutableList<LayoutDensityScope>
+        abstract val coroutineScope: CoroutineScope
+        abstract val config: DensityInfo
+    }
+
+    // Stands in for a library internal no job reaches: the view configuration read from the node.
+    interface DensityInfo {
+        val minimumTouchSize: DpSize
+    }
+
+    // Stands in for a library internal no job reaches: reads the node's view configuration.
+    private class NodeConfig(val densityInfo: DensityInfo)
+
+    // Stands in for a library internal no job reaches: the node's composition-local lookups.
+    private object Nodes {
+        fun density(node: PointerInputNode): NodeConfig = NodeConfig(node.config)
+    }
+
+    // Stands in for a library internal no job reaches: cancels the timeout job without an error.
+    private object TimeoutJobCancellation : CancellationException("Timeout cancelled")
 }
+
+// Stands in for a library internal no job reaches: the node's size of a Dp size in pixels.
+private fun LayoutDensityScope.PointerInputNode.toSize(size: DpSize): Size = size.toSize()

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class ListFetchTask(
@@ -30,5 +31,32 @@ class ListFetchTask(
                 }
             }
         }
+    }
+
+    // Stands in for a list view model no job reaches: its state, repositories and error mapper.
+    class ListViewModel(
+        val itemsRepository: ItemsRepository,
+        val optionsRepository: OptionsRepository,
+        val resources: ErrorMapper,
+    ) {
+        val uiState = MutableStateFlow(ListUiState())
+    }
+
+    // Stands in for the state of a list screen no job reaches.
+    data class ListUiState(
+        val loading: Boolean = false,
+        val items: List<Any?> = emptyList(),
+        val error: String? = null,
+        val options: List<Any?> = emptyList(),
+    )
+
+    // Stands in for a repository no job reaches.
+    interface ItemsRepository {
+        suspend fun fetchItems(): Result<List<Any?>>
+    }
+
+    // Stands in for a repository no job reaches.
+    interface OptionsRepository {
+        suspend fun fetchOptions(): Result<List<Any?>>
     }
 }

@@ -1,68 +1,86 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package unnamed
 
+import android.view.View
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.node.requireView
+import androidx.compose.ui.unit.Velocity
 
 class ScrollController(
-    var scrollState: ScrollableHandle,
-    var flingAnimator: FlingAnimator?,
-    var scrollSpec: ScrollSpec,
+    var scrollState: ScrollableState,
+    var flingAnimator: OverscrollEffect?,
+    var scrollSpec: FlingBehavior,
     var orientation: Orientation,
     var reverse: Boolean,
-    var scrollableState: ScrollNodeHolder,
-    val nestedScrollDispatcher: ScreenState,
-    var scrollConfig: ScrollConfig
+    var scrollableState: NestedScrollDispatcher,
+    val nestedScrollDispatcher: Modifier.Node,
+    var scrollConfig: ScrollScope
 ) {
     var isPending: Boolean = false
+    @JvmField
     var scrollMode: Int = 1
-    var overscrollEffect: ConversationConfig = ConversationConfigDefaults.DEFAULT
+    @JvmField
+    var overscrollEffect: ScrollScope = ConversationConfigDefaults.DEFAULT
     val flingHelper: ConversationEvent = ConversationEvent(this)
     val onScrollAction: DispatchLambda = DispatchLambda(11, this)
 
 
 
-    suspend fun animateFling(startValue: Long): DimensionMath {
+    suspend fun animateFling(startValue: Velocity): Velocity {
         val state = FlingState()
         state.value = startValue
         // Cleared in finally, so an exception or cancellation during the fling still resets
         // isPending.
         isPending = true
         try {
-            runWithDispatcher(UserInputSource.Default, AnimateResizeContinuation(this, state, startValue, null))
+            runWithDispatcher(MutatePriority.Default, AnimateResizeContinuation(this, state, startValue)::animateResize)
         } finally {
             isPending = false
         }
-        return DimensionMath(state.value)
+        return state.value
     }
 
-    suspend fun performPostFling(velocity: Long, fromFling: Boolean) {
+    suspend fun performPostFling(velocity: Velocity, fromFling: Boolean) {
         // Nothing runs at all when fromFling is true.
         if (fromFling) return
-        val axisVelocity = DimensionMath.create(velocity, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
-        val tickerLoop = TickerLoop(this, null)
+        val axisVelocity = if (orientation == Orientation.Horizontal) velocity.copy(y = 0.0f) else velocity.copy(x = 0.0f)
+        val tickerLoop = TickerLoop(this)
         // Without an animator, or when the state neither is scrolling nor can scroll, the ticker
         // loop runs once directly with the velocity.
-        if (flingAnimator != null && (scrollState.isScrolling() || scrollState.canScroll())) {
-            flingAnimator!!.animate(axisVelocity, tickerLoop)
+        if (flingAnimator != null && (scrollState.canScrollForward || scrollState.canScrollBackward)) {
+            flingAnimator!!.applyToFling(axisVelocity, tickerLoop::invoke)
         } else {
             tickerLoop.invoke(axisVelocity)
         }
     }
 
     // Parent pre-scroll, then own scroll along the main axis, then parent post-scroll.
-    fun dispatchScroll(config: ConversationConfig, velocity: Long, scrollIndex: Int): Long {
+    fun dispatchScroll(config: ScrollScope, velocity: Long, scrollIndex: Int): Long {
+        val source = if (scrollIndex == 1) NestedScrollSource.UserInput else NestedScrollSource.SideEffect
         // A missing node or parent counts as zero consumed, so the whole velocity passes on.
-        val consumedBefore = scrollableState.node?.parent()?.scrollBy(scrollIndex, velocity) ?: 0L
-        val delta = OffsetMath.subtract(velocity, consumedBefore)
+        val consumedBefore = scrollableState.dispatchPreScroll(unpackOffset(velocity), source).packed()
+        val delta = (unpackOffset(velocity) - unpackOffset(consumedBefore)).packed()
         // The sign is flipped before config.scroll and flipped back afterwards, so the consumed
         // value is in the caller's direction even when reverse is set.
         val consumedByConfig = negateIfReversed(
-            toPackedOffset(config.scroll(toMainAxisFloat(negateIfReversed(
-                if (orientation == Orientation.Horizontal) OffsetMath.scaleX(delta, 0.0f, 1)
-                else OffsetMath.scaleX(delta, 0.0f, 2)
+            toPackedOffset(config.scrollBy(toMainAxisFloat(negateIfReversed(
+                if (orientation == Orientation.Horizontal) unpackOffset(delta).copy(y = 0.0f).packed()
+                else unpackOffset(delta).copy(x = 0.0f).packed()
             )))))
         val nds = nestedScrollDispatcher
         if (nds.isAttached) {
-            val viewTreeObserver = (requireHostView(nds) as ScrollControllerCache).viewTreeObserver
+            val viewTreeObserver = (nds.requireView() as View).viewTreeObserver
             // Notifies scroll-changed listeners through the hidden ViewTreeObserver method.
             try {
                 val cache = ScrollControllerCache
@@ -77,12 +95,12 @@ class ScrollController(
             } catch (_: Exception) {
             }
         }
-        val remaining = OffsetMath.subtract(delta, consumedByConfig)
-        val scrollTarget = scrollableState.node?.parent()
+        val remaining = unpackOffset(delta) - unpackOffset(consumedByConfig)
+        val scrollTarget = scrollableState
         // The parent receives only what is left after the parent's pre-scroll and the own scroll.
-        val consumedAfter = scrollTarget?.scrollTo(scrollIndex, consumedByConfig, remaining) ?: 0L
+        val consumedAfter = scrollTarget.dispatchPostScroll(unpackOffset(consumedByConfig), remaining, source).packed()
         // Total consumed is parent pre-scroll plus own scroll plus parent post-scroll.
-        return OffsetMath.add(OffsetMath.add(consumedBefore, consumedByConfig), consumedAfter)
+        return (unpackOffset(consumedBefore) + unpackOffset(consumedByConfig) + unpackOffset(consumedAfter)).packed()
     }
 
     fun applyReverse(value: Float): Float =
@@ -90,13 +108,13 @@ class ScrollController(
 
     fun negateIfReversed(value: Long): Long {
         if (reverse) {
-            return OffsetMath.multiply(-1f, value)
+            return (unpackOffset(value) * -1f).packed()
         }
         return value
     }
 
-    suspend fun runWithDispatcher(source: UserInputSource, block: Function2<Any?, Any?, Any?>) {
-        scrollState.scrollWith(source) { block.invoke(this) }
+    suspend fun runWithDispatcher(source: MutatePriority, block: suspend (ScrollScope) -> Unit) {
+        scrollState.scroll(source) { block.invoke(this) }
     }
 
     fun toMainAxisFloat(packed: Long): Float {
@@ -144,4 +162,35 @@ class ScrollController(
         }
     }
 
+    // Offset keeps x in the upper and y in the lower 32 bits of the packed value.
+    fun unpackOffset(packed: Long): Offset =
+        Offset(java.lang.Float.intBitsToFloat((packed shr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
+
+    fun Offset.packed(): Long =
+        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+
+}
+
+// Holds the velocity a fling writes back (library-copy helper).
+class FlingState {
+    var value: Velocity = Velocity.Zero
+}
+
+// Caches the hidden ViewTreeObserver.dispatchOnScrollChanged method (library-copy helper).
+private object ScrollControllerCache {
+    var dispatchMethod: java.lang.reflect.Method? = null
+}
+
+// Scroll scope used while no scroll is running: consumes nothing (library-copy helper).
+object ConversationConfigDefaults {
+    @JvmField
+    val DEFAULT: ScrollScope = object : ScrollScope {
+        override fun scrollBy(pixels: Float): Float = 0f
+    }
+}
+
+// The nested-scroll scope of a ScrollController; scrolls go through its current scroll scope.
+class ConversationEvent(@JvmField val controller: ScrollController) {
+    fun scrollBy(offset: Offset, source: Int): Offset =
+        controller.unpackOffset(controller.dispatchScroll(controller.overscrollEffect, with(controller) { offset.packed() }, source))
 }

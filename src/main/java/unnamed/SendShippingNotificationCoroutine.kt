@@ -1,12 +1,15 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import store.lelka.omnicrm.core.network.dto.OrderDto
 
-internal suspend fun <T, R> UserInputRepository.runWithBusyFlag(
+private suspend fun <T, R> BusyFlagMutex.runWithBusyFlag(
     source: InputMode,
     argument: T,
     block: suspend T.() -> R,
@@ -56,3 +59,27 @@ private suspend fun ProductViewModel.sendShippingNotification(
         _state.update { it.copy(actionInProgress = false, errorMessage = "Se guard\u00f3 el env\u00edo, pero no se pudo notificar: ${ErrorMapper.map(error, navigator)}") }
     }
 }
+
+// Stands in for a library internal no job reaches: the holder of the active handle and its lock.
+private class BusyFlagMutex {
+    val active = AtomicReference<UserInputHandle?>(null)
+    val mutex = Mutex()
+
+    // A handle of at least the active one's priority replaces and cancels it; a lower one is cancelled.
+    fun register(handle: UserInputHandle) {
+        while (true) {
+            val old = active.get()
+            if (old == null || handle.source >= old.source) {
+                if (active.compareAndSet(old, handle)) {
+                    old?.job?.cancel()
+                    return
+                }
+            } else {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+        }
+    }
+}
+
+// Stands in for a library internal no job reaches: a running call with its priority.
+private class UserInputHandle(val source: InputMode, val job: Job)

@@ -13,12 +13,18 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Slider model that maps a drag offset in pixels to a value in valueRange and snaps it to
  * tickFractions.
  */
-public final class SliderState implements DragListener {
+public final class SliderState implements DraggableState {
 
     public final float[] tickFractions;
     public final int steps;
@@ -37,7 +43,7 @@ public final class SliderState implements DragListener {
     public final MutableIntState verticalThumbSize$delegate;
     public final DragGesture dragHandler;
     public final TimerState gestureCallback;
-    public final UserInputRepository mutatorMutex;
+    public final MutatorMutex mutatorMutex;
 
     public SliderState(float value, int steps, ClosedFloatingPointRange valueRange) {
         this.steps = steps;
@@ -73,10 +79,10 @@ public final class SliderState implements DragListener {
         this.currentOffset$delegate = PrimitiveSnapshotStateKt.mutableFloatStateOf(MathHelpersKt.lerp(0.0f, 0.0f, fraction));
         this.pendingOffset$delegate = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.gestureCallback = new TimerState(1, this);
-        this.mutatorMutex = new UserInputRepository();
+        this.mutatorMutex = new MutatorMutex();
     }
 
-    public final void dragBy(float f) {
+    public final void dispatchRawDelta(float f) {
         float max;
         float min;
         if (this.orientation == Orientation.Vertical) {
@@ -119,10 +125,10 @@ public final class SliderState implements DragListener {
     }
 
     @Override
-    public final Object drag(SuspendContinuation block, Continuation completion) {
+    public final Object drag(MutatePriority priority, Function2 block, Continuation completion) {
         // A suspended marker is passed up unchanged so the caller suspends; otherwise the drag
         // completed and Unit is returned.
-        Object object = TraversableFilter.collectDrag(new SuspendTask(this, block, null, 28), completion);
+        Object object = CoroutineScopeKt.coroutineScope(new SuspendTask(this, block, null, 28), completion);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
@@ -135,7 +141,7 @@ public final class SliderState implements DragListener {
         float endInclusive = ((Float) this.valueRange.getEndInclusive()).floatValue();
         // The raw value is clamped first, so an out-of-range value still yields a fraction in [0,
         // 1].
-        float coerceIn = RangesKt.coerceIn(this.rawValue.getValue(), start, endInclusive);
+        float coerceIn = RangesKt.coerceIn(this.rawValue.getFloatValue(), start, endInclusive);
         float span = endInclusive - start;
         return RangesKt.coerceIn(span == 0.0f ? 0.0f : (coerceIn - start) / span, 0.0f, 1.0f);
     }

@@ -51,6 +51,21 @@ import kotlinx.coroutines.cancel
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.stopScroll
+import androidx.compose.runtime.collection.MutableVector
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Ref
+import androidx.datastore.core.DataStore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shared state machine for several suspend lambdas: [caseIndex] selects the lambda body,
@@ -105,7 +120,7 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * handler.
      */
     private fun dispatchFling(o: Any?): Any? {
-        val node = argument as DraggableNode
+        val node = argument as DraggableScrollNode
         if (resumeIndex != 0) {
             if (resumeIndex != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -116,8 +131,8 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         } else {
             ResultChecks.throwOnFailure(o)
             val scope = receiver as CoroutineScope
-            val handler = node.onDragStopped
-            val velocity = (extra as VelocityValue).packed
+            val handler = node.lastScrollVelocity
+            val velocity = (extra as Velocity).packedValue
             // The velocity is negated when the direction is reversed, then only the component on
             // the node's axis is passed on. Example: packed velocity (3, -5) with reverseDirection
             // true becomes (-3, 5); a vertical node passes 5, any other orientation passes -3.
@@ -217,7 +232,7 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             ResultChecks.throwOnFailure(o)
             val scope = receiver as CoroutineScope
             val list = ArrayList<Any?>()
-            val flow = (argument as FlowProvider).flow()
+            val flow = (argument as FlowSourceRef).flow()
             val collector = CollectorLambda(list, scope, extra as ItemHandler, 2)
             resumeIndex = 1
             val outcome = flow.collect(collector, this)
@@ -385,37 +400,17 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             return null
         }
         ResultChecks.throwOnFailure(o)
-        val scope = receiver as CoroutineScope
-        val deferred = DeferredFactory.newDeferred()
-        // The message carries the state seen at send time and the caller's coroutine context.
-        val current: State<Any?> = store.stateCache.currentState()
-        val message = UpdateMessage(extra as Function2<Any?, Any?, Any?>, deferred, current, scope.context())
-        val actor = store.actor
-        val sendResult = (actor.channel as MessageChannel).trySend(message)
-        // A closed channel rethrows its close cause, or a ClosedChannelError when it was closed
-        // without one.
-        if (sendResult is ClosedResult) {
-            val cause = sendResult.cause
-            throw cause ?: ClosedChannelError("Channel was closed normally")
+        // The store's public update runs the transform against the current data and waits for it
+        // to be written.
+        val transform = extra as suspend (Any?) -> Any?
+        val update: suspend () -> Any? = { store.updateData(transform) }
+        resumeIndex = 1
+        val awaited = update.startCoroutineUninterceptedOrReturn(this)
+        val suspended = COROUTINE_SUSPENDED
+        if (awaited === suspended) {
+            return suspended
         }
-        if (sendResult !is FailedResult) {
-            // The first pending message starts the actor loop.
-            if (((actor.counterHolder as CounterHolder).counter as AtomicInteger).getAndIncrement() == 0) {
-                // Launched in the actor's own scope, not the caller's. Callers that find the
-                // counter above zero only raise it.
-                ComposeUiUtils.startCoroutineDefault(actor.scope as CoroutineScope, null, ActorLoopLambda(actor, null, 26), 3)
-            }
-            resumeIndex = 1
-            val awaited = deferred.await(this)
-            val suspended = COROUTINE_SUSPENDED
-            if (awaited === suspended) {
-                return suspended
-            }
-            return awaited
-        }
-        // Reached when trySend fails without the channel being closed.
-        Errors.illegalState("Check failed.")
-        return null
+        return awaited
     }
 
     /**
@@ -508,8 +503,8 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             ResultChecks.throwOnFailure(o)
             val eventReceiver = receiver as EventReceiver
             val source = argument as EventSource
-            val node = extra as DraggableNode
-            val callback = CallbackLambda(10, eventReceiver, node)
+            val node = extra as DraggableScrollNode
+            val callback = DragDeltaLambda(10, eventReceiver, node)
             resumeIndex = 1
             val outcome = source.forEach(callback, this)
             val suspended = COROUTINE_SUSPENDED
@@ -777,8 +772,8 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val scope = receiver as CoroutineScope
-                    val ref = ValueRef()
-                    val flow = FlowBuilders.toFlow(argument as Flow<Any?>)
+                    val ref = Ref.ObjectRef<Any?>()
+                    val flow = (argument as Flow<Any?>)
                     val block = extra as Function2<Any?, Any?, Any?>
                     val collector = CollectorLambda(ref, scope, block, 0)
                     resumeIndex = 1
@@ -926,8 +921,8 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Case 9: marks the flag, stops any scroll at PreventUserInput priority, then resets
             // the scroll if it is still in progress.
             9 -> {
-                val flag = argument as MutableStateFlow
-                val scrollState = extra as ScrollableStateRef
+                val flag = argument as MutableStateFlow<Any?>
+                val scrollState = extra as ScrollableState
                 val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (resumeIndex) {
@@ -935,7 +930,7 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(o)
                         try {
                             val value: Boolean = true
-                            flag.swap(null, value)
+                            flag.compareAndSet(null, value)
                             val priority = MutatePriority.PreventUserInput
                             resumeIndex = 1
                             if (scrollState.stopScroll(priority, this) === suspended) {
@@ -977,7 +972,7 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // reset completes.
                         receiver = failure
                         resumeIndex = 3
-                        if (CoroutineUtils.runWith(flag, reset, this) === suspended) {
+                        if (ScrollResets.runWith(flag, reset, this) === suspended) {
                             return suspended
                         }
                     }
@@ -986,7 +981,7 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (scrollState.isInProgress()) {
                     val reset = ScrollResetLambda(scrollState, null)
                     resumeIndex = 2
-                    if (CoroutineUtils.runWith(flag, reset, this) === suspended) {
+                    if (ScrollResets.runWith(flag, reset, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1016,7 +1011,7 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (bounds != null && !BringIntoViewResponder.isInView(responder, bounds, 0L, 0L, 3)) {
                         // Reached only when the bounds are known and not already in view;
                         // otherwise the body returns at once.
-                        val continuation = CancellableCont(1, CoroutineUtils.intercepted(this))
+                        val continuation = CancellableContinuationImpl(CoroutineUtils.intercepted(this) as Continuation<Unit>, 1)
                         continuation.initCancellability()
                         val request = PendingRequest(provider, continuation)
                         val queue = responder.requests
@@ -1027,7 +1022,7 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // right away.
                             continuation.resumeWith(unit)
                         } else {
-                            continuation.invokeOnCancellation(CallbackLambda(5, queue, request))
+                            continuation.invokeOnCancellation(RequestCancelLambda(5, queue, request))
                             val range = 0 until items.size
                             val first = range.first
                             var index = range.last
@@ -1422,31 +1417,21 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val store = extra as StoreCore
                 val suspended = COROUTINE_SUSPENDED
                 val sink: FlowCollector<Any?>
-                var state: State<Any?>? = null
-                var loaded: Any? = null
                 when (resumeIndex) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
                         sink = argument as FlowCollector<Any?>
-                        argument = sink
-                        resumeIndex = 1
-                        // The first read runs in the store's own context.
-                        loaded = ComposeUiUtils.undispatchedWithContext(store.scopeHolder.context(), StoreReadLambda(store, null, 2), this)
-                        if (loaded === suspended) {
+                        // Cleared before the final collect so the continuation holds neither the sink nor
+                        // the state.
+                        argument = null
+                        receiver = null
+                        resumeIndex = 3
+                        // The store's data flow emits the current data first, then follows its updates.
+                        val collected = store.data.collect(sink, this)
+                        if ((if (collected !== suspended) unit else collected) === suspended) {
                             return suspended
                         }
-                    }
-                    1 -> {
-                        sink = argument as FlowCollector<Any?>
-                        ResultChecks.throwOnFailure(o)
-                        loaded = o
-                    }
-                    2 -> {
-                        // Resuming at 2 means the first value was already emitted, so the checks
-                        // on the loaded state are skipped.
-                        state = receiver as Data<Any?>
-                        sink = argument as FlowCollector<Any?>
-                        ResultChecks.throwOnFailure(o)
+                        return unit
                     }
                     3 -> {
                         ResultChecks.throwOnFailure(o)
@@ -1457,58 +1442,6 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                if (state == null) {
-                    val current = loaded as State<Any?>
-                    state = current
-                    // Only a data state emits a first value. An uninitialized state raises an
-                    // illegal state, a read failure rethrows its error, and a final state ends
-                    // without emitting.
-                    if (current is Data<*>) {
-                        val value = current.value
-                        argument = sink
-                        receiver = current
-                        resumeIndex = 2
-                        if (sink.emit(value, this) === suspended) {
-                            return suspended
-                        }
-                    } else {
-                        if (current is UnInitialized) {
-                            Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                            return null
-                        }
-                        if (current is ReadException<*>) {
-                            throw current.readException
-                        }
-                        if (current is Final<*>) {
-                            return unit
-                        }
-                    }
-                }
-                val stateFlow = store.stateCache.stateFlow as MutableStateFlow
-                val read = StoreReadLambda(store, null, 0)
-                val started = FlowOperator(read, stateFlow)
-                val filter = StoreFilterLambda(2, null, 0)
-                val filtered = FlowOperator(started, filter, 3)
-                // The mapper receives the state already handled above.
-                val mapper = StoreStateLambda(state, null, 1)
-                val mapped = FlowOperator(filtered, mapper, 2)
-                val adapter = FlowAdapter(0, mapped)
-                val completion = StoreCompleteLambda(store, null)
-                val updates = FlowOperator(adapter, completion, 0)
-                // Cleared before the final collect so the continuation holds neither the sink nor
-                // the state.
-                argument = null
-                receiver = null
-                resumeIndex = 3
-                // A failed sink rethrows its error instead of being collected into.
-                if (sink is FailedSink) {
-                    throw sink.error
-                }
-                val collected = updates.collect(sink, this)
-                if ((if (collected !== suspended) unit else collected) === suspended) {
-                    return suspended
-                }
-                return unit
             }
             20 -> return enqueueAndAwait(o)
             21 -> return runWithBusyFlag(o)
@@ -1618,3 +1551,148 @@ class MutationController(
     @JvmField val scope: Any?,
     @JvmField val busy: MutableState<Boolean>,
 )
+
+/** The store cases 19 and 20 read and update, through its public API. */
+private typealias StoreCore = DataStore<Any?>
+
+/** Packed-velocity helpers of case 24. */
+private object VelocityMath {
+    fun times(factor: Float, packed: Long): Long = (Velocity(packed) * factor).packedValue
+
+    fun x(packed: Long): Float = Velocity(packed).x
+
+    fun y(packed: Long): Float = Velocity(packed).y
+}
+
+private typealias AxisOrientation = Orientation
+
+/** Case 23: the drag scope the deltas go to, and the node's forEachDelta that delivers them. */
+private typealias EventReceiver = DragScope
+
+private typealias EventSource = Function2<Any?, Any?, Any?>
+
+private fun EventSource.forEach(callback: Any?, continuation: Continuation<*>): Any? = invoke(callback, continuation)
+
+/** Case 23's per-delta callback: drags by the delta along the node's axis, reversed if the node is. */
+private class DragDeltaLambda(private val kind: Int, private val scope: DragScope, private val node: DraggableScrollNode) : (Any?) -> Unit {
+    override fun invoke(dragDelta: Any?) {
+        val delta = (dragDelta as DragEvent.DragDelta).delta
+        val scaled = if (node.reverseDirection) delta * -1.0f else delta
+        scope.dragBy(if (node.orientation == AxisOrientation.Vertical) scaled.y else scaled.x)
+    }
+}
+
+/*
+ * The types below are used only by cases no caller reaches (copies of library bodies); each is a
+ * minimal stand-in that gives the body the members it uses.
+ */
+private interface FlowSourceRef {
+    fun flow(): Flow<Any?>
+}
+
+private interface ItemHandler {
+    suspend fun handle(items: ArrayList<Any?>, scope: CoroutineScope, item: Any?)
+}
+
+private interface GestureNode {
+    val scope: Any?
+}
+
+/**
+ * Collectors of cases 4, 7 and 26. Kind 0 runs the block for the latest value only, cancelling
+ * the run for the previous one; kind 1 records each value in the state and emits it; kind 2 hands
+ * each value to the item handler.
+ */
+private class CollectorLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val ref = first as Ref.ObjectRef<Any?>
+                val previous = ref.element as Job?
+                if (previous != null) {
+                    previous.cancel()
+                    previous.join()
+                }
+                val block = third as suspend (Any?) -> Any?
+                ref.element = (second as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { block(value) }
+            }
+            1 -> {
+                (third as MutableState<Any?>).value = value
+                (first as FlowCollector<Any?>).emit(value)
+            }
+            else -> (third as ItemHandler).handle(first as ArrayList<Any?>, second as CoroutineScope, value)
+        }
+    }
+}
+
+private fun ScrollableState.stopScroll(priority: MutatePriority, continuation: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { stopScroll(priority) }
+    @Suppress("UNCHECKED_CAST")
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+private fun ScrollableState.isInProgress(): Boolean = isScrollInProgress
+
+/** Case 9's reset: an empty scroll, which ends the scroll in progress. */
+private class ScrollResetLambda(private val state: ScrollableState, completion: Continuation<Any?>?) : suspend () -> Unit {
+    override suspend fun invoke() {
+        state.scroll { }
+    }
+}
+
+/** Runs case 9's reset, then clears the flag it raised. */
+private object ScrollResets {
+    fun runWith(flag: MutableStateFlow<Any?>, reset: ScrollResetLambda, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = {
+            reset()
+            flag.value = null
+        }
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/* Case 10's bring-into-view queue. */
+private interface LayoutCoordinatesRef
+
+private interface BoundsCallback {
+    fun bounds(coordinates: LayoutCoordinatesRef): Rect?
+}
+
+private class BoundsProvider(val node: BringIntoViewNode, val coordinates: LayoutCoordinatesRef, val callback: BoundsCallback) {
+    fun bounds(): Any? = callback.bounds(coordinates)
+}
+
+private class PendingRequest(val boundsProvider: BoundsProvider, val continuation: CancellableContinuation<Unit>)
+
+private class RequestQueue {
+    val items = MutableVector<PendingRequest>(arrayOfNulls<PendingRequest>(16) as Array<PendingRequest?>, 0)
+}
+
+private interface BringIntoViewQueueOwner {
+    val requests: RequestQueue
+    val isAnimating: Boolean
+    fun startAnimation(delayMillis: Long)
+    fun isInView(bounds: Rect, containerSize: Long): Boolean
+}
+
+private interface BringIntoViewNode {
+    val responder: BringIntoViewQueueOwner
+}
+
+private object BringIntoViewResponder {
+    fun isInView(responder: BringIntoViewQueueOwner, bounds: Rect, containerSize: Long, unused: Long, mask: Int): Boolean =
+        responder.isInView(bounds, containerSize)
+}
+
+private fun CancellableContinuation<Unit>.resumeWith(value: Unit) = resumeWith(Result.success(value))
+
+private fun <T> MutableVector<T>.insert(index: Int, element: T) = add(index, element)
+
+/** Case 10's cancellation handler: drops the request from the queue. */
+private class RequestCancelLambda(private val kind: Int, private val queue: RequestQueue, private val request: PendingRequest) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        queue.items.remove(request)
+    }
+}

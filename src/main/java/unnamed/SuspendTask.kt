@@ -38,6 +38,15 @@ import kotlinx.coroutines.Deferred
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.gestures.DragScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.emitAll
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import coil3.decode.ImageSource
+import coil3.network.NetworkResponseBody
+import okio.Buffer
+import okio.FileSystem
+import java.util.function.Predicate
 
 /**
  * Набор корутинных блоков, выбираемых по [kind].
@@ -71,7 +80,7 @@ class SuspendTask(
             // A fresh list is created on each call, so items do not carry over between
             // collections.
             val items = ArrayList<Any?>()
-            (captured as Flow<Any?>).flow().collect(CollectorBlocks(4, items, argument as ItemFilter))
+            (captured as FlowSource).flow().collect(CollectorBlocks(4, items, argument as ItemFilter))
             Unit
         }
         2 -> {
@@ -360,3 +369,127 @@ class SuspendTask(
 class GuardedDataStore(val dataStore: DataStore<Preferences>) {
     val editing = ThreadLocal<Boolean>()
 }
+
+/*
+ * The types below are used only by kinds no caller reaches (copies of library bodies); each is a
+ * minimal stand-in that gives the body the members it uses.
+ */
+private interface FlowSource {
+    fun flow(): Flow<Any?>
+}
+
+private typealias ItemFilter = Predicate<Any?>
+
+/** Kind 1 adds the items that pass the filter to the list; kind 8 hands each item to the observer. */
+private class CollectorBlocks(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        if (kind == 4) {
+            if ((second as ItemFilter).test(value)) {
+                (first as ArrayList<Any?>).add(value)
+            }
+        } else {
+            (first as SourceObserver).onItem(value, second as CoroutineScope)
+        }
+    }
+}
+
+private typealias ForwardSource = Flow<Any?>
+
+private typealias ForwardTarget = FlowCollector<Any?>
+
+private object Forwarding {
+    suspend fun forward(source: ForwardSource, target: ForwardTarget) = target.emitAll(source)
+}
+
+private interface IndicationDensity {
+    fun toPx(value: Float): Float
+}
+
+private interface IndicationAnimator {
+    val requests: ReceiveChannel<Any?>
+    val target: Any?
+    val density: IndicationDensity
+    var runner: Any?
+    suspend fun animate(target: Any?, request: Any?, first: Float, second: Float)
+}
+
+/** Kind 10: reads the whole body into a buffer, as the fetcher's own toImageSource does. */
+private suspend fun NetworkFetcher.toImageSource(body: NetworkResponseBody): ImageSource {
+    val buffer = Buffer()
+    body.writeTo(buffer)
+    return ImageSource(buffer, FileSystem.SYSTEM)
+}
+
+private interface BatchRequest
+
+private interface BatchLoader {
+    suspend fun load(request: BatchRequest, attempt: Int): Any?
+}
+
+private interface SourceObserver {
+    val source: FlowSource
+    suspend fun onItem(item: Any?, scope: CoroutineScope)
+}
+
+private interface ScrollRequest {
+    val reversed: Boolean
+    val delta: Long
+}
+
+private interface ScrollTarget {
+    suspend fun scrollBy(delta: Long, animated: Boolean)
+}
+
+private interface PagerHost {
+    val scrollTarget: ScrollTarget
+}
+
+/** Scales a packed offset: both components times [factor]. */
+private object OffsetMath {
+    fun times(factor: Float, packed: Long): Long =
+        (androidx.compose.ui.geometry.Offset(packed) * factor).packedValue
+}
+
+private interface EventTarget {
+    suspend fun onEvent(event: Any?)
+}
+
+private interface EventHub {
+    val events: Flow<Any?>
+}
+
+private class EventCallbacks(private val target: EventTarget, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = target.onEvent(value)
+}
+
+private interface PendingCounter {
+    val count: AtomicInteger
+}
+
+private interface ChannelWorker {
+    val pending: Any?
+    val scope: Any?
+    val handler: Any?
+    val channel: Any?
+}
+
+private interface ResultTarget {
+    suspend fun onResult(result: Any?)
+}
+
+private interface ResultScreen {
+    val events: Flow<Any?>
+}
+
+private class ResultCallbacks(private val target: ResultTarget, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = target.onResult(value)
+}
+
+private interface AnimationHolder {
+    val animatable: Any?
+}
+
+private typealias AnimatedValue = Animatable<Float, AnimationVector1D>
+
+private typealias AnimationCurve = AnimationSpec<Float>

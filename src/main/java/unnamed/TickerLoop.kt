@@ -1,17 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity
+
 internal class TickerLoop(private val scrollController: ScrollController) {
 
-    suspend operator fun invoke(lastScroll: Long): DimensionMath {
+    suspend operator fun invoke(lastScroll: Velocity): Velocity {
         val scrollableState = this.scrollController.scrollableState
-        val pendingDelta = DimensionMath.add(lastScroll, scrollableState.synchronize(lastScroll).value)
-        val flingDistance = this.scrollController.animateFling(pendingDelta).value
+        val pendingDelta = lastScroll - scrollableState.dispatchPreFling(lastScroll)
+        val flingDistance = this.scrollController.animateFling(pendingDelta)
         // Settle receives the pending delta already combined with the fling distance, so the fling
         // step has to run first.
-        val remainingPending = DimensionMath.add(pendingDelta, flingDistance)
-        return DimensionMath(DimensionMath.add(
-            lastScroll,
-            DimensionMath.add(flingDistance, scrollableState.settle(remainingPending, flingDistance).value)
-        ))
+        val remainingPending = pendingDelta - flingDistance
+        return lastScroll - (flingDistance - scrollableState.dispatchPostFling(remainingPending, flingDistance))
     }
 }
