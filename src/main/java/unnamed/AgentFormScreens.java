@@ -31,6 +31,9 @@ import kotlin.Function;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable screens for creating and editing an agent. The static option lists drive the role,
@@ -356,7 +359,7 @@ public abstract class AgentFormScreens {
                 // Every element of list is cast to AgentDto, so a list holding any other type
                 // fails here with ClassCastException.
                 AgentDto candidate = (AgentDto) next;
-                if (ComposeUtils.isEqual(candidate.role, "SUPERVISOR") && candidate.active) {
+                if (Intrinsics.areEqual(candidate.role, "SUPERVISOR") && candidate.active) {
                     supervisors.add(next);
                 }
             }
@@ -546,7 +549,7 @@ public abstract class AgentFormScreens {
                 nameSetter = new TextStateSetter(nameState, 1);
                 composer.updateRememberedValue(nameSetter);
             }
-            ComposeUiUtils.textField(nameText, (Function1) nameSetter, null, "Nombre completo", "Ana Garc\u00eda", false, null, false, false, null, 0, composer, 27648,
+            ComposeUiUtils.labeledTextField(nameText, (Function1) nameSetter, null, "Nombre completo", "Ana Garc\u00eda", false, null, false, false, null, 0, composer, 27648,
                     0, 2020);
 
             String emailText = access$emailValue(emailState);
@@ -559,7 +562,7 @@ public abstract class AgentFormScreens {
                 emailSetter = new TextStateSetter(emailState, 8);
                 composer.updateRememberedValue(emailSetter);
             }
-            ComposeUiUtils.textField(emailText, (Function1) emailSetter, emailModifier, "Email", "ana@empresa.com", false, null, emailEnabled, false, null, 6, composer, 28032, 6, 864);
+            ComposeUiUtils.labeledTextField(emailText, (Function1) emailSetter, emailModifier, "Email", "ana@empresa.com", false, null, emailEnabled, false, null, 6, composer, 28032, 6, 864);
 
             // Each branch opens its own replace group, with a separate key, even when it is empty.
             // The slots that follow then line up the same way whether the password field is shown
@@ -575,9 +578,9 @@ public abstract class AgentFormScreens {
                 }
                 // The password is masked unless visibility is on. The icon and label below flip
                 // with the same state.
-                ComposeUiUtils.textField(passwordText, (Function1) passwordSetter, Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Contrase\u00f1a",
+                ComposeUiUtils.labeledTextField(passwordText, (Function1) passwordSetter, Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Contrase\u00f1a",
                         "M\u00ednimo 8 caracteres", false, null, false, false,
-                        ((Boolean) passwordVisibleState.getValue()).booleanValue() ? VisualTransformations.NONE : new PasswordTransformation(), 0, composer, 28032, 0, 1504);
+                        ((Boolean) passwordVisibleState.getValue()).booleanValue() ? VisualTransformations.NONE : new PasswordVisualTransformation(), 0, composer, 28032, 0, 1504);
                 Modifier toggleModifier = Paddings.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 // Remembered without a key. That holds only because passwordVisibleState itself is
                 // never re-created. If that state gets keyed on the id, this toggle must be keyed
@@ -624,11 +627,11 @@ public abstract class AgentFormScreens {
                 departmentSetter = new TextStateSetter(departmentState, 16);
                 composer.updateRememberedValue(departmentSetter);
             }
-            ComposeUiUtils.textField(departmentText, (Function1) departmentSetter, Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Departamento (opcional)",
+            ComposeUiUtils.labeledTextField(departmentText, (Function1) departmentSetter, Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Departamento (opcional)",
                     "Ej: Ventas, Soporte, Garant\u00edas...", false, null, false, false, null, 0, composer, 28032, 0, 2016);
 
             // Supervisor picker, only for plain agents when supervisors exist
-            if (ComposeUtils.isEqual((String) roleState.getValue(), "AGENT") && !supervisors.isEmpty()) {
+            if (Intrinsics.areEqual((String) roleState.getValue(), "AGENT") && !supervisors.isEmpty()) {
                 composer.startReplaceGroup(-1165934462);
                 TextStyle supervisorLabelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 long supervisorLabelColor = colors.textSecondary;
@@ -684,12 +687,12 @@ public abstract class AgentFormScreens {
                     }
                     match = supervisors.get(index);
                     index++;
-                } while (!ComposeUtils.isEqual(((AgentDto) match).getId(), access$supervisorIdValue(supervisorIdState)));
+                } while (!Intrinsics.areEqual(((AgentDto) match).getId(), access$supervisorIdValue(supervisorIdState)));
                 AgentDto selectedSupervisor = (AgentDto) match;
                 String supervisorName;
                 // Two cases show the placeholder: no matching supervisor, or a matching one whose
                 // name is null.
-                if (selectedSupervisor == null || (supervisorName = selectedSupervisor.getName()) == null) {
+                if (selectedSupervisor == null || (supervisorName = selectedSupervisor.getNombre()) == null) {
                     supervisorName = "Sin supervisor asignado";
                 }
                 TextStyle supervisorNameStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodyMedium();
@@ -733,7 +736,7 @@ public abstract class AgentFormScreens {
             // roles is a raw List cast to its element type. Only AgentRoleOption entries may be
             // added to it.
             for (AgentRoleOption role : (List<AgentRoleOption>) AgentFormScreens.roles) {
-                boolean roleSelected = ComposeUtils.isEqual((String) roleState.getValue(), role.getKey());
+                boolean roleSelected = Intrinsics.areEqual((String) roleState.getValue(), role.getKey());
                 String roleLabel = role.getLabel();
                 String roleDescription = role.getDescription();
                 // Keyed on both the state and the option, so each card's click action follows the
@@ -769,9 +772,9 @@ public abstract class AgentFormScreens {
             composer.startReplaceGroup(583699101);
             // Each mode card gets weight 1, so the three cards share the row width equally.
             for (OperationModeOption mode : (List<OperationModeOption>) AgentFormScreens.operationModes) {
-                boolean modeSelected = ComposeUtils.isEqual((String) modeState.getValue(), mode.key);
+                boolean modeSelected = Intrinsics.areEqual((String) modeState.getValue(), mode.key);
                 // The last card ("auto") gets no trailing gap.
-                Modifier modeCardShape = Decorations.clip(Paddings.padding(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, !ComposeUtils.isEqual(mode.key, "auto") ? 6.0F : 0.0F, 0.0F, 11),
+                Modifier modeCardShape = Decorations.clip(Paddings.padding(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, !Intrinsics.areEqual(mode.key, "auto") ? 6.0F : 0.0F, 0.0F, 11),
                         RoundedShapes.rounded(12.0F));
                 // The gap rule in the comment above depends on "auto" being the last entry in
                 // operationModes. If another mode is moved to the end, that card keeps a 6-unit
@@ -811,7 +814,7 @@ public abstract class AgentFormScreens {
             composer.endNode();
 
             // AI settings, hidden in manual mode
-            if (!ComposeUtils.isEqual((String) modeState.getValue(), "manual")) {
+            if (!Intrinsics.areEqual((String) modeState.getValue(), "manual")) {
                 // Hiding this section does not clear its states. Values typed before switching to
                 // manual still reach SaveAgentAction.
                 composer.startReplaceGroup(-1161906911);
@@ -832,7 +835,7 @@ public abstract class AgentFormScreens {
                 LayoutHelpers.applyKeyHashAndModifier(composer, aiKeyHash, composer, composer, aiMaterialized);
                 // Only "auto" gets the auto-reply hint. Any other non-manual value, including
                 // "semi", shows the draft-review hint.
-                String aiHint = ComposeUtils.isEqual((String) modeState.getValue(), "auto")
+                String aiHint = Intrinsics.areEqual((String) modeState.getValue(), "auto")
                         ? "\ud83e\udd16 La IA responder\u00e1 autom\u00e1ticamente."
                         : "\ud83e\udd1d La IA generar\u00e1 borradores para revisar.";
                 ProvidableCompositionLocal aiTypographyKey = TypographyLocals.LocalTypography;
@@ -845,7 +848,7 @@ public abstract class AgentFormScreens {
                     modelSetter = new TextStateSetter(modelState, 2);
                     composer.updateRememberedValue(modelSetter);
                 }
-                ComposeUiUtils.textField(modelText, (Function1) modelSetter, Paddings.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                ComposeUiUtils.labeledTextField(modelText, (Function1) modelSetter, Paddings.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         "Modelo de IA (opcional, usa el global si se deja vac\u00edo)", "Ej: gpt-4o-mini", false, null,
                         false, false, null, 0, composer, 28032, 0, 2016);
                 TextStyle taskLabelStyle = ((Typography) composer.consume(aiTypographyKey)).getLabelMedium();
@@ -900,7 +903,7 @@ public abstract class AgentFormScreens {
                         break;
                     }
                     matchedOption = optionIterator.next();
-                } while (!ComposeUtils.isEqual(((DepartmentOption) matchedOption).getKey(), access$restrictionValue(agentTypeState)));
+                } while (!Intrinsics.areEqual(((DepartmentOption) matchedOption).getKey(), access$restrictionValue(agentTypeState)));
                 DepartmentOption selectedOption = (DepartmentOption) matchedOption;
                 // This fallback label differs from the first option's label, so an unknown stored
                 // value and the first option can look alike but are not the same key.
@@ -948,7 +951,7 @@ public abstract class AgentFormScreens {
                     // The trailing gap is skipped by comparing with the list's last element, so
                     // this stays right if presets are reordered. The mode cards compare the key
                     // "auto" instead.
-                    Modifier presetShape = Decorations.clip(Paddings.padding(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, !ComposeUtils.isEqual(preset, ListExtensions.last(presets)) ? 6.0F : 0.0F, 0.0F, 11),
+                    Modifier presetShape = Decorations.clip(Paddings.padding(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, !Intrinsics.areEqual(preset, ListExtensions.last(presets)) ? 6.0F : 0.0F, 0.0F, 11),
                             RoundedShapes.rounded(8.0F));
                     Modifier presetBackground = Decorations.background(presetSelected ? colors.primarySoft : colors.fieldBackground, presetShape);
                     boolean presetChanged = composer.changed(temperatureState) | composer.changed(preset);
@@ -991,7 +994,7 @@ public abstract class AgentFormScreens {
                     scheduleSetter = new TextStateSetter(scheduleState, 3);
                     composer.updateRememberedValue(scheduleSetter);
                 }
-                ComposeUiUtils.textField(scheduleText, (Function1) scheduleSetter, Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Horario de atenci\u00f3n",
+                ComposeUiUtils.labeledTextField(scheduleText, (Function1) scheduleSetter, Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Horario de atenci\u00f3n",
                         "Lun-Vie 8am-6pm", false, null, false, false, null, 0, composer, 28032, 0, 2016);
                 String rulesText = access$rulesValue(rulesState);
                 boolean rulesChanged = composer.changed(rulesState);
@@ -1000,7 +1003,7 @@ public abstract class AgentFormScreens {
                     rulesSetter = new TextStateSetter(rulesState, 4);
                     composer.updateRememberedValue(rulesSetter);
                 }
-                ComposeUiUtils.textField(rulesText, (Function1) rulesSetter, Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Reglas de productos / servicios", null,
+                ComposeUiUtils.labeledTextField(rulesText, (Function1) rulesSetter, Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Reglas de productos / servicios", null,
                         false, null, false, false, null, 0, composer, 100666752, 0, 1776);
                 String fallbackText = access$fallbackValue(fallbackState);
                 boolean fallbackChanged = composer.changed(fallbackState);
@@ -1009,7 +1012,7 @@ public abstract class AgentFormScreens {
                     fallbackSetter = new TextStateSetter(fallbackState, 5);
                     composer.updateRememberedValue(fallbackSetter);
                 }
-                ComposeUiUtils.textField(fallbackText, (Function1) fallbackSetter, Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Cuando no sepa la respuesta\u2026",
+                ComposeUiUtils.labeledTextField(fallbackText, (Function1) fallbackSetter, Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Cuando no sepa la respuesta\u2026",
                         "Transferir al asesor disponible", false, null, false, false, null, 0, composer, 28032, 0, 2016);
 
                 Modifier catalogRowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier), 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -1129,7 +1132,7 @@ public abstract class AgentFormScreens {
                             transferDepartmentSetter = new TextStateSetter(transferDepartmentState, 10);
                             composer.updateRememberedValue(transferDepartmentSetter);
                         }
-                        ComposeUiUtils.textField(transferDepartmentText, (Function1) transferDepartmentSetter, Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), "Transferir a departamento",
+                        ComposeUiUtils.labeledTextField(transferDepartmentText, (Function1) transferDepartmentSetter, Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), "Transferir a departamento",
                                 "soporte / despachos", false, null, false, false, null, 0, composer, 28032, 0, 2016);
                         Modifier postMsgRowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy postMsgRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -1169,7 +1172,7 @@ public abstract class AgentFormScreens {
                                 confirmationSetter = new TextStateSetter(postMsgTextState, 12);
                                 composer.updateRememberedValue(confirmationSetter);
                             }
-                            ComposeUiUtils.textField(confirmationText, (Function1) confirmationSetter, Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), "Texto de confirmaci\u00f3n",
+                            ComposeUiUtils.labeledTextField(confirmationText, (Function1) confirmationSetter, Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), "Texto de confirmaci\u00f3n",
                                     "\u00a1Tu pedido ha sido creado con \u00e9xito!", false, null, false, false, null,
                                     0, composer, 100691328, 0, 1760);
                             String imageUrlText = access$imageUrlValue(mediaUrlState);
@@ -1179,7 +1182,7 @@ public abstract class AgentFormScreens {
                                 imageUrlSetter = new TextStateSetter(mediaUrlState, 13);
                                 composer.updateRememberedValue(imageUrlSetter);
                             }
-                            ComposeUiUtils.textField(imageUrlText, (Function1) imageUrlSetter, Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                            ComposeUiUtils.labeledTextField(imageUrlText, (Function1) imageUrlSetter, Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     "URL de imagen / adjunto (opcional)", "https://...", false, null, false, false,
                                     null, 0, composer, 28032, 0, 2016);
                             composer.endReplaceGroup();
@@ -1241,7 +1244,7 @@ public abstract class AgentFormScreens {
                         promptSetter = new TextStateSetter(promptState, 14);
                         composer.updateRememberedValue(promptSetter);
                     }
-                    ComposeUiUtils.textField(promptText, (Function1) promptSetter, Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), null,
+                    ComposeUiUtils.labeledTextField(promptText, (Function1) promptSetter, Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), null,
                             "Eres un asesor especializado en ventas...", false, null, false, false, null, 0, composer,
                             100688256, 0, 1768);
                     composer.endReplaceGroup();
@@ -1393,7 +1396,7 @@ public abstract class AgentFormScreens {
             // Radio-style indicator: filled with the accent color when selected
             Modifier baseModifier = Modifier.Companion;
             Modifier dotSize = SizeModifiers.size(baseModifier, 14.0F);
-            RoundShape circle = RoundedShapes.circle;
+            RoundedCornerShape circle = RoundedShapes.circle;
             Modifier dotShape = Decorations.clip(dotSize, circle);
             long dotColor;
             if (selected) {

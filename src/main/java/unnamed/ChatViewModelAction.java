@@ -263,7 +263,7 @@ public final class ChatViewModelAction extends FunctionReferenceImpl implements 
                 Object value;
                 // Also resets the suggestion field to the same value case 6 uses when no shortcut
                 // is typed.
-                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ConversationUiState.copy((ConversationUiState) value, false, null, string3, false, false, false, false, 0, false, false, false, null, null, false, false, false, null, false, false, null, false, false, null, false, null, null, DealColor.empty, null, 201326587))) {
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ConversationUiState.copy((ConversationUiState) value, false, null, string3, false, false, false, false, 0, false, false, false, null, null, false, false, false, null, false, false, null, false, false, null, false, null, null, CollectionsKt.emptyList(), null, 201326587))) {
                 }
                 // Launched only after the new input text is stored.
                 ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(conversationViewModel), null, new SelectionJob(conversationViewModel, cannedResponseDto, null, 13), 3);
@@ -305,7 +305,7 @@ public final class ChatViewModelAction extends FunctionReferenceImpl implements 
                     // At most six, in cannedResponses order; the full list is filtered first.
                     suggestions = CollectionsKt.take(matches, 6);
                 } else {
-                    suggestions = DealColor.empty;
+                    suggestions = CollectionsKt.emptyList();
                 }
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ConversationUiState.copy((ConversationUiState) value, false, null, draftText, false, false, false, false, 0, false, false, false, null, null, false, false, false, null, false, false, null, false, false, null, false, null, null, suggestions, null, 201326587))) {
@@ -387,7 +387,7 @@ public final class ChatViewModelAction extends FunctionReferenceImpl implements 
                 if (CollectionUtils.isBlank(rawInput)) {
                     MutableStateFlow mutableStateFlow = contactRepository2.state;
                     Object value;
-                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), EmailListsUiState.copy((EmailListsUiState) value, false, null, null, null, null, DealColor.empty, null, false, false, null, 991))) {
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), EmailListsUiState.copy((EmailListsUiState) value, false, null, null, null, null, CollectionsKt.emptyList(), null, false, false, null, 991))) {
                     }
                 } else {
                     ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(contactRepository2), null, new EmailListJob(contactRepository2, rawInput, null, 1), 3);

@@ -83,6 +83,29 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Abstract encoder base in which every primitive encode call rejects its value through
@@ -111,7 +134,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
      * accepts the value.
      */
     public static final Class[] supportedParcelTypes;
-    public static final ShapeToken largeCornerShape;
+    public static final ShapeKeyTokens largeCornerShape;
     public static final float containerHeight;
     /**
      * One shared key instance under which getElementIndex stores each descriptor's
@@ -140,7 +163,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         cachedLookupSecondary = ComposableLambdas.composableLambdaInstance(1312710425, false, content);
         supportedParcelTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
                 Binder.class, Size.class, SizeF.class};
-        largeCornerShape = ShapeToken.CornerLarge;
+        largeCornerShape = ShapeKeyTokens.CornerLarge;
         containerHeight = 56.0F;
         schemaIndexKey = JsonNamesMapKt.getJsonDeserializationNamesKey();
         emptyStackTrace = new StackTraceElement[0];
@@ -154,17 +177,17 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
     }
 
     // Walks up the node tree and asks the nearest matching ancestor to bring the given bounds into view.
-    public static final Object visitAncestors(AttachableNode attachableNode, Function0 boundsProvider,
+    public static final Object visitAncestors(DelegatableNode attachableNode, Function0 boundsProvider,
             Continuation continuation) {
         // An unattached node does nothing and returns Unit at once. The search below assumes the
         // node's parent chain and layout node are valid.
         if (((Modifier.Node) attachableNode).node.attached) {
             Modifier.Node self = (Modifier.Node) attachableNode;
             if (!self.node.attached) {
-                Checks.illegalState("visitAncestors called on an unattached node");
+                Assertions.illegalState("visitAncestors called on an unattached node");
             }
             Modifier.Node current = self.node.parent;
-            TreeNode layoutNode = DelegatableNodeKt.requireLayoutNode(attachableNode);
+            LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(attachableNode);
             while (true) {
                 Modifier.Node found = null;
                 search: {
@@ -176,10 +199,10 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x80000) != 0) {
                                     found = current;
-                                    NodeVector stack = null;
+                                    MutableVector stack = null;
                                     while (found != null) {
-                                        if (found instanceof ViewportParent) {
-                                            // The first ViewportParent reached ends the search.
+                                        if (found instanceof BringIntoViewParent) {
+                                            // The first BringIntoViewParent reached ends the search.
                                             // Because the walk starts at the node's own parent and
                                             // moves outward, that is the nearest matching
                                             // ancestor.
@@ -189,8 +212,8 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                                         // The first match replaces found in place, and from the
                                         // second match on both the pending node and each further
                                         // delegate are pushed, so none is lost.
-                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingElement) {
-                                            Modifier.Node delegate = ((DelegatingElement) found).delegate;
+                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            Modifier.Node delegate = ((DelegatingNode) found).delegate;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x80000) != 0) {
@@ -200,7 +223,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                                                         if (stack == null) {
                                                             // The stack is created only when a second matching
                                                             // delegate appears, with room for 16 nodes.
-                                                            stack = new NodeVector(new Modifier.Node[16]);
+                                                            stack = new MutableVector(new Modifier.Node[16], 0);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -241,13 +264,13 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                         continue;
                     }
                 }
-                ViewportParent parent = (ViewportParent) found;
-                // No ancestor implements ViewportParent, so nothing is scrolled and Unit is
+                BringIntoViewParent parent = (BringIntoViewParent) found;
+                // No ancestor implements BringIntoViewParent, so nothing is scrolled and Unit is
                 // returned.
                 if (parent == null) {
                     break;
                 }
-                Coordinates coordinates = NodeUtils.requireCoordinates(attachableNode);
+                LayoutCoordinates coordinates = NodeUtils.requireCoordinates(attachableNode);
                 // The requesting node's coordinates are passed both directly and inside the
                 // provider that wraps boundsProvider, so the parent can ask for the bounds in
                 // those coordinates.
@@ -298,7 +321,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         return true;
     }
 
-    public static final LazyAnimation rememberDeferredAnimation(AnimTransition transition, ValueConverter converter,
+    public static final DeferredAnimation rememberDeferredAnimation(Transition transition, TwoWayConverter converter,
             String label, Composer composer, int changedFlags, int defaultMask) {
         // Bit 2 of defaultMask means the caller omitted the label, so the default label is used.
         if ((defaultMask & 2) != 0) {
@@ -309,13 +332,13 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         // helpers must keep their order and must not be made conditional outside their own groups.
         Object cached = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        // A new LazyAnimation is created on first composition and whenever the transition argument
+        // A new DeferredAnimation is created on first composition and whenever the transition argument
         // changes. Otherwise the remembered one is reused.
         if (transitionChanged || cached == empty) {
-            cached = new LazyAnimation(transition, converter, label);
+            cached = new DeferredAnimation(transition, converter, label);
             composer.updateRememberedValue(cached);
         }
-        LazyAnimation animation = (LazyAnimation) cached;
+        DeferredAnimation animation = (DeferredAnimation) cached;
         // The disposal effect is rebuilt when either the transition or the animation instance
         // changes, so it always refers to the pair in use.
         boolean disposeChanged = composer.changed(transition) | composer.changedInstance(animation);
@@ -329,20 +352,20 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         // animation's state together with the segment's spec. data is null until the animation has
         // been set up, and then nothing is pushed.
         if (transition.isSeeking()) {
-            AnimationData data = (AnimationData) animation.data.getValue();
+            DeferredAnimationData data = (DeferredAnimationData) animation.data.getValue();
             if (data != null) {
-                AnimTransition owner = animation.transition;
+                Transition owner = animation.transition;
                 data.animationState.updateInitialAndTarget(
                         data.targetValueByState.invoke(owner.segment().initialState()),
                         data.targetValueByState.invoke(owner.segment().targetState()),
-                        (AnimSpec) data.specFor.invoke(owner.segment()));
+                        (FiniteAnimationSpec) data.specFor.invoke(owner.segment()));
             }
         }
         return animation;
     }
 
-    public static final AnimState rememberAnimatedTransition(AnimTransition transition, Object initialValue,
-            Object targetValue, AnimSpec spec, ValueConverter converter, Composer composer, int changedFlags) {
+    public static final TransitionAnimationState rememberAnimatedTransition(Transition transition, Object initialValue,
+            Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, Composer composer, int changedFlags) {
         boolean transitionChanged = composer.changed(transition);
         Object cached = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -350,19 +373,19 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
             // Construction runs between makeCurrent and restore. restore sits in finally, so an
             // exception from the converter still reinstates the previous snapshot and its read
             // observer.
-            SnapshotRef snapshot = Snapshots.current();
+            Snapshot snapshot = Snapshots.current();
             Function1 observer = snapshot != null ? snapshot.readObserver() : null;
-            SnapshotRef previous = Snapshots.makeCurrent(snapshot);
+            Snapshot previous = Snapshots.makeCurrent(snapshot);
             try {
-                AnimVector vector = (AnimVector) converter.toVector.invoke(targetValue);
+                AnimationVector vector = (AnimationVector) converter.toVector.invoke(targetValue);
                 vector.reset();
-                cached = new AnimState(transition, initialValue, vector, converter);
+                cached = new TransitionAnimationState(transition, initialValue, vector, converter);
             } finally {
                 Snapshots.restore(snapshot, previous, observer);
             }
             composer.updateRememberedValue(cached);
         }
-        AnimState state = (AnimState) cached;
+        TransitionAnimationState state = (TransitionAnimationState) cached;
         // The target update runs on every composition, not only when the state is first created.
         animatedStateUpdate(transition, state, initialValue, targetValue, spec, composer, 0);
         // The disposal effect is keyed on both the transition and the state, so replacing either
@@ -622,7 +645,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         return obj instanceof Failure ? ResultKt.createFailure(((Failure) obj).exception) : obj;
     }
 
-    public static final AnimTransition rememberTransitionContent(TransitionSource source, String label,
+    public static final Transition rememberTransitionContent(TransitionState source, String label,
             Composer composer, int changedFlags) {
         // Reads the source's slot in changedFlags (bits 1-3). XOR with 6 maps slot 4 to 2, slot 2
         // to 4 and slot 6 to 0, none of them above 4. So only an empty slot (0 becomes 6) or one
@@ -633,31 +656,31 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         Object cached = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (sourceChanged || cached == empty) {
-            SnapshotRef snapshot = Snapshots.current();
+            Snapshot snapshot = Snapshots.current();
             Function1 observer;
             if (snapshot != null) {
                 observer = snapshot.readObserver();
             } else {
                 observer = null;
             }
-            SnapshotRef previous = Snapshots.makeCurrent(snapshot);
-            AnimTransition created;
+            Snapshot previous = Snapshots.makeCurrent(snapshot);
+            Transition created;
             try {
                 // The transition is created with the snapshot swap restored in finally, as in
                 // rememberAnimatedTransition, so a failing constructor leaves the previous
                 // snapshot current.
-                created = new AnimTransition(source, null, label);
+                created = new Transition(source, null, label);
             } finally {
                 Snapshots.restore(snapshot, previous, observer);
             }
             composer.updateRememberedValue(created);
             cached = created;
         }
-        AnimTransition transition = (AnimTransition) cached;
+        Transition transition = (Transition) cached;
         // A seekable source gets its own replace group, and each branch uses a different group
         // key. Switching between seekable and plain sources therefore replaces the slots rather
         // than reading the other branch's values.
-        if (source instanceof SeekableState) {
+        if (source instanceof SeekableTransitionState) {
             composer.startReplaceGroup(-1357590553);
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is remembered once and then reused for this position.
@@ -674,7 +697,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                 composer.updateRememberedValue(cachedDispose);
             }
             Effects.disposableEffect(scope, (Function1) cachedDispose, composer);
-            SeekableState seekable = (SeekableState) source;
+            SeekableTransitionState seekable = (SeekableTransitionState) source;
             Object currentValue = seekable.currentValue.getValue();
             Object targetValue = seekable.targetValue.getValue();
             boolean seekChanged = sourceBits > 4 && composer.changed(source) || (changedFlags & 6) == 4;
@@ -730,7 +753,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                 + MiscUi.formatFloat(Float.intBitsToFloat(yBits)) + ")";
     }
 
-    public static final AnimTransition rememberValueState(Object value, String label, Composer composer,
+    public static final Transition rememberValueState(Object value, String label, Composer composer,
             int changedFlags, int defaultMask) {
         // An omitted label (bit 2 of defaultMask) becomes null.
         if ((defaultMask & 2) != 0) {
@@ -741,10 +764,10 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         // The transition is created once and never rebuilt when value changes. Each later value
         // reaches it through animateTo.
         if (cached == empty) {
-            cached = new AnimTransition(new FixedStateSource(value), null, label);
+            cached = new Transition(new MutableTransitionState(value), null, label);
             composer.updateRememberedValue(cached);
         }
-        AnimTransition transition = (AnimTransition) cached;
+        Transition transition = (Transition) cached;
         transition.animateTo(value, composer, changedFlags & 8 | 0x30 | changedFlags & 0xe);
         Object cachedDisposer = composer.rememberedValue();
         // The disposer is created once, since the transition it refers to never changes at this
@@ -824,10 +847,10 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                 ArrayList nodes = new ArrayList<>(32);
                 // The first path is a separate handle bar with its own brush. The second path is
                 // the rest of the tool, so the icon holds two black paths.
-                nodes.add(new MoveCommand(13.783F, 15.172F));
-                nodes.add(new RelativeLineCommand(2.121F, -2.121F));
-                nodes.add(new RelativeLineCommand(5.996F, 5.996F));
-                nodes.add(new RelativeLineCommand(-2.121F, 2.121F));
+                nodes.add(new MoveTo(13.783F, 15.172F));
+                nodes.add(new RelativeLineTo(2.121F, -2.121F));
+                nodes.add(new RelativeLineTo(5.996F, 5.996F));
+                nodes.add(new RelativeLineTo(-2.121F, 2.121F));
                 nodes.add(CloseCommand.instance);
                 VectorIcons.addPath(builder, nodes, brush, 14336);
                 SolidColor secondBrush = VectorIcons.solid(black);
@@ -1215,13 +1238,13 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                         long black = ColorValues.black;
                         SolidColor brush = VectorIcons.solid(black);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new MoveCommand(10.0F, 8.0F));
-                        nodes.add(new RelativeMoveCommand(-4.0F, 0.0F));
+                        nodes.add(new MoveTo(10.0F, 8.0F));
+                        nodes.add(new RelativeMoveTo(-4.0F, 0.0F));
                         // Two half arcs of radius 4 form the head circle centred at (10, 8). It is
                         // its own path, followed by the body and the gear as two more paths with
                         // the same colour.
-                        nodes.add(new RelativeArcCommand(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-                        nodes.add(new RelativeArcCommand(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+                        nodes.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+                        nodes.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
                         VectorIcons.addPath(builder, nodes, brush, 14336);
                         SolidColor secondBrush = VectorIcons.solid(black);
                         PathBuilder path = VectorIcons.startPath(10.67F, 13.02F);
@@ -1822,7 +1845,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                 cachedPasswordRef = passwordHandler;
             }
             FunctionReferenceImpl passwordRef = (FunctionReferenceImpl) cachedPasswordRef;
-            PasswordVisualTransformation mask = new PasswordVisualTransformation(0);
+            PasswordVisualTransformation mask = new PasswordVisualTransformation();
             // A non-null error both marks the password field as in error and supplies the message
             // shown under it.
             boolean hasError = ((LoginState) state.getValue()).error != null;
@@ -2147,10 +2170,10 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         }
         if (ComposerCompat.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            ContextRef context = UiBits.currentContext(composer);
+            Context context = UiBits.currentContext(composer);
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Function0 creator = NodeCreator.layoutCreator;
+            Function0 creator = ComposeNodeKeys.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(creator);
@@ -2194,8 +2217,8 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         }
     }
 
-    public static final void animatedStateUpdate(AnimTransition transition, AnimState state, Object initialValue,
-            Object targetValue, AnimSpec spec, Composer composer, int changedFlags) {
+    public static final void animatedStateUpdate(Transition transition, TransitionAnimationState state, Object initialValue,
+            Object targetValue, FiniteAnimationSpec spec, Composer composer, int changedFlags) {
         composer.startRestartGroup(867041821);
         int dirty;
         if ((changedFlags & 6) == 0) {

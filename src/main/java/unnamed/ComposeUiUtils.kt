@@ -125,13 +125,13 @@ object ComposeUiUtils {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun startCoroutine(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<Any?, Any?, Any?>): Deferred<Any?> {
+    fun startCoroutine(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Deferred<Any?> {
         return scope.async(context, start, block as suspend CoroutineScope.() -> Any?)
     }
 
     // Bit 1 of the mask selects the empty context, bit 2 the DEFAULT start mode; otherwise UNDISPATCHED is used.
     @JvmStatic
-    fun startCoroutineDefault(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): Deferred<Any?> {
+    fun startCoroutineDefault(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Deferred<Any?> {
         return startCoroutine(
             scope,
             if ((mask and 1) != 0 || context == null) EmptyCoroutineContext else context,

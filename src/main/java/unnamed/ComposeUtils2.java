@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -91,7 +98,7 @@ public abstract class ComposeUtils2 {
      * -1.5 becomes -1.
      */
     public static final IntRect toIntRect(Rect rect) {
-        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+        return new IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 
     public static final void ScaffoldWithText(String text, Function0 onClose, Function3 content, Composer composer, int changed) {
@@ -142,7 +149,7 @@ public abstract class ComposeUtils2 {
             SaveableStateHolder holder = StateHolderFactory.rememberHolder(composer);
             androidx.compose.runtime.State source = StateCollectors.collectAsState(action.state().backStack, composer);
             Iterable value = (List) source.getValue();
-            boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.localInspectionMode);
+            boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
             boolean valueChanged = composer.changed(value);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -307,7 +314,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(pickCallback);
             }
             ManagedActivityResultLauncher pickLauncher = LauncherFactory.rememberLauncher(pickContract, (Function1) pickCallback, composer, 0);
-            PathBuilder permissionContract = new PathBuilder();
+            RequestPermission permissionContract = new RequestPermission();
             // dirty1 & 0xe is onPrimary's slot, where 4 means changed. primaryBits is reused
             // further down when keying the mic click handler.
             int primaryBits = dirty1 & 0xe;
@@ -640,7 +647,7 @@ public abstract class ComposeUtils2 {
                     composer.startReplaceGroup(1115713134);
                     composer.endReplaceGroup();
                 }
-                TextBase rowScope = TextBase.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 if (windowClosed && !isInternalNote) {
                     composer.startReplaceGroup(1115784558);
                     long mutedColor = colors.textMuted;
@@ -719,7 +726,7 @@ public abstract class ComposeUtils2 {
                     long focusedContainer = isInternalNote ? noteColor : colors.fieldBackground;
                     long unfocusedContainer = isInternalNote ? noteColor : colors.fieldBackground;
                     long transparent = ColorValues.transparent;
-                    FieldColors fieldColors = Arrangements.textFieldColors(colors.textPrimary, colors.textPrimary, focusedContainer, unfocusedContainer, 0L, 0L,
+                    TextFieldColors fieldColors = LayoutDefaults.textFieldColors(colors.textPrimary, colors.textPrimary, focusedContainer, unfocusedContainer, 0L, 0L,
                             colors.accent, transparent, transparent, 0L, composer, 2147477196);
                     // text and onTextChange already sit in slots 0 and 1 of dirty, which are also
                     // textField's first two parameters, so their bits pass through unshifted.
@@ -782,7 +789,7 @@ public abstract class ComposeUtils2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.localInspectionMode);
+            boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
             for (NavBackStackEntry entry : (Collection<NavBackStackEntry>) collection) {
                 Lifecycle registry = entry.getLifecycle();
                 // There is one observer per entry, rebuilt when inspection mode, the target list
@@ -816,9 +823,9 @@ public abstract class ComposeUtils2 {
      * keeps the earlier point, while the smallest search takes the later one. Example: values 3,
      * 7, 5 give 7 or 3.
      */
-    public static final float pickValue(ValuePredictor predictor, boolean pickLarger, MotionPoint[] points, float fallback) {
+    public static final float pickValue(ValuePredictor predictor, boolean pickLarger, DataPointAtTime[] points, float fallback) {
         float result = Float.NaN;
-        for (MotionPoint point : points) {
+        for (DataPointAtTime point : points) {
             float value = predictor.valueAt(point);
             if (Float.isNaN(result) || pickLarger == value > result) {
                 result = value;
@@ -841,10 +848,10 @@ public abstract class ComposeUtils2 {
      * All four edges are inclusive. A NaN coordinate fails every comparison and returns false.
      */
     public static final boolean containsPoint(Rect rect, float x, float y) {
-        float left = rect.left;
-        if (x <= rect.right && left <= x) {
-            float top = rect.top;
-            if (y <= rect.bottom && top <= y) {
+        float left = rect.getLeft();
+        if (x <= rect.getRight() && left <= x) {
+            float top = rect.getTop();
+            if (y <= rect.getBottom() && top <= y) {
                 return true;
             }
         }
@@ -873,7 +880,7 @@ public abstract class ComposeUtils2 {
      * The level is resolved only on API 31 and above; older devices get 0.
      */
     public static final ContextPair createCache(Context context) {
-        ContextHolder source = new ContextHolder(context, 0);
+        ContextAwareHelper source = new ContextAwareHelper(context, 0);
         int level = Build.VERSION.SDK_INT >= 31 ? PlatformApiHelper.instance.resolve(context) : 0;
         IntHolder holder = new IntHolder(level);
         return new ContextPair(source, holder);
@@ -994,10 +1001,10 @@ public abstract class ComposeUtils2 {
      */
     public static final Rect chooseBounds(Node node, boolean direct, boolean clipBounds) {
         if (!node.innerNode.isAttached) {
-            return Rect.empty;
+            return Rect.Companion.getZero();
         }
         if (!direct) {
-            Coordinates coordinates = CommonUtils.requireCoordinator(node, 8);
+            LayoutCoordinates coordinates = CommonUtils.requireCoordinator(node, 8);
             return LayoutCoordinatesUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, clipBounds);
         }
         return CommonUtils.requireCoordinator(node, 8).boundsInWindow();
@@ -1023,8 +1030,8 @@ public abstract class ComposeUtils2 {
      */
     public static LayoutPolicyHolder rememberHolder(Composer composer) {
         float defaultValue = AnimationDefaults.value;
-        DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.localDensity);
-        boolean changed = composer.changed(density.density());
+        Density density = (Density) composer.consume(AndroidLocals.LocalDensity);
+        boolean changed = composer.changed(density.getDensity());
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (changed || remembered == empty) {
@@ -1104,7 +1111,7 @@ public abstract class ComposeUtils2 {
             exception = ((ExceptionWrapper) exception).originalCause;
         }
         try {
-            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(MultiPolicy.exceptionHandlerKey);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;

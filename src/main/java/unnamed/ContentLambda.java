@@ -11,6 +11,8 @@ import store.lelka.omnicrm.core.network.dto.CustomFieldDto;
 import store.lelka.omnicrm.core.network.dto.LabelDto;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -488,14 +490,14 @@ public final class ContentLambda implements Function2 {
                 ItemBounds item = (ItemBounds) obj2;
                 bounds[0] = item.range.start.value();
                 bounds[1] = item.range.end.value();
-                return CollectionsKt.toIntArray(bounds);
+                return ArraysKt.toIntArray(bounds);
             default:
                 TargetScope targetScope2 = (TargetScope) obj;
                 Integer[] pair = new Integer[2];
                 Pair intPair = (Pair) obj2;
-                pair[0] = intPair.getFirst();
-                pair[1] = intPair.getSecond();
-                return CollectionsKt.toIntArray(pair);
+                pair[0] = (Integer) intPair.getFirst();
+                pair[1] = (Integer) intPair.getSecond();
+                return ArraysKt.toIntArray(pair);
         }
         return unit;
     }

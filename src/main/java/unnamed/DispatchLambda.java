@@ -43,6 +43,17 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.collection.MutableScatterMap;
+import java.util.function.Predicate;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One callback type serves many actions: caseIndex picks the branch, captured is the object bound
@@ -171,7 +182,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 {
-                    ItemFilter filter = ((FilterHolder) captured).filter;
+                    Predicate filter = ((FilterHolder) captured).filter;
                     // A null filter accepts every item.
                     return filter != null ? filter.test(argument) : true;
                 }
@@ -228,15 +239,15 @@ public final class DispatchLambda implements Function1 {
             case 13:
                 {
                     ValueProvider provider = (ValueProvider) captured;
-                    return provider.get();
+                    return provider.provideValue();
                 }
             case 14:
                 {
                     ArrayList items = (ArrayList) captured;
-                    PlacementContext scope = (PlacementContext) argument;
+                    PlacementScope scope = (PlacementScope) argument;
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        PlacementContext.placeRelative(scope, (MeasuredChild) items.get(i), 0, 0);
+                        PlacementContext.placeRelative(scope, (Placeable) items.get(i), 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -244,7 +255,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     // Records a watched object: a single one is kept directly, more are collected into a set.
                     SubscriptionFlowManager manager = (SubscriptionFlowManager) captured;
-                    SnapshotHandle snapshot = manager.snapshot;
+                    Snapshot snapshot = manager.snapshot;
                     // getClass() throws on a null snapshot before it is compared.
                     snapshot.getClass();
                     if (!ComposeUtils.areEqual(manager.snapshot, snapshot)) {
@@ -299,11 +310,11 @@ public final class DispatchLambda implements Function1 {
             case 17:
                 {
                     Function2 callback = (Function2) captured;
-                    VectorConverter converter = Converters.VALUE_CONVERTER;
-                    AnimationProgress progress = (AnimationProgress) argument;
+                    TwoWayConverter converter = Converters.VALUE_CONVERTER;
+                    AnimationState progress = (AnimationState) argument;
                     // The velocity is converted back from its vector form before the callback
                     // receives it.
-                    callback.invoke(progress.valueState.getValue(), converter.fromVector.invoke(progress.velocityVector));
+                    callback.invoke(progress.getValue(), converter.getConvertFromVector().invoke(progress.getVelocityVector()));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -314,8 +325,8 @@ public final class DispatchLambda implements Function1 {
                     // The packed size holds float bits: the high 32 bits are the width and the low
                     // 32 bits the height. Both are truncated, so a width of 100.7 gives a right
                     // bound of 100.
-                    drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
-                            (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+                    drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (ChartDrawing.size(scope) >> 32)),
+                            (int) Float.intBitsToFloat((int) (ChartDrawing.size(scope) & 0xffffffffL)));
                     drawable.draw(CanvasBridge.nativeCanvasOf(canvas));
                     return Unit.INSTANCE;
                 }
@@ -323,8 +334,8 @@ public final class DispatchLambda implements Function1 {
                 {
                     // The call is inverted: the argument callback is invoked with the captured
                     // target.
-                    InvokeTarget target = (InvokeTarget) captured;
-                    ((Function0) argument).invoke(target);
+                    FunctionReference target = (FunctionReference) captured;
+                    ((Function1) argument).invoke(target);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -399,5 +410,68 @@ public final class DispatchLambda implements Function1 {
     public DispatchLambda(int caseIndex, Object captured, Object unused) {
         this.caseIndex = caseIndex;
         this.captured = captured;
+    }
+
+    // Stand-ins for library internals no job reaches (cases 8, 9, 10, 15, 16, 17, 20, 21).
+    private interface EventData {
+    }
+
+    private interface EventConsumer {
+        void consume(EventData data);
+    }
+
+    private static final class FilterHolder {
+        Predicate filter;
+    }
+
+    private static final class ScrollPosition {
+        MutableIntState valueState;
+        MutableIntState maxValueState;
+        float accumulator;
+    }
+
+    private static final class SubscriptionFlowManager {
+        Snapshot snapshot;
+        MutableScatterSet workingWatchSet;
+        Object workingSoleWatchedObject;
+    }
+
+    private static final class WatchSets {
+        static final MutableScatterSet EMPTY = new MutableScatterSet();
+    }
+
+    private static final class StateReadObserver {
+        final Object lock = new Object();
+        ScopeReadMap currentMap;
+    }
+
+    private static final class ScopeReadMap {
+        Object currentScope;
+        int currentToken;
+        MutableScatterSet currentScopeReads;
+        final MutableScatterMap scopeToValues = new MutableScatterMap();
+
+        void recordRead(Object value, int token, Object scope, MutableScatterSet reads) {
+            reads.add(value);
+        }
+    }
+
+    private static final class Converters {
+        static final TwoWayConverter VALUE_CONVERTER = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    }
+
+    private abstract static class MenuDataNode implements TraversableNode {
+        Object data;
+    }
+
+    private static final class PlacementContext {
+        static void placeRelative(PlacementScope scope, Placeable child, int x, int y) {
+            scope.placeRelative(child, x, y, 0.0F);
+        }
+    }
+
+    private static final class BoundedOffset {
+        MutableFloatState offsetState;
+        MutableFloatState maxState;
     }
 }

@@ -15,6 +15,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Runs one of 27 behaviours chosen by caseId. Each case casts both arguments to the types it
@@ -42,7 +48,7 @@ public final class DtoFieldMapper implements Function2 {
             // Builds three slots in the order scale, count, index. Each field is wrapped in its
             // value type and encoded under its own key.
             case 0: {
-                var encoder = (EncoderScope) self;
+                var encoder = (SaverScope) self;
                 var value = (SpacingSpec) second;
 
                 var items = new Object[3];
@@ -61,28 +67,28 @@ public final class DtoFieldMapper implements Function2 {
             // Cases 1 to 4 unwrap a single value holder. The scope is cast only to check its type
             // and is otherwise unused.
             case 1: {
-                var f = (EncoderScope) self;
+                var f = (SaverScope) self;
                 float x = ((FloatValue) second).value;
                 return x;
             }
             case 2: {
-                var f = (EncoderScope) self;
+                var f = (SaverScope) self;
                 int n = ((CountValue) second).value;
                 return n;
             }
             case 3: {
-                var f = (EncoderScope) self;
+                var f = (SaverScope) self;
                 int n = ((IndexValue) second).value;
                 return n;
             }
             case 4: {
-                var f = (EncoderScope) self;
+                var f = (SaverScope) self;
                 return ((ScaleValue) second).value;
             }
             // Builds nine slots. Size, width, time, margin and flag are wrapped first. Shape,
             // spacing, spec and padding are encoded as they are.
             case 5: {
-                var sc = (EncoderScope) self;
+                var sc = (SaverScope) self;
                 var spec = (ConfigValues) second;
 
                 var element = new Object[9];
@@ -94,25 +100,25 @@ public final class DtoFieldMapper implements Function2 {
                 var durV = new LongValue(spec.time);
                 element[2] = ValueEncoders.encode(durV, ValueEncoders.timeKey, sc);
                 element[3] = ValueEncoders.encode(spec.shape, ValueEncoders.heightKey, sc);
-                element[4] = ValueEncoders.encode(spec.spacing, ComposeLayouts.spacingKey, sc);
+                element[4] = ValueEncoders.encode(spec.spacing, ValueEncoders.spacingKey, sc);
                 element[5] = ValueEncoders.encode(spec.spec, ValueEncoders.spacingSpecKey, sc);
                 var marginV = new IntValue(spec.margin);
-                element[6] = ValueEncoders.encode(marginV, ComposeLayouts.marginKey, sc);
+                element[6] = ValueEncoders.encode(marginV, ValueEncoders.marginKey, sc);
                 var exp = new FlagValue(spec.flag);
                 element[7] = ValueEncoders.encode(exp, ValueEncoders.flagKey, sc);
-                element[8] = ValueEncoders.encode(spec.padding, ComposeLayouts.paddingKey, sc);
+                element[8] = ValueEncoders.encode(spec.padding, ValueEncoders.paddingKey, sc);
                 return CollectionsKt.listOf(element);
             }
             case 6: {
-                var field = (EncoderScope) self;
+                var field = (SaverScope) self;
                 var holder = (Lazy) second;
                 return holder.getValue();
             }
             // Builds fourteen slots. Slots 5 and 6 are not encoded: slot 5 is always -1 and slot 6
             // is the raw locale string. Slots 1 and 7 share timeKey.
             case 7: {
-                var scope = (EncoderScope) self;
-                var style = (TextStyle) second;
+                var scope = (SaverScope) self;
+                var style = (StyleFields) second;
                 var fields = new Object[14];
 
                 var colorsA = ColorValues.box(style.colorSource.asLong());
@@ -144,7 +150,7 @@ public final class DtoFieldMapper implements Function2 {
             case 8: {
                 var elements = new Object[4];
 
-                var boderEntity = (EncoderScope) self;
+                var boderEntity = (SaverScope) self;
                 var entity = (BorderSpec) second;
                 elements[0] = ValueEncoders.encode(entity.first, ValueEncoders.registryKey, boderEntity);
                 elements[1] = ValueEncoders.encode(entity.second, ValueEncoders.registryKey, boderEntity);
@@ -157,21 +163,21 @@ public final class DtoFieldMapper implements Function2 {
             case 9: {
                 var result = new Object[2];
 
-                var scop = (EncoderScope) self;
+                var scop = (SaverScope) self;
                 var u = (PairValue) second;
                 result[0] = u.first;
                 var intVal = new IntHolder(u.second);
-                result[1] = ValueEncoders.encode(intVal, ComposeLayouts.offsetKey, scop);
+                result[1] = ValueEncoders.encode(intVal, ValueEncoders.offsetKey, scop);
 
                 return CollectionsKt.listOf(result);
             }
             case 10: {
-                var context = (EncoderScope) self;
+                var context = (SaverScope) self;
                 var diff = ((IntHolder) second).value;
                 return diff;
             }
             case 11: {
-                var env = (EncoderScope) self;
+                var env = (SaverScope) self;
                 var height = ((IntValue) second).value;
                 return height;
             }
@@ -181,25 +187,25 @@ public final class DtoFieldMapper implements Function2 {
 
                 var value = (TextMotion) second;
                 var mo = new ModeValue(value.mode);
-                items[0] = ValueEncoders.encode(mo, ComposeLayouts.radiusKey, (EncoderScope) self);
+                items[0] = ValueEncoders.encode(mo, ValueEncoders.radiusKey, (SaverScope) self);
                 items[1] = value.animated;
 
                 return CollectionsKt.listOf(items);
             }
             case 13: {
                 var n = (ModeValue) second;
-                var scop1 = (EncoderScope) self;
+                var scop1 = (SaverScope) self;
                 return n.value;
             }
             case 14: {
-                var scope14 = (EncoderScope) self;
+                var scope14 = (SaverScope) self;
                 var nested = (CountSource) second;
                 return nested.current.count();
             }
             // The getClass calls throw NullPointerException on a null list before any copy is
             // made.
             case 15: {
-                var rec = (SerializerBuilder) self;
+                var rec = (KClass) self;
                 var items16 = (List) second;
 
                 items16.getClass();
@@ -212,7 +218,7 @@ public final class DtoFieldMapper implements Function2 {
             // Same as case 15 but tagged 2. A non-null serializer is wrapped as nullable, and a
             // null result stays null.
             case 16: {
-                var builder = (SerializerBuilder) self;
+                var builder = (KClass) self;
                 var items17 = (List) second;
 
                 items17.getClass();
@@ -229,8 +235,8 @@ public final class DtoFieldMapper implements Function2 {
                 }
             }
             case 17: {
-                var scope17 = (EncoderScope) self;
-                var state = (BottomSheetScaffoldState) second;
+                var scope17 = (SaverScope) self;
+                var state = (SheetStateFields) second;
 
                 var options = state.stateHolder;
 
@@ -261,21 +267,21 @@ public final class DtoFieldMapper implements Function2 {
                 return d.lookupD(count);
             }
             case 22: {
-                var scope18 = (EncoderScope) self;
+                var scope18 = (SaverScope) self;
                 var sca = (LayoutScope) second;
                 var count2 = sca.counter.count();
                 // Assigning bool here drops its initial true. Only a Vertical orientation yields
                 // true.
-                bool = (((ue2) sca.orientationState.getValue()) == ue2.Vertical);
+                bool = (((Orientation) sca.orientationState.getValue()) == Orientation.Vertical);
 
                 return CollectionsKt.listOf(count2, bool);
             }
-            // Folds a count of ScopeNode elements. A non-Integer accumulator counts as 1, so the
+            // Folds a count of ThreadContextElement elements. A non-Integer accumulator counts as 1, so the
             // first node gives 2. Likewise 3 becomes 4. An accumulator of 0 is replaced by the
             // element itself. Other elements pass the accumulator through.
             case 23: {
                 var elem = (Element) second;
-                if (elem instanceof ScopeNode) {
+                if (elem instanceof ThreadContextElement) {
                     Integer child = null;
                     if (self instanceof Integer) {
                         child = (Integer) self;
@@ -290,18 +296,18 @@ public final class DtoFieldMapper implements Function2 {
                 }
                 return self;
             }
-            // Keeps the newest ScopeNode and returns null for any other element. The left value is
+            // Keeps the newest ThreadContextElement and returns null for any other element. The left value is
             // only type-checked.
             case 24: {
-                var left = (ScopeNode) self;
+                var left = (ThreadContextElement) self;
 
                 var right = (Element) second;
-                if (!(right instanceof ScopeNode)) {
+                if (!(right instanceof ThreadContextElement)) {
                     Object last = null;
                     return last;
                 }
 
-                var lastAction = (ScopeNode) right;
+                var lastAction = (ThreadContextElement) right;
                 return lastAction;
             }
             // Pushes unit and the node at the same index so both arrays stay aligned. Nothing
@@ -309,8 +315,8 @@ public final class DtoFieldMapper implements Function2 {
             case 25: {
                 var stack = (NodeStack) self;
                 var ctx = (Element) second;
-                if (ctx instanceof ScopeNode) {
-                    var child2 = (ScopeNode) ctx;
+                if (ctx instanceof ThreadContextElement) {
+                    var child2 = (ThreadContextElement) ctx;
                     Trace.beginSection(null);
 
                     var valuesA = stack.values;
@@ -340,4 +346,73 @@ public final class DtoFieldMapper implements Function2 {
     public DtoFieldMapper(int index, byte unused) {
         this.caseId = index;
     }
+
+    // Stand-ins for library internals (Compose savers, coroutine thread state) no job reaches.
+    private static final class ValueEncoders {
+        static Saver scaleKey, countKey, indexKey, sizeKey, widthKey, timeKey, heightKey, spacingKey,
+                spacingSpecKey, marginKey, flagKey, paddingKey, longKey, weightKey, titleKey, subtitleKey,
+                iconKey, labelKey, optionsKey, shadowKey, shadowSpecKey, registryKey, offsetKey, radiusKey;
+
+        static Object encode(Object value, Saver key, SaverScope scope) {
+            return androidx.compose.ui.text.SaversKt.save(value, key, scope);
+        }
+    }
+
+    private static final class FloatValue { final float value; FloatValue(float value) { this.value = value; } }
+
+    private static final class CountValue { final int value; CountValue(int value) { this.value = value; } }
+
+    private static final class IndexValue { final int value; IndexValue(int value) { this.value = value; } }
+
+    private static final class ScaleValue { Object value; }
+
+    private static final class SizeValue { final float value; SizeValue(float value) { this.value = value; } }
+
+    private static final class WidthValue { final float value; WidthValue(float value) { this.value = value; } }
+
+    private static final class LongValue { final long value; LongValue(long value) { this.value = value; } }
+
+    private static final class IntValue { final int value; IntValue(int value) { this.value = value; } }
+
+    private static final class FlagValue { final boolean value; FlagValue(boolean value) { this.value = value; } }
+
+    private static final class ModeValue { final int value; ModeValue(int value) { this.value = value; } }
+
+    private static final class SpacingSpec { float scale; int count; int index; }
+
+    private static final class ConfigValues {
+        float size, width; long time; Object shape, spacing, spec, padding; int margin; boolean flag;
+    }
+
+    private interface ColorSource { long asLong(); }
+
+    private static final class StyleFields {
+        ColorSource colorSource; long background, decoration, backgroundColor; String locale;
+        Object weight, fontStyle, fontFamily, shadowSource, shadowBlur, textMotion, lineHeight, shadow;
+    }
+
+    private static final class BorderSpec { Object first, second, third, fourth; }
+
+    private static final class PairValue { Object first; int second; }
+
+    private interface Counter { int count(); }
+
+    private static final class CountSource { Counter current; }
+
+    private static final class LayoutScope { Counter counter; State orientationState; }
+
+    private static final class StateHolder { State valueState; }
+
+    private static final class SheetStateFields { StateHolder stateHolder; }
+
+    private static final class ScaffoldOptions { }
+
+    private interface NumberSource {
+        Object lookupA(int index);
+        Object lookupB(int index);
+        Object lookupC(int index);
+        Object lookupD(int index);
+    }
+
+    private static final class NodeStack { Object[] values; ThreadContextElement[] nodes; int size; }
 }

@@ -6,12 +6,15 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kinds 0 to 7 each have their own case. Any other kind falls to the flow layout in the default
  * branch. parentWidth holds packed constraints and is read through ConstraintsMath.
  */
-public final class LayoutPolicy implements MeasurePolicy {
+public final class LayoutPolicy extends JavaMeasurePolicy {
     public final int kind;
     public static final LayoutPolicy rowPolicy = new LayoutPolicy(0);
     public static final LayoutPolicy columnPolicy = new LayoutPolicy(1);
@@ -31,30 +34,30 @@ public final class LayoutPolicy implements MeasurePolicy {
      * Closes the current row: adds the vertical gap before it (except for the first row),
      * stores a copy of its items with its height and offset, and resets the row counters.
      */
-    public static final void finishRow(ArrayList rows, IntHolder totalHeight, MeasureContext scope, ArrayList currentRow,
-            ArrayList rowHeights, IntHolder rowHeight, ArrayList rowOffsets, IntHolder maxWidth, IntHolder rowWidth) {
+    public static final void finishRow(ArrayList rows, Ref.IntRef totalHeight, MeasureScope scope, ArrayList currentRow,
+            ArrayList rowHeights, Ref.IntRef rowHeight, ArrayList rowOffsets, Ref.IntRef maxWidth, Ref.IntRef rowWidth) {
         // The 12 dp gap is added before every row except the first. At density 2.0 this is 24 px.
         if (!rows.isEmpty()) {
-            int height = totalHeight.value;
-            totalHeight.value = scope.roundToPx(12.0F) + height;
+            int height = totalHeight.element;
+            totalHeight.element = JavaMeasurePolicy.roundToPx(scope, 12.0F) + height;
         }
         // The row is inserted at index 0, so rows ends up in reverse order while rowHeights and
         // rowOffsets stay in forward order. The copy is needed because currentRow is cleared
         // below.
         rows.add(0, CollectionUtils.toList(currentRow));
-        rowHeights.add(Integer.valueOf(rowHeight.value));
+        rowHeights.add(Integer.valueOf(rowHeight.element));
         // The offset is taken after the gap but before this row's height is added. At density 1.0,
         // heights of 40 and 30 give offsets 0 and 52 and a total of 82.
-        rowOffsets.add(Integer.valueOf(totalHeight.value));
-        totalHeight.value += rowHeight.value;
-        maxWidth.value = Math.max(maxWidth.value, rowWidth.value);
+        rowOffsets.add(Integer.valueOf(totalHeight.element));
+        totalHeight.element += rowHeight.element;
+        maxWidth.element = Math.max(maxWidth.element, rowWidth.element);
         currentRow.clear();
-        rowWidth.value = 0;
-        rowHeight.value = 0;
+        rowWidth.element = 0;
+        rowHeight.element = 0;
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext scope, List args, long parentWidth) {
+    public final MeasureResult measure(MeasureScope scope, List args, long parentWidth) {
         int a = this.kind;
         switch (a) {
             // Sizes to the largest child on each axis. With no children it falls back to the
@@ -66,9 +69,9 @@ public final class LayoutPolicy implements MeasurePolicy {
                 int count = args.size();
                 for (int i = 0; i < count; i++){
                     Measurable b = (Measurable) args.get(i);
-                    Placeable b2 = b.measure(parentWidth);
-                    width = java.lang.Math.max(width, b2.width);
-                    height = java.lang.Math.max(height, b2.height);
+                    Placeable b2 = JavaMeasurePolicy.measure(b, parentWidth);
+                    width = java.lang.Math.max(width, b2.getWidth());
+                    height = java.lang.Math.max(height, b2.getHeight());
                     measurables.add(b2);
                 }
                 if (args.isEmpty()) {
@@ -84,9 +87,9 @@ public final class LayoutPolicy implements MeasurePolicy {
                     return scope.layout(0, 0, MapsKt.emptyMap(), new PlacementLambda(29));
                 }
                 if (args.size() == 1) {
-                    Placeable q = ((Measurable) args.get(0)).measure(parentWidth);
-                    int w = q.width;
-                    int h = q.height;
+                    Placeable q = JavaMeasurePolicy.measure(((Measurable) args.get(0)), parentWidth);
+                    int w = q.getWidth();
+                    int h = q.getHeight();
 
                     return scope.layout(w, h, MapsKt.emptyMap(), new PlaceOneLambda(q, 1));
                 }
@@ -97,9 +100,9 @@ public final class LayoutPolicy implements MeasurePolicy {
                 int count = args.size();
                 for (int i = 0; i < count; i++){
                     Measurable m = (Measurable) args.get(i);
-                    Placeable p = m.measure(parentWidth);
-                    width = Math.max(width, p.width);
-                    height = Math.max(height, p.height);
+                    Placeable p = JavaMeasurePolicy.measure(m, parentWidth);
+                    width = Math.max(width, p.getWidth());
+                    height = Math.max(height, p.getHeight());
                     measurables.add(p);
                 }
                 return scope.layout(width, height, MapsKt.emptyMap(), new PlaceListLambda(1, measurables));
@@ -123,9 +126,9 @@ public final class LayoutPolicy implements MeasurePolicy {
                 int count = args.size();
                 for (int i = 0; i < count; i++){
                     Measurable m = (Measurable) args.get(i);
-                    Placeable p = m.measure(parentWidth);
-                    width = Math.max(width, p.width);
-                    height = Math.max(height, p.height);
+                    Placeable p = JavaMeasurePolicy.measure(m, parentWidth);
+                    width = Math.max(width, p.getWidth());
+                    height = Math.max(height, p.getHeight());
                     measurables.add(p);
                 }
                 return scope.layout(width, height, MapsKt.emptyMap(), new ListPlacementLambda(14, measurables));
@@ -144,38 +147,38 @@ public final class LayoutPolicy implements MeasurePolicy {
                 ArrayList rows = new ArrayList<>();
                 ArrayList rowHeights = new ArrayList<>();
                 ArrayList rowOffsets = new ArrayList<>();
-                IntHolder maxWidth = new IntHolder();
-                IntHolder totalHeight = new IntHolder();
+                Ref.IntRef maxWidth = new Ref.IntRef();
+                Ref.IntRef totalHeight = new Ref.IntRef();
                 ArrayList currentRow = new ArrayList<>();
-                IntHolder rowWidth = new IntHolder();
-                IntHolder rowHeight = new IntHolder();
+                Ref.IntRef rowWidth = new Ref.IntRef();
+                Ref.IntRef rowHeight = new Ref.IntRef();
                 int count = args.size();
                 for (int i = 0; i < count; i++) {
                     // A row wraps when the 8 dp gap plus the item width would exceed the maximum
                     // width. With a max of 100, a used width of 60 and an item of 40, 108 exceeds
                     // 100, so the item wraps. The first item of a row never wraps, so an over-wide
                     // item gets a row of its own.
-                    Placeable p = ((Measurable) args.get(i)).measure(parentWidth);
+                    Placeable p = JavaMeasurePolicy.measure(((Measurable) args.get(i)), parentWidth);
                     if (!currentRow.isEmpty()) {
-                        int used = rowWidth.value;
-                        if (scope.roundToPx(8.0F) + used + p.width > ConstraintsMath.maxWidth(parentWidth)) {
+                        int used = rowWidth.element;
+                        if (JavaMeasurePolicy.roundToPx(scope, 8.0F) + used + p.getWidth() > ConstraintsMath.maxWidth(parentWidth)) {
                             finishRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                         }
                     }
                     if (!currentRow.isEmpty()) {
-                        int used = rowWidth.value;
-                        rowWidth.value = scope.roundToPx(8.0F) + used;
+                        int used = rowWidth.element;
+                        rowWidth.element = JavaMeasurePolicy.roundToPx(scope, 8.0F) + used;
                     }
                     currentRow.add(p);
-                    rowWidth.value += p.width;
-                    rowHeight.value = Math.max(rowHeight.value, p.height);
+                    rowWidth.element += p.getWidth();
+                    rowHeight.element = Math.max(rowHeight.element, p.getHeight());
                 }
                 if (!currentRow.isEmpty()) {
                     finishRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                 }
                 // The reported size is never below the minimum constraints.
-                int width = Math.max(maxWidth.value, ConstraintsMath.minWidth(parentWidth));
-                return scope.layout(width, Math.max(totalHeight.value, ConstraintsMath.minHeight(parentWidth)), MapsKt.emptyMap(),
+                int width = Math.max(maxWidth.element, ConstraintsMath.minWidth(parentWidth));
+                return scope.layout(width, Math.max(totalHeight.element, ConstraintsMath.minHeight(parentWidth)), MapsKt.emptyMap(),
                         new RowsPlacement(rows, scope, width, rowOffsets));
             }
 

@@ -12,6 +12,7 @@ import store.lelka.omnicrm.core.network.dto.WhatsAppCampaignDto;
 import store.lelka.omnicrm.core.network.dto.WorkflowDto;
 import kotlin.Pair;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTraversalKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class MultiKeyComparator implements Comparator {
             FocusTargetNode second = (FocusTargetNode)obj1;
             // Elements for which ga0.z holds sort before all others. Two such elements are ordered
             // by their position in the kn1 tree.
-            if(ga0.z(first) && ga0.z(second)) {
+            if(FocusTraversalKt.isEligibleForFocusSearch(first) && FocusTraversalKt.isEligibleForFocusSearch(second)) {
                 LayoutNode node = qb0.H(first);
                 LayoutNode otherNode = qb0.H(second);
                 // Equal nodes compare as 0 without building either path.
@@ -54,7 +55,7 @@ public final class MultiKeyComparator implements Comparator {
                     int pathSize = 0;
                     // Each node is shifted in at index 0, so path[0] ends up as the root and the
                     // last entry is the starting node.
-                    for(; node != null; node = node.u()) {
+                    for(; node != null; node = node.getParent$ui_release()) {
                         int needed = pathSize + 1;
                         if(path.length < needed) {
                             int length = path.length;
@@ -70,7 +71,7 @@ public final class MultiKeyComparator implements Comparator {
 
                     Object[] otherPath = new LayoutNode[16];
                     int otherPathSize = 0;
-                    for(; otherNode != null; otherNode = otherNode.u()) {
+                    for(; otherNode != null; otherNode = otherNode.getParent$ui_release()) {
                         int needed = otherPathSize + 1;
                         if(otherPath.length < needed) {
                             int length = otherPath.length;
@@ -91,7 +92,7 @@ public final class MultiKeyComparator implements Comparator {
                     if(last >= 0)
                         for(int index = 0; ; index++) {
                             if(!Intrinsics.areEqual(path[index], otherPath[index]))
-                                return Intrinsics.compare(((LayoutNode)path[index]).v(), ((LayoutNode)otherPath[index]).v());
+                                return Intrinsics.compare(((LayoutNode)path[index]).getPlaceOrder$ui_release(), ((LayoutNode)otherPath[index]).getPlaceOrder$ui_release());
                             if(index == last)
                                 break;
                         }
@@ -101,26 +102,26 @@ public final class MultiKeyComparator implements Comparator {
                 }
                 return 0;
             }
-            if(ga0.z(first))
+            if(FocusTraversalKt.isEligibleForFocusSearch(first))
                 return -1;
-            if(ga0.z(second))
+            if(FocusTraversalKt.isEligibleForFocusSearch(second))
                 return 1;
             return 0;
         }
 
         case 1: // '\001'
         {
-            Rect bounds = ((FocusTargetNode)obj).h();
-            Rect otherBounds = ((FocusTargetNode)obj1).h();
+            Rect bounds = FocusTraversalKt.focusRect((FocusTargetNode)obj);
+            Rect otherBounds = FocusTraversalKt.focusRect((FocusTargetNode)obj1);
             // Orders by a, then b, d and c. Float.compare puts NaN above every number and -0.0
             // below 0.0.
-            int result = Float.compare(bounds.a, otherBounds.a);
+            int result = Float.compare(bounds.getLeft(), otherBounds.getLeft());
             if(result == 0) {
-                result = Float.compare(bounds.b, otherBounds.b);
+                result = Float.compare(bounds.getTop(), otherBounds.getTop());
                 if(result == 0) {
-                    result = Float.compare(bounds.d, otherBounds.d);
+                    result = Float.compare(bounds.getBottom(), otherBounds.getBottom());
                     if(result == 0)
-                        result = Float.compare(bounds.c, otherBounds.c);
+                        result = Float.compare(bounds.getRight(), otherBounds.getRight());
                 }
             }
             return result;
@@ -132,7 +133,7 @@ public final class MultiKeyComparator implements Comparator {
             LayoutNode first = (LayoutNode)obj;
             // The operands are swapped relative to kind 11, giving descending t. hashCode breaks
             // ties.
-            int result = Intrinsics.compare(second.t, first.t);
+            int result = Intrinsics.compare(second.getDepth$ui_release(), first.getDepth$ui_release());
             if(result == 0)
                 result = Intrinsics.compare(first.hashCode(), second.hashCode());
             return result;
@@ -140,16 +141,16 @@ public final class MultiKeyComparator implements Comparator {
 
         case 3: // '\003'
         {
-            Rect bounds = ((FocusTargetNode)obj).h();
-            Rect otherBounds = ((FocusTargetNode)obj1).h();
+            Rect bounds = FocusTraversalKt.focusRect((FocusTargetNode)obj);
+            Rect otherBounds = FocusTraversalKt.focusRect((FocusTargetNode)obj1);
             // Descending c first, then ascending b and d, then descending a.
-            int result = Float.compare(otherBounds.c, bounds.c);
+            int result = Float.compare(otherBounds.getRight(), bounds.getRight());
             if(result == 0) {
-                result = Float.compare(bounds.b, otherBounds.b);
+                result = Float.compare(bounds.getTop(), otherBounds.getTop());
                 if(result == 0) {
-                    result = Float.compare(bounds.d, otherBounds.d);
+                    result = Float.compare(bounds.getBottom(), otherBounds.getBottom());
                     if(result == 0)
-                        result = Float.compare(otherBounds.a, bounds.a);
+                        result = Float.compare(otherBounds.getLeft(), bounds.getLeft());
                 }
             }
             return result;
@@ -161,9 +162,9 @@ public final class MultiKeyComparator implements Comparator {
             Pair second = (Pair)obj1;
             // Only b and then d take part. Pairs equal in both compare as 0, whatever their other
             // fields hold.
-            int result = Float.compare(((Rect)first.getFirst()).b, ((Rect)second.getFirst()).b);
+            int result = Float.compare(((Rect)first.getFirst()).getTop(), ((Rect)second.getFirst()).getTop());
             if(result == 0)
-                result = Float.compare(((Rect)first.getFirst()).d, ((Rect)second.getFirst()).d);
+                result = Float.compare(((Rect)first.getFirst()).getBottom(), ((Rect)second.getFirst()).getBottom());
             return result;
         }
 
@@ -214,7 +215,7 @@ public final class MultiKeyComparator implements Comparator {
         {
             LayoutNode first = (LayoutNode)obj;
             LayoutNode second = (LayoutNode)obj1;
-            int result = Intrinsics.compare(first.t, second.t);
+            int result = Intrinsics.compare(first.getDepth$ui_release(), second.getDepth$ui_release());
             if(result == 0)
                 result = Intrinsics.compare(first.hashCode(), second.hashCode());
             return result;
@@ -254,4 +255,14 @@ public final class MultiKeyComparator implements Comparator {
     }
 
     public final int kind;
+
+    // stands in for a library internal no job reaches
+    private static final class gh {
+        int b;
+    }
+
+    // stands in for a library internal no job reaches
+    private static final class w24 {
+        Comparable a;
+    }
 }

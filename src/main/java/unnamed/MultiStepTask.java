@@ -44,6 +44,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.navigation.NavigatorState;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonNames;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -129,11 +132,11 @@ public final class MultiStepTask implements Function0 {
                     measureNode.B = measureNode.w.a(measureContext.f.d(), measureContext.getLayoutDirection(), measureContext);
                     return Unit.INSTANCE;
                 case 7:
-                    TextFieldValue textValue = (TextFieldValue) this.first;
+                    FieldValue textValue = (FieldValue) this.first;
                     MutableState mutableState2 = (MutableState) this.second;
                     // The state is written only when b or c differs, so an equal value causes no
                     // state write.
-                    if (!km3.b(textValue.b, ((TextFieldValue) mutableState2.getValue()).b) || !Intrinsics.areEqual(textValue.c, ((TextFieldValue) mutableState2.getValue()).c)) {
+                    if (!km3.b(textValue.b, ((FieldValue) mutableState2.getValue()).b) || !Intrinsics.areEqual(textValue.c, ((FieldValue) mutableState2.getValue()).c)) {
                         mutableState2.setValue(textValue);
                     }
                     return Unit.INSTANCE;
@@ -214,7 +217,7 @@ public final class MultiStepTask implements Function0 {
                 case 11:
                     b40 composerHolder = (b40) this.first;
                     Object searchTarget = this.second;
-                    Composer composer = composerHolder.f;
+                    ComposerView composer = composerHolder.f;
                     ca3 slotTable = composer.c;
                     wa2 matchingSlot = null;
 
@@ -308,7 +311,7 @@ public final class MultiStepTask implements Function0 {
                 case 13:
                     Function1 onChange2 = (Function1) this.first;
                     LabelDto item = (LabelDto) this.second;
-                    onChange2.k(item.name);
+                    onChange2.invoke(item.name);
                     return Unit.INSTANCE;
                 case 14:
                     ContactListViewModel contactListViewModel = (ContactListViewModel) this.first;
@@ -340,7 +343,7 @@ public final class MultiStepTask implements Function0 {
                     actionEmitter.sink.k(actionEvent);
                     return Unit.INSTANCE;
                 case 18:
-                    ((ComposeHolder) this.first).attach((NavBackStackEntry) this.second, false);
+                    ((NavigatorState) this.first).popWithTransition((NavBackStackEntry) this.second, false);
                     return Unit.INSTANCE;
                 case 19:
                     es0 enumSource = (es0) this.first;
@@ -399,24 +402,24 @@ public final class MultiStepTask implements Function0 {
 
                     sq2.X(enumDecoder, descriptor);
                     int enumIndex = 0;
-                    int elementsCount = descriptor.d();
+                    int elementsCount = descriptor.getElementsCount();
                     for (int i_enum = 0; i_enum < elementsCount; i_enum++) {
                         String sdt;
-                        Iterable elementAnnotations = descriptor.i(i_enum);
+                        Iterable elementAnnotations = descriptor.getElementAnnotations(i_enum);
                         ArrayList jsonNamesList = new ArrayList<>();
                         for (Object annotation : elementAnnotations) {
-                            if (annotation instanceof hj1) {
+                            if (annotation instanceof JsonNames) {
                                 jsonNamesList.add(annotation);
                             }
                         }
                         // Names are taken only when an element carries exactly one hj1 annotation;
                         // elements with none or several add nothing.
-                        hj1 names = (hj1) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
+                        JsonNames names = (JsonNames) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
                         if (names != null) {
                             String[] suggestedNames = names.names();
                             if (suggestedNames != null) {
                                 for (String suggestedName : suggestedNames) {
-                                    if (Intrinsics.areEqual(descriptor.c(), v53.i)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         sdt = "enum value";
                                     } else {
                                         sdt = "property";
@@ -424,7 +427,7 @@ public final class MultiStepTask implements Function0 {
                                     // A name already taken by another element throws wi1, naming
                                     // both elements and the descriptor.
                                     if (map.containsKey(suggestedName)) {
-                                        throw new wi1(sc0.s(-1, "The suggested name '" + suggestedName + "' for " + sdt + " " + descriptor.e(enumIndex) + " is already one of the names for " + sdt + " " + descriptor.e(((Number) MapsKt.getValue(map, suggestedName)).intValue()) + " in " + descriptor, null, null, null));
+                                        throw new wi1(sc0.s(-1, "The suggested name '" + suggestedName + "' for " + sdt + " " + descriptor.getElementName(enumIndex) + " is already one of the names for " + sdt + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, suggestedName)).intValue()) + " in " + descriptor, null, null, null));
                                     }
                                     map.put(suggestedName, Integer.valueOf(enumIndex));
                                 }
@@ -441,7 +444,7 @@ public final class MultiStepTask implements Function0 {
                     return isEmpty ? lq0.f : map;
                 case 26:
                     State value2 = (State) this.first;
-                    Scope node2 = (Scope) this.second;
+                    HostScope node2 = (HostScope) this.second;
                     jo1 state = (jo1) value2.getValue();
                     Subscription recordedSubscription = new Subscription((Value) node2.host.valueState.getValue(), state);
                     return new StateSubscription(node2, state, recordedSubscription);
@@ -500,5 +503,359 @@ public final class MultiStepTask implements Function0 {
         // T is inferred as RuntimeException at the call site, so the cast is unchecked and throws
         // the original object; the return type lets callers write throw rethrow(...).
         throw (T) th;
+    }
+
+    // Stand-ins for library internals no job reaches: only the members the kinds above use.
+    private abstract static class StateChange {
+        Object value;
+    }
+
+    private abstract static class StateUpdate {
+        Object value;
+    }
+
+    private abstract static class StateEvent {
+        Object value;
+    }
+
+    private abstract static class BackgroundTask {
+        abstract void execute(Object input);
+    }
+
+    private abstract static class kg {
+        Object a;
+        Object b;
+        Object c;
+    }
+
+    private abstract static class vt2 {
+    }
+
+    private abstract static class ab1 {
+        abstract hr B();
+    }
+
+    private abstract static class hr {
+        abstract void i(long byteCount);
+
+        abstract SourceBuffer a();
+
+        abstract void close();
+    }
+
+    private abstract static class SourceBuffer {
+        long g;
+
+        abstract boolean p();
+
+        abstract int read(ByteBuffer sink);
+    }
+
+    private static final class mc0 {
+        static ab1 C(Object data, Object options) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class la3 {
+        static ImageDecoder.Source m(ab1 input, Object options, boolean preferFile) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class jq3 {
+        static void u(hr source, Throwable cause) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class re0 {
+        static void g(ab1 input, Throwable cause) {
+            throw new UnsupportedOperationException();
+        }
+
+        static Object j(oz0 input, Object key) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class hg implements ImageDecoder.OnHeaderDecodedListener {
+        hg(kg request, vt2 headerHolder, int kind) {
+        }
+
+        @Override
+        public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class rm {
+        Object B;
+        MeasureBlock w;
+    }
+
+    private abstract static class MeasureBlock {
+        abstract Object a(Object size, Object layoutDirection, mn1 context);
+    }
+
+    private abstract static class mn1 {
+        SizeSource f;
+
+        abstract Object getLayoutDirection();
+    }
+
+    private abstract static class SizeSource {
+        abstract Object d();
+    }
+
+    private abstract static class FieldValue {
+        long b;
+        Object c;
+    }
+
+    private static final class km3 {
+        static boolean b(long first, long second) {
+            return first == second;
+        }
+    }
+
+    private abstract static class co3 {
+    }
+
+    private static final class un implements Function2 {
+        un(co3 controller, Object continuation, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class b40 {
+        ComposerView f;
+    }
+
+    private abstract static class ComposerView {
+        ca3 c;
+        Object C;
+
+        abstract List I();
+    }
+
+    private abstract static class ca3 {
+        int g;
+
+        abstract ba3 g();
+    }
+
+    private abstract static class ba3 {
+        int[] b;
+        int c;
+        int e;
+
+        abstract boolean l(int group);
+
+        abstract Object n(int group);
+
+        abstract Object h(int group, int index);
+
+        abstract void c();
+    }
+
+    private abstract static class a31 {
+        Object a;
+    }
+
+    private static final class wa2 {
+        final int a;
+        final Integer b;
+
+        wa2(int a, Integer b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
+    private static final class ea3 {
+        static int b(int[] groups, int group) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class na {
+        static ArrayList S(ba3 reader, int group, Integer slot) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class g30 {
+        g30(List values, Object owner) {
+        }
+    }
+
+    private abstract static class ListSnapshot {
+        Object c;
+    }
+
+    private static final class fd0 {
+        static ListSnapshot J(SnapshotStateList list) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class sm1 {
+    }
+
+    private abstract static class fj3 {
+        abstract Object i(sm1 input);
+    }
+
+    private static final class ga0 {
+        static long F(Object value) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class nf1 {
+        nf1(long value) {
+        }
+    }
+
+    private abstract static class ActionEvent {
+    }
+
+    private abstract static class ActionSink {
+        abstract Object k(ActionEvent event);
+    }
+
+    private abstract static class ActionEmitter {
+        ActionSink sink;
+    }
+
+    private abstract static class es0 {
+        Enum[] a;
+    }
+
+    private abstract static class gl2 {
+        abstract void l(String name, boolean optional);
+    }
+
+    private static final class bs0 extends gl2 {
+        bs0(String serialName, int elementsCount) {
+        }
+
+        @Override
+        void l(String name, boolean optional) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class oz0 {
+    }
+
+    private static final class fj2 {
+        static Object a;
+    }
+
+    private abstract static class StatusSource {
+    }
+
+    private abstract static class StatusContext {
+    }
+
+    private abstract static class ni1 {
+    }
+
+    private abstract static class hi1 {
+        ni1 a;
+    }
+
+    private static final class sq2 {
+        static void X(hi1 decoder, SerialDescriptor descriptor) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class sc0 {
+        static String s(int offset, String message, Object input, Object hint, Object path) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class wi1 extends RuntimeException {
+        wi1(String message) {
+            super(message);
+        }
+    }
+
+    private static final class lq0 {
+        static Map f = MapsKt.emptyMap();
+    }
+
+    private abstract static class jo1 {
+    }
+
+    private abstract static class Value {
+    }
+
+    private abstract static class ValueHost {
+        State valueState;
+    }
+
+    private abstract static class HostScope {
+        ValueHost host;
+    }
+
+    private static final class Subscription {
+        Subscription(Value value, jo1 state) {
+        }
+    }
+
+    private static final class StateSubscription {
+        StateSubscription(HostScope scope, jo1 state, Subscription subscription) {
+        }
+    }
+
+    private abstract static class ReconcilerScope {
+    }
+
+    private abstract static class ElementContext {
+    }
+
+    private static final class Mapping {
+        Mapping(ReconcilerScope scope, Object values, ElementContext context) {
+        }
+    }
+
+    private abstract static class AnchorCheck {
+        abstract Object k(Object value);
+    }
+
+    private abstract static class AnchorHolder {
+        AnchorCheck d;
+    }
+
+    private abstract static class a83 {
+        AnchorHolder d;
+    }
+
+    private static final class b83 {
+        static Object PartiallyExpanded;
+    }
+
+    private static final class y02 implements Function2 {
+        y02(a83 state, Object continuation, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class StateHolder {
+        Object lock;
+        MutableStateFlow flow;
     }
 }

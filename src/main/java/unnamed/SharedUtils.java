@@ -1,4 +1,22 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import androidx.compose.ui.Alignment.Vertical;
 import coil3.compose.AsyncImagePainter;
@@ -146,7 +164,7 @@ public abstract class SharedUtils {
     public static final IntKey spacing9;
     public static final ColorSchemeKeyTokens surfaceContainerColor;
     public static final float borderWidth;
-    public static final ShapeToken cornerExtraSmall;
+    public static final ShapeKeyTokens cornerExtraSmall;
     public static final KSerializer[] EMPTY_SERIALIZERS;
     public static final IntKey spacing19;
     public static final DurationCompanion handle19;
@@ -177,7 +195,7 @@ public abstract class SharedUtils {
         spacing9 = new IntKey(9);
         surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainer;
         borderWidth = 3.0F;
-        cornerExtraSmall = ShapeToken.CornerExtraSmall;
+        cornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
         EMPTY_SERIALIZERS = new KSerializer[0];
         spacing19 = new IntKey(19);
         handle19 = new DurationCompanion(19);
@@ -351,7 +369,7 @@ public abstract class SharedUtils {
             }
             Buffer buffer = new Buffer();
             // Everything before the first escape is copied as is; decoding starts at that index.
-            buffer.appendRange(pos, index, str);
+            buffer.writeUtf8(str, pos, index);
             while (index < limit) {
                 int codePoint = str.codePointAt(index);
                 int lowIndex;
@@ -375,10 +393,10 @@ public abstract class SharedUtils {
                     index++;
                     continue;
                 }
-                buffer.writeCodePoint(codePoint);
+                buffer.writeUtf8CodePoint(codePoint);
                 index += Character.charCount(codePoint);
             }
-            return buffer.toStringResult();
+            return buffer.readUtf8();
         }
         return str.substring(pos, limit);
     }
@@ -552,27 +570,27 @@ public abstract class SharedUtils {
      * vertical. For example, three items stacked vertically give 3 rows x 1 column.
      */
     public static final void applyCollectionInfo(AccessibilityNodeInfoCompat semanticsWrapper, SemanticsNode semanticsNode) {
-        AccessibilityNodeInfo info = semanticsWrapper.info;
-        NodeConfig config = semanticsNode.getConfig();
+        AccessibilityNodeInfo info = semanticsWrapper.unwrap();
+        SemanticsConfiguration config = semanticsNode.getConfig();
         SemanticsPropertyKey collectionInfoKey = SemanticsKeys.CollectionInfo;
-        Object infoValue = config.props.getOrNull(collectionInfoKey);
-        CollectionSpan span = (CollectionSpan) infoValue;
+        Object infoValue = SemanticsConfigurationKt.getOrNull(config, collectionInfoKey);
+        CollectionInfo span = (CollectionInfo) infoValue;
         if (span != null) {
-            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(span.rowCount, span.columnCount, false, 0));
+            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(span.getRowCount(), span.getColumnCount(), false, 0));
             return;
         }
         ArrayList items = new ArrayList<>();
-        NodeConfig config1 = semanticsNode.getConfig();
+        SemanticsConfiguration config1 = semanticsNode.getConfig();
         SemanticsPropertyKey collectionKey = SemanticsKeys.CollectionInfo;
-        Object collectionValue = config1.props.getOrNull(collectionKey);
+        Object collectionValue = SemanticsConfigurationKt.getOrNull(config1, collectionKey);
         if (collectionValue != null) {
             List children = SemanticsNode.childrenOf(4, semanticsNode);
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 SemanticsNode child = (SemanticsNode) children.get(i);
-                NodeConfig childConfig = child.getConfig();
+                SemanticsConfiguration childConfig = child.getConfig();
                 SemanticsPropertyKey itemInfoKey = SemanticsKeys.CollectionItemInfo;
-                if (childConfig.props.contains(itemInfoKey)) {
+                if (childConfig.contains(itemInfoKey)) {
                     items.add(child);
                 }
             }
@@ -642,18 +660,18 @@ public abstract class SharedUtils {
      * passed key, and every parent gets the anchor of the child it was reached from. The loop
      * stops once parent is negative.
      */
-    public static final ArrayList collectTreeNodes(TreeView reader, int index, Integer key) {
+    public static final ArrayList collectTreeNodes(SlotReader reader, int index, Integer key) {
         Object currentKey = key;
         EventEmitter collector = new ListCollector(reader);
         int parent = reader.parent(index);
-        TreeEntry anchor = reader.anchor(index);
+        Anchor anchor = reader.anchor(index);
         while (index >= 0) {
             Object node = reader.hasKeyData(index) ? reader.objectKey(reader.groups, index) : Composer.Companion.getEmpty();
             collector.addEntry(reader.groupKey(index), node, reader.table.sourceInformationOf(index), currentKey);
             if (parent >= 0) {
-                TreeEntry parentAnchor = reader.anchor(parent);
+                Anchor parentAnchor = reader.anchor(parent);
                 int grandParent = reader.parent(parent);
-                TreeEntry previous = anchor;
+                Anchor previous = anchor;
                 anchor = parentAnchor;
                 index = parent;
                 parent = grandParent;
@@ -688,7 +706,7 @@ public abstract class SharedUtils {
     }
 
     public static final void AsyncImage(AsyncImageState imageSpec, String contentDescription, Modifier modifier, Function1 onState,
-            Alignment alignment, ContentScaleRef contentScale, Composer composer, int changed, int changed1) {
+            Alignment alignment, ContentScale contentScale, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1236588022);
         boolean specChanged = composer.changed(imageSpec);
         // imageSpec is compared on every call; the caller's bits are OR-ed in but never stop that
@@ -753,7 +771,7 @@ public abstract class SharedUtils {
                 RememberUtil.throwUnsupportedType("ImageVector");
                 throw null;
             }
-            if (data instanceof PainterBase) {
+            if (data instanceof Painter) {
                 RememberUtil.throwUnsupportedType("Painter");
                 throw null;
             }
@@ -773,7 +791,7 @@ public abstract class SharedUtils {
             AsyncImagePreviewHandler previewHandler;
             // A preview handler is looked up only in inspection mode. At run time it stays null
             // and the element gets none.
-            if ((Boolean) composer.consume(InspectionLocals.inspectionMode)) {
+            if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 composer.startReplaceGroup(2019030948);
                 previewHandler = (AsyncImagePreviewHandler) composer.consume(PreviewLocals.handler);
                 composer.endReplaceGroup();
@@ -956,7 +974,7 @@ public abstract class SharedUtils {
 
     public static final void ContactCard(ContactRecordDto contact, boolean selected, boolean selectionMode, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed) {
-        RectShape rectangle = ContactUi.rectangleShape;
+        Shape rectangle = ContactUi.rectangleShape;
         composer.startRestartGroup(-1999270289);
         // onClick and onLongClick sit in slots 3 and 4 (1024/2048 and 8192/16384). Slot 2, which
         // belongs to selectionMode, gets no bits here.
@@ -1260,7 +1278,7 @@ public abstract class SharedUtils {
                 composer.updateRememberedValue(remembered);
             }
             MutableState filterDialogVisible = (MutableState) remembered;
-            ListState listState = ListStates.remember(composer);
+            LazyListState listState = ListStates.remember(composer);
             boolean effectInvalid = composer.changed(listState) | composer.changedInstance(viewModel);
             Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
@@ -1581,7 +1599,7 @@ public abstract class SharedUtils {
         if (ComposerCompat.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             AppColors colors = (AppColors) composer.consume(ChatTheme.localColors);
-            WindowInsetsRef insets = Insets.systemBars(composer);
+            WindowInsets insets = Insets.systemBars(composer);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -1615,7 +1633,7 @@ public abstract class SharedUtils {
             Modifier fillMaxSize = SizeModifiers.FillWholeMaxSize;
             long background = colors.background;
             long outline = colors.border;
-            RectShape rectangle = ContactUi.rectangleShape;
+            Shape rectangle = ContactUi.rectangleShape;
             Modifier rootModifier = Paddings.padding(Decorations.background(fillMaxSize, background, rectangle), 20.0F);
             Alignment center = Alignments.Center;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -2051,7 +2069,7 @@ public abstract class SharedUtils {
                 dismiss = new TooltipDismiss(tooltipState, scope, visibleState, 4);
                 composer.updateRememberedValue(dismiss);
             }
-            TooltipContainer.popup(placement, (Function0) dismiss, new PopupOptions(focusable),
+            TooltipContainer.popup(placement, (Function0) dismiss, new PopupProperties(focusable),
                     ComposableLambdas.remember(-1287705660, new TooltipContent(0, description, tooltip), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
@@ -2154,7 +2172,7 @@ public abstract class SharedUtils {
      * Loads a font resource through ResourcesCompat-style caching. Only paths under "res/" are
      * loaded. A ".xml" path is parsed as a font family and any other path is read as a font file.
      */
-    public static final Typeface loadFont(FontResource font, Context context) {
+    public static final Typeface loadFont(ResourceFont font, Context context) {
         int resId = font.resId;
         int loadingStrategy = FontLoadingDefaults.defaultStrategy;
         boolean restricted = context.isRestricted();
@@ -2469,7 +2487,7 @@ public abstract class SharedUtils {
                 continue;
             }
             Buffer out = new Buffer();
-            out.appendRange(pos, index, str);
+            out.writeUtf8(str, pos, index);
             Buffer utf8Buffer = null;
             int current;
             for (; index < limit; index += Character.charCount(current)) {
@@ -2481,24 +2499,24 @@ public abstract class SharedUtils {
                     // encodeSet is compared by reference, so only callers passing this exact
                     // literal get a space written as '+'.
                     if (current == 32 && encodeSet == " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
-                        out.writeString("+");
+                        out.writeUtf8("+");
                     } else if (current == 43 && plusIsSpace) {
                         if (!alreadyEncoded) {
                             plus = "%2B";
                         }
-                        out.writeString(plus);
+                        out.writeUtf8(plus);
                     } else if (current >= 32 && current != 127 && (current < 128 || allowUnicode)
                             && !StringUtils.containsChar(encodeSet, (char) current)
                             && (current != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(index, limit, str)))) {
-                        out.writeCodePoint(current);
+                        out.writeUtf8CodePoint(current);
                     } else {
                         // The byte buffer is created lazily at the first code point that needs
                         // escaping and is reused after that.
                         if (utf8Buffer == null) {
                             utf8Buffer = new Buffer();
                         }
-                        utf8Buffer.writeCodePoint(current);
-                        while (!utf8Buffer.isExhausted()) {
+                        utf8Buffer.writeUtf8CodePoint(current);
+                        while (!utf8Buffer.exhausted()) {
                             byte readByte = utf8Buffer.readByte();
                             out.writeByte(37);
                             char[] hexDigits = SharedUtils.HEX_DIGITS_UPPER;
@@ -2511,7 +2529,7 @@ public abstract class SharedUtils {
                     }
                 }
             }
-            return out.toStringResult();
+            return out.readUtf8();
         }
         return str.substring(pos, limit);
     }
@@ -2615,7 +2633,7 @@ public abstract class SharedUtils {
      * holder's owner is target, or null. groups[index * 5 + 3] is the group's size, so index plus
      * that value is the next sibling. Children are searched only when the group contains a mark.
      */
-    public static final Integer findNodeIndex(TreeView reader, SearchKey target, int index, int end) {
+    public static final Integer findNodeIndex(SlotReader reader, SearchKey target, int index, int end) {
         int[] groups = reader.groups;
         while (true) {
             SearchHit hit = null;
@@ -2738,11 +2756,11 @@ public abstract class SharedUtils {
      * Reuses the continuation's claimed call when its state can be reset; otherwise, or for other
      * continuations, a new call is created.
      */
-    public static final CancellableCall resolveRouteState(Continuation continuation) {
-        if (!(continuation instanceof DispatchedContinuationRef)) {
-            return new CancellableCall(1, continuation);
+    public static final CancellableContinuationImpl resolveRouteState(Continuation continuation) {
+        if (!(continuation instanceof DispatchedContinuation)) {
+            return new CancellableContinuationImpl(1, continuation);
         }
-        CancellableCall reusable = ((DispatchedContinuationRef) continuation).claimReusable();
+        CancellableContinuationImpl reusable = ((DispatchedContinuation) continuation).claimReusable();
         if (reusable != null) {
             if (!reusable.resetStateReusable()) {
                 reusable = null;
@@ -2751,7 +2769,7 @@ public abstract class SharedUtils {
                 return reusable;
             }
         }
-        return new CancellableCall(2, continuation);
+        return new CancellableContinuationImpl(2, continuation);
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -866,7 +868,7 @@ public abstract class StatsScreenKt {
             Updater.set(ComposeNodeKeys.SetModifier, composer, mod1);
 
             // Color dot
-            aq.a(Decorations.background(Decorations.clip(SizeModifiers.size(baseModifier, 8.0F), RoundedShapes.circle), color, RoundedShapes.rectangle), composer, 0);
+            BoxKt.Box(Decorations.background(Decorations.clip(SizeModifiers.size(baseModifier, 8.0F), RoundedShapes.circle), color, RoundedShapes.rectangle), composer, 0);
 
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getLabelSmall();
             long labelColor = colors.textSecondary;
@@ -945,44 +947,44 @@ public abstract class StatsScreenKt {
      * x in the high 32 bits and y in the low 32 bits as raw float bits. An empty list draws
      * nothing.
      */
-    public static final void drawLinePath(sm0 drawScope, ArrayList pts, long color) {
+    public static final void drawLinePath(DrawScope drawScope, ArrayList pts, long color) {
         if (pts.isEmpty()) {
             return;
         }
-        yc path = ad.a();
+        Path path = ChartDrawing.newPath();
 
-        float x0 = Float.intBitsToFloat((int) (((bb2) CollectionsKt.first(pts)).a >> 32));
-        float y0 = Float.intBitsToFloat((int) (((bb2) CollectionsKt.first(pts)).a & 0xffffffffL));
-        path.a.moveTo(x0, y0);
+        float x0 = Float.intBitsToFloat((int) (ChartDrawing.packed(CollectionsKt.first(pts)) >> 32));
+        float y0 = Float.intBitsToFloat((int) (ChartDrawing.packed(CollectionsKt.first(pts)) & 0xffffffffL));
+        path.moveTo(x0, y0);
 
         Iterator iter = CollectionsKt.drop(pts, 1).iterator();
         while (iter.hasNext()) {
-            long pt = ((bb2) iter.next()).a;
-            path.e(Float.intBitsToFloat((int) (pt >> 32)), Float.intBitsToFloat((int) (pt & 0xffffffffL)));
+            long pt = ChartDrawing.packed(iter.next());
+            path.lineTo(Float.intBitsToFloat((int) (pt >> 32)), Float.intBitsToFloat((int) (pt & 0xffffffffL)));
         }
 
         // Area under the line, closed along the bottom edge
-        yc fillPath = ad.a();
+        Path fillPath = ChartDrawing.newPath();
         // The fill starts as a copy of the line, so closing it further down leaves the stroked
         // path open.
-        yc.a(fillPath, path);
+        ChartDrawing.addPath(fillPath, path);
 
-        float lastX = Float.intBitsToFloat((int) (((bb2) CollectionsKt.last(pts)).a >> 32));
-        // The low 32 bits of drawScope.d() give the y used as the bottom edge, the same value
+        float lastX = Float.intBitsToFloat((int) (ChartDrawing.packed(CollectionsKt.last(pts)) >> 32));
+        // The low 32 bits of ChartDrawing.size(drawScope) give the y used as the bottom edge, the same value
         // toChartPoints uses as the height.
-        float bottomY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
-        fillPath.e(lastX, bottomY);
+        float bottomY = Float.intBitsToFloat((int) (ChartDrawing.size(drawScope) & 0xffffffffL));
+        fillPath.lineTo(lastX, bottomY);
 
-        float firstX = Float.intBitsToFloat((int) (((bb2) CollectionsKt.first(pts)).a >> 32));
-        float bottomY2 = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
-        fillPath.e(firstX, bottomY2);
+        float firstX = Float.intBitsToFloat((int) (ChartDrawing.packed(CollectionsKt.first(pts)) >> 32));
+        float bottomY2 = Float.intBitsToFloat((int) (ChartDrawing.size(drawScope) & 0xffffffffL));
+        fillPath.lineTo(firstX, bottomY2);
 
-        fillPath.a.close();
+        fillPath.close();
 
         // The fill is drawn first with fz.b(0.15F, color), then the stroke on top of it, so the
         // fill never covers the line.
-        sm0.r0(drawScope, fillPath, ColorValues.withAlpha(0.15F, color), null, 60);
-        sm0.r0(drawScope, path, color, new nf3(5.0F, 0.0F, 1, 0, 26), 52);
+        ChartDrawing.drawPath(drawScope, fillPath, ColorValues.withAlpha(0.15F, color), null);
+        ChartDrawing.drawPath(drawScope, path, color, ChartDrawing.stroke(5.0F, 1));
     }
 
     /**
@@ -991,7 +993,7 @@ public abstract class StatsScreenKt {
      * least 1: the division is done in float, so 0 would give infinite or NaN positions. Values
      * above maxValue land above the top edge.
      */
-    public static final ArrayList toChartPoints(List data, float barWidth, sm0 drawScope, int maxValue, Function1 block) {
+    public static final ArrayList toChartPoints(List data, float barWidth, DrawScope drawScope, int maxValue, Function1 block) {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
         Iterator iter = data.iterator();
         int idx = 0;
@@ -1003,22 +1005,22 @@ public abstract class StatsScreenKt {
                 throw null;
             }
             // With several days, x is idx * barWidth, so barWidth 40 gives 0, 40, 80 and so on. A
-            // lone day sits at half of the high 32 bits of drawScope.d().
+            // lone day sits at half of the high 32 bits of ChartDrawing.size(drawScope).
             StatsMessagesByDayDto dto = (StatsMessagesByDayDto) item;
 
             // A single point is centered horizontally
-            float xPos = data.size() > 1 ? idx * barWidth : Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2.0F;
+            float xPos = data.size() > 1 ? idx * barWidth : Float.intBitsToFloat((int) (ChartDrawing.size(drawScope) >> 32)) / 2.0F;
 
-            float totalH = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+            float totalH = Float.intBitsToFloat((int) (ChartDrawing.size(drawScope) & 0xffffffffL));
             float ratio = (float) ((Number) block.invoke(dto)).intValue() / maxValue;
             // For height 180, value 5 and maxValue 10, the ratio is 0.5 and y = 180 − 90 = 90. A
             // zero value gives y = 180, the bottom edge.
-            float yPos = totalH - Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * ratio;
+            float yPos = totalH - Float.intBitsToFloat((int) (ChartDrawing.size(drawScope) & 0xffffffffL)) * ratio;
 
             // The y bits are masked to 32 bits before the OR. Without the mask, a negative int
             // would sign-extend and overwrite the x half.
             long packed = (long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 0xffffffffL;
-            result.add(new bb2(packed));
+            result.add(ChartDrawing.offset(packed));
             idx = next;
         }
         return result;
@@ -1102,7 +1104,7 @@ public abstract class StatsScreenKt {
                     // day still shows a stub.
                     clamped = 0.02F;
                 }
-                aq.a(Decorations.background(Decorations.clip(SizeModifiers.fillMaxHeight(barMod, clamped), RoundedShapes.rounded(4.0F, 4.0F, 0.0F, 0.0F)), barColor, RoundedShapes.rectangle), composer, 0);
+                BoxKt.Box(Decorations.background(Decorations.clip(SizeModifiers.fillMaxHeight(barMod, clamped), RoundedShapes.rounded(4.0F, 4.0F, 0.0F, 0.0F)), barColor, RoundedShapes.rectangle), composer, 0);
 
                 String dayStr = StringsKt.takeLast(dto.date, 2);
                 TextStyle dayStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getLabelSmall();
@@ -1642,7 +1644,7 @@ public abstract class StatsScreenKt {
             case "INSTAGRAM":
                 // Instagram has a gradient list rather than one color, and yy.R picks the element
                 // whose value is used here.
-                return ((fz) CollectionsKt.first(ChannelColors.instagramGradient)).a;
+                return ColorValues.unbox(CollectionsKt.first(ChannelColors.instagramGradient));
             case "SMS":
                 return ChannelColors.sms;
             case "MESSENGER":

@@ -31,6 +31,13 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * Runs one of several two-argument bodies chosen by index. Each case casts captured, first and
@@ -106,7 +113,7 @@ public final class SwitchLambda implements Function2 {
                             matches = firstBounds.overlaps(secondBounds);
                             break;
                         default:
-                            matches = secondBounds.containsPoint(firstBounds.getCenter());
+                            matches = RectPixels.containsCenter(secondBounds, firstBounds);
                             break;
                     }
                     return matches;
@@ -138,7 +145,7 @@ public final class SwitchLambda implements Function2 {
                             nodes = new MutableScatterSet();
                             registry.pendingNodes = nodes;
                         }
-                        nodes.addElement(node);
+                        nodes.add(node);
                         registry.callbacks.register(node);
                     }
                     if (second instanceof RememberedValue) {
@@ -154,7 +161,7 @@ public final class SwitchLambda implements Function2 {
                     ActivityDto activity = (ActivityDto) this.captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ActivityComposables.activityItem(activity, composer, FlowUtils.updateFlags(1));
+                    CrmComposables.renderActivity(activity, composer, FlowUtils.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -246,10 +253,10 @@ public final class SwitchLambda implements Function2 {
                 }
             case 14:
                 {
-                    FormState state = (FormState) this.captured;
+                    EmailCampaignViewModel state = (EmailCampaignViewModel) this.captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    FormComposables.formContent(state, composer, FlowUtils.updateFlags(1));
+                    CampaignComponents.CampaignsScreen(state, composer, FlowUtils.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -292,7 +299,7 @@ public final class SwitchLambda implements Function2 {
                     // The spacing is subtracted twice because three columns have two gaps. With
                     // width 1000 and 10px spacing, available is 980, so cellWidth is 326,
                     // remainder is 2, and the sizes are 327, 327 and 326.
-                    int available = width - density.toPx(arrangement.getSpacing()) * 2;
+                    int available = width - RectPixels.spacingPx(density, arrangement) * 2;
                     int cellWidth = available / 3;
                     int remainder = available % 3;
                     // The first `remainder` columns get one extra pixel each
@@ -320,7 +327,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableLambda block = (ComposableLambda) this.captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    block.render(FlowUtils.updateFlags(1), composer);
+                    block.invoke(composer, FlowUtils.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -476,7 +483,7 @@ public final class SwitchLambda implements Function2 {
                         // Changes are gathered only while the scheduler state compares at or above
                         // Idle. Otherwise nothing is added and result stays null, so nothing is
                         // resumed.
-                        if (((SchedulerState) scheduler.stateFlow.getValue()).compareTo(SchedulerState.Idle) >= 0) {
+                        if (((Recomposer.State) scheduler.stateFlow.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                             MutableScatterSet invalidations = scheduler.pendingInvalidations;
                             // A SetWrapper is scanned through its backing hash set rather than its
                             // iterator. Both paths apply the same filter.
@@ -618,5 +625,225 @@ public final class SwitchLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // Stand-ins for library internals and program composables no job reaches: only the members
+    // the cases above use.
+    private abstract static class GridConfig {
+    }
+
+    private abstract static class LabelHolder {
+        String label;
+    }
+
+    private abstract static class IndexedLambda {
+        int index;
+    }
+
+    private abstract static class DetailsState {
+    }
+
+    private static final class DetailsComposables {
+        static void detailsContent(DetailsState state, Composer composer, int changed) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class CardState {
+    }
+
+    private static final class CardComposables {
+        static void cardContent(CardState state, Composer composer, int changed) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class TabState {
+    }
+
+    private static final class TabComposables {
+        static void tabContent(TabState state, Composer composer, int changed) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class DialogState {
+    }
+
+    private abstract static class FooterState {
+    }
+
+    private abstract static class HeaderState {
+    }
+
+    private static final class DialogComposables {
+        static void dialogContent(DialogState state, Composer composer, int changed) {
+            throw new UnsupportedOperationException();
+        }
+
+        static void footerContent(FooterState state, Composer composer, int changed) {
+            throw new UnsupportedOperationException();
+        }
+
+        static void headerContent(HeaderState state, Composer composer, int changed) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class FilterState {
+    }
+
+    private static final class FilterComposables {
+        static void filterContent(FilterState state, Composer composer, int changed) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class SectionState {
+    }
+
+    private static final class SectionComposables {
+        static void sectionContent(SectionState state, Composer composer, int changed) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class SearchComposables {
+        static void searchContent(SearchState state, Composer composer, int changed) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class ReusableNode {
+    }
+
+    private abstract static class RememberedValue {
+    }
+
+    private abstract static class Releasable {
+        abstract void release();
+    }
+
+    private abstract static class NodeCallbacks {
+        abstract void register(ReusableNode node);
+    }
+
+    private abstract static class ObserverRegistry {
+        MutableScatterSet pendingNodes;
+        NodeCallbacks callbacks;
+
+        abstract void track(RememberedValue value);
+    }
+
+    private static final class ObjectSets {
+        static MutableScatterSet EMPTY;
+    }
+
+    private abstract static class LabelSource {
+        String text;
+    }
+
+    private static final class PackedOffset {
+        final long packedValue;
+
+        PackedOffset(long packedValue) {
+            this.packedValue = packedValue;
+        }
+
+        static long plus(long first, long second) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class DragState {
+        MutableState offsetState;
+    }
+
+    private abstract static class DragHandler {
+        abstract void onDrag(long delta);
+    }
+
+    private abstract static class PackedConstraints {
+        long packedValue;
+
+        static int maxWidth(long constraints) {
+            throw new UnsupportedOperationException();
+        }
+
+        static int maxHeight(long constraints) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private static final class TaggedPair {
+        TaggedPair(int tag, int[] sizes, int[] positions) {
+        }
+    }
+
+    private abstract static class AnchoredView {
+        State currentValue;
+    }
+
+    private abstract static class SheetConfig {
+        boolean skipHalfExpanded;
+        AnchoredView anchoredState;
+    }
+
+    private static final class AnchorMap {
+        AnchorMap(Map anchors) {
+        }
+    }
+
+    private abstract static class SnapshotObserver {
+        Object lock;
+        ScatterSet observers;
+        MutableScatterSet pendingJobs;
+    }
+
+    private static final class SetLambda {
+        SetLambda(int index, Set changed, SnapshotObserver observer) {
+        }
+
+        void accept(Object scope) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class RecomposeScheduler {
+        Object stateLock;
+        MutableStateFlow stateFlow;
+        MutableScatterSet pendingInvalidations;
+
+        abstract Object deriveContinuation();
+    }
+
+    private abstract static class StateObject {
+        abstract boolean isReadIn(int reader);
+    }
+
+    private abstract static class CancellableTask {
+        abstract void resume(Object value);
+    }
+
+    private abstract static class ScopeCoroutine {
+        abstract ChildHandle getParentHandle();
+    }
+
+    private abstract static class ScrollNode {
+        abstract CoroutineScope getCoroutineScope();
+    }
+
+    private static final class ScrollTask implements Function2 {
+        ScrollTask(ScrollNode node, float x, float y, Object continuation) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class PressTracker {
+        long lastPosition;
     }
 }

@@ -8,6 +8,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import java.util.List;
+import java.util.Set;
 
 /**
  * One two-argument callback whose body is chosen by switchId; receiver and argument are cast per
@@ -88,16 +97,16 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
             }
             case 2: {
                 Canvas canvas = (Canvas) first;
-                DrawLayer layer = (DrawLayer) second;
-                NodeCoordinator coordinator = (NodeCoordinator) target;
-                LayoutTreeNode layoutNode = coordinator.layoutNode;
+                GraphicsLayer layer = (GraphicsLayer) second;
+                DrawCoordinator coordinator = (DrawCoordinator) target;
+                LayoutNode layoutNode = coordinator.layoutNode;
                 // Unplaced nodes are not drawn and only set drawSkipped; canvas and layer are
                 // stored only for placed nodes.
                 if (layoutNode.isPlaced()) {
                     coordinator.drawCanvas = canvas;
                     coordinator.drawLayer = layer;
-                    HostSnapshotObserver snapshotObserver = ((ComposeHostView) OwnerLookup.requireOwner(layoutNode)).getSnapshotObserver();
-                    GraphicsScope graphicsScope = NodeCoordinator.SHARED_GRAPHICS_SCOPE;
+                    HostSnapshotObserver snapshotObserver = ((ComposeHostView) OwnerLookup.requireOwner(layoutNode)).getHostSnapshotObserver();
+                    ReusableGraphicsLayerScope graphicsScope = DrawCoordinator.SHARED_GRAPHICS_SCOPE;
                     CoordinatorCallback callback = CoordinatorCallback.ON_COMMIT_AFFECTING_LAYER;
                     Function1 boundsAnimationSpec = (Function1) payload;
                     // Reads made by the draw block are observed with the coordinator as scope, so
@@ -110,11 +119,11 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                SlotComposer composer = (SlotComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // Id 3 only; the caller's changed flags are ignored, and fixed flags 7 are passed
                 // instead.
-                LayoutComposables.ContentContainer((Modifier) target, (Function2) payload, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                ComposeSerialEncoder.ContentContainer((Modifier) target, (Function2) payload, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
         }
@@ -135,5 +144,102 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
         this.switchId = 3;
         this.receiver = modifier;
         this.argument = composeLambda2;
+    }
+
+    // Stand-ins for library internals no job reaches: only the members the cases above use.
+    private abstract static class TrackedEntry {
+        Object key;
+    }
+
+    private abstract static class EntryFilter {
+        Set excluded;
+    }
+
+    private abstract static class EntryTracker {
+        MutableSharedFlow updates;
+
+        abstract void onEntry(int index, TrackedEntry entry);
+    }
+
+    private abstract static class ActivationState {
+        State active;
+    }
+
+    private abstract static class SlotComposer {
+        int childrenComposing;
+        boolean inserting;
+        boolean reusing;
+        int reusingGroup;
+        SlotTableReader reader;
+        ChangeListWriter changeListWriter;
+        List invalidations;
+
+        abstract boolean shouldExecute(int parametersChanged, boolean execute);
+
+        abstract void startReusableGroup(Object dataKey);
+
+        abstract boolean changed(boolean value);
+
+        abstract void skipReaderToGroupEnd();
+
+        abstract void end(boolean isNode);
+
+        abstract void skipToGroupEnd();
+    }
+
+    private abstract static class SlotTableReader {
+        int currentGroup;
+        int currentEnd;
+        int parentGroup;
+
+        abstract void skipToGroupEnd();
+    }
+
+    private abstract static class ChangeListWriter {
+        ChangeList changeList;
+
+        abstract void flushPending(boolean all);
+    }
+
+    private abstract static class ChangeList {
+        OperationStack operations;
+    }
+
+    private abstract static class OperationStack {
+        abstract void push(Object operation);
+    }
+
+    private abstract static class ComposerOperations {
+        static Object DEACTIVATE_CURRENT_GROUP;
+    }
+
+    private abstract static class InvalidationRanges {
+        static void removeRange(int start, int end, List invalidations) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    private abstract static class DrawCoordinator {
+        static ReusableGraphicsLayerScope SHARED_GRAPHICS_SCOPE;
+        LayoutNode layoutNode;
+        Canvas drawCanvas;
+        GraphicsLayer drawLayer;
+        boolean drawSkipped;
+    }
+
+    private abstract static class CoordinatorCallback {
+        static CoordinatorCallback ON_COMMIT_AFFECTING_LAYER;
+    }
+
+    private abstract static class ComposeHostView implements Owner {
+        abstract HostSnapshotObserver getHostSnapshotObserver();
+    }
+
+    private abstract static class HostSnapshotObserver {
+        SnapshotReadObserver observer;
+    }
+
+    private abstract static class SnapshotReadObserver {
+        abstract void observeReads(Object scope, CoordinatorCallback onValueChangedForScope, Function1 block);
     }
 }

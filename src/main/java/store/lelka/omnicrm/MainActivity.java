@@ -10,9 +10,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityEntryPoint;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.ComponentActivity;
-import unnamed.CachedResultState;
+import androidx.compose.runtime.MutableState;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambdas;
 import dagger.hilt.EntryPoints;
 import unnamed.FirstLaunchHandler;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -113,7 +113,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         this.notificationLink.setValue(link);
 
         MainScreenContent composableFactory = new MainScreenContent(this, ZERO);
-        ContentLambda content = new ContentLambda(343830309, composableFactory, true);
+        kotlin.jvm.functions.Function2 content = ComposableLambdas.composableLambdaInstance(343830309, true, composableFactory);
         ComponentActivityKt.setContent(this, null, content);
     }
 
