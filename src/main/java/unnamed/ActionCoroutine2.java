@@ -30,6 +30,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.navigation.NavHostController;
@@ -42,7 +43,7 @@ import store.lelka.omnicrm.navigation.Destination$Login;
  * Ten suspend bodies in one class, chosen by switchId; $this_block and receiver are cast per case,
  * so each id must be built with matching types.
  */
-public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
+public final class ActionCoroutine2 extends CoroutineBody implements CoroutineBlock {
     public final int switchId;
     public Object receiver;
     public final Object $this_block;
@@ -148,7 +149,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     JobSlot jobSlot = (JobSlot) block;
                     // getAndSet hands the previous job to exactly one caller, which passes it to
                     // the new worker.
-                    JobHandle andSet = (JobHandle) jobSlot.currentJob.getAndSet(null);
+                    Job andSet = (Job) jobSlot.currentJob.getAndSet(null);
                     AtomicReference atomicReference = jobSlot.currentJob;
                     Deferred deferred = ComposeUiUtils.startCoroutineDefault(scope, null, new SuspendWorker(andSet, jobSlot, null, 21), 3);
                     // Publish the new job unless another one was stored in the meantime.

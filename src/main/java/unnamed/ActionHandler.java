@@ -38,7 +38,7 @@ public final class ActionHandler implements Function2 {
                 Composer Row2 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if (ComposerCompat.shouldExecute(Row2, (changed & 3) != 2, changed & 1)) {
-                    IconComposables.Icon(FileWriteKt.logoutIcon(), "Cerrar sesión", null, colors.textMuted, Row2, 48, 4);
+                    IconComposables.Icon(IconFactory.logoutIcon(), "Cerrar sesión", null, colors.textMuted, Row2, 48, 4);
                 } else {
                     Row2.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ActionHandler implements Function2 {
                 Composer Row5 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if (ComposerCompat.shouldExecute(Row5, (changed & 3) != 2, changed & 1)) {
-                    IconComposables.Icon(ComposeSerialEncoder.clearIcon(), "Descartar borrador", SizeModifiers.size(colorRole, 14.0f), colors.primary, Row5, 432, 0);
+                    IconComposables.Icon(IconFactory.clearIcon(), "Descartar borrador", SizeModifiers.size(colorRole, 14.0f), colors.primary, Row5, 432, 0);
                 } else {
                     Row5.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ActionHandler implements Function2 {
                 int changed = (Integer) changedValue;
                 if (ComposerCompat.shouldExecute(Row8, (changed & 3) != 2, changed & 1)) {
                     // The microphone icon is built once and cached
-                    ImageVector micIcon = ConfigBase.micIcon;
+                    ImageVector micIcon = IconFactory.micIcon;
                     if (micIcon == null) {
                         ImageVector.Builder builder = VectorIcons.builder("Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor fill = VectorIcons.solid(BaseColors.black);
@@ -134,7 +134,7 @@ public final class ActionHandler implements Function2 {
                         path.close();
                         VectorIcons.addPath(builder, path.getNodes(), fill, 14336);
                         micIcon = builder.build();
-                        ConfigBase.micIcon = micIcon;
+                        IconFactory.micIcon = micIcon;
                     }
                     IconComposables.Icon(micIcon, "Grabar nota de voz", null, colors.textMuted, Row8, 48, 4);
                 } else {
@@ -166,7 +166,7 @@ public final class ActionHandler implements Function2 {
                 Composer Chip4 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if (ComposerCompat.shouldExecute(Chip4, (changed & 3) != 2, changed & 1)) {
-                    IconComposables.Icon(ComposeSerialEncoder.backIcon(), "Volver", null, colors.textPrimary, Chip4, 48, 4);
+                    IconComposables.Icon(IconFactory.backIcon(), "Volver", null, colors.textPrimary, Chip4, 48, 4);
                 } else {
                     Chip4.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ActionHandler implements Function2 {
                 Composer Chip6 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if (ComposerCompat.shouldExecute(Chip6, (changed & 3) != 2, changed & 1)) {
-                    IconComposables.Icon(CoroutineUtils.upIcon(), "Subir", SizeModifiers.size(colorRole, 14.0f), colors.textMuted, Chip6, 432, 0);
+                    IconComposables.Icon(IconFactory.arrowUpwardIcon(), "Subir", SizeModifiers.size(colorRole, 14.0f), colors.textMuted, Chip6, 432, 0);
                 } else {
                     Chip6.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ActionHandler implements Function2 {
                 Composer Chip7 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if (ComposerCompat.shouldExecute(Chip7, (changed & 3) != 2, changed & 1)) {
-                    IconComposables.Icon(ComposeUiUtils.downIcon(), "Bajar", SizeModifiers.size(colorRole, 14.0f), colors.textMuted, Chip7, 432, 0);
+                    IconComposables.Icon(IconFactory.arrowDownwardIcon(), "Bajar", SizeModifiers.size(colorRole, 14.0f), colors.textMuted, Chip7, 432, 0);
                 } else {
                     Chip7.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class ActionHandler implements Function2 {
                 Composer Chip14 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if (ComposerCompat.shouldExecute(Chip14, (changed & 3) != 2, changed & 1)) {
-                    IconComposables.Icon(ComposeSerialEncoder.clearIcon(), "Quitar", null, colors.textMuted, Chip14, 48, 4);
+                    IconComposables.Icon(IconFactory.clearIcon(), "Quitar", null, colors.textMuted, Chip14, 48, 4);
                 } else {
                     Chip14.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ActionHandler implements Function2 {
                 Composer Chip15 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if (ComposerCompat.shouldExecute(Chip15, (changed & 3) != 2, changed & 1)) {
-                    IconComposables.Icon(ComposeSerialEncoder.clearIcon(), "Quitar", null, colors.textMuted, Chip15, 48, 4);
+                    IconComposables.Icon(IconFactory.clearIcon(), "Quitar", null, colors.textMuted, Chip15, 48, 4);
                 } else {
                     Chip15.skipToGroupEnd();
                 }

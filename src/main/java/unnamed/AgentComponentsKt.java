@@ -86,7 +86,7 @@ public abstract class AgentComponentsKt {
             Modifier m = Decorations.clip(modifier.then(colorRole), RoundedShapes.rounded(12.0f));
             // Inactive agents get the variant surface so they stand out from active cards.
             long cardColor = active ? c.surface : c.surfaceVariant;
-            Shape shape = ComposeSerialEncoder.rectangle;
+            Shape shape = RoundedShapes.rectangle;
             Modifier m2 = Decorations.background(m, cardColor, shape);
             long w = c.border;
             Modifier m3 = Decorations.border(m2, 1.0f, w, RoundedShapes.rounded(12.0f));
@@ -342,7 +342,7 @@ public abstract class AgentComponentsKt {
                 // Without an owner in scope the view model cannot be resolved, so composition
                 // fails here.
                 if (localValue == null) {
-                    ErrorChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = FileWriteKt.viewModelFactory(localValue, composer);
@@ -364,7 +364,7 @@ public abstract class AgentComponentsKt {
             }
             MutableState selectedAgentState = (MutableState) it$iv;
             Modifier colorRole = SizeModifiers.FillWholeMaxSize;
-            Modifier m = Decorations.background(colorRole, c.background, ComposeSerialEncoder.rectangle);
+            Modifier m = Decorations.background(colorRole, c.background, RoundedShapes.rectangle);
             MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int compositeKeyPrev = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currCompositeKeyHash = composer.getCurrentCompositionLocalMap();
@@ -422,7 +422,7 @@ public abstract class AgentComponentsKt {
                 it$iv4 = new ViewModelActionRef(0, hiltViewModel, AgentsViewModel.class, "openCreateSheet", "openCreateSheet()V", 0, 0, 1);
                 composer.updateRememberedValue(it$iv4);
             }
-            AppComponents.floatingActionButton((Function0) ((Function1) it$iv4), Paddings.padding(LayoutScopes.align(Modifier.Companion, Alignments.BottomEnd), 20.0f), null, c.primary, c.onPrimary, null, CoroutineUtils.fabIcon, composer, 12582912, 100);
+            AppComponents.floatingActionButton((Function0) ((Function1) it$iv4), Paddings.padding(LayoutScopes.align(Modifier.Companion, Alignments.BottomEnd), 20.0f), null, c.primary, c.onPrimary, null, IconContents.fabIcon, composer, 12582912, 100);
             // Closes the root box; the sheets and dialog below are emitted after it.
             composer.endNode();
             // The sheet is shown both for creating (flag set) and for editing (editingAgent
@@ -501,7 +501,7 @@ public abstract class AgentComponentsKt {
                     composer.updateRememberedValue(contactCallback);
                 }
                 Function0 onDismissRequest$iv = (Function0) it$iv10;
-                ComposeLayouts.bottomSheet(onDismissRequest$iv, ComposableLambdas.remember(101515339, new ContentLambdaRenderer(hiltViewModel, selectedAgent, selectedAgentState, c, 0), composer), null, ComposableLambdas.remember(628909389, new DialogDismiss(selectedAgentState, c, 0), composer), ComposableLambdas.remember(1156303439, new ActionButtonContent(3, c), composer), ComposableLambdas.remember(1420000464, new UiLambda(1, selectedAgent, c), composer), null, containerColor$iv, 0L, 0L, 0L, null, composer, 1772598);
+                Dialogs.AlertDialog(onDismissRequest$iv, ComposableLambdas.remember(101515339, new ContentLambdaRenderer(hiltViewModel, selectedAgent, selectedAgentState, c, 0), composer), null, ComposableLambdas.remember(628909389, new DialogDismiss(selectedAgentState, c, 0), composer), ComposableLambdas.remember(1156303439, new ActionButtonContent(3, c), composer), ComposableLambdas.remember(1420000464, new UiLambda(1, selectedAgent, c), composer), null, containerColor$iv, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endReplaceGroup();
             }
         }
@@ -541,7 +541,7 @@ public abstract class AgentComponentsKt {
             Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyPrev));
             Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeNodeKeys.SetModifier, composer, modifier2);
-            IconComposables.Icon(IconVectors.emptyStateIcon(), null, SizeModifiers.size(Modifier.Companion, 44.0f), c.textMuted, composer, 432, 0);
+            IconComposables.Icon(IconCache.contactsIcon(), null, SizeModifiers.size(Modifier.Companion, 44.0f), c.textMuted, composer, 432, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getHeadlineSmall();
             long color = c.textPrimary;
             Modifier modifier3 = Paddings.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
@@ -595,7 +595,7 @@ public abstract class AgentComponentsKt {
             AppColors c = (AppColors) composer.consume(ChatTheme.localColors);
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodySmall();
             long textColor = c.textMuted;
-            Modifier m = Decorations.background(Decorations.clip(modifier2, RoundedShapes.rounded(6.0f)), c.surfaceVariant, ComposeSerialEncoder.rectangle);
+            Modifier m = Decorations.background(Decorations.clip(modifier2, RoundedShapes.rounded(6.0f)), c.surfaceVariant, RoundedShapes.rectangle);
             Modifier m2 = Paddings.padding(m, 6.0f, 2.0f);
             Texts.Text(text, m2, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, $dirty & 14, 0, 131064);
         }

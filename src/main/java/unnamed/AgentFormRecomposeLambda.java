@@ -17,10 +17,10 @@ public final class AgentFormRecomposeLambda implements Function2 {
     public final boolean saving;
     public final Function0 onDismiss;
     public final Function1 onResult;
-    public final Function onSave;
+    public final Function2 onSave;
     public final int changed;
 
-    public AgentFormRecomposeLambda(AgentDto dto, List list, boolean saving, Function0 onDismiss, Function1 onResult, Function onSave, int changed) {
+    public AgentFormRecomposeLambda(AgentDto dto, List list, boolean saving, Function0 onDismiss, Function1 onResult, Function2 onSave, int changed) {
         this.dto = dto;
         this.list = list;
         this.saving = saving;

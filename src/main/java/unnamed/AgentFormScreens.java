@@ -605,7 +605,7 @@ public abstract class AgentFormScreens {
                 LayoutHelpers.applyKeyHashAndModifier(composer, LayoutHelpers.applyPolicyAndLocals(composer, togglePolicy, composer, toggleLocals, toggleKeyHash), composer, composer, toggleMaterialized);
                 // The icon shows the action a tap would take: visibility-off while the password is
                 // shown.
-                ImageVector toggleIcon = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? VisibilityOffIcon.get() : VisibilityIcon.get();
+                ImageVector toggleIcon = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? VisibilityOffIcons.icon() : VisibilityIcons.icon();
                 long toggleIconColor = colors.textSecondary;
                 IconComposables.Icon(toggleIcon, null, SizeModifiers.size(modifier, 14.0F), toggleIconColor, composer, 432, 0);
                 String toggleLabel = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? "Ocultar" : "Mostrar";
@@ -1227,7 +1227,7 @@ public abstract class AgentFormScreens {
                 LayoutHelpers.applyKeyHashAndModifier(composer, LayoutHelpers.applyPolicyAndLocals(composer, promptTogglePolicy, composer, promptToggleLocals, promptToggleKeyHash), composer, composer, promptToggleMaterialized);
                 // The icon shows collapse while the prompt panel is open and expand while it is
                 // closed.
-                ImageVector promptIcon = ((Boolean) hasPromptState.getValue()).booleanValue() ? Buttons.collapseIcon() : ExpandIcons.expandIcon();
+                ImageVector promptIcon = ((Boolean) hasPromptState.getValue()).booleanValue() ? IconFactory.expandLessIcon() : IconFactory.expandMoreIcon();
                 long promptIconColor = colors.textSecondary;
                 IconComposables.Icon(promptIcon, null, SizeModifiers.size(modifier, 16.0F), promptIconColor, composer, 432, 0);
                 TextStyle promptLabelStyle = ((Typography) composer.consume(switchTypographyKey)).getBodySmall();

@@ -106,7 +106,7 @@ public final class AgentSaveAction implements Function0 {
             String supervisorId;
             // A supervisor is sent only when the role matches "AGENT". Any other role sends null,
             // which clears it on update.
-            if (ComposeUtils.matches((String) roleSource.getValue(), "AGENT")) {
+            if (ComposeUtils.areEqual((String) roleSource.getValue(), "AGENT")) {
                 String supervisor = (String) supervisorSource.getValue();
                 supervisorId = CollectionUtils.isBlank(supervisor) ? null : supervisor;
             } else {
@@ -117,19 +117,19 @@ public final class AgentSaveAction implements Function0 {
             // In "manual" mode every automation field is sent as null. This covers prompt, model,
             // type, temperature, hours, rules and default action. Access flags are sent as false,
             // so switching to manual clears them instead of leaving old values.
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual")) {
                 String trimmedPrompt = CollectionUtils.trim((String) this.promptSource.getValue()).toString();
                 prompt = CollectionUtils.isBlank(trimmedPrompt) ? null : trimmedPrompt;
             } else {
                 prompt = null;
             }
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual")) {
                 String trimmedModel = CollectionUtils.trim((String) this.modelSource.getValue()).toString();
                 model = CollectionUtils.isBlank(trimmedModel) ? null : trimmedModel;
             } else {
                 model = null;
             }
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual")) {
                 String typeValue = (String) this.agentTypeSource.getValue();
                 agentType = CollectionUtils.isBlank(typeValue) ? null : typeValue;
             } else {
@@ -137,32 +137,32 @@ public final class AgentSaveAction implements Function0 {
             }
             // Outside manual mode the temperature source must hold a Number. A null value throws
             // here.
-            Double temperature = !ComposeUtils.matches((String) modeSource.getValue(), "manual") ? Double.valueOf(((Number) this.temperatureSource.getValue()).doubleValue()) : null;
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+            Double temperature = !ComposeUtils.areEqual((String) modeSource.getValue(), "manual") ? Double.valueOf(((Number) this.temperatureSource.getValue()).doubleValue()) : null;
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual")) {
                 String trimmedHours = CollectionUtils.trim((String) this.businessHoursSource.getValue()).toString();
                 businessHours = CollectionUtils.isBlank(trimmedHours) ? null : trimmedHours;
             } else {
                 businessHours = null;
             }
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual")) {
                 String trimmedRules = CollectionUtils.trim((String) this.productRulesSource.getValue()).toString();
                 productRules = CollectionUtils.isBlank(trimmedRules) ? null : trimmedRules;
             } else {
                 productRules = null;
             }
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual")) {
                 String trimmedAction = CollectionUtils.trim((String) this.defaultActionSource.getValue()).toString();
                 defaultAction = CollectionUtils.isBlank(trimmedAction) ? null : trimmedAction;
             } else {
                 defaultAction = null;
             }
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual")) {
                 // Unboxing throws if the catalog source holds null outside manual mode.
                 catalogAccess = Boolean.valueOf(((Boolean) this.catalogAccessSource.getValue()).booleanValue());
             } else {
                 catalogAccess = Boolean.FALSE;
             }
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual")) {
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual")) {
                 orderAccess = Boolean.valueOf(AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource));
             } else {
                 orderAccess = Boolean.FALSE;
@@ -170,20 +170,20 @@ public final class AgentSaveAction implements Function0 {
             // The flags depend on each other in a chain: not manual, then order access, then
             // disconnect, then the redirect and post-message fields. Each field is sent only when
             // every earlier link holds; otherwise it is false or null.
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource)) {
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource)) {
                 disconnectEnabled = Boolean.valueOf(AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource));
             } else {
                 disconnectEnabled = Boolean.FALSE;
             }
             State redirectTypeSource = this.redirectTypeSource;
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource)) {
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource)) {
                 redirectType = (String) redirectTypeSource.getValue();
             } else {
                 redirectType = null;
             }
             // A redirect department is sent only for type "department", and a redirect agent only
             // for "agent". At most one of them is non-null.
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource) && ComposeUtils.matches((String) redirectTypeSource.getValue(), "department")) {
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource) && ComposeUtils.areEqual((String) redirectTypeSource.getValue(), "department")) {
                 String trimmedDepartment = CollectionUtils.trim((String) this.redirectDeptSource.getValue()).toString();
                 if (CollectionUtils.isBlank(trimmedDepartment)) {
                     trimmedDepartment = null;
@@ -193,7 +193,7 @@ public final class AgentSaveAction implements Function0 {
                 redirectDepartment = null;
             }
             // In every other case redirectAgent keeps its initial null.
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource) && ComposeUtils.matches((String) redirectTypeSource.getValue(), "agent")) {
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource) && ComposeUtils.areEqual((String) redirectTypeSource.getValue(), "agent")) {
                 String agentValue = (String) this.redirectAgentSource.getValue();
                 if (CollectionUtils.isBlank(agentValue)) {
                     agentValue = null;
@@ -201,20 +201,20 @@ public final class AgentSaveAction implements Function0 {
                 redirectAgent = agentValue;
             }
             State postMsgEnabledSource = this.postMsgEnabledSource;
-            if (!ComposeUtils.matches((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource)) {
+            if (!ComposeUtils.areEqual((String) modeSource.getValue(), "manual") && AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) && AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource)) {
                 postMessageEnabled = Boolean.valueOf(((Boolean) postMsgEnabledSource.getValue()).booleanValue());
             } else {
                 postMessageEnabled = Boolean.FALSE;
             }
             // Post-message text and media also require the post-message toggle on top of the
             // disconnect chain. Blank text or media is sent as null.
-            if (ComposeUtils.matches((String) modeSource.getValue(), "manual") || !AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) || !AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource) || !((Boolean) postMsgEnabledSource.getValue()).booleanValue()) {
+            if (ComposeUtils.areEqual((String) modeSource.getValue(), "manual") || !AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) || !AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource) || !((Boolean) postMsgEnabledSource.getValue()).booleanValue()) {
                 postMessageText = null;
             } else {
                 String trimmedText = CollectionUtils.trim((String) this.postMsgTextSource.getValue()).toString();
                 postMessageText = CollectionUtils.isBlank(trimmedText) ? null : trimmedText;
             }
-            if (!(ComposeUtils.matches((String) modeSource.getValue(), "manual") || !AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) || !AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource) || !((Boolean) postMsgEnabledSource.getValue()).booleanValue())) {
+            if (!(ComposeUtils.areEqual((String) modeSource.getValue(), "manual") || !AgentFormScreens.access$ordersEnabledValue(this.orderAccessSource) || !AgentFormScreens.access$postOrderEnabledValue(this.disconnectSource) || !((Boolean) postMsgEnabledSource.getValue()).booleanValue())) {
                 String trimmedMedia = CollectionUtils.trim((String) this.postMsgMediaSource.getValue()).toString();
                 postMessageMedia = CollectionUtils.isBlank(trimmedMedia) ? null : trimmedMedia;
             } else {
@@ -234,7 +234,7 @@ public final class AgentSaveAction implements Function0 {
                 department = null;
             }
             // Non-AGENT roles give null here, so the null test must come before isBlank.
-            String supervisorId = ComposeUtils.matches((String) roleSource.getValue(), "AGENT") ? (String) supervisorSource.getValue() : null;
+            String supervisorId = ComposeUtils.areEqual((String) roleSource.getValue(), "AGENT") ? (String) supervisorSource.getValue() : null;
             if (supervisorId == null || CollectionUtils.isBlank(supervisorId)) {
                 supervisorId = null;
             }

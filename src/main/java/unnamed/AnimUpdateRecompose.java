@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,10 +13,10 @@ public final class AnimUpdateRecompose implements Function2 {
     public final Transition.TransitionAnimationState state;
     public final Object initialValue;
     public final Object targetValue;
-    public final AnimSpec spec;
+    public final FiniteAnimationSpec spec;
     public final int changedFlags;
 
-    public AnimUpdateRecompose(Transition transition, Transition.TransitionAnimationState state, Object initialValue, Object targetValue, AnimSpec spec, int changedFlags) {
+    public AnimUpdateRecompose(Transition transition, Transition.TransitionAnimationState state, Object initialValue, Object targetValue, FiniteAnimationSpec spec, int changedFlags) {
         this.transition = transition;
         this.state = state;
         this.initialValue = initialValue;

@@ -8,6 +8,14 @@ public abstract class ArgumentChecks {
         throw new IllegalArgumentException(message);
     }
 
+    public static final void fail(){
+        throw new IllegalArgumentException();
+    }
+
+    public static final void fail(String message){
+        throw new IllegalArgumentException(message);
+    }
+
     public static final void throwIllegalState(String message){
         throw new IllegalStateException(message);
     }

@@ -35,6 +35,13 @@ public final class Buttons {
                 defaults | (1 << 8));
     }
 
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonPalette colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors.toButtonColors(), elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
     public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed,

@@ -26,6 +26,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.SheetState;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -418,7 +421,7 @@ public abstract class CampaignComponents {
       int dirty = changed | (composer.changedInstance(recipients) ? 4 : 2) | (composer.changed(isEditing) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onCreate) ? 2048 : 1024);
       if (ComposerCompat.shouldExecute(composer, (dirty & 1171) != 1170, dirty & 1)) {
          AppColors colors = (AppColors)composer.consume(ChatTheme.localColors);
-         SheetStateHolder sheetState = ScaffoldHelper.rememberSheetState(composer, 6, 2);
+         SheetState sheetState = BottomSheets.rememberSheetState(composer, 6, 2);
          // Remembered values are read back by position, so these four rememberedValue calls must
          // keep their order and count. EMPTY means the slot has never been filled, so each state
          // is created once and then reused.
@@ -446,14 +449,14 @@ public abstract class CampaignComponents {
          MutableState subjectSlot = (MutableState)rememberedSubject;
          Object rememberedMode = composer.rememberedValue();
          if (rememberedMode == empty) {
-            rememberedMode = StateFactory.mutableStateOf(SendMode.initial);
+            rememberedMode = StateFactory.mutableStateOf(EmptyList.INSTANCE);
             composer.updateRememberedValue(rememberedMode);
          }
 
          MutableState sendMode = (MutableState)rememberedMode;
          // dirty >> 6 & 14 forwards onDismiss's slot (128/256) as the first-argument slot of
          // bottomSheet, so 256 becomes 4.
-         ScaffoldHelper.bottomSheet(
+         BottomSheets.ModalBottomSheet(
             onDismiss,
             null,
             sheetState,
@@ -521,7 +524,7 @@ public abstract class CampaignComponents {
          }
 
          composer.endDefaults();
-         MutableState uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
+         State uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
          AppColors colors = (AppColors)composer.consume(ChatTheme.localColors);
          Object rememberedDialog = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -610,7 +613,7 @@ public abstract class CampaignComponents {
             colors.primary,
             colors.onPrimary,
             null,
-            BorderModifiers.addFabContent,
+            IconContents.fabIcon,
             composer,
             12582912,
             100

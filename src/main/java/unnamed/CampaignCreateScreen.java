@@ -107,7 +107,7 @@ public final class CampaignCreateScreen implements Function3 {
         nameSetter = new FieldSetter(nameState, 24);
         c.updateRememberedValue(nameSetter);
       }
-      ComposeUiUtils.textField(name, (Function1) nameSetter, null, "Nombre", "Ej: Promo de fin de mes", false, null, false, false, null, 0, c, 27696, 0, 2020);
+      ComposeUiUtils.labeledTextField(name, (Function1) nameSetter, null, "Nombre", "Ej: Promo de fin de mes", false, null, false, false, null, 0, c, 27696, 0, 2020);
       TextStyle labelStyle = ((Typography) c.consume(typography)).getLabelMedium();
       long textSecondary = colors.textSecondary;
       Texts.Text("Plantilla (solo categor\u00eda MARKETING)", Paddings.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 54, 0, 131064);

@@ -29,6 +29,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One lambda class serves sixteen bodies, chosen by caseIndex. Any index outside 0 to 15 falls to
@@ -103,7 +107,7 @@ public final class CampaignLambda implements Function2 {
                         actual2 = new StateClickHandler(viewModel, 17);
                         composer2.updateRememberedValue(actual2);
                     }
-                    Modifier current = CoroutineUtils.attachHandler(modifier, (Function1) actual2);
+                    Modifier current = Decorations.onSizeChanged(modifier, (Function1) actual2);
                     MeasurePolicy layoutPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, true);
                     Integer num = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap nodeInfo = composer2.getCurrentCompositionLocalMap();
@@ -140,7 +144,7 @@ public final class CampaignLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                HomeState state2 = (HomeState) quaternary;
+                ContactListViewModel state2 = (ContactListViewModel) quaternary;
                 State parameter9 = (State) tertiary;
                 AppColors colors2 = (AppColors) secondary;
                 Composer composer4 = (Composer) obj;
@@ -175,7 +179,7 @@ public final class CampaignLambda implements Function2 {
                 Function0 onClick = (Function0) tertiary;
                 Function3 action = (Function3) secondary;
                 Composer composer6 = (Composer) obj;
-                ComposeUtils2.labeledAction(label, onClick, action, composer6, FlowUtils.changedFlags(49));
+                ComposeUtils2.ScaffoldWithText(label, onClick, action, composer6, FlowUtils.changedFlags(49));
                 return unit;
             }
             case 5: {
@@ -309,10 +313,10 @@ public final class CampaignLambda implements Function2 {
             }
             case 9: {
                 NavBackStackEntry state_2 = (NavBackStackEntry) quaternary;
-                ScopeProvider scope = (ScopeProvider) tertiary;
+                SaveableStateHolder scope = (SaveableStateHolder) tertiary;
                 Function2 content_3 = (Function2) secondary;
                 Composer composer_9 = (Composer) obj;
-                ScopedLayouts.provide(state_2, scope, content_3, composer_9, FlowUtils.changedFlags(385));
+                NavBackStackEntryProviderKt.LocalOwnersProvider(state_2, scope, content_3, composer_9, FlowUtils.changedFlags(385));
                 return unit;
             }
             case 10: {
@@ -326,19 +330,19 @@ public final class CampaignLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                DragState current_11 = (DragState) quaternary;
+                FloatRef current_11 = (FloatRef) quaternary;
                 ScrollController wrapped = (ScrollController) tertiary;
                 ConversationEvent holder_11 = (ConversationEvent) secondary;
                 float newValue = (Float) obj;
                 // The requested delta is the distance from the last applied offset; offset 10 and
                 // newValue 25 request 15.
-                float computedSize = newValue - current_11.offset;
+                float computedSize = newValue - current_11.element;
                 long packed_11 = wrapped.toPackedOffset(wrapped.applyReverse(computedSize));
                 ScrollController target = holder_11.controller;
                 // offset advances by the amount dispatchScroll reports, passed back through
                 // applyReverse, not by the requested delta. Any part not consumed is requested
                 // again on the next call, because the delta is recomputed from offset.
-                current_11.offset += wrapped.applyReverse(wrapped.toMainAxisFloat(target.dispatchScroll(target.overscrollEffect, packed_11, 1)));
+                current_11.element += wrapped.applyReverse(wrapped.toMainAxisFloat(target.dispatchScroll(target.overscrollEffect, packed_11, 1)));
                 return unit;
             }
             case 12: {
@@ -352,7 +356,7 @@ public final class CampaignLambda implements Function2 {
                 int childCount_9 = Constraints2.maxWidth(constraints_.value);
                 List measurables_ = parent_11.subcompose(content_4, TabKind.Tabs);
                 int childCount_ = measurables_.size();
-                ObjectRef locker2_ = new ObjectRef();
+                IntRef locker2_ = new IntRef();
                 // With no tabs the division is skipped, so nothing divides by zero. The loops then
                 // run zero times and the row gets height 0.
                 if (childCount_ > 0) {
@@ -364,7 +368,7 @@ public final class CampaignLambda implements Function2 {
                     Measurable measurable_4 = (Measurable) measurables_.get(i_4);
                     // Row height is the tallest tab's intrinsic height at the shared width.
                     // Starting from 0 keeps it non-negative.
-                    num_4 = Math.max(measurable_4.intrinsicHeight(locker2_.element), num_4.intValue());
+                    num_4 = Math.max(measurable_4.maxIntrinsicHeight(locker2_.element), num_4.intValue());
                 }
                 int maxHeight_4 = num_4.intValue();
                 ArrayList placeables_4 = new ArrayList<>(measurables_.size());
@@ -379,7 +383,7 @@ public final class CampaignLambda implements Function2 {
                     }
                     // Every tab is measured at exactly the shared width and the row height, so all
                     // tabs come out the same size.
-                    placeables_4.add(measurable_5.measure(BitPacker.fixed(width, width, maxHeight_4, maxHeight_4)));
+                    placeables_4.add(JavaMeasurePolicy.measure(measurable_5, BitPacker.fixed(width, width, maxHeight_4, maxHeight_4)));
                 }
                 ArrayList<PlaceableInfo> items_4 = new ArrayList<>(childCount_);
                 // index doubles as the loop counter and is 0 on entry.
@@ -389,7 +393,7 @@ public final class CampaignLambda implements Function2 {
                     // minus horizontal padding on both sides, and never below 24 dp. The offset is
                     // index times the tab width in dp; 270 px tabs at density 3 sit at 0, 90 and
                     // 180 dp.
-                    int intrinsicWidth_4 = Math.min(measurable_6.intrinsicWidth(maxHeight_4), locker2_.element);
+                    int intrinsicWidth_4 = Math.min(measurable_6.maxIntrinsicWidth(maxHeight_4), locker2_.element);
                     DpValue dpValue_4 = new DpValue(parent_11.toDp(intrinsicWidth_4) - TabMetrics.HORIZONTAL_PADDING * 2.0f);
                     DpValue minWidth_4 = new DpValue(24.0f);
                     float tabWidthDp = dpValue_4.compareTo(minWidth_4) < 0 ? minWidth_4.value : dpValue_4.value;

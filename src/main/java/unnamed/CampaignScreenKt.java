@@ -143,11 +143,11 @@ public abstract class CampaignScreenKt {
             int failed = campaign.failedCount;
             int sent = campaign.sentCount;
             String status = campaign.status;
-            TextStyle titleStyle = LayoutPlacer.typography($composer).titleStyle;
+            TextStyle titleStyle = TextRoles.typography($composer).titleStyle;
             Texts.Text(title, null, colors.textPrimary, 0L, FontWeights.SemiBold, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, $composer, 1572864, 0, 131002);
             String templateLine = "Plantilla: " + campaign.templateName;
-            TextStyle templateStyle = LayoutPlacer.typography($composer).captionStyle;
+            TextStyle templateStyle = TextRoles.typography($composer).captionStyle;
             Texts.Text(templateLine, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     templateStyle, $composer, 0, 0, 131066);
             // This closes the title/template column node, so the chip and icon button that follow
@@ -168,7 +168,7 @@ public abstract class CampaignScreenKt {
             // aligned when status changes, so the empty else groups must stay.
             if (ComposeUtils.areEqual(status, "sending")) {
                 $composer.startReplaceGroup(1307485213);
-                TextStyle textStyle = LayoutPlacer.typography($composer).captionStyle;
+                TextStyle textStyle = TextRoles.typography($composer).captionStyle;
                 long mutedColor = colors.textMuted;
                 Texts.Text("Enviando en segundo plano…",
                         Paddings.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null,
@@ -183,7 +183,7 @@ public abstract class CampaignScreenKt {
                 String errorMessage = campaign.errorMessage;
                 // A null errorMessage shows the generic text instead.
                 String errorText = errorMessage == null ? "Ocurrió un error" : errorMessage;
-                TextStyle textStyle2 = LayoutPlacer.typography($composer).captionStyle;
+                TextStyle textStyle2 = TextRoles.typography($composer).captionStyle;
                 long errorColor = colors.error;
                 Texts.Text(errorText, Paddings.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 48, 0, 131064);
@@ -191,7 +191,7 @@ public abstract class CampaignScreenKt {
                 if (sent > 0) {
                     $composer.startReplaceGroup(1307910502);
                     String sentBeforeStop = sent + " enviados antes de detenerse";
-                    TextStyle textStyle3 = LayoutPlacer.typography($composer).captionStyle;
+                    TextStyle textStyle3 = TextRoles.typography($composer).captionStyle;
                     long mutedColor = colors.textMuted;
                     Texts.Text(sentBeforeStop,
                             Paddings.padding(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), mutedColor, 0L,
@@ -229,13 +229,13 @@ public abstract class CampaignScreenKt {
                 // with " · ". For example, sent 120 and failed 3 with the rest 0 gives "120
                 // enviados · 3 fallidos".
                 String sentText = sent + " enviados";
-                TextStyle textStyle3 = LayoutPlacer.typography($composer).captionStyle;
+                TextStyle textStyle3 = TextRoles.typography($composer).captionStyle;
                 Texts.Text(sentText, null, colors.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3,
                         $composer, 0, 0, 131066);
                 if (failed > 0) {
                     $composer.startReplaceGroup(199675498);
                     String failedText = " · " + failed + " fallidos";
-                    TextStyle textStyle4 = LayoutPlacer.typography($composer).captionStyle;
+                    TextStyle textStyle4 = TextRoles.typography($composer).captionStyle;
                     Texts.Text(failedText, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle4, $composer, 0, 0, 131066);
                 } else {
@@ -247,7 +247,7 @@ public abstract class CampaignScreenKt {
                 if (noConsent > 0) {
                     $composer.startReplaceGroup(199832637);
                     String noConsentText = " · " + noConsent + " sin consentimiento";
-                    TextStyle textStyle5 = LayoutPlacer.typography($composer).captionStyle;
+                    TextStyle textStyle5 = TextRoles.typography($composer).captionStyle;
                     Texts.Text(noConsentText, null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle5, $composer, 0, 0, 131066);
                 } else {
@@ -257,7 +257,7 @@ public abstract class CampaignScreenKt {
                 if (skipped > 0) {
                     $composer.startReplaceGroup(200007415);
                     String skippedText = " · " + skipped + " omitidos por límite";
-                    TextStyle textStyle6 = LayoutPlacer.typography($composer).captionStyle;
+                    TextStyle textStyle6 = TextRoles.typography($composer).captionStyle;
                     Texts.Text(skippedText, null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle6, $composer, 0, 0, 131066);
                 } else {
@@ -327,7 +327,7 @@ public abstract class CampaignScreenKt {
             // The remembered values below are read from slots in a fixed order: name, template id,
             // variables flag, excluded-list flag, values list, then the effect. Inserting a
             // remember between them shifts every later slot.
-            SheetState sheetState = ScaffoldHelper.rememberSheetState($composer, 6, 2);
+            SheetState sheetState = BottomSheets.rememberSheetState($composer, 6, 2);
             Object remembered = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -377,7 +377,7 @@ public abstract class CampaignScreenKt {
             // Shifting $dirty right by 21 and masking 0xe moves onDismiss's slot (bits 22–24) into
             // slot 0, which is bottomSheet's first parameter. For example, a changed onDismiss
             // gives 8388608 >> 21 = 4.
-            ScaffoldHelper.bottomSheet(onDismiss, null, sheetState, 0.0F, false, null, colors.surface, 0L, 0L, null,
+            BottomSheets.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, colors.surface, 0L, 0L, null,
                     null, null,
                     ComposableLambdas.remember(-1395250079,
                             new CampaignCreateScreen(colors, excludedContactPhones, excludedContacts,
@@ -390,7 +390,7 @@ public abstract class CampaignScreenKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda2(contactPhones, excludedContactPhones, eligibleContacts, excludedContacts,
+            scope.updateScope(new AudiencePreviewRestart(contactPhones, excludedContactPhones, eligibleContacts, excludedContacts,
                     sendLimit, isLoading, onRefresh, onDismiss, onCreate, $changed));
         }
     }
@@ -425,7 +425,7 @@ public abstract class CampaignScreenKt {
             Updater.set(ComposeNodeKeys.SetCompositeKeyHash, $composer, keyHashValue);
             Updater.reconcile($composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeNodeKeys.SetModifier, $composer, materialized);
-            ImageVector icon = CoroutineUtils.campaignIcon();
+            ImageVector icon = IconFactory.emptyCampaignsIcon();
             long mutedColor = colors.textMuted;
             Modifier baseModifier = Modifier.Companion;
             IconComposables.Icon(icon, null, SizeModifiers.size(baseModifier, 44.0F), mutedColor, $composer, 432, 0);
@@ -493,7 +493,7 @@ public abstract class CampaignScreenKt {
                 // Unknown scores show the caller's original string, not the uppercased one.
                 badge = new Pair(color, score);
             }
-            long qualityColor = ((ColorValues) badge.getFirst()).value;
+            long qualityColor = ColorValues.unbox(badge.getFirst());
             String label = (String) badge.getSecond();
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, $composer, 48);
@@ -581,8 +581,8 @@ public abstract class CampaignScreenKt {
                 Object content = ColorValues.box(secondaryColor);
                 chipColors = new Pair(background, content);
             }
-            long bgColor = ((ColorValues) chipColors.getFirst()).value;
-            long textColor = ((ColorValues) chipColors.getSecond()).value;
+            long bgColor = ColorValues.unbox(chipColors.getFirst());
+            long textColor = ColorValues.unbox(chipColors.getSecond());
             String mappedLabel = (String) CampaignScreenKt.statusLabels.get(status);
             // A status with no entry in statusLabels is shown as its raw code.
             String label = mappedLabel == null ? status : mappedLabel;
@@ -622,7 +622,7 @@ public abstract class CampaignScreenKt {
                 $composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                ViewModelStoreOwner owner = ComposeContext.currentOwner($composer);
+                ViewModelStoreOwner owner = ViewModelUtils.current($composer);
                 // Without an owner no view model can be created, so the function stops here.
                 if (owner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -697,7 +697,7 @@ public abstract class CampaignScreenKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-567404349);
-                PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                PaddingValues contentPadding = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
                 // The list content is rebuilt when the collected state object or the view model
                 // instance changes.
                 boolean changed = $composer.changed(uiState) | $composer.changedInstance(viewModel);
@@ -722,7 +722,7 @@ public abstract class CampaignScreenKt {
             // padding.
             AppComponents.floatingActionButton((Function0) (FunctionReference) fabAction,
                     Paddings.padding(LayoutScopes.align(baseModifier, Alignments.BottomEnd), 20.0F), null,
-                    colors.accent, colors.onPrimary, null, FabContent.content, $composer, 12582912, 100);
+                    colors.accent, colors.onPrimary, null, IconContents.fabIcon, $composer, 12582912, 100);
             // This closes the Box, so the sheet and dialogs below are composed after it rather
             // than as Box children.
             $composer.endNode();

@@ -100,7 +100,7 @@ public final class ChatContentLambda implements Function4
                     final Function0 onOpen = (Function0) rememberedValue2;
                     final Modifier modifier = Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
                     final ContactListDto.Companion companion = ContactListDto.Companion;
-                    ComposeUtils.contactListSummary(contactListDto, listCount, onSelect, onOpen, modifier, composer, 24584);
+                    ComposeUtils.contactListRow(contactListDto, listCount, onSelect, onOpen, modifier, composer, 24584);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -414,7 +414,7 @@ public final class ChatContentLambda implements Function4
                         rememberedValue4 = new EventDeliveryLambda(7, customFieldDto, (MutableState) this.onAction);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeUtils.customFieldDetails(customFieldDto, isFirst, isLast, isEditing, moveUp, moveDown, thirdCallback, (Function0) rememberedValue4, Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 100663296);
+                    ComposeUtils.customFieldRow(customFieldDto, isFirst, isLast, isEditing, moveUp, moveDown, thirdCallback, (Function0) rememberedValue4, Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 100663296);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -460,7 +460,7 @@ public final class ChatContentLambda implements Function4
                     final Function0 onOpen = (Function0) rememberedValue2;
                     final Modifier modifier = Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
                     final ContactListDto.Companion companion = ContactListDto.Companion;
-                    ComposeUtils.contactListSummary(contactListDto, listCount, onSelect, onOpen, modifier, composer, 24584);
+                    ComposeUtils.contactListRow(contactListDto, listCount, onSelect, onOpen, modifier, composer, 24584);
                     composer.endReplaceGroup();
                 }
                 else {

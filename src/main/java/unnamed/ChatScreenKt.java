@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -116,7 +118,7 @@ public abstract class ChatScreenKt {
             composer.endDefaults();
             State uiState = StateCollectors.collectAsState(chatViewModel.uiState, composer);
             AppColors colors = (AppColors) composer.consume(ChatTheme.localColors);
-            ListState listState = ListStates.rememberListState(composer);
+            LazyListState listState = ListStates.rememberListState(composer);
             ConversationDto conversation = ((ConversationUiState) uiState.getValue()).conversation;
             List messages;
             Integer messageCount;
@@ -297,7 +299,7 @@ public abstract class ChatScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-386384739);
-                ContentPadding listPadding = Paddings.paddingValues(12.0F, 1);
+                PaddingValues listPadding = Paddings.paddingValues(12.0F, 1);
                 HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
                 // The list content is rebuilt only when the uiState holder changes. The player and
                 // previewState are remembered once, so they never need to invalidate it.
@@ -593,7 +595,7 @@ public abstract class ChatScreenKt {
                 }
                 // The dialog content captures the current preview URL, so it is rebuilt on each
                 // pass in which the dialog is shown.
-                ComposableHelpers.dialog((Function0) previewDismiss, new DialogProperties(3), ComposableLambdas.remember(950463160, new UiLambda(0, previewState, previewUrl), composer), composer, 438);
+                ComposableHelpers.dialog((Function0) previewDismiss, new DialogProperties(true, true, false), ComposableLambdas.remember(950463160, new UiLambda(0, previewState, previewUrl), composer), composer, 438);
                 composer.endReplaceGroup();
             }
         } else {
@@ -1002,17 +1004,17 @@ public abstract class ChatScreenKt {
                 // still sending only when its status is not "sent" and enviadoOk is false.
                 // Anything else gets the single check mark.
                 if (CommonUtils.areEqual(status, "failed")) {
-                    ImageVector icon = NodeUpdater.errorIcon();
+                    ImageVector icon = IconFactory.errorIcon();
                     long tint = ColorKt.Color(4293870660L);
                     Object tintValue = ColorValues.box(tint);
                     statusIcon = new Triple(icon, tintValue, "Fallido");
                 } else if (CommonUtils.areEqual(status, "read")) {
-                    ImageVector icon = StatusIcons.doneAll();
+                    ImageVector icon = IconFactory.doneAllIcon();
                     long tint = ColorKt.Color(4281645041L);
                     Object tintValue = ColorValues.box(tint);
                     statusIcon = new Triple(icon, tintValue, "Le\u00eddo por el cliente");
                 } else if (CommonUtils.areEqual(status, "delivered")) {
-                    ImageVector icon = StatusIcons.doneAll();
+                    ImageVector icon = IconFactory.doneAllIcon();
                     Object tintValue = ColorValues.box(timeColor);
                     statusIcon = new Triple(icon, tintValue, "Entregado");
                 } else if (!CommonUtils.areEqual(status, "sent") && !message.enviadoOk) {
@@ -1053,7 +1055,7 @@ public abstract class ChatScreenKt {
                     Object tintValue = ColorValues.box(timeColor);
                     statusIcon = new Triple(clockIcon, tintValue, "Enviando");
                 } else {
-                    ImageVector doneIcon = DoneIconCache.icon;
+                    ImageVector doneIcon = IconFactory.cachedDoneIcon;
                     // Built once and cached in a static field, like the clock icon above.
                     if (doneIcon == null) {
                         ImageVector.Builder builder = VectorIcons.builder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1071,13 +1073,13 @@ public abstract class ChatScreenKt {
                         check.add(PathNode.Close.INSTANCE);
                         VectorIcons.addPath(builder, check, checkFill, 14336);
                         doneIcon = builder.build();
-                        DoneIconCache.icon = doneIcon;
+                        IconFactory.cachedDoneIcon = doneIcon;
                     }
                     Object tintValue = ColorValues.box(timeColor);
                     statusIcon = new Triple(doneIcon, tintValue, "Enviado");
                 }
                 ImageVector icon = (ImageVector) statusIcon.getFirst();
-                long tint = ((ColorValue) statusIcon.getSecond()).value;
+                long tint = ColorValues.unbox(statusIcon.getSecond());
                 IconComposables.Icon(icon, (String) statusIcon.getThird(), SizeModifiers.size(Paddings.padding(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), tint, composer, 384, 0);
                 composer.endReplaceGroup();
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -146,7 +147,7 @@ public final class ChatViewModelAction extends FunctionReferenceImpl implements 
                     // Jobs are launched only when there is an owner; the map, currentValue and
                     // onDisabled are reset either way.
                     if (pageHolder.owner != null) {
-                        Object[] elements = pageMap.elements;
+                        Object[] elements = pageMap.values;
                         long[] metadata = pageMap.metadata;
                         // The final metadata word is never scanned: with 3 words, only groups 0
                         // and 1 are.
@@ -167,7 +168,7 @@ public final class ChatViewModelAction extends FunctionReferenceImpl implements 
                                         if ((word & 0xffL) < 128L) {
                                             // Slot s of group g is element g * 8 + s, so group 1
                                             // slot 2 is element 10.
-                                            PageValue pageValue = (PageValue) elements[(group << 3) + slot];
+                                            Press pageValue = (Press) elements[(group << 3) + slot];
                                             ComposeUiUtils.startCoroutineDefault(pageHolder.coroutineScope(), null, new PageJob(pageHolder, pageValue, null, 0), 3);
                                         }
                                         // Brings the next slot's byte into the low position.
@@ -186,7 +187,7 @@ public final class ChatViewModelAction extends FunctionReferenceImpl implements 
                             }
                         }
                         // Read before it is set to null below, so the job still receives it.
-                        PageValue pageValue = pageHolder.currentValue;
+                        Press pageValue = pageHolder.currentValue;
                         if (pageValue != null) {
                             // The current value's job uses kind 1; the map entries' jobs use kind
                             // 0.
@@ -349,35 +350,35 @@ public final class ChatViewModelAction extends FunctionReferenceImpl implements 
             }
             case 11: {
                 String string = (String) object;
-                ContactEditViewModel contactEditViewModel = (ContactEditViewModel) object2;
-                MutableStateFlow mutableStateFlow = contactEditViewModel.state;
+                ContactsFilterHolder contactEditViewModel = (ContactsFilterHolder) object2;
+                MutableStateFlow mutableStateFlow = contactEditViewModel.stateFlow;
                 Object value;
-                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ContactState.copy((ContactState) value, false, null, null, string, null, false, null, false, false, null, false, null, 4087))) {
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), FilterUiState.copy((FilterUiState) value, false, null, null, string, null, false, null, false, false, null, false, null, 4087))) {
                 }
                 return unit;
             }
             case 12: {
                 String string = (String) object;
-                MutableStateFlow mutableStateFlow = ((ContactEditViewModel) object2).state;
+                MutableStateFlow mutableStateFlow = ((ContactsFilterHolder) object2).stateFlow;
                 Object expected;
-                ContactState contactState;
+                FilterUiState contactState;
                 // Choosing the current selection again clears it to null; any other value replaces
                 // it.
                 do {
                     expected = mutableStateFlow.getValue();
-                    contactState = (ContactState) expected;
-                } while (!mutableStateFlow.compareAndSet(expected, ContactState.copy(contactState, false, null, null, null, ComposeUtils.areEqual(contactState.selection, string) ? null : string, false, null, false, false, null, false, null, 4047)));
+                    contactState = (FilterUiState) expected;
+                } while (!mutableStateFlow.compareAndSet(expected, FilterUiState.copy(contactState, false, null, null, null, ComposeUtils.areEqual(contactState.selected, string) ? null : string, false, null, false, false, null, false, null, 4047)));
                 return unit;
             }
             case 13: {
                 // Opcodes 13 and 14 both pass the argument to submit unchanged.
                 String p1 = (String) object;
-                ((ContactEditViewModel) object2).submit(p1);
+                ((ContactsFilterHolder) object2).submit(p1);
                 return unit;
             }
             case 14: {
                 String p1 = (String) object;
-                ((ContactEditViewModel) object2).submit(p1);
+                ((ContactsFilterHolder) object2).submit(p1);
                 return unit;
             }
             case 15: {
@@ -405,7 +406,7 @@ public final class ChatViewModelAction extends FunctionReferenceImpl implements 
             }
             case 17: {
                 Throwable e = (Throwable) object;
-                ((ResetPasswordAction) object2).handleError(e);
+                ((ResetPasswordViewModel) object2).handleError(e);
                 return unit;
             }
             case 18: {
@@ -518,5 +519,10 @@ public final class ChatViewModelAction extends FunctionReferenceImpl implements 
                 return unit;
             }
         }
+    }
+
+    /** The dialog back stack of the dialog navigator this action is bound to. */
+    public final DialogBackStack state() {
+        return new DialogBackStack((androidx.navigation.compose.DialogNavigator) getBoundReceiver());
     }
 }

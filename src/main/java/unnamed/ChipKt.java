@@ -5,12 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class ChipKt {
     /**
      * Sizing modifier used when the icon reports no usable intrinsic size.
      */
-    public static final Modifier DefaultModifier = OffsetUtilsKt.composed$default(Modifier.Companion, ComposeLayouts.DEFAULT_PADDING);
+    public static final Modifier DefaultModifier = SizeModifiers.size(Modifier.Companion, ComposeLayouts.DEFAULT_PADDING);
 
     public static final void ChipIcon(IconSource iconSource, String str, Modifier modifier, long j, Composer composer, int i) {
         int i2;
@@ -60,7 +61,7 @@ public abstract class ChipKt {
                     rememberedValue2 = new ClickHandler(str, 4);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                modifier3 = Decorations.clickable(modifier3, false, (Function0) rememberedValue2);
+                modifier3 = SemanticsModifiers.semantics(modifier3, false, (Function0) rememberedValue2);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-536832197);
@@ -79,8 +80,8 @@ public abstract class ChipKt {
             } else {
                 modifier2 = DefaultModifier;
             }
-            Modifier drawModifier = ComposeUtils.composeDrawModifier(modifier.then(modifier2), iconSource, null, LocalKeys.defaultKey, 0.0f, colorFilter, 22).then(modifier3);
-            LayoutBox.Box(drawModifier, composer, 0);
+            Modifier drawModifier = ComposeUtils.painterModifier(modifier.then(modifier2), iconSource, null, LocalKeys.defaultKey, 0.0f, colorFilter, 22).then(modifier3);
+            BoxKt.Box(drawModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,7 +128,7 @@ public abstract class ChipKt {
                 }
             }
             composer.endDefaults();
-            ChipIcon(VectorPainterHelper.rememberVectorPainter(imageVector, composer), str, modifier, j, composer, (i3 & 112) | (i3 & 896) | (i3 & 7168) | 8);
+            ChipIcon(IconSource.rememberVectorPainter(imageVector, composer), str, modifier, j, composer, (i3 & 112) | (i3 & 896) | (i3 & 7168) | 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,4 +37,11 @@ object CoilImages {
             contentScale = contentScale,
         )
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale = contentScale) with the app's image loader. */
+    @JvmStatic
+    @Composable
+    fun image(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+        AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+    }
 }

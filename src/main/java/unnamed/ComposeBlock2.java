@@ -128,7 +128,7 @@ public final class ComposeBlock2 implements Function2 {
                             // branch, for loading and for the click callbacks.
                             String url = onPlayVideo;
 
-                            ErrorMapper.loadImage(
+                            CoilImages.image(
                                     url,
                                     description,
                                     modifier,
@@ -157,7 +157,7 @@ public final class ComposeBlock2 implements Function2 {
                             modifier = Decorations.background(
                                     modifier,
                                     ((AppColors) c.consume(colorsLocal)).background,
-                                    ComposeSerialEncoder.defaultBoundsA
+                                    RoundedShapes.rectangle
                             );
 
                             // Context is compared by instance and the URL by value, so either
@@ -227,9 +227,9 @@ public final class ComposeBlock2 implements Function2 {
 
 
                             // The play icon is built on first use and stored in
-                            // ImageCommon.cachedPlayCircle; later compositions skip the path
+                            // IconFactory.cachedPlayCircleIcon; later compositions skip the path
                             // building.
-                            ImageVector titleAndrApplication = ImageCommon.cachedPlayCircle;
+                            ImageVector titleAndrApplication = IconFactory.cachedPlayCircleIcon;
                             if (titleAndrApplication == null) {
                                 // The path coordinates are in a 24 by 24 viewport.
                                 ImageVector.Builder builder = VectorIcons.builder(
@@ -253,13 +253,13 @@ public final class ComposeBlock2 implements Function2 {
 
                                 VectorIcons.addPath(
                                         builder,
-                                        path.nodes,
+                                        path.getNodes(),
                                         black,
                                         14336
                                 );
                                 titleAndrApplication = builder.build();
 
-                                ImageCommon.cachedPlayCircle = titleAndrApplication;
+                                IconFactory.cachedPlayCircleIcon = titleAndrApplication;
                             }
 
                             // The icon is tinted with the scheme's contentColor and drawn at size
@@ -309,7 +309,7 @@ public final class ComposeBlock2 implements Function2 {
 
                             String url = onPlayVideo;
 
-                            ErrorMapper.loadImage(
+                            CoilImages.image(
                                     url,
                                     "Sticker",
                                     modifier,
@@ -336,7 +336,7 @@ public final class ComposeBlock2 implements Function2 {
 
                             // The offset wraps the clickable modifier, so the tap area moves with
                             // the row.
-                            modifier = PaddingModifiers.offset(
+                            modifier = Paddings.offset(
                                     Decorations.clickable(
                                             modifier,
                                             false,
@@ -397,8 +397,8 @@ public final class ComposeBlock2 implements Function2 {
                             );
 
                             // Same lazy static cache as the play icon, kept in
-                            // FileIcons.insertDriveFile.
-                            ImageVector insertDriveFile = FileIcons.insertDriveFile;
+                            // IconFactory.cachedInsertDriveFileIcon.
+                            ImageVector insertDriveFile = IconFactory.cachedInsertDriveFileIcon;
 
                             if (insertDriveFile == null) {
                                 ImageVector.Builder builder2 = VectorIcons.builder(
@@ -428,12 +428,12 @@ public final class ComposeBlock2 implements Function2 {
 
                                 VectorIcons.addPath(
                                         builder2,
-                                        nodes2.nodes,
+                                        nodes2.getNodes(),
                                         solidColor,
                                         14336
                                 );
                                 insertDriveFile = builder2.build();
-                                FileIcons.insertDriveFile = insertDriveFile;
+                                IconFactory.cachedInsertDriveFileIcon = insertDriveFile;
                             }
 
                             Modifier size = SizeModifiers.size(Modifier.Companion, 20.0F);
@@ -492,7 +492,7 @@ public final class ComposeBlock2 implements Function2 {
                 Function0 onLongClick = (Function0) secondary;
                 Modifier modifier = (Modifier) state;
                 Composer c = (Composer) a1;
-                ComposeUtils.contactListSummary(
+                ComposeUtils.contactListRow(
                         contact,
                         messageCount,
                         onClick,
@@ -509,7 +509,7 @@ public final class ComposeBlock2 implements Function2 {
                 Modifier modifier = (Modifier) argument;
                 MutableState dismissState = (MutableState) extra;
                 ComposableLambda content = (ComposableLambda) receiver;
-                LambdaState confirmState = (LambdaState) secondary;
+                ComposableLambda confirmState = (ComposableLambda) secondary;
                 Function0 dismissToEnd = (Function0) state;
                 Composer c = (Composer) a1;
                 int cc = (Integer) a2;
@@ -522,7 +522,7 @@ public final class ComposeBlock2 implements Function2 {
                         c.updateRememberedValue(value);
                     }
 
-                    modifier = ContextUtilsKt.withEndCallback(
+                    modifier = Decorations.onSizeChanged(
                             modifier,
                             (Function1) value
                     );
@@ -573,7 +573,7 @@ public final class ComposeBlock2 implements Function2 {
 
                     content.invoke(c, 0);
 
-                    confirmState.Content(dismissToEnd, c, 6);
+                    confirmState.invoke(dismissToEnd, c, 6);
 
                     c.endNode();
                 } else {
@@ -692,7 +692,7 @@ public final class ComposeBlock2 implements Function2 {
                                             paddingOfA,
                                             RoundedShapes.rounded(9999.0F)),
                                     colors.surface,
-                                    ComposeSerialEncoder.defaultBoundsA
+                                    RoundedShapes.rectangle
                             );
 
                             boolean invalid = c.changed(scalingWordsState) | c.changed(i);

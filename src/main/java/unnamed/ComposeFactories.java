@@ -31,6 +31,6 @@ public final class ComposeFactories {
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors,
             Composer composer, int changed, int changed1, int defaults) {
         MaterialTextFieldsKt.MaterialOutlinedTextField(value, onValueChange, modifier, enabled, (Function2) label, (Function2) placeholder,
-                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, 0);
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, 0, 0);
     }
 }

@@ -39,6 +39,10 @@ import androidx.compose.ui.graphics.Shape;
  * must hold depends on kind, and a mismatched object throws ClassCastException when invoked.
  */
 public final class ComposeSectionLambda implements Function3 {
+    /** The agent menu's first entry, which clears the chosen supervisor. */
+    public static final Function3 HEADER_ITEM_CONTENT = ComposableLambdas.composableLambdaInstance(-1870341170, false,
+            new TextSetter("Sin supervisor", 8));
+
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -270,7 +274,7 @@ public final class ComposeSectionLambda implements Function3 {
                     Updater.set(setLocals, composer, columnsHeaderLocals);
                     LayoutHelpers.applyKeyHash(columnsHeaderKeyHash, composer, setKeyHash, composer, keyHashBlock);
                     Updater.set(setModifier, composer, columnsHeaderMaterialized);
-                    ImageVector columnsIcon = MoreIcons.columnsIcon();
+                    ImageVector columnsIcon = IconFactory.columnsIcon();
                     long columnsIconTint = themeColors.primary;
                     IconComposables.Icon(columnsIcon, null, SizeModifiers.size(modifier, 18.0F), columnsIconTint, composer, 432, 0);
                     TextStyle columnsLabelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
@@ -360,7 +364,7 @@ public final class ComposeSectionLambda implements Function3 {
                 scope.getClass();
                 if (ComposerCompat.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The header entry always comes first, ahead of one entry per agent.
-                    Function3 headerContent = ComposeUiUtils.HEADER_ITEM_CONTENT;
+                    Function3 headerContent = ComposeSectionLambda.HEADER_ITEM_CONTENT;
                     boolean stateChanged = composer.changedInstance(firstState);
                     Object headerAction = composer.rememberedValue();
                     if (stateChanged || headerAction == empty) {

@@ -67,6 +67,13 @@ import kotlinx.serialization.json.internal.DescriptorSchemaCache;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -125,8 +132,8 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
     public static ImageVector calendarTodayIconCache;
     public static final int defaultFlags = 0;
     public static ImageVector closeIconCache;
-    public static final ArrangementSpec nullMarkerZero;
-    public static final ArrangementSpec nullMarkerOne;
+    public static final TaggedLambda nullMarkerZero;
+    public static final TaggedLambda nullMarkerOne;
     public static final ComposableLambda cachedLookupPrimary;
     public static final ComposableLambda cachedLookupSecondary;
     /**
@@ -142,9 +149,9 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
      */
     public static final DescriptorSchemaCache.Key schemaIndexKey;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final IndexedShape defaultShape;
-    public static final TaggedKey fallbackKey;
-    public static final TaggedCallback defaultCallback;
+    public static final Shape defaultShape;
+    public static final SerializersModule fallbackKey;
+    public static final TaggedLambda defaultCallback;
     public static final Object sentinel;
     public static final StatsAgentFormatter defaultInsets;
     public static final TaggedLambda fallbackPrimary;
@@ -155,8 +162,8 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         // must be made in both places.
         defaultIconWidth = 24.0F;
         defaultIconHeight = 24.0F;
-        nullMarkerZero = new ArrangementSpec(0);
-        nullMarkerOne = new ArrangementSpec(1);
+        nullMarkerZero = new TaggedLambda(0);
+        nullMarkerOne = new TaggedLambda(1);
         MenuActionLambda menuAction = new MenuActionLambda(25);
         cachedLookupPrimary = ComposableLambdas.composableLambdaInstance(2014500663, false, menuAction);
         ContentLambda content = new ContentLambda(21, (byte) 0);
@@ -167,9 +174,9 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         containerHeight = 56.0F;
         schemaIndexKey = JsonNamesMapKt.getJsonDeserializationNamesKey();
         emptyStackTrace = new StackTraceElement[0];
-        defaultShape = new IndexedShape(2);
-        fallbackKey = new TaggedKey(20);
-        defaultCallback = new TaggedCallback(21);
+        defaultShape = ShapeTokens.defaultShape;
+        fallbackKey = SerializersModuleKt.getEmptySerializersModule();
+        defaultCallback = new TaggedLambda(21);
         sentinel = new Object();
         defaultInsets = new StatsAgentFormatter(24);
         fallbackPrimary = new TaggedLambda(15);
@@ -181,12 +188,12 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
             Continuation continuation) {
         // An unattached node does nothing and returns Unit at once. The search below assumes the
         // node's parent chain and layout node are valid.
-        if (((Modifier.Node) attachableNode).node.attached) {
+        if (((Modifier.Node) attachableNode).getNode().isAttached()) {
             Modifier.Node self = (Modifier.Node) attachableNode;
-            if (!self.node.attached) {
+            if (!self.getNode().isAttached()) {
                 Assertions.illegalState("visitAncestors called on an unattached node");
             }
-            Modifier.Node current = self.node.parent;
+            Modifier.Node current = self.getNode().getParent$ui_release();
             LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(attachableNode);
             while (true) {
                 Modifier.Node found = null;
@@ -195,9 +202,9 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                         // A whole layout node is skipped when the aggregate kind set at the head
                         // of its chain lacks bit 0x80000. This avoids walking modifiers that
                         // cannot match.
-                        if ((layoutNode.nodes.head.childKindSet & 0x80000) != 0) {
-                            for (; current != null; current = current.parent) {
-                                if ((current.kindSet & 0x80000) != 0) {
+                        if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x80000) != 0) {
+                            for (; current != null; current = current.getParent$ui_release()) {
+                                if ((current.getKindSet$ui_release() & 0x80000) != 0) {
                                     found = current;
                                     MutableVector stack = null;
                                     while (found != null) {
@@ -212,11 +219,11 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                                         // The first match replaces found in place, and from the
                                         // second match on both the pending node and each further
                                         // delegate are pushed, so none is lost.
-                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
-                                            Modifier.Node delegate = ((DelegatingNode) found).delegate;
+                                        if ((found.getKindSet$ui_release() & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            Modifier.Node delegate = ((DelegatingNode) found).getDelegate$ui_release();
                                             int count = 0;
-                                            for (; delegate != null; delegate = delegate.child) {
-                                                if ((delegate.kindSet & 0x80000) != 0) {
+                                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                if ((delegate.getKindSet$ui_release() & 0x80000) != 0) {
                                                     if (++count == 1) {
                                                         found = delegate;
                                                     } else {
@@ -252,11 +259,11 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                         // of the parent layout node's chain. A parent without a chain, or no
                         // parent at all, leaves current null, and a null layoutNode ends the
                         // search with found null.
-                        layoutNode = layoutNode.parentNode();
+                        layoutNode = layoutNode.getParent$ui_release();
                         if (layoutNode != null) {
-                            NodeChain chain = layoutNode.nodes;
+                            NodeChain chain = layoutNode.getNodes$ui_release();
                             if (chain != null) {
-                                current = chain.tail;
+                                current = chain.getTail$ui_release();
                                 continue;
                             }
                         }
@@ -270,11 +277,11 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                 if (parent == null) {
                     break;
                 }
-                LayoutCoordinates coordinates = NodeUtils.requireCoordinates(attachableNode);
+                LayoutCoordinates coordinates = DelegatableNodeKt.requireLayoutCoordinates(attachableNode);
                 // The requesting node's coordinates are passed both directly and inside the
                 // provider that wraps boundsProvider, so the parent can ask for the bounds in
                 // those coordinates.
-                Object result = parent.scrollIntoView(coordinates, new TaggedProvider(2, boundsProvider, coordinates),
+                Object result = parent.bringChildIntoView(coordinates, new TaggedProvider(2, boundsProvider, coordinates),
                         continuation);
                 // A suspended call hands the suspension marker back so the caller's continuation
                 // resumes later. Only the nearest parent is asked, and the loop breaks after this
@@ -308,8 +315,8 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         SnapshotMutableState state = (SnapshotMutableState) obj;
         // Only the three stock mutation policies are accepted. A state holding any other policy
         // returns false no matter what it holds.
-        if (state.getPolicy() != MultiPolicy.neverEqualPolicy && state.getPolicy() != LayoutDefaults.structuralPolicy
-                && state.getPolicy() != MultiPolicy.referentialPolicy) {
+        if (state.getPolicy() != LayoutDefaults.neverEqualPolicy && state.getPolicy() != LayoutDefaults.structuralPolicy
+                && state.getPolicy() != LayoutDefaults.referentialPolicy) {
             return false;
         }
         Object value = state.getValue();
@@ -335,7 +342,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         // A new DeferredAnimation is created on first composition and whenever the transition argument
         // changes. Otherwise the remembered one is reused.
         if (transitionChanged || cached == empty) {
-            cached = new DeferredAnimation(transition, converter, label);
+            cached = transition.new DeferredAnimation(converter, label);
             composer.updateRememberedValue(cached);
         }
         DeferredAnimation animation = (DeferredAnimation) cached;
@@ -352,13 +359,13 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         // animation's state together with the segment's spec. data is null until the animation has
         // been set up, and then nothing is pushed.
         if (transition.isSeeking()) {
-            DeferredAnimationData data = (DeferredAnimationData) animation.data.getValue();
+            DeferredAnimationData data = animation.getData$animation_core_release();
             if (data != null) {
-                Transition owner = animation.transition;
-                data.animationState.updateInitialAndTarget(
-                        data.targetValueByState.invoke(owner.segment().initialState()),
-                        data.targetValueByState.invoke(owner.segment().targetState()),
-                        (FiniteAnimationSpec) data.specFor.invoke(owner.segment()));
+                Transition owner = transition;
+                data.getAnimation().updateInitialAndTargetValue$animation_core_release(
+                        data.getTargetValueByState().invoke(owner.getSegment().getInitialState()),
+                        data.getTargetValueByState().invoke(owner.getSegment().getTargetState()),
+                        (FiniteAnimationSpec) data.getTransitionSpec().invoke(owner.getSegment()));
             }
         }
         return animation;
@@ -374,12 +381,12 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
             // exception from the converter still reinstates the previous snapshot and its read
             // observer.
             Snapshot snapshot = Snapshots.current();
-            Function1 observer = snapshot != null ? snapshot.readObserver() : null;
+            Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
             Snapshot previous = Snapshots.makeCurrent(snapshot);
             try {
-                AnimationVector vector = (AnimationVector) converter.toVector.invoke(targetValue);
-                vector.reset();
-                cached = new TransitionAnimationState(transition, initialValue, vector, converter);
+                AnimationVector vector = (AnimationVector) converter.getConvertToVector().invoke(targetValue);
+                vector.reset$animation_core_release();
+                cached = transition.new TransitionAnimationState(initialValue, vector, converter, "ValueAnimation");
             } finally {
                 Snapshots.restore(snapshot, previous, observer);
             }
@@ -572,7 +579,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
     }
 
     // 16L is the unspecified colour; such entries fall back to the theme defaults.
-    public static final CheckboxColors resolveColors(AppColors palette, Composer composer) {
+    public static final NavItemColors resolveColors(AppColors palette, Composer composer) {
         long primary = palette.primary;
         long secondaryText = palette.textSecondary;
         long selectedContainer = palette.selectedContainer;
@@ -581,18 +588,18 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         // Theme defaults are built once per ThemeColors and cached on it. The two disabled colours
         // take their token colour at 38% alpha, and the constructor's argument order must match
         // the fields read below.
-        CheckboxColors defaults = colors.cachedControlColors;
+        NavItemColors defaults = NavItemColors.cachedFor(colors);
         if (defaults == null) {
             ColorSchemeKeyTokens disabledSelected;
             ColorSchemeKeyTokens disabledUnselected;
-            defaults = colors.cachedControlColors = new CheckboxColors(
-                    ThemeColorLocals.fromToken(colors, CheckboxColorTokens.selectedToken),
-                    ThemeColorLocals.fromToken(colors, CheckboxColorTokens.unselectedToken),
-                    ThemeColorLocals.fromToken(colors, CheckboxColorTokens.markToken),
-                    ThemeColorLocals.fromToken(colors, disabledSelected = CheckboxColorTokens.disabledSelectedToken),
-                    ThemeColorLocals.fromToken(colors, disabledUnselected = CheckboxColorTokens.disabledUnselectedToken),
+            defaults = NavItemColors.keep(colors, new NavItemColors(
+                    ThemeColorLocals.fromToken(colors, NavBarColorTokens.selectedToken),
+                    ThemeColorLocals.fromToken(colors, NavBarColorTokens.unselectedToken),
+                    ThemeColorLocals.fromToken(colors, NavBarColorTokens.markToken),
+                    ThemeColorLocals.fromToken(colors, disabledSelected = NavBarColorTokens.disabledSelectedToken),
+                    ThemeColorLocals.fromToken(colors, disabledUnselected = NavBarColorTokens.disabledUnselectedToken),
                     ColorValues.withAlpha(0.38F, ThemeColorLocals.fromToken(colors, disabledSelected)),
-                    ColorValues.withAlpha(0.38F, ThemeColorLocals.fromToken(colors, disabledUnselected)));
+                    ColorValues.withAlpha(0.38F, ThemeColorLocals.fromToken(colors, disabledUnselected))));
         }
         // palette.primary drives both the checked box and its border, and palette.textSecondary
         // both unchecked colours. Example: a primary of 16L gives both checked colours from the
@@ -605,7 +612,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         long uncheckedBorder = secondaryText != 16L ? secondaryText : defaults.uncheckedBorder;
         long disabledBox = unspecified != 16L ? unspecified : defaults.disabledBox;
         long disabledBorder = unspecified == 16L ? defaults.disabledBorder : unspecified;
-        return new CheckboxColors(checkedBox, checkedBorder, checkmark, uncheckedBox, uncheckedBorder, disabledBox,
+        return new NavItemColors(checkedBox, checkedBorder, checkmark, uncheckedBox, uncheckedBorder, disabledBox,
                 disabledBorder);
     }
 
@@ -659,7 +666,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
             Snapshot snapshot = Snapshots.current();
             Function1 observer;
             if (snapshot != null) {
-                observer = snapshot.readObserver();
+                observer = snapshot.getReadObserver();
             } else {
                 observer = null;
             }
@@ -698,8 +705,8 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
             }
             Effects.disposableEffect(scope, (Function1) cachedDispose, composer);
             SeekableTransitionState seekable = (SeekableTransitionState) source;
-            Object currentValue = seekable.currentValue.getValue();
-            Object targetValue = seekable.targetValue.getValue();
+            Object currentValue = seekable.getCurrentState();
+            Object targetValue = seekable.getTargetState();
             boolean seekChanged = sourceBits > 4 && composer.changed(source) || (changedFlags & 6) == 4;
             Object cachedSeek = composer.rememberedValue();
             if (seekChanged || cachedSeek == empty) {
@@ -714,7 +721,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
             composer.startReplaceGroup(-1356604288);
             // A plain source drives the transition by animating to its current state on every
             // composition.
-            transition.animateTo(source.currentState(), composer, 0);
+            transition.animateTo$animation_core_release(source.getTargetState(), composer, 0);
             composer.endReplaceGroup();
         }
         boolean transitionChanged = composer.changed(transition);
@@ -768,7 +775,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
             composer.updateRememberedValue(cached);
         }
         Transition transition = (Transition) cached;
-        transition.animateTo(value, composer, changedFlags & 8 | 0x30 | changedFlags & 0xe);
+        transition.animateTo$animation_core_release(value, composer, changedFlags & 8 | 0x30 | changedFlags & 0xe);
         Object cachedDisposer = composer.rememberedValue();
         // The disposer is created once, since the transition it refers to never changes at this
         // position.
@@ -851,7 +858,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                 nodes.add(new RelativeLineTo(2.121F, -2.121F));
                 nodes.add(new RelativeLineTo(5.996F, 5.996F));
                 nodes.add(new RelativeLineTo(-2.121F, 2.121F));
-                nodes.add(CloseCommand.instance);
+                nodes.add(Close.INSTANCE);
                 VectorIcons.addPath(builder, nodes, brush, 14336);
                 SolidColor secondBrush = VectorIcons.solid(black);
                 PathBuilder path = VectorIcons.startPath(17.5F, 10.0F);
@@ -991,7 +998,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
             // as 4.
             BottomSheets.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, palette.surface, 0L, 0L, null, null, null,
                     ComposableLambdas.remember(-173271721, new ContactDetailContent(palette, dto, nameState, phoneState,
-                            emailState, notesState, onSave, enabled, onAction, dialogOpen), composer),
+                            emailState, notesState, (Function4) onSave, enabled, onAction, dialogOpen), composer),
                     composer, dirty >> 9 & 0xe, 3072, 8126);
             // The empty replace group in the other branch keeps the slot layout the same whether
             // or not the dialog is shown.
@@ -1038,7 +1045,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
 
     public static final ScreenDensity createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        ScaleConverter converter;
+        FontScaleConverter converter;
         // A font scale without a dedicated table falls back to a LinearScaleConverter built from
         // that same scale.
         return new ScreenDensity(context.getResources().getDisplayMetrics().density, fontScale,
@@ -1047,7 +1054,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
     }
 
     /** The notice of a section this version of the program lacks (X3). */
-    public static final void showUnavailableNotice(String label, Composer composer, int changed) {
+    public static final void showUnavailableSection(String label, Composer composer, int changed) {
         CampaignUi.unavailableNotice(label, composer, changed);
     }
 
@@ -1497,7 +1504,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             Updater.set(setModifier, composer, materialized);
             // The header stays visible outside the inbox, and inside it while the inbox allows it.
-            UiUtils.animatedVisibility((Boolean) headerVisible.getValue() || (AppSection) section.getValue() != inbox,
+            ModifierUtils.animatedVisibility((Boolean) headerVisible.getValue() || (AppSection) section.getValue() != inbox,
                     null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)),
                     Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null,
                     ComposableLambdas.remember(-646383629, new ResetPasswordScreen(palette, admin, onLogout, user, (MutableState) section,
@@ -1985,7 +1992,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
             composer.endNode();
             Spacers.Spacer(composer, SizeModifiers.height(base, 6.0F));
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiKit.spacedStart, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -2134,7 +2141,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
             if (cachedState == Composer.Companion.getEmpty()) {
                 // The slot state is created once with the default policy and then shared with
                 // ContentLayout for this position.
-                cachedState = new SlotState(SlotPolicies.defaultPolicy);
+                cachedState = new SlotState(SlotState.defaultPolicy);
                 composer.updateRememberedValue(cachedState);
             }
             // A left shift by 3 moves the caller's modifier slot (bits 1-3) to bits 4-6 and
@@ -2170,7 +2177,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         }
         if (ComposerCompat.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            Context context = UiBits.currentContext(composer);
+            CompositionContext context = ComposerCompat.compositionContext(composer);
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 creator = ComposeNodeKeys.Constructor;
@@ -2250,9 +2257,9 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
             // While the transition is seeking, both ends and the spec are replaced. Otherwise only
             // the target and spec change and the animation continues from its current value.
             if (transition.isSeeking()) {
-                state.updateInitialAndTarget(initialValue, targetValue, spec);
+                state.updateInitialAndTargetValue$animation_core_release(initialValue, targetValue, spec);
             } else {
-                state.updateTarget(targetValue, spec);
+                state.updateTargetValue$animation_core_release(targetValue, spec);
             }
         } else {
             composer.skipToGroupEnd();

@@ -918,6 +918,12 @@ object ComposeUiUtils {
         }
     }
 
+    /** resetPasswordScreen for the Java restart lambdas. */
+    @JvmStatic
+    fun h(onBack: Function0<Any?>, viewModel: ResetPasswordViewModel?, composer: Composer, changed: Int) {
+        resetPasswordScreen(onBack, viewModel, composer, changed)
+    }
+
     fun resetPasswordScreen(onBack: Function0<Any?>, viewModel: ResetPasswordViewModel?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1291469201)
         // viewModel's slot is preset to 16 (unchanged), so skipping depends only on onBack and bit

@@ -78,6 +78,8 @@ import androidx.compose.animation.core.DecayAnimationSpecKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public abstract class ComposeUtils2 {
     public static final int primaryFlag = 0;
@@ -137,7 +139,7 @@ public abstract class ComposeUtils2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchLambda(text, onClose, content, changed, 4));
+            scope.updateScope(new ScaffoldWithTextRestart(text, onClose, content, changed, 4));
         }
     }
 
@@ -199,11 +201,11 @@ public abstract class ComposeUtils2 {
                 boolean entryChanged = composer.changedInstance(action) | composer.changedInstance(entry);
                 Object dismiss = composer.rememberedValue();
                 if (entryChanged || dismiss == empty) {
-                    dismiss = new MultiStepTask(18, action, entry);
+                    dismiss = new DialogDismissAction(18, action, entry);
                     composer.updateRememberedValue(dismiss);
                 }
-                ConfigBase.dialog((Function0) dismiss, dialog.properties,
-                        ComposableLambdas.remember(1129586364, new SwitchLambda2(entry, action, holder, shown, dialog), composer),
+                ConfigBase.dialog((Function0) dismiss, dialog.getDialogProperties$navigation_compose_release(),
+                        ComposableLambdas.remember(1129586364, new DialogEntryContent(entry, action, holder, shown, dialog), composer),
                         composer, 384);
             }
             composer.endReplaceGroup();
@@ -216,7 +218,7 @@ public abstract class ComposeUtils2 {
             if (!transitionsChanged && effect != empty) {
                 effectList = shown;
             } else {
-                LoginContinuation continuation = new LoginContinuation(transitionSource, action, effectList = shown, null, 1);
+                DialogTransitionEffect continuation = new DialogTransitionEffect(transitionSource, action, effectList = shown, null, 1);
                 composer.updateRememberedValue(continuation);
                 effect = continuation;
             }
@@ -302,7 +304,7 @@ public abstract class ComposeUtils2 {
                 || (dirty2 & 0x13) != 18, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ChatTheme.localColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            HeadersBuilder pickContract = new HeadersBuilder(0);
+            PickContentContract pickContract = new PickContentContract(0);
             // 0x1c00000 isolates onTemplatePick's slot (k = 7, bits 22–24), and 8388608 (4 << 21)
             // means it changed. In that case the ResultCallback is rebuilt around the new callback
             // instead of reusing the remembered one.
@@ -373,7 +375,7 @@ public abstract class ComposeUtils2 {
                 Updater.set(ComposeNodeKeys.getSetCompositeKeyHash(), composer, rowKey);
                 Updater.reconcile(composer, ComposeNodeKeys.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(ComposeNodeKeys.getSetModifier(), composer, rowMaterialized);
-                ImageVector noteIcon = BodyWriter.icon();
+                ImageVector noteIcon = IconFactory.noteIcon();
                 long noteContentColor = colors.textSecondary;
                 IconComposables.Icon(noteIcon, null, Paddings.padding(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), noteContentColor, composer, 432, 0);
                 Texts.Text("Nota interna \u2014 solo visible para el equipo", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false,
@@ -415,7 +417,7 @@ public abstract class ComposeUtils2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1004365611);
-                    ImageVector autoAwesome = ComposeUtils.autoAwesomeIcon;
+                    ImageVector autoAwesome = ComposeUtils2.cachedIcon;
                     // The icon is built on first use and kept in ComposeUtils.autoAwesomeIcon, so
                     // later compositions skip the path construction.
                     if (autoAwesome == null) {
@@ -455,7 +457,7 @@ public abstract class ComposeUtils2 {
                         path.close();
                         VectorIcons.addPath(builder, path.getNodes(), brush, 14336);
                         autoAwesome = builder.build();
-                        ComposeUtils.autoAwesomeIcon = autoAwesome;
+                        ComposeUtils2.cachedIcon = autoAwesome;
                     }
                     long iconColor = colors.accent;
                     IconComposables.Icon(autoAwesome, null, Paddings.padding(SizeModifiers.size(base, 14.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), iconColor, composer, 432, 0);
@@ -524,7 +526,7 @@ public abstract class ComposeUtils2 {
                 Updater.set(ComposeNodeKeys.getSetCompositeKeyHash(), composer, rowKey);
                 Updater.reconcile(composer, ComposeNodeKeys.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(ComposeNodeKeys.getSetModifier(), composer, rowMaterialized);
-                ImageVector expiredIcon = ComposerHelper.expiredIcon();
+                ImageVector expiredIcon = IconFactory.infoIcon();
                 long iconColor = colors.textSecondary;
                 IconComposables.Icon(expiredIcon, null, Paddings.padding(SizeModifiers.size(base, 14.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), iconColor, composer, 432, 0);
                 long labelColor = colors.textSecondary;
@@ -562,7 +564,7 @@ public abstract class ComposeUtils2 {
                 boolean itemsChanged = composer.changedInstance(attachments) | (dirty2 & 0xe) == 4 | composer.changed(colors);
                 Object itemsContent = composer.rememberedValue();
                 if (itemsChanged || itemsContent == empty) {
-                    itemsContent = new ListContentLambda(attachments, onAttachmentRemove, colors, 18);
+                    itemsContent = new AttachmentStripContent(attachments, onAttachmentRemove, colors, 18);
                     composer.updateRememberedValue(itemsContent);
                 }
                 LazyColumns.LazyRow(null, null, null, null, null, null, false, null, (Function1) itemsContent, composer, 0, 511);
@@ -640,7 +642,7 @@ public abstract class ComposeUtils2 {
                 if (onAttachClick != null) {
                     composer.startReplaceGroup(1115353720);
                     IconButtonKt.IconButton(onAttachClick, null, false, null, null,
-                            ComposableLambdas.remember(-2121450181, new ComposeHolder(isInternalNote, colors, 0), composer), composer,
+                            ComposableLambdas.remember(-2121450181, new ComposerIconLambda(isInternalNote, colors, 0), composer), composer,
                             dirty >> 15 & 0xe | 0x180000, 62);
                     composer.endReplaceGroup();
                 } else {
@@ -701,7 +703,7 @@ public abstract class ComposeUtils2 {
                             composer.updateRememberedValue(openMenu);
                         }
                         Function0 onOpenMenu = (Function0) openMenu;
-                        Function2 menuIcon = ComposableLambdas.remember(110781117, new ComposeHolder(isSending, colors, 1), composer);
+                        Function2 menuIcon = ComposableLambdas.remember(110781117, new ComposerIconLambda(isSending, colors, 1), composer);
                         primaryTracked = true;
                         IconButtonKt.IconButton(onOpenMenu, null, !isSending, null, null, menuIcon, composer, 1572870, 58);
                         boolean expanded = (Boolean) menuExpanded.getValue();
@@ -710,8 +712,8 @@ public abstract class ComposeUtils2 {
                             closeMenu = new StateToggle(menuExpanded, 16);
                             composer.updateRememberedValue(closeMenu);
                         }
-                        SwitchMarker.dropdown(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                                ComposableLambdas.remember(2034904982, new ComposableHolder(5, pickLauncher, menuExpanded), composer), composer, 48);
+                        ComposerMenus.dropdown(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                                ComposableLambdas.remember(2034904982, new AttachMenuContent(5, pickLauncher, menuExpanded), composer), composer, 48);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -721,7 +723,7 @@ public abstract class ComposeUtils2 {
                     }
                     Modifier fieldModifier = RowScopeHelper.weight(rowScope, base, 1.0F);
                     RoundedCornerShape fieldShape = RoundedShapes.rounded(16.0F);
-                    KeyboardOptions keyboard = new KeyboardOptions(0, 119);
+                    ComposerKeyboard keyboard = new ComposerKeyboard(0, 119);
                     // Internal notes tint the field with noteColor whether it is focused or not.
                     long focusedContainer = isInternalNote ? noteColor : colors.fieldBackground;
                     long unfocusedContainer = isInternalNote ? noteColor : colors.fieldBackground;
@@ -730,8 +732,8 @@ public abstract class ComposeUtils2 {
                             colors.accent, transparent, transparent, 0L, composer, 2147477196);
                     // text and onTextChange already sit in slots 0 and 1 of dirty, which are also
                     // textField's first two parameters, so their bits pass through unshifted.
-                    StateFactory.textField(text, onTextChange, fieldModifier, false, null,
-                            ComposableLambdas.remember(-142159495, new ComposeHolder(isInternalNote, colors, 2), composer), false, null, keyboard, null, false,
+                    ComposerFields.textField(text, onTextChange, fieldModifier, false, null,
+                            ComposableLambdas.remember(-142159495, new ComposerIconLambda(isInternalNote, colors, 2), composer), false, null, keyboard, null, false,
                             0, 0, fieldShape, fieldColors, composer, dirty & 0xe | 0xc00000 | dirty & 0x70, 196608, 2064248);
                     // The mic button replaces send only while the text is blank and onPrimary is
                     // set. Otherwise send is shown, enabled only for non-blank text when not
@@ -744,7 +746,7 @@ public abstract class ComposeUtils2 {
                                 | composer.changedInstance(permissionLauncher);
                         Object micClick = composer.rememberedValue();
                         if (micChanged || micClick == empty) {
-                            micClick = new ContextAction(context, onPrimary, permissionLauncher, 18);
+                            micClick = new MicClickAction(context, onPrimary, permissionLauncher, 18);
                             composer.updateRememberedValue(micClick);
                         }
                         IconButtonKt.IconButton((Function0) micClick, null, !isSending, null, null,
@@ -753,7 +755,7 @@ public abstract class ComposeUtils2 {
                     } else {
                         composer.startReplaceGroup(1120194029);
                         IconButtonKt.IconButton(onSendClick, null, !StringUtils.isBlank(text) && !isLoading, null, null,
-                                ComposableLambdas.remember(1331112953, new ValueHolder(isLoading, colors, text), composer), composer,
+                                ComposableLambdas.remember(1331112953, new SendIconContent(isLoading, colors, text), composer), composer,
                                 dirty >> 6 & 0xe | 0x180000, 58);
                         composer.endReplaceGroup();
                     }
@@ -798,10 +800,10 @@ public abstract class ComposeUtils2 {
                 boolean entryChanged = composer.changed(inspectionMode) | composer.changedInstance(list) | composer.changedInstance(entry);
                 Object observer = composer.rememberedValue();
                 if (entryChanged || observer == Composer.Companion.getEmpty()) {
-                    observer = new ObserveAction(entry, list, inspectionMode);
+                    observer = new EntryLifecycleObserver(entry, list, inspectionMode);
                     composer.updateRememberedValue(observer);
                 }
-                ComposeLayouts.lifecycleEffect(registry, (Function1) observer, composer);
+                Effects.disposableEffect(registry, (Function1) observer, composer);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -864,6 +866,7 @@ public abstract class ComposeUtils2 {
      * are dropped.
      */
     public static void createIfMissing(FileSystem fileSystem, Path path) {
+        try {
         if (!fileSystem.exists(path)) {
             Closeable closeable = fileSystem.sink(path, false);
             try {
@@ -874,14 +877,17 @@ public abstract class ComposeUtils2 {
             }
             return;
         }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
      * The level is resolved only on API 31 and above; older devices get 0.
      */
     public static final ContextPair createCache(Context context) {
-        ContextAwareHelper source = new ContextAwareHelper(context, 0);
-        int level = Build.VERSION.SDK_INT >= 31 ? PlatformApiHelper.instance.resolve(context) : 0;
+        FontLoaderContext source = new FontLoaderContext(context, 0);
+        int level = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustment.instance.resolve(context) : 0;
         IntHolder holder = new IntHolder(level);
         return new ContextPair(source, holder);
     }
@@ -1004,10 +1010,10 @@ public abstract class ComposeUtils2 {
             return Rect.Companion.getZero();
         }
         if (!direct) {
-            LayoutCoordinates coordinates = CommonUtils.requireCoordinator(node, 8);
+            LayoutCoordinates coordinates = NodeCoordinators.requireCoordinator(node, 8);
             return LayoutCoordinatesUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, clipBounds);
         }
-        return CommonUtils.requireCoordinator(node, 8).boundsInWindow();
+        return LayoutCoordinatesKt.boundsInWindow(NodeCoordinators.requireCoordinator(node, 8));
     }
 
     /**
@@ -1128,15 +1134,15 @@ public abstract class ComposeUtils2 {
         ExceptionHandlers.handleUncaught(context, exception);
     }
 
-    public static final void requestLayout(RootNode node) {
+    public static final void requestLayout(DelegatableNode node) {
         // Does nothing on detached nodes.
         if (((Node) node).innerNode.isAttached) {
-            CommonUtils.requireCoordinator(node, 1).invalidateLayer();
+            NodeCoordinators.requireCoordinator(node, 1).invalidateLayer();
         }
     }
 
-    public static final void flushQueue(OwnedNode node) {
-        CommonUtils.requireOwner(node).measureAndLayout();
+    public static final void flushQueue(DelegatableNode node) {
+        NodeCoordinators.requireOwner(node).measureAndLayout();
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Composer.shouldExecute of later runtimes, on Compose 1.7.6: a restartable group runs its body
@@ -14,5 +15,10 @@ public final class ComposerCompat {
 
     public static boolean shouldExecute(Composer composer, boolean parametersChanged, int flags) {
         return parametersChanged || !composer.getSkipping();
+    }
+
+    /** rememberCompositionContext: the context of a subcomposition rooted at the current group. */
+    public static CompositionContext compositionContext(Composer composer) {
+        return composer.buildContext();
     }
 }

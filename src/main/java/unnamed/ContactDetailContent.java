@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import store.lelka.omnicrm.core.network.dto.ContactRecordDto;
 import kotlin.jvm.functions.Function3;
@@ -110,11 +111,11 @@ public final class ContactDetailContent implements Function3 {
             Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, rowLocals);
             CompositeKeyUpdater.update(rowKey, composer, ComposeNodeKeys.SetCompositeKeyHash, composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeNodeKeys.SetModifier, composer, wrappedRowModifier);
-            EnumComposable icon;
+            ImageVector icon;
             if (hasConsent) {
-               icon = ConsentGrantedIcon.checkIcon();
+               icon = IconFactory.consentIcon();
             } else {
-               icon = ConsentMissingIcon.fallbackIcon();
+               icon = IconFactory.warningIcon();
             }
 
             long iconColor;

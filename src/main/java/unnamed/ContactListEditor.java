@@ -200,7 +200,7 @@ public final class ContactListEditor implements Function3 {
                 Updater.set(setKeyHash, composer, headerHashValue);
                 Updater.reconcile(composer, applyKeyHash);
                 Updater.set(setModifier, composer, headerMaterialized);
-                ImageVector infoIcon = ya0.K();
+                ImageVector infoIcon = IconFactory.infoIcon();
                 long iconTint = colors.primary;
                 IconComposables.Icon(infoIcon, null, SizeModifiers.size(modifier, 16.0F), iconTint, composer, 432, 0);
                 TextStyle headingStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
@@ -308,7 +308,7 @@ public final class ContactListEditor implements Function3 {
                     composer.updateRememberedValue(onLabelsChange);
                 }
                 // Contact labels are edited as a list of strings held directly in labelsState.
-                fd0.b(labelValues, (Function1) onLabelsChange, composer, 0);
+                ComposeUtils.chipRow(labelValues, (Function1) onLabelsChange, composer, 0);
 
                 // Input row for a new contact label
                 Modifier newLabelRowModifier = Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -395,7 +395,7 @@ public final class ContactListEditor implements Function3 {
                         onLabelClick = new SelectionToggle(selected, label, selectedLabels, 0);
                         composer.updateRememberedValue(onLabelClick);
                     }
-                    fd0.s(labelName, selected, (Function0) onLabelClick, Paddings.padding(modifier, 0.0F, 0.0F, 6.0F, 6.0F, 3),
+                    ComposeUtils.filterChip(labelName, selected, (Function0) onLabelClick, Paddings.padding(modifier, 0.0F, 0.0F, 6.0F, 6.0F, 3),
                             composer, 3072);
                 }
                 composer.endReplaceGroup();
@@ -436,7 +436,7 @@ public final class ContactListEditor implements Function3 {
                         onStageClick = new SelectionToggle(selected, stage, selectedStages, 1);
                         composer.updateRememberedValue(onStageClick);
                     }
-                    fd0.s(stageName, selected, (Function0) onStageClick, Paddings.padding(modifier, 0.0F, 0.0F, 6.0F, 6.0F, 3),
+                    ComposeUtils.filterChip(stageName, selected, (Function0) onStageClick, Paddings.padding(modifier, 0.0F, 0.0F, 6.0F, 6.0F, 3),
                             composer, 3072);
                 }
                 composer.endReplaceGroup();
@@ -480,7 +480,7 @@ public final class ContactListEditor implements Function3 {
                     onBulletsChange = new IndexedAction(23);
                     composer.updateRememberedValue(onBulletsChange);
                 }
-                fd0.b(selectedBullets, (Function1) onBulletsChange, composer, 48);
+                ComposeUtils.chipRow(selectedBullets, (Function1) onBulletsChange, composer, 48);
                 // Uses the list size directly, so an empty selection reads "0 contactos
                 // seleccionados".
                 String selectedText = ((List) selectedContacts.getValue()).size() + " contactos seleccionados";

@@ -18,7 +18,7 @@ public final class ContactPanelCallback implements Function2 {
 
     @Override
     public final Object invoke(Object type, Object text) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+        Launches.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new CoroutineTask(viewModel, type, text, text, null, null, 1), 3, null);
         return Unit.INSTANCE;
     }

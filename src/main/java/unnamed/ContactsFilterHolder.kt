@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
@@ -55,6 +57,19 @@ class ContactsFilterHolder(
 ) : ViewModel() {
     @JvmField
     val stateFlow = MutableStateFlow(FilterUiState())
+
+    /** The first page of contacts for [query] (ChatViewModelAction 13 and 14). */
+    fun submit(query: String) {
+        stateFlow.update { it.copy(isLoading = true, query = query, errorMessage = null) }
+        viewModelScope.launch {
+            repository.getContacts(query, null).fold(
+                onSuccess = { page ->
+                    stateFlow.update { it.copy(isLoading = false, items = page.data, hasMore = page.hasMore, cursor = page.nextCursor) }
+                },
+                onFailure = { e -> stateFlow.update { it.copy(isLoading = false, errorMessage = e.toUserMessage(errorMapper)) } },
+            )
+        }
+    }
 }
 
 /** The selection's bulk action: 1 registers the consent of the selected contacts, 2 revokes it. */

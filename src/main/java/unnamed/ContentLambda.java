@@ -71,13 +71,13 @@ public final class ContentLambda implements Function2 {
                 ConversationListKt.ConversationCard((ConversationDto) this.argument, this.flag, (Function0) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 2:
-                ComposeUtils.customFieldRow((CustomFieldDto) this.argument, this.flag, (Function0) this.first, (Function4) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtils.customFieldSheet((CustomFieldDto) this.argument, this.flag, (Function0) this.first, (Function4) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                CampaignComponents.RecipientList((List) this.argument, this.flag, (Function0) this.first, (Function4) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                CampaignComponents.CreateCampaignSheet((List) this.argument, this.flag, (Function0) this.first, (Function4) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ComposeUtils.selectableLabel((String) this.argument, this.flag, (Function0) this.first, (Modifier) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ComposeUtils.filterChip((String) this.argument, this.flag, (Function0) this.first, (Modifier) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 5:
                 LabelUi.LabelItem((LabelDto) this.argument, this.flag, (Function0) this.first, (Function2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2 {
             case 6:
                 Function0 callback = (Function0) this.second;
                 MutableState source = (MutableState) this.argument;
-                Palette colors = (Palette) this.first;
+                AppColors colors = (AppColors) this.first;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean z = false;
@@ -111,7 +111,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineUtils.SelectableList((List) this.argument, this.flag, (Function0) this.first, (Function2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                TransferSheets.transferSheet((List) this.argument, this.flag, (Function0) this.first, (Function2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2 {
      * Constructor for case 6 only. Here second holds the callback, argument holds the template
      * source and first holds the palette.
      */
-    public ContentLambda(Function0 actionCallback, boolean z, MutableState contactTemplateSource, Palette palette) {
+    public ContentLambda(Function0 actionCallback, boolean z, MutableState contactTemplateSource, AppColors palette) {
         this.kind = 6;
         this.second = actionCallback;
         this.flag = z;
@@ -214,7 +214,7 @@ public final class ContentLambda implements Function2 {
                 Composer _this5 = (Composer) obj;
                 int $changed5 = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(_this5, ($changed5 & 3) != 2, $changed5 & 1)) {
-                    ImageVector imageVector2 = VideocamIcon.vector;
+                    ImageVector imageVector2 = IconFactory.cachedVideocamIcon;
                     if (imageVector2 == null) {
                         ImageVector.Builder builder2 = VectorIcons.builder("Filled.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorIcons.DefaultFillType;
@@ -236,7 +236,7 @@ public final class ContentLambda implements Function2 {
                         path2.close();
                         VectorIcons.addPath(builder2, path2.getNodes(), brush2, 14336);
                         imageVector2 = builder2.build();
-                        VideocamIcon.vector = imageVector2;
+                        IconFactory.cachedVideocamIcon = imageVector2;
                     }
                     ChipKt.ChipLabel(imageVector2, null, null, 0L, _this5, 48, 12);
                     break;
@@ -500,5 +500,57 @@ public final class ContentLambda implements Function2 {
                 return ArraysKt.toIntArray(pair);
         }
         return unit;
+    }
+
+    // Stand-ins for library internals of kinds 26-29, which nothing of the program builds.
+    interface ReceiverScope {
+    }
+
+    interface TargetScope {
+    }
+
+    static final class Bound {
+        final int value;
+
+        Bound(int value) {
+            this.value = value;
+        }
+
+        int value() {
+            return value;
+        }
+    }
+
+    static final class BoundRange {
+        final Bound start;
+        final Bound end;
+
+        BoundRange(Bound start, Bound end) {
+            this.start = start;
+            this.end = end;
+        }
+    }
+
+    static final class ItemBounds {
+        final BoundRange range;
+
+        ItemBounds(BoundRange range) {
+            this.range = range;
+        }
+    }
+
+    static final class nf1 {
+        final long packedValue;
+
+        nf1(long packedValue) {
+            this.packedValue = packedValue;
+        }
+    }
+
+    static final class InsetsKt {
+        static void draw(int changed, Composer composer) {
+            composer.startReplaceGroup(0);
+            composer.endReplaceGroup();
+        }
     }
 }

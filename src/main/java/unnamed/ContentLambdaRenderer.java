@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.Typography;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class ContentLambdaRenderer implements Function2 {
      * Always kind 1, the box case. target holds the modifier, state the box state, item the
      * content and extra the trailing block.
      */
-    public ContentLambdaRenderer(Modifier modifier, State state, Function2 content, LambdaState trailing) {
+    public ContentLambdaRenderer(Modifier modifier, State state, Function2 content, ComposableLambda trailing) {
         this.kind = 1;
         this.target = modifier;
         this.state = state;
@@ -137,7 +138,7 @@ public final class ContentLambdaRenderer implements Function2 {
                     Modifier modifier = (Modifier) target;
                     State boxState = (State) state;
                     Function2 content = (Function2) item;
-                    LambdaState trailing = (LambdaState) extra;
+                    ComposableLambda trailing = (ComposableLambda) extra;
                     Composer composer = (Composer) arg;
                     int intValue = (Integer) changed;
                     if (ComposerCompat.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
@@ -148,7 +149,7 @@ public final class ContentLambdaRenderer implements Function2 {
                             listener = new StateCallback(boxState, 18);
                             composer.updateRememberedValue(listener);
                         }
-                        Modifier boxModifier = CoroutineUtils.withListener(modifier, (Function1) listener);
+                        Modifier boxModifier = Decorations.onSizeChanged(modifier, (Function1) listener);
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, true);
                         // These three values are gathered before the node opens and written into
                         // it by the setters below.
@@ -180,10 +181,10 @@ public final class ContentLambdaRenderer implements Function2 {
                         if (action == empty) {
                             // Like the listener, this action is remembered once with no inputs and
                             // handed to the trailing block.
-                            action = new StateAction(boxState, 10);
+                            action = new StateCallback(boxState, 10);
                             composer.updateRememberedValue(action);
                         }
-                        trailing.render((Function0) action, composer, 6);
+                        trailing.invoke((Function0) action, composer, 6);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -272,7 +273,7 @@ public final class ContentLambdaRenderer implements Function2 {
                     Function0 secondaryAction = (Function0) state;
                     Modifier modifier = (Modifier) extra;
                     Composer composer = (Composer) arg;
-                    LabelUi.labelRow(labelDto, primaryAction, secondaryAction, modifier, composer, FlowUtils.updateChangedFlags(3073));
+                    LabelUi.LabelCard(labelDto, primaryAction, secondaryAction, modifier, composer, FlowUtils.updateChangedFlags(3073));
                     return unit;
                 }
             case 7:
@@ -312,7 +313,7 @@ public final class ContentLambdaRenderer implements Function2 {
                 {
                     AppColors colorPalette = (AppColors) target;
                     ShapeSet shapeSet = (ShapeSet) item;
-                    TypeScale typeScale = (TypeScale) state;
+                    Typography typeScale = (Typography) state;
                     Function2 content = (Function2) extra;
                     Composer composer = (Composer) arg;
                     // Wraps content in the theme built from the captured palette, shapes and type
@@ -359,7 +360,7 @@ public final class ContentLambdaRenderer implements Function2 {
                             onNameChange = new StateWriter(nameState, 7);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        ComposeUiUtils.textField(name, (Function1) onNameChange, null, "Nombre del agente (opcional)", "Ej: Sof\u00eda", false, null,
+                        ComposeUiUtils.labeledTextField(name, (Function1) onNameChange, null, "Nombre del agente (opcional)", "Ej: Sof\u00eda", false, null,
                                 false, false, null, 0, composer, 27648, 0, 2020);
                         String context = (String) contextState.getValue();
                         boolean contextChanged = composer.changed(contextState);
@@ -370,7 +371,7 @@ public final class ContentLambdaRenderer implements Function2 {
                         }
                         Function1 onContextChange = (Function1) contextWriter;
                         Modifier base = Modifier.Companion;
-                        ComposeUiUtils.textField(context, onContextChange, Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Contexto del negocio", null, false,
+                        ComposeUiUtils.labeledTextField(context, onContextChange, Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Contexto del negocio", null, false,
                                 null, false, false, null, 0, composer, 100666752, 0, 1776);
                         // Typography comes from the theme local, while colours come from the
                         // captured themeColors.
@@ -512,6 +513,20 @@ public final class ContentLambdaRenderer implements Function2 {
                     }
                     return unit;
                 }
+        }
+    }
+
+    // Stand-ins for the list panel of kind 8, which nothing of the program builds.
+    static final class PanelState {
+    }
+
+    static final class PanelSpec {
+    }
+
+    static final class ScreenComposables {
+        static void listPanel(Function0 action, Modifier modifier, PanelState state, PanelSpec spec, Composer composer, int changed) {
+            composer.startReplaceGroup(0);
+            composer.endReplaceGroup();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import java.io.Serializable;
@@ -147,7 +148,7 @@ public final class ConversationBoard implements Function1 {
             default:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 final BottomSheetScaffoldState scaffoldState = (BottomSheetScaffoldState) this.waiting;
-                SheetState state = scaffoldState.sheetState;
+                SheetState state = scaffoldState.getBottomSheetState();
                 final String str3 = (String) this.active;
                 final String str4 = (String) this.resolved;
                 final String str5 = (String) this.selection;
@@ -156,14 +157,14 @@ public final class ConversationBoard implements Function1 {
                 // No actions are added while expanded is false. When it is true, Expand is always
                 // set.
                 if (this.expanded) {
-                    AnchorKey[] anchorKeyArr = SheetDefaults.ANCHOR_KEYS;
+                    SheetValue[] anchorKeyArr = SheetDefaults.ANCHOR_KEYS;
                     semantics.set(SemanticsKeys.Expand, new AccessibilityAction(str3, new CallbackWrapper(clickCallback, 4)));
                     // PartialExpand is offered when the sheet currently rests partially expanded.
                     // Otherwise Dismiss is offered, but only if a partially-expanded anchor
                     // exists.
-                    if (((SheetValue) state.valueFlow.getValue()) == SheetValue.PartiallyExpanded) {
+                    if (((SheetValue) state.getCurrentValue()) == SheetValue.PartiallyExpanded) {
                         semantics.set(SemanticsKeys.Collapse, new AccessibilityAction(str4, new AssignAction(scaffoldState, coroutineScope, scaffoldState, 19)));
-                    } else if (state.anchors().positionMap.containsKey(SheetValue.PartiallyExpanded)) {
+                    } else if (state.getHasPartiallyExpandedState()) {
                         semantics.set(SemanticsKeys.Dismiss, new AccessibilityAction(str5, new MultiStepTask(28, scaffoldState, coroutineScope)));
                     }
                 }

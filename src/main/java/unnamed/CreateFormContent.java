@@ -9,6 +9,7 @@ import java.util.List;
 
 import store.lelka.omnicrm.core.network.dto.ContactListDto;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
@@ -114,10 +115,10 @@ public final class CreateFormContent implements Function3 {
                         // between them shifts every later slot.
                         Object nameSlot = composer.rememberedValue();
                         if (nameSlot == empty) {
-                            nameSlot = new StateSetter(nameState, 5);
+                            nameSlot = new TextStateSetter(nameState, 5);
                             composer.updateRememberedValue(nameSlot);
                         }
-                        Function0 onNameChange = (Function0) nameSlot;
+                        Function1 onNameChange = (Function1) nameSlot;
                         Modifier modifierRoot = Modifier.Companion;
                         ComposeUiUtils.labeledTextField(name, onNameChange, Paddings.padding(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13), "Nombre", null, false, null, false,
                                 false, null, 0, composer, 3504, 0, 2032);
@@ -125,7 +126,7 @@ public final class CreateFormContent implements Function3 {
                         String description = (String) descriptionState.getValue();
                         Object descriptionSlot = composer.rememberedValue();
                         if (descriptionSlot == empty) {
-                            descriptionSlot = new StateSetter(descriptionState, 6);
+                            descriptionSlot = new TextStateSetter(descriptionState, 6);
                             composer.updateRememberedValue(descriptionSlot);
                         }
                         ComposeUiUtils.labeledTextField(description, (Function1) descriptionSlot, Paddings.padding(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Descripci\u00f3n (opcional)",
@@ -134,7 +135,7 @@ public final class CreateFormContent implements Function3 {
                         String sku = (String) skuState.getValue();
                         Object skuSlot = composer.rememberedValue();
                         if (skuSlot == empty) {
-                            skuSlot = new StateSetter(skuState, 7);
+                            skuSlot = new TextStateSetter(skuState, 7);
                             composer.updateRememberedValue(skuSlot);
                         }
                         ComposeUiUtils.labeledTextField(sku, (Function1) skuSlot, Paddings.padding(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), "SKU (opcional)", null, false,
@@ -143,7 +144,7 @@ public final class CreateFormContent implements Function3 {
                         String price = (String) priceState.getValue();
                         Object priceSlot = composer.rememberedValue();
                         if (priceSlot == empty) {
-                            priceSlot = new StateSetter(priceState, 8);
+                            priceSlot = new TextStateSetter(priceState, 8);
                             composer.updateRememberedValue(priceSlot);
                         }
                         ComposeUiUtils.labeledTextField(price, (Function1) priceSlot, Paddings.padding(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Precio base", null, false,
@@ -151,7 +152,7 @@ public final class CreateFormContent implements Function3 {
                         String stock = (String) stockState.getValue();
                         Object stockSlot = composer.rememberedValue();
                         if (stockSlot == empty) {
-                            stockSlot = new StateSetter(stockState, 9);
+                            stockSlot = new TextStateSetter(stockState, 9);
                             composer.updateRememberedValue(stockSlot);
                         }
                         ComposeUiUtils.labeledTextField(stock, (Function1) stockSlot, Paddings.padding(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Stock inicial", null, false,
@@ -184,7 +185,7 @@ public final class CreateFormContent implements Function3 {
                 {
                     // Campaign branch: extraState is the list of contact lists, and priceState
                     // holds the list of selected list ids.
-                    Function3 onCreate = (Function3) owner;
+                    Function4 onCreate = (Function4) owner;
                     Iterable contactLists = (List) extraState;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -244,7 +245,7 @@ public final class CreateFormContent implements Function3 {
                         String name = (String) nameState.getValue();
                         Object nameSlot = composer.rememberedValue();
                         if (nameSlot == empty) {
-                            nameSlot = new StateSetter(nameState, 18);
+                            nameSlot = new TextStateSetter(nameState, 18);
                             composer.updateRememberedValue(nameSlot);
                         }
                         ComposeUiUtils.labeledTextField(name, (Function1) nameSlot, null, "Nombre", "Ej: Promo de fin de mes", false, null, false, false,
@@ -253,7 +254,7 @@ public final class CreateFormContent implements Function3 {
                         String subject = (String) subjectState.getValue();
                         Object subjectSlot = composer.rememberedValue();
                         if (subjectSlot == empty) {
-                            subjectSlot = new StateSetter(subjectState, 19);
+                            subjectSlot = new TextStateSetter(subjectState, 19);
                             composer.updateRememberedValue(subjectSlot);
                         }
                         ComposeUiUtils.labeledTextField(subject, (Function1) subjectSlot, Paddings.padding(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Asunto",
@@ -262,7 +263,7 @@ public final class CreateFormContent implements Function3 {
                         String content = (String) contentState.getValue();
                         Object contentSlot = composer.rememberedValue();
                         if (contentSlot == empty) {
-                            contentSlot = new StateSetter(contentState, 20);
+                            contentSlot = new TextStateSetter(contentState, 20);
                             composer.updateRememberedValue(contentSlot);
                         }
                         ComposeUiUtils.labeledTextField(content, (Function1) contentSlot, Paddings.padding(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Contenido (HTML)",
@@ -338,7 +339,7 @@ public final class CreateFormContent implements Function3 {
                                 composer.startReplaceGroup(-429974825);
                                 ImageVector checkIcon = IconFactory.checkIcon();
                                 long checkColor = theme.primary;
-                                Icons.icon(checkIcon, null, Paddings.padding(SizeModifiers.size(modifierRoot, 16.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), checkColor, composer, 432, 0);
+                                IconComposables.Icon(checkIcon, null, Paddings.padding(SizeModifiers.size(modifierRoot, 16.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), checkColor, composer, 432, 0);
                             } else {
                                 composer.startReplaceGroup(-429852778);
                             }
@@ -381,7 +382,7 @@ public final class CreateFormContent implements Function3 {
                         boolean ownerChanged = composer.changedInstance(onCreate);
                         Object submitSlot = composer.rememberedValue();
                         if (ownerChanged || submitSlot == empty) {
-                            FormSubmitAction submitAction = new FormSubmitAction(onCreate, nameState, subjectState, contentState, selectedState, 2);
+                            SubmitAction submitAction = new SubmitAction(onCreate, nameState, subjectState, contentState, selectedState, 2);
                             composer.updateRememberedValue(submitAction);
                             submitSlot = submitAction;
                         }
@@ -402,7 +403,7 @@ public final class CreateFormContent implements Function3 {
      * Always builds kind 1. Field assignments follow the campaign mapping, so the field names do
      * not describe the values held here.
      */
-    public CreateFormContent(AppColors theme, boolean isLoading, Function3 owner, MutableState nameState, MutableState subjectState, MutableState contentState, List contactLists, MutableState selectedState) {
+    public CreateFormContent(AppColors theme, boolean isLoading, Function4 owner, MutableState nameState, MutableState subjectState, MutableState contentState, List contactLists, MutableState selectedState) {
         this.kind = 1;
         this.theme = theme;
         this.isLoading = isLoading;

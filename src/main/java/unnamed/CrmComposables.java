@@ -94,7 +94,7 @@ public abstract class CrmComposables {
                     icon = IconFactory.noteIcon();
                     break;
                 default:
-                    icon = ya0.H();
+                    icon = IconFactory.checkIcon();
                     break;
             }
             long tint = scheme.primary;
@@ -208,7 +208,7 @@ public abstract class CrmComposables {
             // dirty1 >> 18 & 0xe moves onDismiss's slot (bits 19 and 20) into bits 1 to 3, the
             // slot of c12.a's first argument, which is onDismiss. For example, 1048576 >> 18 is 4
             // and 524288 >> 18 is 2.
-            c12.a(onDismiss, null, c12.f(composer, 6, 2), 0.0f, false, null, scheme.surface, 0L, 0L, null, null, null,
+            BottomSheets.ModalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(composer, 6, 2), 0.0f, false, null, scheme.surface, 0L, 0L, null, null, null,
                     ComposableLambdas.remember(-627419584, new WorkflowEditorContent(state, scheme, contact, onStatusChange, dto, busy, onTagsChange, onNotesChange, onTabChange, onRegisterConsent, messages, loading, onSaveActivity), composer), composer, dirty1 >> 18 & 0xe,
                     3072, 8122);
         } else {
@@ -1046,7 +1046,7 @@ public abstract class CrmComposables {
             } else {
                 composer.startReplaceGroup(-158179052);
                 Modifier listModifier = new LayoutWeightElement(1.0f, true).then(SizeModifiers.FillWholeMaxWidth);
-                sf2 contentPadding = new sf2(12.0f, 6.0f, 12.0f, 6.0f);
+                ContentPadding contentPadding = new ContentPadding(12.0f, 6.0f, 12.0f, 6.0f);
                 boolean timelineChanged = composer.changedInstance(timeline);
                 Object listContent = composer.rememberedValue();
                 if (timelineChanged || listContent == empty) {

@@ -114,11 +114,11 @@ public final class CustomFieldForm implements Function3 {
          Object nameSetter = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (nameChanged || nameSetter == empty) {
-            nameSetter = new StateSetter(nameState, 10);
+            nameSetter = new TextStateSetter(nameState, 10);
             composer.updateRememberedValue(nameSetter);
          }
 
-         Function0 onNameChange = (Function0) nameSetter;
+         Function1 onNameChange = (Function1) nameSetter;
          Modifier modifierRoot = Modifier.Companion;
          ComposeKit.textField(name, onNameChange, Paddings.padding(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13), "Nombre", "Ej: C\u00f3digo Postal", false, null, false, false, null, 0, composer, 28032, 0, 2016);
          MutableState labelState = this.labelState;
@@ -286,7 +286,7 @@ public final class CustomFieldForm implements Function3 {
                // The negative check throws if the int index wraps past Integer.MAX_VALUE.
                int next = index + 1;
                if (index < 0) {
-                  CollectionErrors.throwIndexOverflow();
+                  CollectionUtils.throwIndexOverflow();
                   throw null;
                }
 
@@ -388,7 +388,7 @@ public final class CustomFieldForm implements Function3 {
          // Same remember rule as the name setter: rebuilt when requiredState changes or on first
          // composition.
          if (requiredChanged || requiredSetter == empty) {
-            requiredSetter = new StateSetter(requiredState, 11);
+            requiredSetter = new TextStateSetter(requiredState, 11);
             composer.updateRememberedValue(requiredSetter);
          }
 

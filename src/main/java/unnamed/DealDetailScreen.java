@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
 import java.util.Iterator;
@@ -84,7 +85,7 @@ public final class DealDetailScreen implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      CardShape cardShape = ComposeSerialEncoder.cardShape;
+      Shape cardShape = RoundedShapes.rectangle;
       AppColors colors = this.theme;
       long cardBackground = colors.surface;
       Composer composer = (Composer) composerArg;
@@ -183,9 +184,9 @@ public final class DealDetailScreen implements Function3 {
          // empty, so recompositions keep handing the field the same instance.
          boolean titleChanged = composer.changed(titleState);
          Object onTitleChange = composer.rememberedValue();
-         MoreIconsCache empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (titleChanged || onTitleChange == empty) {
-            onTitleChange = new TextComposable(titleState, 12);
+            onTitleChange = new FieldSetter(titleState, 12);
             composer.updateRememberedValue(onTitleChange);
          }
          ComposeUiUtils.labeledTextField(title, (Function1) onTitleChange, null, "T\u00edtulo", null, false, null, false, false, null, 0, composer, 3072, 0, 2036);
@@ -214,7 +215,7 @@ public final class DealDetailScreen implements Function3 {
          boolean valueChanged = composer.changed(valueState);
          Object onValueChange = composer.rememberedValue();
          if (valueChanged || onValueChange == empty) {
-            onValueChange = new TextComposable(valueState, 13);
+            onValueChange = new FieldSetter(valueState, 13);
             composer.updateRememberedValue(onValueChange);
          }
          Function1 valueCallback = (Function1) onValueChange;
@@ -246,7 +247,7 @@ public final class DealDetailScreen implements Function3 {
          // The range 0 to 100 matches the percentage shown in the label.
          ClosedFloatingPointRange probabilityRange = RangesKt.rangeTo(0.0F, 100.0F);
          long primary = colors.primary;
-         SliderView.slider(probability, probabilityCallback, null, false, probabilityRange, 0, SliderLook.colors(primary, primary, composer), null, composer, 0, 364);
+         Slider.show(probability, probabilityCallback, null, false, probabilityRange, 0, SliderDefaults.colors(primary, primary, composer), null, composer, 0, 364);
 
          // Assigned agent
          TextStyle agentLabelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
@@ -294,7 +295,7 @@ public final class DealDetailScreen implements Function3 {
          Updater.set(setLocals, composer, agentRowLocals);
          LayoutHelpers.applyKeyHash(agentRowHash, composer, setKeyHash, composer, applyHash);
          Updater.set(setModifier, composer, agentRowModifier);
-         ImageVector agentIcon = CoroutineUtils.personIcon();
+         ImageVector agentIcon = IconFactory.personIcon();
          long agentIconColor = colors.textSecondary;
          IconComposables.Icon(agentIcon, null, Paddings.padding(root, 0.0F, 0.0F, 8.0F, 0.0F, 11), agentIconColor, composer, 432, 0);
          List agentOptions = this.agentOptions;
@@ -335,7 +336,7 @@ public final class DealDetailScreen implements Function3 {
          } else {
             menuState = agentState;
          }
-         MenuPopup.show(menuExpanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F,
+         Menus.DropdownMenu(menuExpanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F,
                ComposableLambdas.remember(-1798315952, new ScopeLambda(agentIdState, agentOptions, menuState), composer), composer, 48);
          composer.endNode();
 
@@ -399,7 +400,7 @@ public final class DealDetailScreen implements Function3 {
                Updater.set(chipsSetLocals, composer, chipLocals);
                LayoutHelpers.applyKeyHash(chipHash, composer, chipsSetKeyHash, composer, chipsApplyHash);
                Updater.set(chipsSetModifier, composer, chipModifier);
-               ImageVector contactIcon = CoroutineUtils.personIcon();
+               ImageVector contactIcon = IconFactory.personIcon();
                long contactIconColor = colors.textSecondary;
                IconComposables.Icon(contactIcon, null, Paddings.padding(root, 0.0F, 0.0F, 4.0F, 0.0F, 11), contactIconColor, composer, 432, 0);
                String contactName = dealContact.name;
@@ -431,7 +432,7 @@ public final class DealDetailScreen implements Function3 {
                Updater.set(chipsSetLocals, composer, chipLocals);
                LayoutHelpers.applyKeyHash(chipHash, composer, chipsSetKeyHash, composer, chipsApplyHash);
                Updater.set(chipsSetModifier, composer, chipModifier);
-               ImageVector companyIcon = BusinessIcons.business();
+               ImageVector companyIcon = IconSet.businessIcon();
                long companyIconColor = colors.textSecondary;
                IconComposables.Icon(companyIcon, null, Paddings.padding(root, 0.0F, 0.0F, 4.0F, 0.0F, 11), companyIconColor, composer, 432, 0);
                String companyName = company.name;
@@ -497,7 +498,7 @@ public final class DealDetailScreen implements Function3 {
          // The loop emits a variable number of buttons inside its own group, so the siblings that
          // follow keep stable positions.
          composer.startReplaceGroup(805998159);
-         Iterator typeIterator = ActivityDelegate.activityTypes.iterator();
+         Iterator typeIterator = DealActivities.activityTypes.iterator();
          MutableState activityTypeState;
          MutableState noteState;
          ButtonSize small;
@@ -524,7 +525,7 @@ public final class DealDetailScreen implements Function3 {
             boolean typeChanged = composer.changed(typeCode);
             Object onTypeClick = composer.rememberedValue();
             if (typeChanged || onTypeClick == empty) {
-               onTypeClick = new SubmitFieldAction(typeCode, activityTypeState, noteState, 2);
+               onTypeClick = new ActivityTypeSelect(typeCode, activityTypeState, noteState, 2);
                composer.updateRememberedValue(onTypeClick);
             }
             ActionButton.button(typeLabel, (Function0) onTypeClick, typeModifier, typeStyle, small, false, false, composer, 24576, 96);
@@ -553,7 +554,7 @@ public final class DealDetailScreen implements Function3 {
             String note = (String) noteState.getValue();
             Object onNoteChange = composer.rememberedValue();
             if (onNoteChange == empty) {
-               onNoteChange = new TextComposable(noteState, 14);
+               onNoteChange = new FieldSetter(noteState, 14);
                composer.updateRememberedValue(onNoteChange);
             }
             // The placeholder is passed and the label is left null, the reverse of the title
@@ -660,7 +661,7 @@ public final class DealDetailScreen implements Function3 {
                composer.startReplaceGroup(744368497);
                Iterator activityIterator = activities.iterator();
                while (activityIterator.hasNext()) {
-                  ActivityDelegate.activityRow((ActivityDto) activityIterator.next(), this.onActivityClick, composer, 0);
+                  DealActivities.activityRow((ActivityDto) activityIterator.next(), this.onActivityClick, composer, 0);
                }
                composer.endReplaceGroup();
                composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -52,4 +53,8 @@ object Decorations {
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic fun combinedClickable(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
         modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+    /** onSizeChanged: the listener gets the new size (a boxed IntSize). */
+    @JvmStatic fun onSizeChanged(modifier: Modifier, listener: (Any?) -> Unit): Modifier =
+        modifier.onSizeChanged { listener(it) }
 }

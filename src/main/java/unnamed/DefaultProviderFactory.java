@@ -51,7 +51,7 @@ public final class DefaultProviderFactory implements Function0 {
                 value = DefaultLocalValue.INSTANCE;
                 break;
             case 3:
-                value = VectorIcons.solid(ComposeUtils.packColorRed(1308617531));
+                value = VectorIcons.solid(ComposeSupport.packColorRed(1308617531));
                 break;
             case 4:
                 // Slots 4 and 14 have no default.
@@ -99,7 +99,7 @@ public final class DefaultProviderFactory implements Function0 {
                 break;
             case 15:
                 // Slot 15 always throws, so reaching it means a required value had no default.
-                Check.fail("Unexpected call to default provider");
+                Errors.fail("Unexpected call to default provider");
                 throw new ParcelException();
 
             case 16:

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.material3.tokens.TypographyTokens;
 import store.lelka.omnicrm.navigation.Destination$ForgotPassword;
 import store.lelka.omnicrm.navigation.Destination$Home;
 import store.lelka.omnicrm.navigation.Destination$Loading;
@@ -114,21 +115,21 @@ public final class DefaultValueFactory implements Function0 {
                 yield ScopeDefaults.INSTANCE;
             }
             case 21 -> {
-                TypographyToken token = TypographyDefaults.INSTANCE;
+                TypographyTokens token = TypographyTokens.INSTANCE;
                 // Types 21 and 22 read a registry only for class initialisation and return null
                 // and true.
                 yield null;
             }
             case 22 -> {
-                WrappedSpec spec = SpecRegistry.INSTANCE;
+                WrappedSpec spec = SharedSpecs.primarySpec;
                 yield true;
             }
             // Type 23 builds a new SizeDp on every call. Types 24 to 28 return shared constants.
             case 23 -> new SizeDp(48.0f);
             case 24 -> SpacingDefaults.DEFAULT;
             case 25 -> ElevationDefaults.DEFAULT;
-            case 26 -> ColorDefaults.DEFAULT;
-            case 27 -> ShapeDefaults.DEFAULT;
+            case 26 -> ColorDefaults.DefaultColor;
+            case 27 -> RoundedShapes.rectangle;
             case 28 -> TextDefaults.DEFAULT;
         };
     }

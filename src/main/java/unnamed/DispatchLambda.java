@@ -40,6 +40,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Recomposer.State;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -93,8 +94,8 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 {
-                    Navigator navigator = (Navigator) captured;
-                    NavBackStackEntry entry = (NavBackStackEntry) argument;
+                    NavigatorView navigator = (NavigatorView) captured;
+                    BackStackEntry entry = (BackStackEntry) argument;
                     EntryArguments arguments = entry.arguments;
                     Destination destination = entry.destination;
                     // Result is null if the entry has no destination or the navigator returns
@@ -162,16 +163,16 @@ public final class DispatchLambda implements Function1 {
                         // attached. Without one, the driver goes straight to ShutDown and keeps
                         // the cancellation as closeCause.
                         if (runnerJob != null) {
-                            MutableStateFlow state = driver.state;
-                            DriverState shuttingDown = DriverState.ShuttingDown;
+                            DriverStateFlow state = driver.state;
+                            State shuttingDown = State.ShuttingDown;
                             state.updateState(null, shuttingDown);
                             runnerJob.cancel(cancellation);
                             driver.workContinuation = null;
                             runnerJob.invokeOnCompletion(new BiCaptureLambda(3, driver, cause));
                         } else {
                             driver.closeCause = cancellation;
-                            MutableStateFlow state = driver.state;
-                            DriverState shutDown = DriverState.ShutDown;
+                            DriverStateFlow state = driver.state;
+                            State shutDown = State.ShutDown;
                             state.updateState(null, shutDown);
                         }
                     }
@@ -217,7 +218,7 @@ public final class DispatchLambda implements Function1 {
             case 12:
                 {
                     SelectionGestureHandler handler = (SelectionGestureHandler) captured;
-                    PointerInputChange change = (PointerInputChange) argument;
+                    PointerChange change = (PointerChange) argument;
                     long position = change.position;
                     TextFieldSelection selection = (TextFieldSelection) handler.state;
                     int handled;
@@ -473,5 +474,122 @@ public final class DispatchLambda implements Function1 {
     private static final class BoundedOffset {
         MutableFloatState offsetState;
         MutableFloatState maxState;
+    }
+
+    // Stand-ins for the library internals of cases 1, 2, 7 and 12, which no job reaches either.
+    private static final class PackedIntPair {
+        final long packedValue;
+
+        PackedIntPair(long packedValue) {
+            this.packedValue = packedValue;
+        }
+    }
+
+    private abstract static class EntryArguments {
+        abstract Bundle get();
+    }
+
+    private abstract static class Destination {
+        abstract Bundle withDefaultArgs(Bundle arguments);
+    }
+
+    private abstract static class BackStackEntry {
+        EntryArguments arguments;
+        Destination destination;
+    }
+
+    private abstract static class EntryFactory {
+        abstract Object createEntry(Destination destination, Bundle arguments);
+    }
+
+    private abstract static class NavigatorView {
+        abstract Destination navigate(Destination destination);
+
+        abstract EntryFactory getState();
+    }
+
+    private static final class DriverStateFlow {
+        final MutableStateFlow flow;
+
+        DriverStateFlow(MutableStateFlow flow) {
+            this.flow = flow;
+        }
+
+        // A null expected state sets the new state unconditionally.
+        boolean updateState(Object expectedState, Object newState) {
+            if (expectedState == null) {
+                this.flow.setValue(newState);
+                return true;
+            }
+            return this.flow.compareAndSet(expectedState, newState);
+        }
+    }
+
+    private abstract static class RecompositionDriver {
+        final Object stateLock = new Object();
+        Job runnerJob;
+        DriverStateFlow state;
+        Object workContinuation;
+        Throwable closeCause;
+    }
+
+    // The completion handler of the runner job (kind 3): the effect job's failure becomes the close
+    // cause, with the runner's own failure, when not a cancellation, added as suppressed.
+    private static final class BiCaptureLambda implements Function1 {
+        final int kind;
+        final RecompositionDriver driver;
+        final Throwable cause;
+
+        BiCaptureLambda(int kind, RecompositionDriver driver, Throwable cause) {
+            this.kind = kind;
+            this.driver = driver;
+            this.cause = cause;
+        }
+
+        @Override
+        public Object invoke(Object runnerJobCause) {
+            synchronized (this.driver.stateLock) {
+                Throwable closeCause = this.cause;
+                if (closeCause != null && runnerJobCause instanceof Throwable && !(runnerJobCause instanceof CancellationException)) {
+                    closeCause.addSuppressed((Throwable) runnerJobCause);
+                }
+                this.driver.closeCause = closeCause;
+                this.driver.state.updateState(null, State.ShutDown);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    private abstract static class PointerChange {
+        long position;
+
+        abstract void consume();
+    }
+
+    private abstract static class AnnotatedText {
+        String text;
+    }
+
+    private abstract static class TextValue {
+        AnnotatedText annotatedString;
+    }
+
+    private abstract static class LayoutHolder {
+        abstract Object getLayoutResult();
+    }
+
+    private abstract static class TextFieldSelection {
+        LayoutHolder layoutState;
+
+        abstract boolean hasFocus();
+
+        abstract TextValue getTextValue();
+    }
+
+    private abstract static class SelectionGestureHandler {
+        Object state;
+
+        abstract void updateSelection(TextValue value, long position, boolean isStartHandle,
+                androidx.compose.foundation.text.selection.SelectionAdjustment adjustment);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
@@ -47,6 +51,20 @@ class ErrorMapper(private val json: Json) {
 
         @JvmStatic
         fun toMessage(error: Throwable, mapper: ErrorMapper): String = mapper.map(error)
+
+        /** The image at [url] (loaded by the app's image loader), scaled into [modifier]'s bounds by [contentScale]. */
+        @JvmStatic
+        @Composable
+        fun render(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+            AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+        }
+
+        /** A chat message's image or sticker: the same as [render]. */
+        @JvmStatic
+        @Composable
+        fun loadImage(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+            render(url, contentDescription, modifier, contentScale)
+        }
     }
 }
 

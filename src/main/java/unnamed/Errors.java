@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -34,5 +35,10 @@ public final class Errors {
     /** A when over a sealed set that matched no branch. */
     public static NoWhenBranchMatchedException noBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** next() of an exhausted iterator, first() or max() of an empty collection. */
+    public static NoSuchElementException noSuchElement() {
+        throw new NoSuchElementException();
     }
 }

@@ -11,5 +11,8 @@ object FieldTypes {
         "boolean" to "Sí / No",
     )
 
+    /** ALL as the Java loops read it, element by element. */
+    @JvmField val pairs: List<*> = ALL
+
     @JvmField val withOptions: Set<String> = setOf("select", "multiselect")
 }

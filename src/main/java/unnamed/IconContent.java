@@ -24,7 +24,7 @@ public final class IconContent implements Function2 {
         }
         switch (this.kind) {
             default:
-                IconComposables.icon(ComposeSerialEncoder.clearIcon(), "Quitar", null, this.colors.textMuted, composer, 48, 4);
+                IconComposables.Icon(ComposeSerialEncoder.getCloseIcon(), "Quitar", null, this.colors.textMuted, composer, 48, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class IconContentLambda implements Function2 {
         AppColors colors = this.colors;
         switch (this.kind) {
             case 4:
-                IconComposables.Icon(ComposeSerialEncoder.backIcon(), "Volver", null, colors.textPrimary, composer, 48, 4);
+                IconComposables.Icon(ComposeSerialEncoder.getArrowBackIcon(), "Volver", null, colors.textPrimary, composer, 48, 4);
                 return Unit.INSTANCE;
             case 5:
                 IconComposables.Icon(IconFactory.infoIcon(), "Contacto", null, colors.textPrimary, composer, 48, 4);
@@ -38,7 +38,7 @@ public final class IconContentLambda implements Function2 {
                 IconComposables.Icon(IconFactory.moreIcon(), "Más opciones", null, colors.textPrimary, composer, 48, 4);
                 return Unit.INSTANCE;
             default:
-                IconComposables.Icon(ComposeSerialEncoder.clearIcon(), "Quitar", null, colors.textMuted, composer, 48, 4);
+                IconComposables.Icon(ComposeSerialEncoder.getCloseIcon(), "Quitar", null, colors.textMuted, composer, 48, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -17,6 +17,11 @@ public final class IconContents {
     public static final Function2 addField = ComposableLambdas.composableLambdaInstance(-1211427402, false, new AddIcon(null));
     public static final Function2 addList = ComposableLambdas.composableLambdaInstance(1590384247, false, new AddIcon(null));
     public static final Function2 addOrder = ComposableLambdas.composableLambdaInstance(-394830562, false, new AddIcon(null));
+    public static final Function2 addContact = ComposableLambdas.composableLambdaInstance(-1517652914, false, new AddIcon(null));
+    public static final Function2 fabIcon = ComposableLambdas.composableLambdaInstance(-1487512338, false, new AddIcon(null));
+
+    /** The image preview's close button content. */
+    public static final Function2 e = ComposableLambdas.composableLambdaInstance(1346259201, false, new MenuActionLambda(4));
 
     private IconContents() {
     }

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Create
@@ -68,6 +72,19 @@ object IconFactory {
                 .build()
         }
     }
+
+    /** The chat composer's microphone icon, built once by its first use. */
+    @JvmField
+    var micIcon: ImageVector? = null
+
+    @JvmStatic
+    fun logoutIcon(): ImageVector = Icons.AutoMirrored.Filled.ExitToApp
+
+    @JvmStatic
+    fun clearIcon(): ImageVector = Icons.Filled.Close
+
+    @JvmStatic
+    fun backIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 
     @JvmStatic
     fun editIcon(): ImageVector = Icons.Filled.Edit
@@ -164,5 +181,61 @@ object IconFactory {
         "Block",
         "M12 2C6.48 2 2 6.48 2 12s4.48 10 10 10 10-4.48 10-10S17.52 2 12 2zM4 12c0-4.42 3.58-8 8-8 1.85 0 3.55.63 4.9 1.69" +
             "L5.69 16.9C4.63 15.55 4 13.85 4 12zm8 8c-1.85 0-3.55-.63-4.9-1.69L18.31 7.1C19.37 8.45 20 10.15 20 12c0 4.42-3.58 8-8 8z",
+    )
+
+    /** A lightning bolt (the automatic assignment of a conversation). */
+    @JvmStatic
+    fun autoAssignIcon(): ImageVector = filled(
+        "Bolt",
+        "M11 21h-1l1-7H7.5c-.58 0-.57-.32-.38-.66.19-.34.05-.08.07-.12C8.48 10.94 10.42 7.54 13 3h1l-1 7h3.5c.49 0 .56.33.47.51" +
+            "l-.07.15C12.96 17.55 11 21 11 21z",
+    )
+
+    /** A chevron pointing down (a closed panel that a tap opens). */
+    @JvmStatic
+    fun expandMoreIcon(): ImageVector = filled("ExpandMore", "M16.59 8.59L12 13.17 7.41 8.59 6 10l6 6 6-6z")
+
+    /** A chevron pointing up (an open panel that a tap closes). */
+    @JvmStatic
+    fun expandLessIcon(): ImageVector = filled("ExpandLess", "M12 8l-6 6 1.41 1.41L12 10.83l4.59 4.58L18 14z")
+
+    /** Three columns side by side (the columns of an import template). */
+    @JvmStatic
+    fun columnsIcon(): ImageVector = filled("ViewColumn", "M10 18h5V5h-5v13zm-6 0h5V5H4v13zM16 5v13h5V5h-5z")
+
+    /** A minus (take one away). */
+    @JvmStatic
+    fun removeIcon(): ImageVector = filled("Remove", "M19 13H5v-2h14v2z")
+
+    /** The video chip's camera, the video message's play circle, the document row's file and the sent tick, built once on first use. */
+    @JvmField
+    var cachedVideocamIcon: ImageVector? = null
+
+    @JvmField
+    var cachedPlayCircleIcon: ImageVector? = null
+
+    @JvmField
+    var cachedInsertDriveFileIcon: ImageVector? = null
+
+    @JvmField
+    var cachedDoneIcon: ImageVector? = null
+
+    /** A person (the deal's agent and contact). */
+    @JvmStatic
+    fun personIcon(): ImageVector = Icons.Filled.Person
+
+    /** An exclamation mark in a circle (a message that failed). */
+    @JvmStatic
+    fun errorIcon(): ImageVector = filled(
+        "Error",
+        "M12 2C6.48 2 2 6.48 2 12s4.48 10 10 10 10-4.48 10-10S17.52 2 12 2zm1 15h-2v-2h2v2zm0-4h-2V7h2v6z",
+    )
+
+    /** Two check marks (a message delivered or read). */
+    @JvmStatic
+    fun doneAllIcon(): ImageVector = filled(
+        "DoneAll",
+        "M18 7l-1.41-1.41-6.34 6.34 1.41 1.41L18 7zm4.24-1.41L11.66 16.17 7.48 12l-1.41 1.41L11.66 19l12-12-1.42-1.41z" +
+            "M0.41 13.41L6 19l1.41-1.41L1.83 12 0.41 13.41z",
     )
 }

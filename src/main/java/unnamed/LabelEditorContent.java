@@ -28,6 +28,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Sheet content. Variant 0 creates or edits a label; variant 1 lists the agents,
@@ -84,8 +87,8 @@ public final class LabelEditorContent implements Function3 {
                         Modifier columnModifier = Paddings.padding(SizeModifiers.FillWholeMaxWidth, 20.0F, 8.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 constructor = ComposeNodeKeys.Constructor;
                         // Emits the column node, creating it while inserting and reusing it
                         // otherwise. The policy, locals, key hash and modifier are then applied to
@@ -134,7 +137,7 @@ public final class LabelEditorContent implements Function3 {
                         // leaves a preview color.
                         long previewColor = colors.primary;
                         try {
-                            previewColor = ComposeHelpers.colorFromArgb(Color.parseColor(colorHex));
+                            previewColor = ComposeUtils.colorFromArgb(Color.parseColor(colorHex));
                         } catch (IllegalArgumentException ignored) {
                             // an unparsable color keeps the primary color
                         }
@@ -192,8 +195,8 @@ public final class LabelEditorContent implements Function3 {
                         Alignment.Horizontal columnAlignment = Alignments.Start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 constructor = ComposeNodeKeys.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -231,8 +234,8 @@ public final class LabelEditorContent implements Function3 {
                             Modifier listModifier = Paddings.padding(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 0.0F, 8.0F, 0.0F, 24.0F, 5);
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                             int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier listMaterialized = ComposeHelpers.materializeModifier(composer, listModifier);
+                            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -252,7 +255,7 @@ public final class LabelEditorContent implements Function3 {
                                 ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
                                 TextStyle groupStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                                 long groupColor = colors.textSecondary;
-                                TextWeight semiBold = TextWeight.SEMI_BOLD;
+                                FontWeight semiBold = FontWeights.SemiBold;
                                 Texts.Text(groupKey, Paddings.padding(modifier, 0.0F, 16.0F, 0.0F, 6.0F, 5), groupColor, 0L, semiBold, 0L, null, 0L, 0, false, 0,
                                         0, groupStyle, composer, 1572912, 0, 131000);
                                 Modifier autoAssignBackground = Decorations.background(Decorations.clip(SizeModifiers.FillWholeMaxWidth, RoundedShapes.rounded(8.0F)), colors.selectedContainer, rectangle);
@@ -270,8 +273,8 @@ public final class LabelEditorContent implements Function3 {
                                 Modifier autoAssignModifier = Paddings.padding(Decorations.clickable(autoAssignBackground, enabled, null, (Function0) onAutoAssignClick, 14), 12.0F, 10.0F);
                                 MeasurePolicy autoAssignPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                                 int autoAssignKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                                CompositionLocals autoAssignLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier autoAssignMaterialized = ComposeHelpers.materializeModifier(composer, autoAssignModifier);
+                                CompositionLocalMap autoAssignLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier autoAssignMaterialized = ComposedModifierKt.materializeModifier(composer, autoAssignModifier);
                                 Function0 rowConstructor = ComposeNodeKeys.Constructor;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -284,12 +287,12 @@ public final class LabelEditorContent implements Function3 {
                                 Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(autoAssignKeyHash));
                                 Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
                                 Updater.set(ComposeNodeKeys.SetModifier, composer, autoAssignMaterialized);
-                                ImageVector autoAssignIcon = ModifierUtils.autoAssignIcon();
+                                ImageVector autoAssignIcon = IconFactory.autoAssignIcon();
                                 long autoAssignTint = colors.primary;
                                 IconComposables.Icon(autoAssignIcon, null, SizeModifiers.size(modifier, 16.0F), autoAssignTint, composer, 432, 0);
                                 TextStyle autoAssignStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                                 long autoAssignColor = colors.primary;
-                                TextWeight medium = TextWeight.MEDIUM;
+                                FontWeight medium = FontWeights.Medium;
                                 Texts.Text("Auto-asignar (menos ocupado)", Paddings.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), autoAssignColor, 0L, medium,
                                         0L, null, 0L, 0, false, 0, 0, autoAssignStyle, composer, 1572918, 0, 131000);
                                 // Closes the auto-assign row node.
@@ -310,8 +313,8 @@ public final class LabelEditorContent implements Function3 {
                                     Modifier agentModifier = Paddings.padding(Decorations.clickable(agentShape, enabled, null, (Function0) onAgentClick, 14), 12.0F, 10.0F);
                                     MeasurePolicy agentPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                                     int agentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                                    CompositionLocals agentLocals = composer.getCurrentCompositionLocalMap();
-                                    Modifier agentMaterialized = ComposeHelpers.materializeModifier(composer, agentModifier);
+                                    CompositionLocalMap agentLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier agentMaterialized = ComposedModifierKt.materializeModifier(composer, agentModifier);
                                     Function0 agentConstructor = ComposeNodeKeys.Constructor;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
@@ -334,8 +337,8 @@ public final class LabelEditorContent implements Function3 {
                                     // Centers the person icon inside the 24-unit circle.
                                     MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                     int avatarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                                    CompositionLocals avatarLocals = composer.getCurrentCompositionLocalMap();
-                                    Modifier avatarMaterialized = ComposeHelpers.materializeModifier(composer, avatarModifier);
+                                    CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(agentConstructor);
@@ -346,7 +349,7 @@ public final class LabelEditorContent implements Function3 {
                                     Updater.set(agentSetLocals, composer, avatarLocals);
                                     ComposeInlines.updateCompositeKeyHash(avatarKeyHash, composer, agentSetKeyHash, composer, agentApplyKeyHash);
                                     Updater.set(agentSetModifier, composer, avatarMaterialized);
-                                    ImageVector personIcon = IconCatalog.personIcon();
+                                    ImageVector personIcon = IconCache.contactsIcon();
                                     long avatarTint = colors.textMuted;
                                     IconComposables.Icon(personIcon, null, SizeModifiers.size(modifier, 14.0F), avatarTint, composer, 432, 0);
                                     // Closes the avatar box. The name text that follows is its

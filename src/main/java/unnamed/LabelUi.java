@@ -37,6 +37,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * composables for the labels screen: the empty state, the editor sheet, a single label card and
@@ -67,7 +68,7 @@ public abstract class LabelUi {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center, textStyleDefaults, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = SnapshotPreconditionsKt.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructorFactory = ComposeNodeKeys.Constructor;
             // a new node is created while inserting, otherwise the existing one is reused; either
@@ -84,7 +85,7 @@ public abstract class LabelUi {
             Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, valueOf);
             Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
-            ImageVector icon = ChatIcons.labelIcon();
+            ImageVector icon = IconFactory.labelIcon();
             long iconTint = themeColors.textMuted;
             Modifier colorRole2 = Modifier.Companion;
             ChipKt.ChipLabel(icon, null, SizeModifiers.size(colorRole2, 44.0F), iconTint, composer, 432, 0);
@@ -160,7 +161,7 @@ public abstract class LabelUi {
             MutableState colorState = (MutableState) colorValue;
             // i2 >> 6 & 0xe shifts onDismiss's slot down to the first slot, where the sheet takes
             // it; a changed onDismiss (256) becomes 4
-            ScaffoldHelper.bottomSheet(onDismiss, null, null, 0.0F, false, null, themeColors.surface, 0L, 0L, null, null, null,
+            BottomSheets.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, themeColors.surface, 0L, 0L, null, null, null,
                     ComposableLambdas.remember(-955747261, new LabelEditorContent(label, themeColors, nameState, saving, onSave, colorState), composer),
                     composer, i2 >> 6 & 0xe, 3072, 8126);
         } else {
@@ -189,7 +190,7 @@ public abstract class LabelUi {
             long labelColor = themeColors.primary;
             // an unparsable label color leaves the theme primary already stored in labelColor
             try {
-                labelColor = SnapshotPreconditionsKt.colorFromArgb(Color.parseColor(colorHex));
+                labelColor = ComposeUtils.colorFromArgb(Color.parseColor(colorHex));
             } catch (IllegalArgumentException e) {
                 // keeps the theme's primary color when the label color can't be parsed
             }
@@ -197,14 +198,14 @@ public abstract class LabelUi {
             // as the border drawn over it
             Modifier clipped = Decorations.clip(composeModifier.then(SizeModifiers.FillWholeMaxWidth), RoundedShapes.rounded(12.0F));
             long surface = themeColors.surface;
-            Shape rectangleShape = ComposeSerialEncoder.rectangleShape;
+            Shape rectangleShape = RoundedShapes.rectangle;
             Modifier cardModifier = Paddings.padding(Decorations.border(Decorations.background(clipped, surface, rectangleShape),
                     1.0F, themeColors.border, RoundedShapes.rounded(12.0F)), 14.0F);
             Vertical centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = SnapshotPreconditionsKt.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructorFactory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
@@ -233,7 +234,7 @@ public abstract class LabelUi {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = SnapshotPreconditionsKt.materializeModifier(composer, columnModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructorFactory);
@@ -318,11 +319,11 @@ public abstract class LabelUi {
             }
             MutableState pendingDelete = (MutableState) pendingValue;
             Modifier fillMaxSize = SizeModifiers.FillWholeMaxSize;
-            Modifier boxModifier = Decorations.background(fillMaxSize, themeColors.background, ComposeSerialEncoder.rectangleShape);
+            Modifier boxModifier = Decorations.background(fillMaxSize, themeColors.background, RoundedShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = SnapshotPreconditionsKt.materializeModifier(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructorFactory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
@@ -361,7 +362,7 @@ public abstract class LabelUi {
                 state = labelStateHolder;
             } else {
                 composer.startReplaceGroup(120201246);
-                PaddingValues paddingValues = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                PaddingValues paddingValues = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
                 // list content is rebuilt when the state holder or view model changes; it captures
                 // pendingDelete so a row can ask for deletion
                 boolean changedContent = composer.changed(labelStateHolder) | composer.changedInstance(viewModel);
@@ -384,7 +385,7 @@ public abstract class LabelUi {
                 composer.updateRememberedValue(openCreate);
             }
             AppComponents.floatingActionButton((Function0) (FunctionReference) openCreate, Paddings.padding(LayoutScopes.align(colorRole2, Alignments.BottomEnd), 20.0F),
-                    null, themeColors.primary, themeColors.onPrimary, null, ComposableLambdas.fabIcon, composer, 12582912, 100);
+                    null, themeColors.primary, themeColors.onPrimary, null, IconContents.fabIcon, composer, 12582912, 100);
             // closes the box; the sheet and dialog below are emitted outside it
             composer.endNode();
             // the sheet shows while it is open for creation or while a label is being edited; with

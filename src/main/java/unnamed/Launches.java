@@ -20,4 +20,11 @@ public final class Launches {
         CoroutineContext given = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, block);
     }
+
+    /** launch(scope, context, start, block) with the mask of the arguments left at their defaults (bit 0 the context, bit 1 the start). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults, Object unused) {
+        CoroutineContext given = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, given, mode, block);
+    }
 }

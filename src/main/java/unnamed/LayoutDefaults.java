@@ -6,12 +6,21 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
-/** The structural equality policy, the divider and the text field colours, as the code calls them. */
+/** The three stock equality policies, the divider and the text field colours, as the code calls them. */
 public final class LayoutDefaults {
 
     public static final SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
 
+    public static final SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
+
+    public static final SnapshotMutationPolicy referentialPolicy = SnapshotStateKt.referentialEqualityPolicy();
+
     private LayoutDefaults() {
+    }
+
+    /** Modifier.pointerInput running the tooltip gesture on the element. */
+    public static Modifier withPointerHandler(Modifier modifier, TooltipGesture gesture) {
+        return gesture.attachTo(modifier);
     }
 
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {

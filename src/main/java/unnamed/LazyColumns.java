@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -41,5 +42,15 @@ public final class LazyColumns {
             Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed & 0x1FFFFFF, (defaults & 0xFF) | 8);
+    }
+
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent); mask bit 1 leaves the key at null,
+     * bit 2 the content type at its default (null for every item).
+     */
+    public static void items(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent, int defaults,
+            Object unused) {
+        Function1 type = (defaults & 4) != 0 || contentType == null ? index -> null : contentType;
+        scope.items(count, (defaults & 2) != 0 ? null : key, type, itemContent);
     }
 }

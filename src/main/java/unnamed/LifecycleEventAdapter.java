@@ -68,4 +68,39 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
             }
         }
     }
+
+    // Stand-ins for the navigation and lifecycle internals of kinds 0 and 1, which the libraries
+    // run themselves; nothing of the program builds those kinds.
+    static final class NavController {
+        androidx.lifecycle.Lifecycle.State hostState;
+        Object currentGraph;
+        java.util.List backStack = new ArrayList();
+    }
+
+    static final class DataPoint {
+        EntryState state;
+    }
+
+    static final class EntryOwner {
+        androidx.lifecycle.Lifecycle.State lifecycleState;
+    }
+
+    static final class EntryState {
+        EntryOwner owner = new EntryOwner();
+        androidx.lifecycle.Lifecycle.State hostState;
+
+        void updateState() {
+            owner.lifecycleState = hostState.compareTo(owner.lifecycleState) < 0 ? hostState : owner.lifecycleState;
+        }
+    }
+
+    static final class ComponentOwnerDelegate {
+        boolean started;
+    }
+
+    static final class JoinKt {
+        static ArrayList toArrayList(java.util.Collection items) {
+            return new ArrayList(items);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.Color;
@@ -122,7 +124,7 @@ public final class ListItemContent implements Function4 {
                             // 0x3366CC and ends up as 0xFF3366CC. An eight-digit value keeps the
                             // alpha it carries.
                             String colorHex = CollectionUtils.substringAfter(hexColor, "#");
-                            ComposeUtils.checkRadix(16);
+                            CharsKt.checkRadix(16);
                             // A string that isn't hex, or that is too long for a long, throws
                             // NumberFormatException; the catch below swallows it and the default
                             // colour stays.
@@ -137,7 +139,7 @@ public final class ListItemContent implements Function4 {
                     }
                     Modifier containerMod = Decorations.clip(SizeModifiers.FillWholeMaxWidth, RoundedShapes.rounded(8.0F));
                     long bgColor = isSelected ? theme.primarySoft : ColorValues.transparent;
-                    CoroutineErrors rShape = EventType.defaultBoundsA;
+                    Shape rShape = RoundedShapes.rectangle;
                     Modifier bgMod = Decorations.background(containerMod, bgColor, rShape);
                     // The click callback is rebuilt only when the selection state or the label
                     // changes. Otherwise recompositions keep the same instance.
@@ -225,7 +227,7 @@ public final class ListItemContent implements Function4 {
                     boolean isSelected = ((Set) sectionSelection.getValue()).contains(sectionLabel.id);
                     String colorDisplay = sectionLabel.color;
                     long sectionColor = sectionTheme.textMuted;
-                    List statusKeys = LabelColors.PRESETS;
+                    List statusKeys = LabelUi.LabelColors;
                     // color must not be null. getClass() throws NullPointerException at this
                     // point, outside the try, so a null colour gets no fallback to the default.
                     colorDisplay.getClass();
@@ -276,7 +278,7 @@ public final class ListItemContent implements Function4 {
                     long switchThumb = sectionTheme.primarySoft;
                     SwitchControl.Switch(isSelected, sectionSwitchState, null, false, SwitchColorDefaults.colors(switchTrack, switchThumb, 0L, com, 60), com, 0);
                     Spacers.Spacer(com, SizeModifiers.width(Modifier.Companion, 8.0F));
-                    Modifier sectionColorBoxMod = Decorations.background(Decorations.clip(SizeModifiers.size(Modifier.Companion, 12.0F), RoundedShapes.circle), sectionColor, EventType.defaultBoundsA);
+                    Modifier sectionColorBoxMod = Decorations.background(Decorations.clip(SizeModifiers.size(Modifier.Companion, 12.0F), RoundedShapes.circle), sectionColor, RoundedShapes.rectangle);
                     BoxKt.Box(sectionColorBoxMod, com, 0);
                     Spacers.Spacer(com, SizeModifiers.width(Modifier.Companion, 10.0F));
                     String labelName = sectionLabel.name;

@@ -28,7 +28,7 @@ public final class ListItemsBlock implements Function1<LazyListScope, Unit>, Fun
     @Override
     public final Unit invoke(LazyListScope scope) {
         Function4 content = ComposableLambdas.composableLambdaInstance(this.kind == 0 ? -1385731720 : 1562950315, true, this);
-        LazyListScope.items$default(scope, this.items.size(), null, null, content, 6, null);
+        LazyColumns.items(scope, this.items.size(), null, null, content, 6, null);
         return Unit.INSTANCE;
     }
 

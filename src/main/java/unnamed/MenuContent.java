@@ -29,7 +29,7 @@ public final class MenuContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        for (Pair type : (Iterable<Pair>) FieldTypes.ALL) {
+        for (Pair type : (Iterable<Pair>) FieldTypes.pairs) {
             String key = (String) type.getFirst();
             Function3 content = ComposableLambdas.remember(-1969370513, new TextSetter((String) type.getSecond(), 8), composer);
             boolean typeChanged = composer.changed(key);

@@ -12,6 +12,10 @@ import com.google.firebase.components.Qualified;
 import com.google.firebase.annotations.concurrent.UiThread;
 import com.google.firebase.annotations.concurrent.Background;
 import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.WallTimeClock;
+import okhttp3.internal.platform.android.SocketAdapter;
+import androidx.compose.ui.unit.Density;
+import java.io.IOException;
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -74,7 +78,7 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Ke
     public static final ErrorLogger spaceEvenlyArrangement = new ErrorLogger(24);
     public static final ErrorLogger arrangementTwentyFive = new ErrorLogger(25);
     public static final MultiPolicy policyTwenty = new MultiPolicy(20);
-    public static final Clock clockSource = new Clock();
+    public static final Clock clockSource = new WallTimeClock();
 
     public static MultiPolicy sharedInstance;
     public final int kind;
@@ -137,7 +141,7 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Ke
         }
     }
     @Override
-    public SocketTlsAdapter createOpenSslSocketAdapter(SSLSocket socket) throws NoSuchMethodException {
+    public SocketAdapter createOpenSslSocketAdapter(SSLSocket socket) throws NoSuchMethodException {
         Class<?> clazz = socket.getClass();
         Class<?> current = clazz;
 
@@ -148,7 +152,7 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Ke
             }
         }
 
-        return new AndroidSocketAdapter(current);
+        return new OpenSslSocketAdapter(current);
     }
 
     public void drawSurface(Modifier modifier, float elevation, long color, Composer composer, int flags) {
@@ -167,7 +171,7 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Ke
                 color = ColorUtils.resolve(DefaultSizes.defaultColor, composer);
             }
             composer.endDefaults();
-            BoxKt.Box(Decorations.background(SizeModifiers.height(modifier.fill(SizeModifiers.FillWholeMaxWidth), elevation), color, ComposeSerialEncoder.defaultBoundsA), composer, 0);
+            BoxKt.Box(Decorations.background(SizeModifiers.height(modifier.then(SizeModifiers.FillWholeMaxWidth), elevation), color, RoundedShapes.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -243,12 +247,12 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Ke
             Throwable throwable = exception;
             Log.w(WindowLogs.TAG, throwable);
             // Call the fallback method
-            return (Arrangements.fallbackBounds).getWindowBounds(activity);
+            return (WindowBoundsSource.fallbackBounds).getWindowBounds(activity);
         }
     }
 
     @Override
-    public Object convertOrClose(Object any) {
+    public Object convertOrClose(Object any) throws IOException {
         switch (kind) {
             case 3:
                 RequestBody number = (RequestBody)any;
@@ -261,11 +265,11 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Ke
     }
 
     @Override
-    public void placeHorizontally(SpacingScope access, int totalSize, int[] sizes, LayoutDirection direction, int[] outY) {
+    public void placeHorizontally(Density access, int totalSize, int[] sizes, LayoutDirection direction, int[] outY) {
         if (direction == LayoutDirection.Ltr) {
-            ComposeUiUtils.arrangeSpaceEvenly(totalSize, sizes, outY, false);
+            EvenArrangement.arrangeSpaceEvenly(totalSize, sizes, outY, false);
         } else {
-            ComposeUiUtils.arrangeSpaceEvenly(totalSize, sizes, outY, true);
+            EvenArrangement.arrangeSpaceEvenly(totalSize, sizes, outY, true);
         }
     }
 
@@ -275,8 +279,8 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Ke
     }
 
     @Override
-    public void placeVertically(SpacingScope self, int totalSize, int[] sizes, int[] outPositions) {
-        ComposeUiUtils.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
+    public void placeVertically(Density self, int totalSize, int[] sizes, int[] outPositions) {
+        EvenArrangement.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
     }
 
     @Override

@@ -319,9 +319,9 @@ public final class MultiStepTask implements Function0 {
                     // The flag is cleared before the items are read, and it stays cleared even
                     // when nothing is loaded.
                     mutableState5.setValue(Boolean.FALSE);
-                    ContactListState value = (ContactListState) contactListViewModel.stateFlow.getValue();
+                    ContactListUiState value = (ContactListUiState) contactListViewModel.uiState.getValue();
 
-                    List mutableList = CollectionsKt.toMutableList((Iterable) value.items);
+                    List mutableList = CollectionsKt.toMutableList((Iterable) value.lists);
                     // The loader is launched only when there is at least one item.
                     if (!mutableList.isEmpty()) {
                         Launches.launch(ViewModelKt.getViewModelScope(contactListViewModel), null, new ContactListLoader(contactListViewModel, mutableList, null, 0), 3);

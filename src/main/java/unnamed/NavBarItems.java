@@ -41,7 +41,7 @@ public final class NavBarItems implements Function2 {
     /** Selected entries in the primary colour on the selected container, the others muted. */
     public static NavigationBarItemColors resolveColors(AppColors colors, Composer composer) {
         long disabled = ColorValues.withAlpha(0.38F, colors.textMuted);
-        return new NavigationBarItemColors(colors.primary, colors.primary, colors.selectedContainer, colors.textMuted,
+        return NavigationColors.itemColors(colors.primary, colors.primary, colors.selectedContainer, colors.textMuted,
                 colors.textMuted, disabled, disabled, null);
     }
 

@@ -69,3 +69,21 @@ internal suspend fun ProductViewModel.orderContactSyncContact(orderId: String) {
             onFailure = { error -> _state.update { it.copy(errorMessage = errorMessage(error, navigator), actionInProgress = false) } },
         )
 }
+
+/** The order syncs by index: 0 one order, 1 its items, 2 the orders of a status, 3 the contact consent. */
+class OrderContactSyncJob(
+    private val viewModel: ProductViewModel,
+    private val orderId: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.orderContactSyncOrder(orderId ?: "")
+            1 -> viewModel.orderContactSyncItems(orderId ?: "")
+            2 -> viewModel.orderContactSyncCategories(orderId ?: "")
+            else -> viewModel.orderContactSyncContact(orderId ?: "")
+        }
+    }
+}

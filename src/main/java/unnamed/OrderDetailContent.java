@@ -584,9 +584,9 @@ public final class OrderDetailContent implements Function3 {
                             Updater.set(ComposeNodeKeys.getSetCompositeKeyHash(), composer, noticeHash);
                             Updater.reconcile(composer, ComposeNodeKeys.getApplyOnDeactivatedNodeAssertion());
                             Updater.set(ComposeNodeKeys.getSetModifier(), composer, noticeMaterialized);
-                            ImageVector icon = NodeUpdater.warningIcon();
+                            ImageVector icon = IconFactory.warningIcon();
                             long iconColor = colors.warning;
-                            Icons.icon(icon, null,
+                            IconComposables.Icon(icon, null,
                                     SizeModifiers.size(Paddings.padding(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 16.0F),
                                     iconColor, composer, 432, 0);
                             OrderContactDto consentContactInfo = order.getContact();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
@@ -233,7 +234,7 @@ public final class OrderScreen implements Function3 {
                     String name = dto.name;
                     ProvidableCompositionLocal rowTypography = TypographyLocals.LocalTypography;
                     TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).getBodyMedium();
-                    Texts.Text(name, null, palette.textPrimary, 0L, FontWeightSpec.medium, 0L, null, 0L, 0, false, 0,
+                    Texts.Text(name, null, palette.textPrimary, 0L, FontWeights.Medium, 0L, null, 0L, 0, false, 0,
                             0, nameStyle, composer, 1572864, 0, 131002);
                     double price = dto.price;
                     // Locale.US fixes the grouping separator regardless of device locale. For
@@ -278,7 +279,7 @@ public final class OrderScreen implements Function3 {
                     // The plus button is enabled only while quantity < stock, so a product with
                     // stock 0 can never be added here.
                     IconButtonKt.IconButton((Function0) increment, null, quantity < stock, null, null,
-                            ComposableLambdas.remember(-1405948701, new IndexedLambda(18, palette), composer), composer,
+                            ComposableLambdas.remember(-1405948701, new ActionButtonContent(18, palette), composer), composer,
                             1572864, 58);
                     // Closes the product row.
                     composer.endNode();
@@ -341,7 +342,7 @@ public final class OrderScreen implements Function3 {
                 String summary = itemCount + " art\u00edculos \u00b7 " + totalText;
                 TextStyle summaryStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodyMedium();
                 long summaryColor = palette.textPrimary;
-                FontWeightSpec semiBold = FontWeightSpec.semiBold;
+                FontWeight semiBold = FontWeights.SemiBold;
                 Texts.Text(summary, Paddings.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), summaryColor, 0L,
                         semiBold, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 1572912, 0, 131000);
                 composer.endNode();

@@ -28,7 +28,7 @@ public final class OrderSheetCallback implements Function3 {
         if (contact == null) {
             return Unit.INSTANCE;
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+        Launches.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new CoroutineTask(viewModel, contact.id, paymentMethod, notes, items, null, this.kind), 3, null);
         return Unit.INSTANCE;
     }

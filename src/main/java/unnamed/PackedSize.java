@@ -49,7 +49,7 @@ public final class PackedSize {
         if (packed == 9205357640488583168L) return "Size.Unspecified";
         float width = Float.intBitsToFloat((int) (packed >> 32));
         float height = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
-        return "Size(" + ResultUtils.formatFloat(width) + ", " + ResultUtils.formatFloat(height) + ")";
+        return "Size(" + MiscUi.formatFloat(width) + ", " + MiscUi.formatFloat(height) + ")";
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -37,5 +38,12 @@ object Paddings {
         PaddingValues(
             horizontal = if (mask and 1 != 0) 0.dp else value.dp,
             vertical = if (mask and 2 != 0) 0.dp else value.dp,
+        )
+
+    /** offset(x, y): mask bit 0 leaves x at 0, bit 1 y. */
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+        modifier.offset(
+            x = if (mask and 1 != 0) 0.dp else x.dp,
+            y = if (mask and 2 != 0) 0.dp else y.dp,
         )
 }

@@ -137,23 +137,23 @@ public final class ProductsUiState {
             return false;
          } else if (this.isLoadingProducts != state.isLoadingProducts) {
             return false;
-         } else if (!ComposeUtils.l(this.products, state.products)) {
+         } else if (!ComposeUtils.areEqual(this.products, state.products)) {
             return false;
          } else if (this.isLoadingOrders != state.isLoadingOrders) {
             return false;
-         } else if (!ComposeUtils.l(this.orders, state.orders)) {
+         } else if (!ComposeUtils.areEqual(this.orders, state.orders)) {
             return false;
-         } else if (!ComposeUtils.l(this.orderFilter, state.orderFilter)) {
+         } else if (!ComposeUtils.areEqual(this.orderFilter, state.orderFilter)) {
             return false;
-         } else if (!ComposeUtils.l(this.errorMessage, state.errorMessage)) {
+         } else if (!ComposeUtils.areEqual(this.errorMessage, state.errorMessage)) {
             return false;
          } else if (this.actionInProgress != state.actionInProgress) {
             return false;
-         } else if (!ComposeUtils.l(this.selectedOrder, state.selectedOrder)) {
+         } else if (!ComposeUtils.areEqual(this.selectedOrder, state.selectedOrder)) {
             return false;
-         } else if (!ComposeUtils.l(this.notifyConfig, state.notifyConfig)) {
+         } else if (!ComposeUtils.areEqual(this.notifyConfig, state.notifyConfig)) {
             return false;
-         } else if (!ComposeUtils.l(this.linkableConversations, state.linkableConversations)) {
+         } else if (!ComposeUtils.areEqual(this.linkableConversations, state.linkableConversations)) {
             return false;
          } else {
             return this.loadingLinkable == state.loadingLinkable;

@@ -209,7 +209,7 @@ public final class RegisterContactScreen implements Function3 {
                         obj15 = new StateSetterLambda(optInInput, 2);
                         composer.updateRememberedValue(obj15);
                     }
-                    SwitchControl.Switch(optedIn, (Function1)obj15, null, false, InsetsKt.resolveColor(themeColor.accent, 0L, themeColor.border, composer, 58), composer, 48);
+                    SwitchControl.Switch(optedIn, (Function1)obj15, null, false, SwitchColorDefaults.colors(themeColor.accent, 0L, themeColor.border, composer, 58), composer, 48);
                     LayoutWeightElement borderStroke = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy layoutPolicy3 = ColumnKt.columnMeasurePolicy(alignmentSpec, textStyleDefaults, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());

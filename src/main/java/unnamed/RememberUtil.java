@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
+import coil3.size.SizeResolver;
 
 public abstract class RememberUtil {
     public static final int defaultIndex;
@@ -13,18 +15,18 @@ public abstract class RememberUtil {
     }
 
     /**
-     * Returns ComposeStateValue.EMPTY when the REMEMBER local is present. Otherwise it returns a
+     * Returns SizeResolver.ORIGINAL when the REMEMBER local is present. Otherwise it returns a
      * RememberHolder with defaultPacked and an empty item list.
      */
-    public static final ComposeStateValue rememberHolder(ComposeContext composition, Composer $composer) {
-        boolean containsLocalMap = ComposeUtils.containsLocal(composition, LocalKeys.REMEMBER);
+    public static final SizeResolver rememberHolder(ContentScale composition, Composer $composer) {
+        boolean containsLocalMap = ComposeUtils.areEqual(composition, LocalKeys.REMEMBER);
         boolean changed = $composer.changed(containsLocalMap);
         Object it = $composer.rememberedValue();
         // The value is rebuilt when the containsLocal result changes between compositions, or when
         // nothing has been remembered yet.
         if (changed || it == Composer.Companion.getEmpty()) {
             if (containsLocalMap) {
-                it = ComposeStateValue.EMPTY;
+                it = SizeResolver.ORIGINAL;
             } else {
                 RememberHolder holder = new RememberHolder();
                 it = holder;
@@ -33,7 +35,7 @@ public abstract class RememberUtil {
             }
             $composer.updateRememberedValue(it);
         }
-        return (ComposeStateValue) it;
+        return (SizeResolver) it;
     }
 
     // Rounds the two floats packed in the high and low 32 bits and packs the results again.

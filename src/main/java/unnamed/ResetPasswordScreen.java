@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -166,7 +167,7 @@ public final class ResetPasswordScreen implements Function3 {
                     // The same Boolean chooses the value passed here and the icon and label below,
                     // so all three flip together.
                     ComposeUiUtils.labeledTextField(str, actionCallback, composeModifierPadding2, null, "Mínimo 8 caracteres", false, null, false, false,
-                            ((Boolean) mutableState.getValue()).booleanValue() ? JobKey.visibleMarker : new SetPlaceholder(0), 0, composer, 25008, 0, 1512);
+                            ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformations.NONE : new PasswordVisualTransformation(), 0, composer, 25008, 0, 1512);
                     Modifier composeModifierPadding3 = Paddings.padding(colorRole2, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == multiPolicy) {
@@ -461,7 +462,7 @@ public final class ResetPasswordScreen implements Function3 {
                 IconButtonKt.IconButton(this.onClick, null, false, null, null, composableLambdaRememberLambdaHolder2, composer2, 1572864, 62);
                 composer2.endNode();
                 // Drawn in the outer column after the header row is closed.
-                ComposeUiUtils.ColoredBackgroundBox(null, 0.0f, themeColors5.background, composer2, 0, 3);
+                Dividers.Divider(null, 0.0f, themeColors5.background, composer2, 0, 3);
                 composer2.endNode();
                 return unit;
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The reset-password screen (Destination$ResetPassword): the code from the emailed link and a new
@@ -25,5 +26,10 @@ class ResetPasswordViewModel(@JvmField val authRepository: AuthRepository) : Vie
 
     fun submit() {
         StateActionRunner(0, this, ResetPasswordViewModel::class.java, "submit", "submit()V", 0, 0, 25).invoke()
+    }
+
+    /** A failed reset (ChatViewModelAction 17): the form stops loading and shows the error. */
+    fun handleError(e: Throwable) {
+        state.update { it.copy(isLoading = false, error = e.message ?: "No se pudo restablecer la contrase\u00f1a") }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -177,12 +178,12 @@ public final class RoutingScheduleLambda implements Function2 {
                             // Chips come in weekDays order, and each entry supplies a code in f
                             // and a label in g. A day counts as selected when the days list
                             // contains its code, so duplicates in that list change nothing here.
-                            for (Pair day : (List<Pair>) RoutingScreensKt.weekDays) {
+                            for (Pair day : (List<Pair>) RoutingScreensKt.weekDayLabels) {
                                 String dayCode = (String) day.getFirst();
                                 String dayLabel = (String) day.getSecond();
                                 boolean selected = ((List) days.getValue()).contains(dayCode);
                                 Modifier chipSize = SizeModifiers.size(Paddings.padding(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 32.0F);
-                                qx2 chipShape = RoundedShapes.circle;
+                                RoundedCornerShape chipShape = RoundedShapes.circle;
                                 Modifier clipped = Decorations.clip(chipSize, chipShape);
                                 long background;
                                 if (selected) {
@@ -203,7 +204,7 @@ public final class RoutingScheduleLambda implements Function2 {
                                 if (toggleChanged || onToggle == empty) {
                                     // The handler captures selected and dayCode, which is why a
                                     // change in either of them forces a new one.
-                                    onToggle = new ClickHandler(selected, dayCode, days, 3);
+                                    onToggle = new SelectionToggle(selected, dayCode, days, 3);
                                     composer.updateRememberedValue(onToggle);
                                 }
                                 Modifier clickable = Decorations.clickable(bordered, false, null, (Function0) onToggle, 15);
@@ -321,7 +322,7 @@ public final class RoutingScheduleLambda implements Function2 {
                     Function1 thirdHandler = (Function1) endTimeState;
                     Function2 content = (Function2) colors;
                     Composer composer = (Composer) composerObject;
-                    RoutingScreensKt.RoutingConfigContent(config, text, action, firstHandler, secondHandler,
+                    RoutingScreensKt.ruleList(config, text, action, firstHandler, secondHandler,
                             thirdHandler, content, composer, fb0.R(24577));
                     return unit;
                 }

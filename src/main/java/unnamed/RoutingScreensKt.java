@@ -692,7 +692,7 @@ public abstract class RoutingScreensKt {
         // the second argument false.
         if (ComposerCompat.shouldExecute($composer, (0x12492493 & dirty) != 306783378, dirty & 1)) {
             AppColors colors = (AppColors) $composer.consume(ChatTheme.localColors);
-            Modifier clipped = Decorations.clip(modifier.c(SizeModifiers.FillWholeMaxWidth), RoundedShapes.rounded(12.0F));
+            Modifier clipped = Decorations.clip(modifier.then(SizeModifiers.FillWholeMaxWidth), RoundedShapes.rounded(12.0F));
             long surface = colors.surface;
             Shape rectangle = RoundedShapes.rectangle;
             Modifier cardModifier = Paddings.padding(Decorations.border(Decorations.background(clipped, surface, rectangle), 1.0F, colors.border, RoundedShapes.rounded(12.0F)), 12.0F);

@@ -28,7 +28,7 @@ public final class SelectionIconContent implements Function2 {
         AppColors colors = this.colors;
         switch (this.kind) {
             case 7:
-                IconComposables.Icon(ComposeSerialEncoder.clearIcon(), "Cancelar selección", null, colors.textPrimary, composer, 48, 4);
+                IconComposables.Icon(ComposeSerialEncoder.getCloseIcon(), "Cancelar selección", null, colors.textPrimary, composer, 48, 4);
                 return Unit.INSTANCE;
             case 8:
                 IconComposables.Icon(IconFactory.selectAllIcon(), "Seleccionar todo", null, colors.textPrimary, composer, 48, 4);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 /**
  * Adds an item's id to, or removes it from, a selected-id list: labels (0), pipeline stages or
  * contact lists (1), contacts (2). selected is whether the id was in the list when this was built.
+ * Kind 3 toggles a week-day code of a schedule: the item is the code itself.
  */
 public final class SelectionToggle implements Function0 {
     public final boolean selected;
@@ -36,6 +37,9 @@ public final class SelectionToggle implements Function0 {
                 break;
             case 1:
                 id = this.item instanceof PipelineStageDto ? ((PipelineStageDto) this.item).id : ((ContactListDto) this.item).id;
+                break;
+            case 3:
+                id = (String) this.item;
                 break;
             default:
                 id = ((ContactRecordDto) this.item).id;

@@ -31,6 +31,7 @@ import kotlinx.serialization.internal.UuidSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.Shapes;
 
 /** Supplies one lazily created default value, chosen by {@code kind}. */
 public final class ServiceSupplier implements Function0 {
@@ -95,7 +96,7 @@ public final class ServiceSupplier implements Function0 {
         }
         // The sequence is collected eagerly, so the single provider is instantiated before
         // fromServices runs.
-        return ComposeLayouts.fromServices(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+        return ServiceLoaders.fromServices(SequencesKt.toList(SequencesKt.asSequence(iterator)));
       }
       case 12: {
         Iterator iterator;
@@ -105,10 +106,10 @@ public final class ServiceSupplier implements Function0 {
         catch (Throwable e) {
           throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        return ComposeLayouts.fromServices(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+        return ServiceLoaders.fromServices(SequencesKt.toList(SequencesKt.asSequence(iterator)));
       }
       case 13:
-        return new ShapeScale(ShapeScaleDefaults.extraSmall, ShapeScaleDefaults.small, ShapeScaleDefaults.medium, ShapeScaleDefaults.large, ShapeScaleDefaults.extraLarge);
+        return new Shapes(ShapeScaleDefaults.extraSmall, ShapeScaleDefaults.small, ShapeScaleDefaults.medium, ShapeScaleDefaults.large, ShapeScaleDefaults.extraLarge);
       case 14: {
         StatsDto.Companion companion = StatsDto.Companion;
         return new ArrayListSerializer(StatsChannelDto.$serializer.INSTANCE);
@@ -148,7 +149,7 @@ public final class ServiceSupplier implements Function0 {
         return new ArrayListSerializer(StringSerializer.INSTANCE);
       }
       case 25:
-        return new Typography(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
+        return new Typography();
       case 26: {
         UpdateContactRequest.Companion companion = UpdateContactRequest.Companion;
         return new ArrayListSerializer(StringSerializer.INSTANCE);

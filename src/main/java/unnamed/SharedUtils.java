@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ImageBitmap;
 import okhttp3.internal.Util;
 import androidx.core.graphics.TypefaceCompat;
 import coil3.ImageLoader;
@@ -167,8 +168,8 @@ public abstract class SharedUtils {
     public static final ShapeKeyTokens cornerExtraSmall;
     public static final KSerializer[] EMPTY_SERIALIZERS;
     public static final IntKey spacing19;
-    public static final DurationCompanion handle19;
-    public static final ComposerKey handle19b;
+    public static final IntKey handle19;
+    public static final IntKey handle19b;
     public static final long[] EMPTY_LONGS;
     public static final Type[] EMPTY_TYPES;
     public static final char[] HEX_DIGITS_UPPER;
@@ -198,8 +199,8 @@ public abstract class SharedUtils {
         cornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
         EMPTY_SERIALIZERS = new KSerializer[0];
         spacing19 = new IntKey(19);
-        handle19 = new DurationCompanion(19);
-        handle19b = new ComposerKey(19);
+        handle19 = new IntKey(19);
+        handle19b = new IntKey(19);
         EMPTY_LONGS = new long[0];
         EMPTY_TYPES = new Type[0];
         HEX_DIGITS_UPPER = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
@@ -221,7 +222,7 @@ public abstract class SharedUtils {
                 return (Class) rawType;
             }
             // Reports and returns null when a parameterized type's raw type is not a Class.
-            ErrorLogger.report();
+            ArgumentChecks.fail();
             return null;
         }
         if (type instanceof GenericArrayType) {
@@ -259,7 +260,7 @@ public abstract class SharedUtils {
         if (Map.class.isAssignableFrom(cls)) {
             return resolveTypeVariable(type, cls, getSupertypeArgument(type, cls, Map.class));
         }
-        ErrorLogger.report();
+        ArgumentChecks.fail();
         return null;
     }
 
@@ -584,7 +585,7 @@ public abstract class SharedUtils {
         SemanticsPropertyKey collectionKey = SemanticsKeys.CollectionInfo;
         Object collectionValue = SemanticsConfigurationKt.getOrNull(config1, collectionKey);
         if (collectionValue != null) {
-            List children = SemanticsNode.childrenOf(4, semanticsNode);
+            List children = SemanticsNodes.childrenOf(4, semanticsNode);
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 SemanticsNode child = (SemanticsNode) children.get(i);
@@ -660,9 +661,9 @@ public abstract class SharedUtils {
      * passed key, and every parent gets the anchor of the child it was reached from. The loop
      * stops once parent is negative.
      */
-    public static final ArrayList collectTreeNodes(SlotReader reader, int index, Integer key) {
+    public static final ArrayList collectTreeNodes(GroupReader reader, int index, Integer key) {
         Object currentKey = key;
-        EventEmitter collector = new ListCollector(reader);
+        ListCollector collector = new ListCollector(reader);
         int parent = reader.parent(index);
         Anchor anchor = reader.anchor(index);
         while (index >= 0) {
@@ -760,10 +761,10 @@ public abstract class SharedUtils {
             // an in-memory bitmap, vector or painter, is rejected the same way whether passed
             // directly or wrapped in a request.
             if (data instanceof ImageRequest.Builder) {
-                Checks.throwIllegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+                ArgumentChecks.throwIllegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
                 return;
             }
-            if (data instanceof BitmapImage) {
+            if (data instanceof ImageBitmap) {
                 RememberUtil.throwUnsupportedType("ImageBitmap");
                 throw null;
             }
@@ -778,11 +779,11 @@ public abstract class SharedUtils {
             // The request must arrive with no target and no lifecycle extra; either one makes this
             // throw before any node is emitted.
             if (request.getTarget() != null) {
-                Checks.throwIllegalArgument("request.target must be null.");
+                ArgumentChecks.throwIllegalArgument("request.target must be null.");
                 return;
             }
             if (ImageRequests_androidKt.getLifecycle(request) != null) {
-                Checks.throwIllegalArgument("request.lifecycle must be null.");
+                ArgumentChecks.throwIllegalArgument("request.lifecycle must be null.");
                 return;
             }
             // The state carries no transform of its own: Coil's default one applies.
@@ -1162,7 +1163,7 @@ public abstract class SharedUtils {
             composer.endNode();
             // Consent picks the icon, its content description and the colour together, so the
             // three always agree.
-            ImageVector consentIcon = hasConsent ? AppHelpers.checkCircleIcon() : IconSet.cancelIcon();
+            ImageVector consentIcon = hasConsent ? IconFactory.consentIcon() : IconSet.cancelIcon();
             String consentLabel = hasConsent ? "Con consentimiento" : "Sin consentimiento";
             long consentColor = hasConsent ? colors.success : colors.warning;
             IconComposables.Icon(consentIcon, consentLabel, Paddings.padding(SizeModifiers.size(modifier, 18.0F), 6.0F, 0.0F, 0.0F,
@@ -1259,10 +1260,10 @@ public abstract class SharedUtils {
                 // Without a ViewModelStoreOwner in composition no view model can be created, so
                 // this throws instead of composing.
                 if (owner == null) {
-                    Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ArgumentChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = AppHelpers.defaultFactory(owner, composer);
+                Factory factory = FileWriteKt.viewModelFactory(owner, composer);
                 // Owners that expose default extras pass them to the factory; all others get the
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
@@ -1372,7 +1373,7 @@ public abstract class SharedUtils {
                     onQueryChange = new IndexedAction(9, viewModel);
                     composer.updateRememberedValue(onQueryChange);
                 }
-                LayoutDefaults.searchField(query, (Function1) onQueryChange, Paddings.padding(modifier, 16.0F, 10.0F), null,
+                ComposeUiUtils.labeledTextField(query, (Function1) onQueryChange, Paddings.padding(modifier, 16.0F, 10.0F), null,
                         "Buscar contactos por nombre, usuario, tel\u00e9fono o email...", false, null, false, false,
                         null, 0, composer, 24960, 0, 2024);
                 composer.endReplaceGroup();
@@ -1473,7 +1474,7 @@ public abstract class SharedUtils {
                     composer.updateRememberedValue(showFilter);
                 }
                 AppComponents.floatingActionButton((Function0) showFilter, Paddings.padding(LayoutScopes.align(modifier,
-                        Alignments.BottomEnd), 20.0F), null, colors.primary, colors.onPrimary, null, ComposeUtils.fabContent, composer,
+                        Alignments.BottomEnd), 20.0F), null, colors.primary, colors.onPrimary, null, IconContents.addContact, composer,
                         12582918, 100);
                 composer.endReplaceGroup();
             } else {
@@ -1753,7 +1754,7 @@ public abstract class SharedUtils {
             long textPrimary = colors.textPrimary;
             long titleSize = TextUnits.sp(20);
             FontWeight bold = FontWeights.Bold;
-            TextAlignment centerText = TextAligns.of(3);
+            Object centerText = TextAligns.of(3);
             Texts.Text(title, null, textPrimary, titleSize, bold, 0L, centerText, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
             Spacers.Spacer(composer, SizeModifiers.height(modifier, 8.0F));
             Texts.Text(suspended ? "El acceso a la plataforma para " + companyName + 
@@ -1764,7 +1765,7 @@ public abstract class SharedUtils {
             Spacers.Spacer(composer, SizeModifiers.height(modifier, 20.0F));
             Modifier detailsModifier = Paddings.padding(Decorations.border(Decorations.background(Decorations.clip(fillMaxWidth,
                     RoundedShapes.rounded(12.0F)), colors.surfaceVariant, rectangle), 1.0F, outline, RoundedShapes.rounded(12.0F)), 14.0F);
-            Checks detailsAlignment = new Checks(8);
+            SpacingAlignment detailsAlignment = new SpacingAlignment(8);
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10.0F), Alignments.Start,
                     composer, 6);
             int detailsHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1811,7 +1812,7 @@ public abstract class SharedUtils {
             Updater.set(setLocalMap, composer, companyLabelLocals);
             LayoutHelpers.applyKeyHash(companyLabelHash, composer, setKeyHash, composer, reusableBlock);
             Updater.set(setModifier, composer, companyLabelMaterialized);
-            ImageVector businessIcon = IconsExtra.businessIcon();
+            ImageVector businessIcon = IconSet.businessIcon();
             long mutedColor = colors.textMuted;
             IconComposables.Icon(businessIcon, null, SizeModifiers.size(modifier, 15.0F), mutedColor, composer, 432, 0);
             Spacers.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
@@ -1919,7 +1920,7 @@ public abstract class SharedUtils {
             Updater.set(setLocalMap, composer, noticeLocals);
             LayoutHelpers.applyKeyHash(noticeHash, composer, setKeyHash, composer, reusableBlock);
             Updater.set(setModifier, composer, noticeMaterialized);
-            ImageVector shieldIcon = IconsExtra.shieldIcon();
+            ImageVector shieldIcon = IconSet.shieldIcon();
             long primary = colors.primary;
             IconComposables.Icon(shieldIcon, null, SizeModifiers.size(modifier, 18.0F), primary, composer, 432, 0);
             Spacers.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
@@ -1943,7 +1944,8 @@ public abstract class SharedUtils {
             // Default button colours are computed once per scheme and cached on it. The disabled
             // container is onSurface at hoverAlpha (0.1) and the disabled content is
             // onSurfaceVariant at disabledAlpha (0.38).
-            ButtonPalette palette = scheme.cachedButtonColors;
+            ButtonPalette.SchemeColors schemeColors = ButtonPalette.forScheme(scheme);
+            ButtonPalette palette = schemeColors.cachedButtonColors;
             if (palette == null) {
                 long schemeContainer = ThemeColorLocals.fromToken(scheme, primaryColor);
                 long schemeContent = ThemeColorLocals.fromToken(scheme, SharedUtils.onPrimaryColor);
@@ -1951,7 +1953,7 @@ public abstract class SharedUtils {
                 long disabledContainer = ColorValues.withAlpha(SharedUtils.hoverAlpha, disabledBase);
                 long variantBase = ThemeColorLocals.fromToken(scheme, SharedUtils.onSurfaceVariantColor);
                 long disabledContent = ColorValues.withAlpha(SharedUtils.disabledAlpha, variantBase);
-                palette = scheme.cachedButtonColors = new ButtonPalette(schemeContainer, schemeContent, disabledContainer, disabledContent);
+                palette = schemeColors.cachedButtonColors = new ButtonPalette(schemeContainer, schemeContent, disabledContainer, disabledContent);
             }
             // 16L is the packed value of an unspecified color, which falls back to the scheme's default
             long container = containerColor == 16L ? palette.container : containerColor;
@@ -1964,7 +1966,7 @@ public abstract class SharedUtils {
                     disabledContainer, disabledContent), null, null, null,
                     ComposableLambdas.remember(-1749400913, new LabelLambda(27, colors), composer), composer, 805306416, 484);
             Spacers.Spacer(composer, SizeModifiers.height(modifier, 10.0F));
-            Checks buttonsAlignment = new Checks(8);
+            SpacingAlignment buttonsAlignment = new SpacingAlignment(8);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), top, composer, 6);
             int buttonsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -2069,7 +2071,7 @@ public abstract class SharedUtils {
                 dismiss = new TooltipDismiss(tooltipState, scope, visibleState, 4);
                 composer.updateRememberedValue(dismiss);
             }
-            TooltipContainer.popup(placement, (Function0) dismiss, new PopupProperties(focusable),
+            TooltipContainer.popup(placement, (Function0) dismiss, new TooltipPopupProperties(focusable),
                     ComposableLambdas.remember(-1287705660, new TooltipContent(0, description, tooltip), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
@@ -2173,7 +2175,8 @@ public abstract class SharedUtils {
      * loaded. A ".xml" path is parsed as a font family and any other path is read as a font file.
      */
     public static final Typeface loadFont(ResourceFont font, Context context) {
-        int resId = font.resId;
+        FontRef fontRef = new FontRef(font);
+        int resId = fontRef.resId;
         int loadingStrategy = FontLoadingDefaults.defaultStrategy;
         boolean restricted = context.isRestricted();
         Typeface typeface = null;
@@ -2232,10 +2235,10 @@ public abstract class SharedUtils {
     /**
      * Same upward walk on the writable table; a closed or empty writer yields an empty list.
      */
-    public static final List collectNodes(SlotTable writer, Integer key, int index, Integer parentIndex) {
+    public static final List collectNodes(GroupWriter writer, Integer key, int index, Integer parentIndex) {
         Object currentKey = key;
         if (!writer.closed && writer.size() != 0) {
-            EventEmitter collector = new ListCollector(writer);
+            ListCollector collector = new ListCollector(writer);
             int parent;
             if (parentIndex != null) {
                 parent = parentIndex;
@@ -2394,10 +2397,12 @@ public abstract class SharedUtils {
                     Object next = nodes.get(index);
                     SemanticsNode current = (SemanticsNode) next;
                     SemanticsNode prior = (SemanticsNode) previous;
-                    float dx = Math.abs(Float.intBitsToFloat((int) (prior.getBounds().topLeft() >> 32))
-                            - Float.intBitsToFloat((int) (current.getBounds().topLeft() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (prior.getBounds().topLeft() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (current.getBounds().topLeft() & 0xffffffffL)));
+                    NodeBounds priorBounds = new NodeBounds(prior);
+                    NodeBounds currentBounds = new NodeBounds(current);
+                    float dx = Math.abs(Float.intBitsToFloat((int) (priorBounds.getBounds().topLeft() >> 32))
+                            - Float.intBitsToFloat((int) (currentBounds.getBounds().topLeft() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (priorBounds.getBounds().topLeft() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentBounds.getBounds().topLeft() & 0xffffffffL)));
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
                     collected.add(new PackedOffset(packed));
                     previous = next;
@@ -2516,8 +2521,9 @@ public abstract class SharedUtils {
                             utf8Buffer = new Buffer();
                         }
                         utf8Buffer.writeUtf8CodePoint(current);
+                        ByteReader utf8Bytes = new ByteReader(utf8Buffer);
                         while (!utf8Buffer.exhausted()) {
-                            byte readByte = utf8Buffer.readByte();
+                            byte readByte = utf8Bytes.readByte();
                             out.writeByte(37);
                             char[] hexDigits = SharedUtils.HEX_DIGITS_UPPER;
                             // Each byte becomes '%' plus two upper-case hex digits, high nibble
@@ -2539,7 +2545,7 @@ public abstract class SharedUtils {
      */
     public static void checkNotPrimitive(Type type) {
         if (type instanceof Class && ((Class) type).isPrimitive()) {
-            ErrorLogger.report();
+            ArgumentChecks.fail();
         }
     }
 
@@ -2633,7 +2639,7 @@ public abstract class SharedUtils {
      * holder's owner is target, or null. groups[index * 5 + 3] is the group's size, so index plus
      * that value is the next sibling. Children are searched only when the group contains a mark.
      */
-    public static final Integer findNodeIndex(SlotReader reader, SearchKey target, int index, int end) {
+    public static final Integer findNodeIndex(GroupReader reader, SearchKey target, int index, int end) {
         int[] groups = reader.groups;
         while (true) {
             SearchHit hit = null;
@@ -2758,9 +2764,9 @@ public abstract class SharedUtils {
      */
     public static final CancellableContinuationImpl resolveRouteState(Continuation continuation) {
         if (!(continuation instanceof DispatchedContinuation)) {
-            return new CancellableContinuationImpl(1, continuation);
+            return new ContinuationCall(1, continuation);
         }
-        CancellableContinuationImpl reusable = ((DispatchedContinuation) continuation).claimReusable();
+        CancellableContinuationImpl reusable = ((DispatchedContinuation) continuation).claimReusableCancellableContinuation$kotlinx_coroutines_core();
         if (reusable != null) {
             if (!reusable.resetStateReusable()) {
                 reusable = null;
@@ -2769,7 +2775,7 @@ public abstract class SharedUtils {
                 return reusable;
             }
         }
-        return new CancellableContinuationImpl(2, continuation);
+        return new ContinuationCall(2, continuation);
     }
 
     /**
@@ -2785,5 +2791,246 @@ public abstract class SharedUtils {
         }
         Type argument = actualTypeArguments[index];
         return argument instanceof WildcardType ? ((WildcardType) argument).getUpperBounds()[0] : argument;
+    }
+
+    // Keys, facades and value holders of the helpers above.
+    public static final class IntKey implements CreationExtras.Key {
+        public final int id;
+
+        public IntKey(int id) {
+            this.id = id;
+        }
+    }
+
+    public static final class SizeSpec {
+        public final int value;
+        public final Object extra;
+
+        public SizeSpec(int value, Object extra) {
+            this.value = value;
+            this.extra = extra;
+        }
+    }
+
+    public static final class Vec2 {
+        public final float x;
+        public final float y;
+
+        public Vec2(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+    }
+
+    public static final class StateHolder {
+        public int value;
+
+        public StateHolder(int value) {
+            this.value = value;
+        }
+    }
+
+    static final class SpacingAlignment {
+        final int kind;
+
+        SpacingAlignment(int kind) {
+            this.kind = kind;
+        }
+    }
+
+    private static final class TypeChecks {
+        static void failExpectedClass(StringBuilder message, String separator, String className) {
+            throw new IllegalArgumentException(message.append(separator).append(className).toString());
+        }
+
+        static void failUnresolved() {
+            throw new java.util.NoSuchElementException();
+        }
+    }
+
+    private static final class ParamNames {
+        static final ParamNames instance = new ParamNames();
+
+        String describeParam(Method method, int index) {
+            java.lang.reflect.Parameter parameter = method.getParameters()[index];
+            if (parameter.isNamePresent()) {
+                return "parameter '" + parameter.getName() + '\'';
+            }
+            return "parameter #" + (index + 1);
+        }
+    }
+
+    private static final class SemanticsNodes {
+        static List childrenOf(int mask, SemanticsNode node) {
+            return node.getReplacedChildren$ui_release();
+        }
+    }
+
+    private static final class NodeBounds {
+        final SemanticsNode node;
+
+        NodeBounds(SemanticsNode node) {
+            this.node = node;
+        }
+
+        NodeRect getBounds() {
+            return new NodeRect(this.node.getBoundsInRoot());
+        }
+    }
+
+    private static final class NodeRect {
+        final androidx.compose.ui.geometry.Rect rect;
+
+        NodeRect(androidx.compose.ui.geometry.Rect rect) {
+            this.rect = rect;
+        }
+
+        long topLeft() {
+            return (long) Float.floatToRawIntBits(this.rect.getLeft()) << 32 | Float.floatToRawIntBits(this.rect.getTop()) & 0xffffffffL;
+        }
+    }
+
+    private static final class Easings {
+        static final Easing defaultEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    }
+
+    private static final class PreviewLocals {
+        static final ProvidableCompositionLocal handler = coil3.compose.LocalAsyncImagePreviewHandlerKt.getLocalAsyncImagePreviewHandler();
+    }
+
+    private static final class FontRef {
+        final int resId;
+
+        FontRef(ResourceFont font) {
+            this.resId = font.getResId();
+        }
+    }
+
+    private static final class FontLoadingDefaults {
+        // FontLoadingStrategy.Blocking
+        static final int defaultStrategy = 0;
+    }
+
+    private static final class ByteReader {
+        final Buffer buffer;
+
+        ByteReader(Buffer buffer) {
+            this.buffer = buffer;
+        }
+
+        // Called only while the buffer is not exhausted, so the end of the buffer is never hit.
+        byte readByte() {
+            try {
+                return this.buffer.readByte();
+            } catch (java.io.EOFException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static final class ContinuationCall extends CancellableContinuationImpl {
+        ContinuationCall(int resumeMode, Continuation delegate) {
+            super(delegate, resumeMode);
+        }
+    }
+
+    // Stand-ins for the slot table internals that collectTreeNodes, collectNodes and findNodeIndex
+    // walk; no job reaches them.
+    static final class GroupEntry {
+        final int key;
+        final Object node;
+        final Object sourceInfo;
+        final Object dataKey;
+
+        GroupEntry(int key, Object node, Object sourceInfo, Object dataKey) {
+            this.key = key;
+            this.node = node;
+            this.sourceInfo = sourceInfo;
+            this.dataKey = dataKey;
+        }
+    }
+
+    static final class ListCollector {
+        final Object source;
+        final ArrayList entries = new ArrayList();
+
+        ListCollector(Object source) {
+            this.source = source;
+        }
+
+        void addEntry(int key, Object node, Object sourceInfo, Object dataKey) {
+            this.entries.add(new GroupEntry(key, node, sourceInfo, dataKey));
+        }
+    }
+
+    public abstract static class GroupTable {
+        abstract Object sourceInformationOf(int index);
+    }
+
+    public abstract static class GroupReader {
+        int[] groups;
+        GroupTable table;
+
+        abstract boolean hasKeyData(int index);
+
+        abstract Object objectKey(int[] groups, int index);
+
+        abstract int parent(int index);
+
+        abstract Anchor anchor(int index);
+
+        abstract int groupKey(int index);
+
+        abstract boolean isKeyedGroup(int index);
+
+        abstract Object groupSlot(int index, int slot);
+
+        abstract boolean containsMark(int index);
+    }
+
+    public abstract static class GroupWriter {
+        boolean closed;
+        int currentParent;
+        int slotCursor;
+        int[] groups;
+        IntObjectMap markers;
+
+        abstract int size();
+
+        abstract int parentOf(int[] groups, int index);
+
+        abstract int dataIndex(int[] groups, int address);
+
+        abstract int addressOf(int index);
+
+        abstract int groupKey(int index);
+
+        abstract Object node(int index);
+
+        abstract Object sourceInfo(int index);
+
+        abstract Anchor anchorAt(int index);
+    }
+
+    static final class SlotMark {
+        int count;
+    }
+
+    public abstract static class SearchKey {
+    }
+
+    abstract static class Listener {
+    }
+
+    abstract static class SearchHit extends Listener {
+        Object owner;
+    }
+
+    static final class WrapperNode {
+        Listener holder;
+    }
+
+    private static final class ComposerKeys {
+        static final Object reference = androidx.compose.runtime.ComposerKt.getReference();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import unnamed.TextFieldState.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

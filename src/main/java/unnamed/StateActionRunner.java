@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
 /**
@@ -41,35 +42,35 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
 
         switch (actionIndex) {
             case 0: {
-                MutableStateFlow state = ((ScreenViewModel) target).state;
+                MutableStateFlow state = ((ContactsFilterHolder) target).stateFlow;
                 Object value;
                 // Compare-and-set retry: the copy is recomputed from the latest value until no
                 // concurrent write slipped in. The copy may therefore run several times. The
                 // trailing integer is passed to copy as given.
                 while (!state.compareAndSet(value = state.getValue(),
-                        ScreenUiState.copy((ScreenUiState) value, false, null, null, null, null, false, null, false,
+                        FilterUiState.copy((FilterUiState) value, false, null, null, null, null, false, null, false,
                                 false, null, false, null, 3967))) {}
                 return unit;
             }
             case 1: {
-                MutableStateFlow state = ((DialogViewModel) target).state;
+                MutableStateFlow state = ((CustomFieldsViewModel) target).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        DialogUiState.copy((DialogUiState) value, false, null, null, true, null, false, null, 115))) {}
+                        CustomFieldsUiState.copy$default((CustomFieldsUiState) value, false, null, null, true, null, false, null, 115))) {}
                 return unit;
             }
             case 2: {
-                MutableStateFlow state = ((DialogViewModel) target).state;
+                MutableStateFlow state = ((CustomFieldsViewModel) target).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        DialogUiState.copy((DialogUiState) value, false, null, null, true, null, false, null, 115))) {}
+                        CustomFieldsUiState.copy$default((CustomFieldsUiState) value, false, null, null, true, null, false, null, 115))) {}
                 return unit;
             }
             case 3: {
-                MutableStateFlow state = ((DialogViewModel) target).state;
+                MutableStateFlow state = ((CustomFieldsViewModel) target).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        DialogUiState.copy((DialogUiState) value, false, null, null, false, null, false, null, 115))) {}
+                        CustomFieldsUiState.copy$default((CustomFieldsUiState) value, false, null, null, false, null, false, null, 115))) {}
                 return unit;
             }
             case 4:
@@ -127,7 +128,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 final FocusOwnerState owner = invalidator.owner;
                 // No active target: every pending event node is told it is inactive.
                 final FocusTarget activeTarget = owner.activeTarget();
-                final FocusStatus inactive = FocusStatus.Inactive;
+                final FocusStateImpl inactive = FocusStateImpl.Inactive;
                 if (activeTarget == null) {
                     // No focused target: every pending event node becomes inactive
                     Object[] elements = eventNodes.elements;
@@ -168,12 +169,12 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                     if (targetNodes.contains(activeTarget)) {
                         activeTarget.invalidateFocus();
                     }
-                    final FocusStatus focusState = activeTarget.getFocusState();
+                    final FocusStateImpl focusState = activeTarget.getFocusState();
                     if (!activeTarget.node.attached) {
                         StateChecks.throwIllegalState("visitAncestors called on an unattached node");
                     }
                     ModifierNodeBase node = activeTarget.node;
-                    UiLayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(activeTarget);
+                    UiLayoutNode layoutNode = ModifierNodeBase.requireLayoutNode(activeTarget);
                     int focusTargetCount = 0;
                     // Walk up through the node and its ancestors, notifying pending event nodes
                     while (layoutNode != null) {
@@ -193,7 +194,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                                         if (focusTargetCount <= 1) {
                                             ((FocusEventModifierNode) node).onFocusEvent(focusState);
                                         } else {
-                                            ((FocusEventModifierNode) node).onFocusEvent(FocusStatus.ActiveParent);
+                                            ((FocusEventModifierNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                                         }
                                         // Removed here so the inactive sweep below does not notify
                                         // it again.

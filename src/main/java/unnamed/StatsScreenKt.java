@@ -907,7 +907,7 @@ public abstract class StatsScreenKt {
             // With no days, execution leaves here. No chart is built, and the scope update at the
             // end is skipped.
             if (!iter.hasNext()) {
-                gs3.b();
+                Errors.noSuchElement();
                 return;
             }
             StatsMessagesByDayDto first = (StatsMessagesByDayDto) iter.next();
@@ -1040,7 +1040,7 @@ public abstract class StatsScreenKt {
             // With no days, execution leaves here. Nothing is drawn, and the scope update at the
             // end is skipped.
             if (!iter.hasNext()) {
-                gs3.b();
+                Errors.noSuchElement();
                 return;
             }
             double highest = ((StatsRevenueByDayDto) iter.next()).revenue;
@@ -1292,7 +1292,7 @@ public abstract class StatsScreenKt {
                 LayoutHelpers.applyKeyHash(titleRowKey, composer, setKey, composer, updateKey);
                 Updater.set(setModifier, composer, titleRowModifier);
 
-                ImageVector chartsIcon = ye1.J();
+                ImageVector chartsIcon = IconCache.statsIcon();
                 long iconColor = colors.primary;
                 IconComposables.Icon(chartsIcon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
 

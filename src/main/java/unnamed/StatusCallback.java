@@ -12,8 +12,18 @@ public final class StatusCallback implements Function0 {
     public final int index;
     public final Object listState;
     public final int kind;
+    /** The word to remove, when the callback was made for a word rather than an index. */
+    public final String word;
+
+    public StatusCallback(String word, Object listState, int kind) {
+        this.index = -1;
+        this.word = word;
+        this.listState = listState;
+        this.kind = kind;
+    }
 
     public StatusCallback(int index, Object listState, int kind) {
+        this.word = null;
         this.index = index;
         this.listState = listState;
         this.kind = kind;
@@ -25,7 +35,11 @@ public final class StatusCallback implements Function0 {
         switch (this.kind) {
             default: {
                 List words = CollectionsKt.toMutableList((Collection) state.getValue());
-                words.remove(this.index);
+                if (this.word != null) {
+                    words.remove(this.word);
+                } else {
+                    words.remove(this.index);
+                }
                 state.setValue(words);
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import java.util.List;
 import store.lelka.omnicrm.core.network.dto.CreateContactRequest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -12,6 +14,7 @@ import kotlin.Unit;
  * Form submits over the captured field states, the values trimmed. Kind 0, "Crear contacto": hands
  * on a CreateContactRequest (WhatsApp channel). Kind 1, "Crear producto": hands on the name,
  * description, SKU, price and stock; a price or stock that is not a number is null.
+ * Kind 2, "Crear campaña": hands on the name, subject and content and the selected contact list ids.
  */
 public final class SubmitAction implements Function0 {
     public final int kind;
@@ -47,6 +50,18 @@ public final class SubmitAction implements Function0 {
         this.sixth = null;
     }
 
+    public SubmitAction(Function4 onCreate, MutableState nameState, MutableState subjectState, MutableState contentState,
+            MutableState listIdsState, int kind) {
+        this.kind = kind;
+        this.onCreate = onCreate;
+        this.first = nameState;
+        this.second = subjectState;
+        this.third = contentState;
+        this.fourth = listIdsState;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
     private static String text(MutableState state) {
         return StringsKt.trim((String) state.getValue()).toString();
     }
@@ -58,6 +73,10 @@ public final class SubmitAction implements Function0 {
                 ((Function1) this.onCreate).invoke(new CreateContactRequest(text(this.first), text(this.second),
                         text(this.third), text(this.fourth), text(this.fifth), "WHATSAPP",
                         (Boolean) this.sixth.getValue()));
+                return Unit.INSTANCE;
+            case 2:
+                ((Function4) this.onCreate).invoke(text(this.first), text(this.second), text(this.third),
+                        (List) this.fourth.getValue());
                 return Unit.INSTANCE;
             default:
                 ((Function5) this.onCreate).invoke(text(this.first), text(this.second), text(this.third),

@@ -6,12 +6,16 @@ import androidx.datastore.core.DataStoreImpl;
 import android.os.Build;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * The behaviour depends on kind, and target is cast to a different type in each case.
@@ -38,11 +42,11 @@ public final class SuspendBlock implements FlowCollector {
                 return Unit.INSTANCE;
 
             case 1:
-                ActivityUpdate layoutInfo = (ActivityUpdate) obj;
-                ActivityUpdateItem lastItem = (ActivityUpdateItem) CollectionsKt.lastOrNull(layoutInfo.visibleItems);
+                LazyListLayoutInfo layoutInfo = (LazyListLayoutInfo) obj;
+                LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.lastOrNull(layoutInfo.getVisibleItemsInfo());
                 // Loads more once the last visible index is within 3 of the end. For example, with
                 // 20 items it triggers at index 17. With no visible items the index counts as 0.
-                if ((lastItem != null ? lastItem.index : 0) >= layoutInfo.totalCount - 3) {
+                if ((lastItem != null ? lastItem.getIndex() : 0) >= layoutInfo.getTotalItemsCount() - 3) {
                     TemplateSyncSession session = (TemplateSyncSession) this.target;
                     ContactsUiState state = (ContactsUiState) session.state.getValue();
                     // Guards against duplicate page loads, and never loads without a cursor.
@@ -65,13 +69,13 @@ public final class SuspendBlock implements FlowCollector {
 
             case 3:
                 ((ObjectRef) this.target).element = obj;
-                throw new SuspendException(this);
+                throw new AbortFlowException(this);
 
             case 4:
                 DealResponse response = (DealResponse) obj;
                 // A null response fails instead of invoking the callback.
                 if (response != null) {
-                    ((Function0) this.target).invoke(response.value);
+                    ((Function1) this.target).invoke(response.value);
                 } else {
                     CoroutineErrors.fail();
                     return null;
@@ -83,5 +87,47 @@ public final class SuspendBlock implements FlowCollector {
                 ((ActivityUpdate2) this.target).progress.update(floatValue);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Stand-ins for the library internals of kinds 0 and 2-5, which nothing of the program builds.
+    static final class ComposeContext {
+        Object view;
+        android.view.inputmethod.InputMethodManager inputMethodManager;
+
+        android.view.inputmethod.InputMethodManager inputMethodManager() {
+            return inputMethodManager;
+        }
+    }
+
+    static final class DataStoreState {
+        Object value;
+
+        Object current() {
+            return value;
+        }
+    }
+
+    static final class DataStoreImpl {
+        DataStoreState state = new DataStoreState();
+
+        static Object readData(DataStoreImpl store, boolean requireLock, Continuation continuation) {
+            return store.state.current();
+        }
+    }
+
+    static final class DealResponse {
+        Object value;
+    }
+
+    static final class Progress {
+        float value;
+
+        void update(float value) {
+            this.value = value;
+        }
+    }
+
+    static final class ActivityUpdate2 {
+        final Progress progress = new Progress();
     }
 }

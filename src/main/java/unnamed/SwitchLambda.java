@@ -279,7 +279,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 17:
                 {
-                    Function3 content = (Function3) this.captured;
+                    ContentRenderer content = (ContentRenderer) this.captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     content.render(FlowUtils.updateFlags(1), composer);

@@ -28,7 +28,7 @@ public final class TemplateSyncSession extends ViewModel {
         EmptyList emptyCollection = EmptyList.INSTANCE;
         // The initial state starts with the first flag true, an empty query and empty collections.
         // It must be assigned before loadDefaults reads it.
-        this.state = ComposeUtils.stateOf(new ContactsUiState(true, false, emptyCollection, "", null, false, null, null, emptyCollection, false, emptyList, emptyCollection, false));
+        this.state = ModifierUtils.stateOf(new ContactsUiState(true, false, emptyCollection, "", null, false, null, null, emptyCollection, false, emptyList, emptyCollection, false));
         this.stateFlow = CoroutineUtils.toReadOnly(this.state);
         // loadDefaults searches with the current query, which is "" at this point. A second
         // coroutine starts right after it.

@@ -24,7 +24,7 @@ public final class TwoFactorRequired implements LoginResult {
         }
         String token = this.tempToken;
         String otherToken = ((TwoFactorRequired) other).tempToken;
-        if (!ComposeUtils.objectsEqual(token, otherToken)) {
+        if (!Intrinsics.areEqual(token, otherToken)) {
             return false;
         }
         return true;

@@ -33,6 +33,14 @@ import store.lelka.omnicrm.navigation.`Destination$Chat`
 /** The notifications screen (Destination$Notifications) and its rows. */
 object UiFunctions {
 
+    /** Clears slot [index] of [state] when it still holds [data]. */
+    @JvmStatic
+    fun z(state: StateNodeHolder, index: Int, data: Any?) {
+        if (index in state.slots.indices && state.slots[index] === data) {
+            state.slots[index] = null
+        }
+    }
+
     /** The screen with no link handling: a tap only marks the notification read. */
     @JvmStatic
     @Composable

@@ -13,6 +13,9 @@ import store.lelka.omnicrm.core.network.dto.ProductDto;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.activity.result.ActivityResultRegistry;
@@ -101,7 +104,7 @@ public final class UiLambda implements Function2 {
                     MeasurePolicy bm = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     Integer integer = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap info = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = CatalogItems.wrapWithProvider(composer, clickable);
+                    Modifier modifier = ComposeUtils.wrapWithProvider(composer, clickable);
                     Function0 constructor = ComposeNodeKeys.Constructor;
                     // The node is created or reused before the ComposerHelper.set calls that write
                     // its properties; child content comes after, and p(true) follows it.
@@ -145,7 +148,7 @@ public final class UiLambda implements Function2 {
                 if (isSkipping) {
                     String message = StringFormatKt.format("¿Desactivar a ", toToggle.name, "? Seguirá en el historial pero no podrá entrar.");
                     long contentColor = palette.textSecondary;
-                    LoginDialogs.show(message, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    Texts.Text(message, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -186,7 +189,7 @@ public final class UiLambda implements Function2 {
                     // The action is rebuilt when f reports middleware changed or the slot is
                     // empty, so it never holds an earlier middleware.
                     if (capturedFlag || action == Composer.Companion.getEmpty()) {
-                        action = new StateAction(middleware, 1);
+                        action = new PanelTabAction(middleware, 1);
                         composer5.updateRememberedValue(action);
                     }
                     ToggleBar.b(isInfo, (Function0) action, null, false, ComposeLayouts.d, 0L, 0L, composer5, 24576);
@@ -196,7 +199,7 @@ public final class UiLambda implements Function2 {
                     if (capturedFlag2 || timelineAction == Composer.Companion.getEmpty()) {
                         // Mode 2 distinguishes the Timeline action from the Info action, which
                         // uses mode 1.
-                        timelineAction = new StateAction(middleware, 2);
+                        timelineAction = new PanelTabAction(middleware, 2);
                         composer5.updateRememberedValue(timelineAction);
                     }
                     ToggleBar.b(isTimeline, (Function0) timelineAction, null, false, ComposeLayouts.e, 0L, 0L, composer5, 24576);
@@ -208,11 +211,11 @@ public final class UiLambda implements Function2 {
             }
 
             case 5: {
-                ActionHolder actionHandler = (ActionHolder) this.arg1;
-                ActionTarget target = (ActionTarget) this.arg2;
+                Function3 actionHandler = (Function3) this.arg1;
+                Object target = (Object) this.arg2;
                 Composer composer6 = (Composer) p1;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                actionHandler.a(target, composer6, changedFlags);
+                actionHandler.invoke(target, composer6, changedFlags);
                 return Unit.INSTANCE;
             }
 
@@ -225,7 +228,7 @@ public final class UiLambda implements Function2 {
                 if (match) {
                     String text = StringFormatKt.format("¿Eliminar \"", template.label, "\"? Se borrarán todos los valores guardados en los contactos.");
                     long tint = colorScheme.textSecondary;
-                    LoginDialogs.show(text, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+                    Texts.Text(text, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
                     composer7.skipToGroupEnd();
@@ -256,25 +259,25 @@ public final class UiLambda implements Function2 {
                 Function1 taskActions = (Function1) this.arg2;
                 Composer composer9 = (Composer) p1;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ActivityItems.a(task, taskActions, composer9, flags);
+                DealActivities.activityRow(task, taskActions, composer9, flags);
                 return Unit.INSTANCE;
             }
 
             case 9: {
-                ActionPlaceholder delegate = (ActionPlaceholder) this.arg1;
+                Function3 delegate = (Function3) this.arg1;
                 ActivityResultRegistry coordinator = (ActivityResultRegistry) this.arg2;
                 Composer composer10 = (Composer) p1;
                 int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
-                delegate.a(coordinator, composer10, changedMask);
+                delegate.invoke(coordinator, composer10, changedMask);
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                ActionHolder2 actionMapper = (ActionHolder2) this.arg1;
-                ActionTarget2 actionTarget = (ActionTarget2) this.arg2;
+                Function3 actionMapper = (Function3) this.arg1;
+                Object actionTarget = (Object) this.arg2;
                 Composer composer11 = (Composer) p1;
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                actionMapper.a(actionTarget, composer11, flags2);
+                actionMapper.invoke(actionTarget, composer11, flags2);
                 return Unit.INSTANCE;
             }
 
@@ -319,7 +322,7 @@ public final class UiLambda implements Function2 {
                 Collection activeLabels = (Collection) this.arg2;
                 Composer composer14 = (Composer) p1;
                 int updatedMask = RecomposeScopeImplKt.updateChangedFlags(1);
-                ResponseConverter.cachedIconG(labels, activeLabels, composer14, updatedMask);
+                ComposeUtils2.observeItems(labels, activeLabels, composer14, updatedMask);
                 return Unit.INSTANCE;
             }
 
@@ -389,7 +392,7 @@ public final class UiLambda implements Function2 {
                 if (shouldRender) {
                     String message = StringFormatKt.format("¿Eliminar \"", labelDto.name, "\"? Se desasignará de todas las conversaciones.");
                     long tintColor = theme2.textSecondary;
-                    LoginDialogs.show(message, null, tintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, confirmComposer, 0, 0, 262138);
+                    Texts.Text(message, null, tintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, confirmComposer, 0, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
                     confirmComposer.skipToGroupEnd();
@@ -398,22 +401,22 @@ public final class UiLambda implements Function2 {
             }
 
             case 18: {
-                SelectionState selection = (SelectionState) this.arg1;
-                PagerItemState pager = (PagerItemState) this.arg2;
+                LazyItemContentFactory selection = (LazyItemContentFactory) this.arg1;
+                LazyCachedItemContent pager = (LazyCachedItemContent) this.arg2;
                 Composer tabComposer = (Composer) p1;
                 int tabChanged = ((Number) p2).intValue();
                 boolean tabNeedsRender = ComposerCompat.shouldExecute(tabComposer, (tabChanged & 3) != 2, tabChanged & 1);
                 if (tabNeedsRender) {
-                    ListSource sources = (ListSource) selection.b.a();
+                    LazyLayoutItemProvider sources = (LazyLayoutItemProvider) selection.b.invoke();
                     Object currentKey = pager.a;
                     int index = pager.c;
-                    // The bounds check comes first so b(index) is never called out of range. For
-                    // example, c = 3 and a() = 5 reuses index 3 only if b(3) equals the key.
-                    boolean foundIndex = index < sources.a() && sources.b(index).equals(currentKey);
+                    // The bounds check comes first so getKey(index) is never called out of range. For
+                    // example, c = 3 and getItemCount() = 5 reuses index 3 only if getKey(3) equals the key.
+                    boolean foundIndex = index < sources.getItemCount() && sources.getKey(index).equals(currentKey);
                     // The remembered index is stale: look the key up again.
                     if (!foundIndex) {
-                        index = sources.e(currentKey);
-                        // When the key is missing, e returns -1 and pager.c keeps its old value.
+                        index = sources.getIndex(currentKey);
+                        // When the key is missing, getIndex returns -1 and pager.c keeps its old value.
                         if (index != -1) {
                             pager.c = index;
                         }
@@ -435,7 +438,7 @@ public final class UiLambda implements Function2 {
                         tabComposer.updateRememberedValue(currentAction);
                     }
                     // Runs whether or not the key was found.
-                    ComposeLayouts.d(currentKey, (Function1) currentAction, tabComposer);
+                    Effects.disposableEffect(currentKey, (Function1) currentAction, tabComposer);
                     return Unit.INSTANCE;
                 } else {
                     tabComposer.skipToGroupEnd();
@@ -444,24 +447,24 @@ public final class UiLambda implements Function2 {
             }
 
             case 19: {
-                SelectionState selection2 = (SelectionState) this.arg1;
-                PagerHandler handler = (PagerHandler) this.arg2;
-                ScopeHolder holder = (ScopeHolder) p1;
+                LazyItemContentFactory selection2 = (LazyItemContentFactory) this.arg1;
+                Function2 handler = (Function2) this.arg2;
+                SubcomposeMeasureScope holder = (SubcomposeMeasureScope) p1;
                 PagerResult result = (PagerResult) p2;
                 PagerSource source = new PagerSource(selection2, holder);
                 // Not composable: returns handler's result as is, not Unit.
-                return handler.a(source, result.a);
+                return handler.invoke(source, result.a);
             }
 
             case 20: {
-                ContentLambda layout = (ContentLambda) this.arg1;
-                ComposeHolder scope = (ComposeHolder) this.arg2;
+                Function3 layout = (Function3) this.arg1;
+                Object scope = (Object) this.arg2;
                 Composer layoutComposer = (Composer) p1;
                 int layoutChanged = ((Number) p2).intValue();
                 boolean layoutNeedsRender = ComposerCompat.shouldExecute(layoutComposer, (layoutChanged & 3) != 2, layoutChanged & 1);
                 if (layoutNeedsRender) {
                     // Passes 0 as flags instead of the incoming changed value.
-                    layout.h(scope, layoutComposer, 0);
+                    layout.invoke(scope, layoutComposer, 0);
                     return Unit.INSTANCE;
                 } else {
                     layoutComposer.skipToGroupEnd();
@@ -514,7 +517,7 @@ public final class UiLambda implements Function2 {
                 if (needsRender25) {
                     // The tint is colors25.m, unlike the other dialogs, which use l.
                     long tintColor25 = colors25.textMuted;
-                    LoginDialogs.show(message25, null, tintColor25, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262138);
+                    Texts.Text(message25, null, tintColor25, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
                     composer25.skipToGroupEnd();

@@ -274,7 +274,7 @@ public final class WorkflowEditorContent implements Function3 {
                             default:
                                 break;
                         }
-                        ColumnPlacer.channelIcon(chatChannel, null, 16.0F, composer, 384, 2);
+                        ChannelIcons.channelIcon(chatChannel, null, 16.0F, composer, 384, 2);
                         String channelLabel = contact.channel;
                         TextStyle channelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                         long textSecondary = colors.textSecondary;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a default fraction. */
+public interface FractionSource {
+    float getDefaultFraction();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ScaleFactor.Unspecified: each half is the bits of Float.NaN. */
+public final class ScaleFactor {
+    public static final int unspecified = 0x7fc00000;
+
+    private ScaleFactor() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logging tag of the window-bounds helpers. */
+public final class WindowLogs {
+    public static final String TAG = "BoundsHelper";
+}

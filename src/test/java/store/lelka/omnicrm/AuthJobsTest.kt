@@ -1,0 +1,35 @@
+package store.lelka.omnicrm
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** Authentication jobs (B1-B4) and the session around them (A3, A7), from the program's start. */
+@RunWith(RobolectricTestRunner::class)
+class AuthJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val program by lazy { Program(compose, server) }
+
+    @After fun tearDown() = program.close()
+
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun serve() {
+            server = Program.serve()
+        }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    @Test fun agentLogsInAndReachesTheInbox() {
+        program.start().logIn("agente@lelka.test", "agente123")
+        program.see("Bandeja")
+    }
+}
