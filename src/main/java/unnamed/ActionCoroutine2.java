@@ -85,7 +85,7 @@ public final class ActionCoroutine2 extends CoroutineBody implements CoroutineBl
             case 4:
                 return new ActionCoroutine2((Context) this.receiver, (ActivityResultLauncher) block, resultSink, 4);
             case 5:
-                return new ActionCoroutine2((AppNavigator) this.receiver, (State) block, resultSink, 5);
+                return new ActionCoroutine2((AppNavigator) this.receiver, (androidx.compose.runtime.State) block, resultSink, 5);
             case 6:
                 ActionCoroutine2 action24 = new ActionCoroutine2((PipelineService) block, resultSink, 6);
                 action24.receiver = value;
@@ -97,7 +97,7 @@ public final class ActionCoroutine2 extends CoroutineBody implements CoroutineBl
             case 8:
                 return new ActionCoroutine2((Context) this.receiver, (String) block, resultSink, 8);
             default:
-                return new ActionCoroutine2((Function1) this.receiver, (State) block, resultSink, 9);
+                return new ActionCoroutine2((Function1) this.receiver, (androidx.compose.runtime.State) block, resultSink, 9);
         }
     }
 

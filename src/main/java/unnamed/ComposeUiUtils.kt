@@ -831,7 +831,7 @@ object ComposeUiUtils {
                 placeholderContent = rememberLambdaHolder(-85515533, MultiLambda(25, currentPlaceholder, fieldPalette, false), composer)
                 composer.endReplaceGroup()
             }
-            val keyboard = KeyboardOptions(keyboardType = KeyboardType(currentKeyboardType))
+            val keyboard = KeyboardOptions(keyboardType = keyboardTypeOf(currentKeyboardType))
             val surface = fieldPalette.surface
             val surfaceVariant = fieldPalette.surfaceVariant
             val transparent = ColorValues.transparent
@@ -1514,3 +1514,9 @@ private class HolderDisposeLambda(
 class PageCollector
 
 private class PageSource(@JvmField val collector: PageCollector) : Modifier.Element
+
+/** The public keyboard type whose number is [value] (the type's constructor is not public). */
+private fun keyboardTypeOf(value: Int): KeyboardType = listOf(
+    KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone,
+    KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+).firstOrNull { it.hashCode() == value } ?: KeyboardType.Unspecified

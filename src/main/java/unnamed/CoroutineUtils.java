@@ -32,7 +32,7 @@ public final class CoroutineUtils {
     }
 
     public static Flow flowOf(Function2 block) {
-        return FlowKt.flow(block);
+        return FlowKt.callbackFlow(block);
     }
 
     public static Job launchIn(Flow flow, CoroutineScope scope) {

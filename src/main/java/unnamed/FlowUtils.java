@@ -39,7 +39,7 @@ public final class FlowUtils {
     }
 
     public static Flow createFlow(Function2 block) {
-        return FlowKt.flow(block);
+        return FlowKt.callbackFlow(block);
     }
 
     public static Job collectIn(Flow flow, CoroutineScope scope) {

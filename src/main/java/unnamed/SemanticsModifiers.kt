@@ -15,6 +15,8 @@ object SemanticsModifiers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Any): Modifier {
+        // ClickHandler is a Function0 too, which Kotlin's function-type cast would take it for.
+        if (properties is ClickHandler) return modifier.semantics(mergeDescendants) { properties.invoke(this) }
         val block = properties as (SemanticsPropertyReceiver) -> Unit
         return modifier.semantics(mergeDescendants) { block(this) }
     }

@@ -68,6 +68,7 @@ object ViewModelRegistry {
         entry { app, _ -> CustomFieldsViewModel(app.customFieldRepository(), app.errorMapper()) },
         entry { app, _ -> RoutingConfigRepository(app.routingRuleRepository(), app.errorMapper()) },
         entry { app, _ -> WorkflowViewModel(app.workflowRepository(), app.errorMapper()) },
+        entry { app, _ -> TemplateSyncSession(app.contactRepository(), LabelApi(app.contactListApi()), app.errorMapper()) },
     )
 
     @JvmStatic

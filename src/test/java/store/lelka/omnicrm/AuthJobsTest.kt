@@ -32,4 +32,27 @@ class AuthJobsTest {
         program.start().logIn("agente@lelka.test", "agente123")
         program.see("Bandeja")
     }
+
+    @Test fun adminLogsInWithTheTwoFactorCode() {
+        program.start().logIn("admin@lelka.test", "admin123")
+        program.see("Verificaci\u00f3n en dos pasos")
+        program.type("C\u00f3digo", StubServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))
+        program.tap("Verificar")
+        program.see("Bandeja")
+    }
+
+    @Test fun wrongPasswordShowsTheServersErrorAndStaysOnLogin() {
+        program.start().logIn("agente@lelka.test", "otra-clave")
+        program.see("Iniciar sesi\u00f3n")
+        program.see("incorrect", 10)
+    }
+
+    @Test fun forgottenPasswordSendsTheResetCode() {
+        program.start()
+        program.tap("\u00bfOlvidaste tu contrase\u00f1a?")
+        program.see("Recuperar contrase\u00f1a")
+        program.type("Correo electr\u00f3nico", "agente@lelka.test")
+        program.tap("Enviar enlace")
+        compose.waitUntil(10_000) { server.resetCodeFor("agente@lelka.test") != null }
+    }
 }

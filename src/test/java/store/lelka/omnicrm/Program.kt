@@ -1,10 +1,18 @@
 package store.lelka.omnicrm
 
 import androidkeystore.AndroidKeyStoreStandIn
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.robolectric.Robolectric
@@ -35,24 +43,46 @@ class Program(private val compose: ComposeTestRule, val server: StubServer) : Au
 
     /** Waits (up to [seconds]) until [text] shows, then returns its node. */
     fun see(text: String, seconds: Long = 10): SemanticsNodeInteraction {
-        compose.waitUntil(seconds * 1000) {
-            compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        try {
+            compose.waitUntil(seconds * 1000) {
+                compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            }
+        } catch (e: ComposeTimeoutException) {
+            throw AssertionError("\"$text\" not shown; the screen shows: ${screen()}", e)
         }
         return compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true)[0]
     }
 
-    fun type(label: String, text: String) {
-        see(label)
-        compose.onNodeWithText(label, useUnmergedTree = false).performTextInput(text)
+    /** Types into the text field that shows [hint] (its placeholder or its text). */
+    /** The texts on the screen, top to bottom. */
+    fun screen(): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[" + it.text + "]" }
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach(::walk)
+        }
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
+        return texts
     }
 
+    fun type(hint: String, text: String) {
+        val field = hasSetTextAction() and (hasText(hint, substring = true) or hasAnyDescendant(hasText(hint, substring = true)))
+        compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(field)[0].performTextInput(text)
+    }
+
+    /** Taps the control that shows [text]. */
     fun tap(text: String) {
-        see(text).performClick()
+        see(text)
+        val control = hasClickAction() and (hasText(text, substring = true) or hasAnyDescendant(hasText(text, substring = true)))
+        val nodes = compose.onAllNodes(control)
+        if (nodes.fetchSemanticsNodes().isEmpty()) see(text).performClick() else nodes[0].performClick()
     }
 
     fun logIn(email: String, password: String) {
-        type("Correo electr\u00f3nico", email)
-        type("Contrase\u00f1a", password)
+        type("tu@empresa.com", email)
+        type("\u2022\u2022\u2022", password)
         tap("Iniciar sesi\u00f3n")
     }
 

@@ -1,0 +1,47 @@
+package store.lelka.omnicrm
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** The home shell's sections, each reached from the bottom bar after logging in (A8, I1, K1). */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val program by lazy { Program(compose, server) }
+
+    @After fun tearDown() = program.close()
+
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun serve() {
+            server = Program.serve()
+        }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    private fun home() {
+        program.start().logIn("supervisora@lelka.test", "super123")
+        program.see("Bandeja")
+    }
+
+    @Test fun inboxListsTheConversations() {
+        home()
+        program.see("Laura G\u00f3mez")
+        program.see("Mateo Ruiz")
+    }
+
+    @Test fun contactsSectionListsContacts() {
+        home()
+        program.tap("Contactos")
+        program.see("Camila Rojas")
+    }
+}

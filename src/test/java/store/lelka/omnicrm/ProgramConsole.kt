@@ -1,0 +1,72 @@
+package store.lelka.omnicrm
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The start: runs the stand-in server and the program under Robolectric, shows the screen (its text,
+ * and a PNG in target/screen.png) and takes commands on its input, one a line:
+ * `tap <text>`, `type <hint> = <text>`, `back`, `show`, `quit`. README.md gives the command line.
+ * Its name keeps it out of the test run.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProgramConsole {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test fun run() {
+        val server = Program.serve()
+        val program = Program(compose, server).start()
+        println("Stand-in server on ${server.baseUrl()}; users in stubs/README.md")
+        show(program)
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            try {
+                when {
+                    line == "quit" -> break
+                    line == "show" -> Unit
+                    line == "back" -> program.activity.get().onBackPressedDispatcher.onBackPressed()
+                    line.startsWith("tap ") -> program.tap(line.removePrefix("tap "))
+                    line.startsWith("type ") && "=" in line -> {
+                        val (hint, text) = line.removePrefix("type ").split("=", limit = 2).map { it.trim() }
+                        program.type(hint, text)
+                    }
+                    else -> println("commands: tap <text> | type <hint> = <text> | back | show | quit")
+                }
+                ShadowLooper.idleMainLooper()
+                compose.waitForIdle()
+            } catch (e: Throwable) {
+                println("! " + (e.message ?: e.toString()).lineSequence().first())
+            }
+            show(program)
+        }
+        program.close()
+        server.stop()
+    }
+
+    private fun show(program: Program) {
+        println("---- screen ----")
+        program.screen().forEach { println("  $it") }
+        try {
+            val bitmap = compose.onRoot().captureToImage().asAndroidBitmap()
+            File("target").mkdirs()
+            File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("(picture: target/screen.png)")
+        } catch (e: Throwable) {
+            println("(no picture: ${e.message?.lineSequence()?.first()})")
+        }
+    }
+}
