@@ -6,12 +6,14 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import java.io.File
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
 
 /**
  * The start: runs the stand-in server and the program under Robolectric, shows the screen (its text,
@@ -24,12 +26,21 @@ import org.robolectric.shadows.ShadowLooper
 class ProgramConsole {
     @get:Rule val compose = createEmptyComposeRule()
 
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun serve() {
+            server = Program.serve()
+        }
+    }
+
     @Test fun run() {
-        val server = Program.serve()
         val program = Program(compose, server).start()
         println("Stand-in server on ${server.baseUrl()}; users in stubs/README.md")
         show(program)
-        val input = System.`in`.bufferedReader()
+        // Maven hands the test no System.in of its own; the console reads the terminal (or the file
+        // that -Dconsole.input names).
+        val input = File(System.getProperty("console.input", "/dev/stdin")).bufferedReader()
         while (true) {
             print("> ")
             System.out.flush()
