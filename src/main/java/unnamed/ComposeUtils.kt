@@ -83,10 +83,6 @@ private typealias Action2 = Function2<Any?, Any?, Any?>
 private typealias SymbolValue = java.util.concurrent.atomic.AtomicReference<Any?>
 private typealias ElementKey = Any?
 
-private object ComposeFunc {
-    val noComposedElements: (Modifier.Element) -> Boolean = { it !is androidx.compose.ui.ComposedModifier }
-}
-
 private object ColorMath {
     private val xyzToSrgb = arrayOf(
         doubleArrayOf(3.2413774792388685, -1.5376652402851851, -0.49885366846268053),
@@ -612,15 +608,9 @@ abstract class ComposeUtils {
         val snapshotLock: Any = Any()
         @JvmStatic
         fun provideContent(composer: Composer, modifier: Modifier): Modifier {
-            // When the check holds for every element, the same modifier is returned and no group
-            // is started. Otherwise the fold materializes the elements inside a group.
-            if (modifier.all(ComposeFunc.noComposedElements)) {
-                return modifier
-            }
-            composer.startReplaceGroup(1219399079)
-            val materialized = composer.materialize(modifier)
-            composer.endReplaceGroup()
-            return materialized
+            // Compose's materialize returns the same modifier when no element is composed, and
+            // otherwise folds the elements inside its own group (ComposedModifier is private to it).
+            return composer.materialize(modifier)
         }
         @JvmField
         val stateLock: Any = Any()

@@ -172,7 +172,7 @@ public final class ContactDetailContent implements Function3 {
          boolean nameChanged = composer.changed(nameState);
          Object nameSetter = composer.rememberedValue();
          if (nameChanged || nameSetter == Composer.Companion.getEmpty()) {
-            nameSetter = new StateSetter(nameState, 19);
+            nameSetter = new TextStateSetter(nameState, 19);
             composer.updateRememberedValue(nameSetter);
          }
 
@@ -182,7 +182,7 @@ public final class ContactDetailContent implements Function3 {
          boolean phoneChanged = composer.changed(phoneState);
          Object phoneSetter = composer.rememberedValue();
          if (phoneChanged || phoneSetter == Composer.Companion.getEmpty()) {
-            phoneSetter = new StateSetter(phoneState, 20);
+            phoneSetter = new TextStateSetter(phoneState, 20);
             composer.updateRememberedValue(phoneSetter);
          }
 
@@ -192,7 +192,7 @@ public final class ContactDetailContent implements Function3 {
          boolean emailChanged = composer.changed(emailState);
          Object emailSetter = composer.rememberedValue();
          if (emailChanged || emailSetter == Composer.Companion.getEmpty()) {
-            emailSetter = new StateSetter(emailState, 21);
+            emailSetter = new TextStateSetter(emailState, 21);
             composer.updateRememberedValue(emailSetter);
          }
 
@@ -202,7 +202,7 @@ public final class ContactDetailContent implements Function3 {
          boolean notesChanged = composer.changed(notesState);
          Object notesSetter = composer.rememberedValue();
          if (notesChanged || notesSetter == Composer.Companion.getEmpty()) {
-            notesSetter = new StateSetter(notesState, 22);
+            notesSetter = new TextStateSetter(notesState, 22);
             composer.updateRememberedValue(notesSetter);
          }
 

@@ -14,7 +14,7 @@ import store.lelka.omnicrm.core.network.dto.ProductDto;
  * The items of the lists (kind 0: one ComposeUtils.orderRow per order, kind 1: one
  * ComposeUtils.productRow per product); a row's click hands its item to onClick.
  */
-public final class ListItemsBlock implements Function1<LazyListScope, Unit>, Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ListItemsBlock implements Function1<LazyListScope, Unit> {
     public final List items;
     public final Function1 onClick;
     public final int kind;
@@ -27,13 +27,14 @@ public final class ListItemsBlock implements Function1<LazyListScope, Unit>, Fun
 
     @Override
     public final Unit invoke(LazyListScope scope) {
-        Function4 content = ComposableLambdas.composableLambdaInstance(this.kind == 0 ? -1385731720 : 1562950315, true, this);
+        // Its own object: Kotlin's function casts take a class that is Function1 and Function4 for arity 1.
+        Function4<LazyItemScope, Integer, Composer, Integer, Unit> row = this::row;
+        Function4 content = ComposableLambdas.composableLambdaInstance(this.kind == 0 ? -1385731720 : 1562950315, true, row);
         LazyColumns.items(scope, this.items.size(), null, null, content, 6, null);
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Unit invoke(LazyItemScope itemScope, Integer index, Composer composer, Integer changed) {
+    private Unit row(LazyItemScope itemScope, Integer index, Composer composer, Integer changed) {
         Object item = this.items.get(index);
         if (this.kind == 0) {
             ComposeUtils.orderRow((OrderDto) item, new ChipClick(this.onClick, item, 0), composer, 0);

@@ -10,7 +10,7 @@ import java.util.Map;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Holds 22 provider slots. Each slot is built with the shared registry, this locator and its own
+ * Holds 23 provider slots. Each slot is built with the shared registry, this locator and its own
  * index.
  */
 public final class ServiceLocator implements ComponentLifecycle, GeneratedComponent {
@@ -37,11 +37,12 @@ public final class ServiceLocator implements ComponentLifecycle, GeneratedCompon
     public final ProviderSlot provider19;
     public final ProviderSlot provider20;
     public final ProviderSlot provider21;
+    public final ProviderSlot provider22;
 
     public ServiceLocator(SingletonComponentImpl providerRegistry, ActivityRetainedComponentImpl moduleConfig, SavedStateHandle owner) {
         this.owner = owner;
-        // Indices run from 0 to 21 in field order, and each is used exactly once. The next new
-        // slot would take index 22 and its own field. this is handed to each slot before the
+        // Indices run from 0 to 22 in field order, and each is used exactly once. The next new
+        // slot would take index 23 and its own field. this is handed to each slot before the
         // constructor finishes, so at that point only owner and the earlier slots are assigned.
         provider0 = new ProviderSlot(providerRegistry, this, 0);
         provider1 = new ProviderSlot(providerRegistry, this, 1);
@@ -65,9 +66,10 @@ public final class ServiceLocator implements ComponentLifecycle, GeneratedCompon
         provider19 = new ProviderSlot(providerRegistry, this, 19);
         provider20 = new ProviderSlot(providerRegistry, this, 20);
         provider21 = new ProviderSlot(providerRegistry, this, 21);
+        provider22 = new ProviderSlot(providerRegistry, this, 22);
     }
 
-    /** The slot of index i, 0 to 21. */
+    /** The slot of index i, 0 to 22. */
     public final ProviderSlot slot(int i) {
         switch (i) {
             case 0: return provider0;
@@ -92,6 +94,7 @@ public final class ServiceLocator implements ComponentLifecycle, GeneratedCompon
             case 19: return provider19;
             case 20: return provider20;
             case 21: return provider21;
+            case 22: return provider22;
             default: throw new IndexOutOfBoundsException("No provider slot " + i);
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateSetter implements FlowCollector {
+public final class StateSetter implements FlowCollector, Function0 {
 
     public final int kind;
     public final MutableState state;
@@ -37,6 +38,22 @@ public final class StateSetter implements FlowCollector {
             default:
                 state.setValue(obj);
                 return unit;
+        }
+    }
+
+    /** Kind 22 opens the products' create dialog, 23 closes it; kinds 1 and 6 clear a delete target. */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 22:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 23:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
         }
     }
 }

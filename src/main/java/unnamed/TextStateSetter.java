@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * onValueChange of the agent form's fields and switches: writes the new value into the captured
+ * onValueChange of a form's fields and switches (agents, products, custom fields, contact detail): writes the new value into the captured
  * state. Every kind (1 to 16) is bound to its own field's state and behaves the same.
  */
 public final class TextStateSetter implements Function1 {

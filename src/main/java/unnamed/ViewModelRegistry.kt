@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 /**
  * Every view model the program injects, with how it is made from the application component and
- * its SavedStateHandle. The index of an entry is its ServiceLocator slot (at most 22). Adding a
+ * its SavedStateHandle. The index of an entry is its ServiceLocator slot (at most 23). Adding a
  * view model is one line here.
  */
 object ViewModelRegistry {
@@ -69,6 +69,7 @@ object ViewModelRegistry {
         entry { app, _ -> RoutingConfigRepository(app.routingRuleRepository(), app.errorMapper()) },
         entry { app, _ -> WorkflowViewModel(app.workflowRepository(), app.errorMapper()) },
         entry { app, _ -> TemplateSyncSession(app.contactRepository(), LabelApi(app.contactListApi()), app.errorMapper()) },
+        entry { app, _ -> PipelineService(PipelineRepository(app.contactListApi()), app.socketManager(), app.errorMapper()) },
     )
 
     @JvmStatic

@@ -39,9 +39,35 @@ class HomeJobsTest {
         program.see("Mateo Ruiz")
     }
 
+    @Test fun openingAConversationShowsItsMessages() {
+        home()
+        program.tap("Laura G\u00f3mez")
+        program.see("tienen la camiseta azul en talla M")
+    }
+
     @Test fun contactsSectionListsContacts() {
         home()
         program.tap("Contactos")
         program.see("Camila Rojas")
+    }
+
+    @Test fun pipelineSectionShowsTheBoard() {
+        home()
+        program.tap("Pipeline")
+        program.see("Cotizado")
+        program.see("Gorras Juli\u00e1n")
+    }
+
+    @Test fun productsSectionListsTheCatalogue() {
+        home()
+        program.tap("Productos")
+        program.see("Camiseta azul")
+    }
+
+    @Test fun metricsSectionShowsTheStats() {
+        home()
+        program.tap("M\u00e9tricas")
+        program.see("Total conversaciones")
+        program.see("M\u00e9tricas por agente")
     }
 }
