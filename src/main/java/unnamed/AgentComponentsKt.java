@@ -398,7 +398,7 @@ public abstract class AgentComponentsKt {
                     hiltViewModel = agentsViewModel2;
                     composer.updateRememberedValue(it$iv2);
                 }
-                EmptyAgentsState((Function0) ((Function1) it$iv2), composer, 0);
+                EmptyAgentsState((Function0) it$iv2, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-368364313);
@@ -422,7 +422,7 @@ public abstract class AgentComponentsKt {
                 it$iv4 = new ViewModelActionRef(0, hiltViewModel, AgentsViewModel.class, "openCreateSheet", "openCreateSheet()V", 0, 0, 1);
                 composer.updateRememberedValue(it$iv4);
             }
-            AppComponents.floatingActionButton((Function0) ((Function1) it$iv4), Paddings.padding(LayoutScopes.align(Modifier.Companion, Alignments.BottomEnd), 20.0f), null, c.primary, c.onPrimary, null, IconContents.fabIcon, composer, 12582912, 100);
+            AppComponents.floatingActionButton((Function0) it$iv4, Paddings.padding(LayoutScopes.align(Modifier.Companion, Alignments.BottomEnd), 20.0f), null, c.primary, c.onPrimary, null, IconContents.fabIcon, composer, 12582912, 100);
             // Closes the root box; the sheets and dialog below are emitted after it.
             composer.endNode();
             // The sheet is shown both for creating (flag set) and for editing (editingAgent
@@ -439,7 +439,7 @@ public abstract class AgentComponentsKt {
                     it$iv5 = new ViewModelActionRef(0, hiltViewModel, AgentsViewModel.class, "closeSheet", "closeSheet()V", 0, 0, 2);
                     composer.updateRememberedValue(it$iv5);
                 }
-                Function0 onClose$iv = (Function0) ((Function1) it$iv5);
+                Function0 onClose$iv = (Function0) it$iv5;
                 boolean invalid$iv5 = composer.changedInstance(hiltViewModel);
                 Object it$iv6 = composer.rememberedValue();
                 if (invalid$iv5 || it$iv6 == Composer.Companion.getEmpty()) {
@@ -471,7 +471,7 @@ public abstract class AgentComponentsKt {
                     it$iv8 = new ViewModelActionRef(0, hiltViewModel, AgentsViewModel.class, "closeResetPassword", "closeResetPassword()V", 0, 0, 3);
                     composer.updateRememberedValue(it$iv8);
                 }
-                Function0 onClose$iv2 = (Function0) ((Function1) it$iv8);
+                Function0 onClose$iv2 = (Function0) it$iv8;
                 boolean invalid$iv8 = composer.changedInstance(hiltViewModel);
                 Object it$iv9 = composer.rememberedValue();
                 if (invalid$iv8 || it$iv9 == Composer.Companion.getEmpty()) {

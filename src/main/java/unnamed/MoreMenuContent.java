@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * sections. Kind 1 is that list's content, one row per section (ListItemContent case 5: picking one
  * selects its section and closes the sheet).
  */
-public final class MoreMenuContent implements Function3, Function1 {
+public final class MoreMenuContent implements Function3 {
     public final List items;
     public final MutableState section;
     public final MutableState menuOpen;
@@ -44,7 +44,8 @@ public final class MoreMenuContent implements Function3, Function1 {
             boolean listChanged = composer.changed(this.items) | composer.changed(this.section) | composer.changed(this.menuOpen);
             Object content = composer.rememberedValue();
             if (listChanged || content == Composer.Companion.getEmpty()) {
-                content = new MoreMenuContent(this.items, this.section, this.menuOpen, 1);
+                // Its own function object: Kotlin's casts take a Function1 that is also Function3 for arity 1.
+                content = (Function1<Object, Object>) new MoreMenuContent(this.items, this.section, this.menuOpen, 1)::listContent;
                 composer.updateRememberedValue(content);
             }
             LazyColumns.LazyColumn(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
@@ -54,8 +55,7 @@ public final class MoreMenuContent implements Function3, Function1 {
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object scope) {
+    private Object listContent(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.items(this.items.size(), null, new ContentTypeProvider(0, this.items),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(1326047467, true,

@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * Restart block of a section screen, with the resolved view model: kind 6 recomposes
- * SharedUtils.ContactsScreen, kind 23 ComposeUtils.commerceScreen, kind 15 ComposeUtils.contactListsScreen.
+ * SharedUtils.ContactsScreen, kind 23 ComposeUtils.commerceScreen, kind 15 ComposeUtils.contactListsScreen,
+ * kind 9 ComposeUtils.customFieldsScreen.
  */
 public final class ScreenRestart implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -25,6 +26,10 @@ public final class ScreenRestart implements Function2<Composer, Integer, Unit> {
         switch (this.kind) {
             case 23:
                 ComposeUtils.commerceScreen((ProductViewModel) this.filterViewModel, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 9:
+                ComposeUtils.customFieldsScreen((CustomFieldsViewModel) this.filterViewModel, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
