@@ -1141,7 +1141,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                 composer.updateRememberedValue(cachedMenu);
             }
             MutableState moreMenuOpen = (MutableState) cachedMenu;
-            StateCollectors.collectAsState(notifications.uiState, composer);
+            State notificationsState = StateCollectors.collectAsState(notifications.uiState, composer);
             State chatState = StateCollectors.collectAsState(chatViewModel.uiState, composer);
             HomeShell.ensureSetup(0, composer);
             // The five main entries are built once without keys, in display order Inbox, Contacts,
@@ -1508,7 +1508,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                     null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)),
                     Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null,
                     ComposableLambdas.remember(-646383629, new ResetPasswordScreen(palette, admin, onLogout, user, (MutableState) section,
-                            chatState, chatViewModel), composer),
+                            chatState, chatViewModel, onClose, notificationsState), composer),
                     composer, 1600518);
             // A super admin sees only the notice inside the column, with no section content and no
             // bottom bar.

@@ -62,6 +62,9 @@ public final class ResetPasswordScreen implements Function3 {
      */
     public final Object handler;
     public final Function0 onClick;
+    /** Kind 1: the header's notifications entry and the notifications' state (NotificationsUiState). */
+    public final Function0 onNotifications;
+    public final State notificationsState;
 
     /**
      * Form constructor. Its parameter order differs from the other constructor even though it
@@ -69,6 +72,8 @@ public final class ResetPasswordScreen implements Function3 {
      */
     public ResetPasswordScreen(AppColors themeColors, AgentDto agentDto, MutableState mutableState, MutableState mutableState2, boolean z, Function1 actionBlock2, Function0 actionCallback) {
         this.kind = 0;
+        this.onNotifications = null;
+        this.notificationsState = null;
         this.colors = themeColors;
         this.dto = agentDto;
         this.primaryState = mutableState;
@@ -78,8 +83,11 @@ public final class ResetPasswordScreen implements Function3 {
         this.onClick = actionCallback;
     }
 
-    public ResetPasswordScreen(AppColors themeColors, boolean z, Function0 actionCallback, UserDto userDto, MutableState mutableState, State mutableState2, ViewModelHolder homeCallbacks) {
+    public ResetPasswordScreen(AppColors themeColors, boolean z, Function0 actionCallback, UserDto userDto, MutableState mutableState, State mutableState2, ViewModelHolder homeCallbacks,
+            Function0 onNotifications, State notificationsState) {
         this.kind = 1;
+        this.onNotifications = onNotifications;
+        this.notificationsState = notificationsState;
         this.colors = themeColors;
         this.flag = z;
         this.onClick = actionCallback;
@@ -459,6 +467,8 @@ public final class ResetPasswordScreen implements Function3 {
                 Function2 composableLambdaRememberLambdaHolder2 = ComposableLambdas.remember(-1359158165, new ActionHandler(1, themeColors5), composer2);
                 // Placed after the toggle group closes, so it sits in the header row whether or
                 // not toggles were shown.
+                UiFunctions.NotificationsEntry(this.onNotifications, ((NotificationsUiState) this.notificationsState.getValue()).unreadCount,
+                        themeColors5.textMuted, composer2, 0);
                 IconButtonKt.IconButton(this.onClick, null, false, null, null, composableLambdaRememberLambdaHolder2, composer2, 1572864, 62);
                 composer2.endNode();
                 // Drawn in the outer column after the header row is closed.

@@ -41,6 +41,14 @@ class AuthJobsTest {
         program.see("Bandeja")
     }
 
+    @Test fun notificationsListTheAgentsOwnAndMarkThemRead() {
+        program.start().logIn("agente@lelka.test", "agente123")
+        program.tap("Notificaciones")
+        program.see("Laura G\u00f3mez te fue asignada")
+        program.tap("Marcar todas como le\u00eddas")
+        compose.waitUntil(10_000) { server.record("notifications", "nt1").get("leida").asBoolean() }
+    }
+
     @Test fun wrongPasswordShowsTheServersErrorAndStaysOnLogin() {
         program.start().logIn("agente@lelka.test", "otra-clave")
         program.see("Iniciar sesi\u00f3n")

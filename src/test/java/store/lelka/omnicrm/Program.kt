@@ -8,9 +8,10 @@ import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -41,16 +42,19 @@ class Program(private val compose: ComposeTestRule, val server: StubServer) : Au
         return this
     }
 
-    /** Waits (up to [seconds]) until [text] shows, then returns its node. */
+    private fun shows(text: String): SemanticsMatcher =
+        hasText(text, substring = true) or hasContentDescription(text, substring = true)
+
+    /** Waits (up to [seconds]) until [text] shows (as text or an icon's description), then returns its node. */
     fun see(text: String, seconds: Long = 10): SemanticsNodeInteraction {
         try {
             compose.waitUntil(seconds * 1000) {
-                compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+                compose.onAllNodes(shows(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
             }
         } catch (e: ComposeTimeoutException) {
             throw AssertionError("\"$text\" not shown; the screen shows: ${screen()}", e)
         }
-        return compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true)[0]
+        return compose.onAllNodes(shows(text), useUnmergedTree = true)[0]
     }
 
     /** Types into the text field that shows [hint] (its placeholder or its text). */
@@ -75,7 +79,7 @@ class Program(private val compose: ComposeTestRule, val server: StubServer) : Au
     /** Taps the control that shows [text]. */
     fun tap(text: String) {
         see(text)
-        val control = hasClickAction() and (hasText(text, substring = true) or hasAnyDescendant(hasText(text, substring = true)))
+        val control = hasClickAction() and (shows(text) or hasAnyDescendant(shows(text)))
         val nodes = compose.onAllNodes(control)
         if (nodes.fetchSemanticsNodes().isEmpty()) see(text).performClick() else nodes[0].performClick()
     }
