@@ -167,6 +167,25 @@ public final class StubServer {
         return r == null ? null : r.deepCopy();
     }
 
+    /** Puts the records back as the seed has them (for tests that change them). */
+    public synchronized void reset() {
+        db.clear();
+        try {
+            load(findSeed());
+        } catch (IOException e) {
+            throw new IllegalStateException("seed not reloaded: " + e, e);
+        }
+    }
+
+    /** Copies of every stored record of a collection, in their order. */
+    public synchronized List<ObjectNode> records(String collection) {
+        List<ObjectNode> copies = new ArrayList<>();
+        for (ObjectNode r : col(collection).values()) {
+            copies.add(r.deepCopy());
+        }
+        return copies;
+    }
+
     /** Sets one field of a stored record (for tests: a suspended tenant, an expired plan, …). */
     public synchronized void set(String collection, String id, String field, Object value) {
         need(collection, id).set(field, M.valueToTree(value));

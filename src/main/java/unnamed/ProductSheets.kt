@@ -54,6 +54,13 @@ object OrderDetail {
         }.invoke(composer, 0)
     }
 
+    /**
+     * The guide's four-argument form. The actions are OrderAction2, a Function2 and a Function4, and
+     * Kotlin's function cast takes such a class for arity 2, so the form is called through the class.
+     */
+    private fun guideAction(action: Function2<Any?, Any?, Any?>): Function4<Any?, Any?, Any?, Any?, Any?> =
+        { carrier, tracking, status, url -> (action as OrderAction2).invoke(carrier, tracking, status, url) }
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun sheet(
@@ -72,9 +79,9 @@ object OrderDetail {
         val consent = remember(order.id) { mutableStateOf(false) }
         @Suppress("UNCHECKED_CAST")
         val content = OrderDetailContent(
-            order, colors, carrier, tracking, url, notifyConfig, busy, onSaveGuide as Function4<Any?, Any?, Any?, Any?, Any?>, status,
-            onSaveAndNotify as Function4<Any?, Any?, Any?, Any?, Any?>, onCancel, onStatus, conversations,
-            onNotifyAnyway as Function4<Any?, Any?, Any?, Any?, Any?>, consent, onLink, onConsent,
+            order, colors, carrier, tracking, url, notifyConfig, busy, guideAction(onSaveGuide), status,
+            guideAction(onSaveAndNotify), onCancel, onStatus, conversations,
+            guideAction(onNotifyAnyway), consent, onLink, onConsent,
         )
         ModalBottomSheet(onDismissRequest = { onClose.invoke() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
             content.invoke(this, currentComposer, 0)

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 import store.lelka.omnicrm.core.network.dto.CreateContactListRequest;
 
 /**
@@ -17,7 +18,7 @@ import store.lelka.omnicrm.core.network.dto.CreateContactListRequest;
  * editor's fields it is the save button: the request goes to onSave, with the filters of a
  * dynamic list or the chosen contacts of a static one.
  */
-public final class SaveListAction implements Function0, Function4 {
+public final class SaveListAction implements Function0, Function4, FunctionBase {
     public final ContactListsViewModel viewModel;
     public final Function1 onSave;
     public final MutableState nameState;
@@ -51,6 +52,12 @@ public final class SaveListAction implements Function0, Function4 {
         this.selectedLabels = selectedLabels;
         this.selectedStages = selectedStages;
         this.selectedContacts = selectedContacts;
+    }
+
+    /** Kotlin's function casts read this: the count takes four arguments, the save button none. */
+    @Override
+    public final int getArity() {
+        return this.viewModel != null ? 4 : 0;
     }
 
     @Override

@@ -8,10 +8,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 object ScreenSections {
     @Suppress("UNCHECKED_CAST")
     @JvmField val m: Function2<Composer, Int, Unit> =
-        composableLambdaInstance(-1161164313, false, ContentLambda(15)) as Function2<Composer, Int, Unit>
+        composableLambdaInstance(-1161164313, false, ContentLambda(14, 0.toByte())) as Function2<Composer, Int, Unit>
     @Suppress("UNCHECKED_CAST")
     @JvmField val n: Function2<Composer, Int, Unit> =
-        composableLambdaInstance(-1545217690, false, ContentLambda(16)) as Function2<Composer, Int, Unit>
+        composableLambdaInstance(-1545217690, false, ContentLambda(15, 0.toByte())) as Function2<Composer, Int, Unit>
 
     /** The conversation section: what [actions] shows, with [onBack]. */
     @JvmStatic

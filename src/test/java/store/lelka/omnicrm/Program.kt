@@ -15,7 +15,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
@@ -72,8 +72,23 @@ class Program(private val compose: ComposeTestRule, val server: StubServer) : Au
 
     fun type(hint: String, text: String) {
         val field = hasSetTextAction() and (hasText(hint, substring = true) or hasAnyDescendant(hasText(hint, substring = true)))
-        compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(field)[0].performTextInput(text)
+        try {
+            compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() || fieldBelow(hint) != null }
+        } catch (e: ComposeTimeoutException) {
+            throw AssertionError("no field \"$hint\"; the screen shows: ${screen()}", e)
+        }
+        val fields = compose.onAllNodes(field)
+        (if (fields.fetchSemanticsNodes().isNotEmpty()) fields[0] else compose.onAllNodes(hasSetTextAction())[fieldBelow(hint)!!])
+            .performTextReplacement(text)
+    }
+
+    /** The index of the first text field at or below a separate label that shows [hint]. */
+    private fun fieldBelow(hint: String): Int? {
+        val label = compose.onAllNodes(hasText(hint, substring = true) and !hasSetTextAction(), useUnmergedTree = true)
+            .fetchSemanticsNodes().firstOrNull() ?: return null
+        val fields = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()
+        return fields.indices.filter { fields[it].boundsInRoot.bottom > label.boundsInRoot.bottom }
+            .minByOrNull { fields[it].boundsInRoot.top }
     }
 
     /** Taps the control that shows [text]. */

@@ -1,0 +1,55 @@
+package store.lelka.omnicrm
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** Products and orders (section G), as the supervisor. */
+@RunWith(RobolectricTestRunner::class)
+class CommerceJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val program by lazy { Program(compose, server) }
+
+    @Before fun seed() = server.reset()
+
+    @After fun tearDown() = program.close()
+
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun serve() {
+            server = Program.serve()
+        }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    private fun orders() {
+        program.start().logIn("supervisora@lelka.test", "super123")
+        program.tap("Productos")
+        program.tap("Pedidos")
+    }
+
+    @Test fun ordersTabListsTheOrders() {
+        orders()
+        program.see("Laura G\u00f3mez")
+    }
+
+    @Test fun savingTheShippingGuideStoresIt() {
+        orders()
+        program.tap("Laura G\u00f3mez")
+        program.type("Transportadora", "Coordinadora")
+        program.type("N\u00famero de gu\u00eda", "CO998877")
+        program.tap("Guardar gu\u00eda")
+        compose.waitUntil(10_000) {
+            server.record("orders", "or2").path("shipping").any { it.path("numero_guia").asText() == "CO998877" }
+        }
+    }
+}
