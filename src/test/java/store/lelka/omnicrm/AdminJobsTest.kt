@@ -1,8 +1,17 @@
 package store.lelka.omnicrm
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -15,6 +24,8 @@ import stubserver.StubServer
 class AdminJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val program by lazy { Program(compose, server) }
+
+    @Before fun seed() = server.reset()
 
     @After fun tearDown() = program.close()
 
@@ -35,6 +46,23 @@ class AdminJobsTest {
         program.see("Bandeja")
         program.tap("M\u00e1s")
         program.tap(section)
+    }
+
+    private fun role(role: Role) = SemanticsMatcher.expectValue(SemanticsProperties.Role, role)
+
+    /** The floating "add" button: a button with neither a text nor a description (its icon has none). */
+    private fun tapAddButton() {
+        compose.onAllNodes(role(Role.Button) and hasClickAction() and !hasText("", substring = true) and !hasContentDescription("", substring = true))[0]
+            .performClick()
+    }
+
+    /** The first switch on the screen (the first row's "active" switch). */
+    private fun tapFirstSwitch() = compose.onAllNodes(role(Role.Switch))[0].performClick()
+
+    /** Taps a button that may sit below the visible part of a scrolling sheet. */
+    private fun scrollAndTap(text: String) {
+        program.see(text)
+        compose.onAllNodes(hasClickAction() and hasText(text))[0].performScrollTo().performClick()
     }
 
     @Test fun teamListsTheAgents() {
@@ -75,5 +103,76 @@ class AdminJobsTest {
     @Test fun securityShowsTheTwoFactorStatus() {
         open("Seguridad")
         program.see("dos pasos")
+    }
+
+    @Test fun teamCreatesAnAgent() {
+        open("Equipo")
+        program.see("Bruno Agente")
+        tapAddButton()
+        program.type("Nombre completo", "Diego Nuevo")
+        program.type("Email", "diego@lelka.test")
+        program.type("Contrase\u00f1a", "secreta123")
+        scrollAndTap("Crear agente")
+        compose.waitUntil(10_000) { server.records("users").any { it.path("email").asText() == "diego@lelka.test" } }
+        program.see("Diego Nuevo")
+    }
+
+    @Test fun labelsCreatesALabel() {
+        open("Etiquetas")
+        program.see("Postventa")
+        tapAddButton()
+        program.type("Nombre", "Nueva")
+        program.tap("Crear")
+        compose.waitUntil(10_000) { server.records("labels").any { it.path("nombre").asText() == "Nueva" } }
+    }
+
+    @Test fun customFieldsCreatesAField() {
+        open("Campos")
+        program.see("Talla")
+        tapAddButton()
+        program.type("Nombre", "Color favorito")
+        program.tap("Guardar")
+        compose.waitUntil(10_000) { server.records("customFields").any { it.path("name").asText() == "Color favorito" } }
+        program.see("color_favorito")
+    }
+
+    @Test fun routingCreatesAKeywordRule() {
+        open("Enrutador")
+        program.see("Reclamos a soporte")
+        program.tap("Nueva regla")
+        program.type("Nombre", "Env\u00edos a log\u00edstica")
+        program.type("Palabras clave", "env\u00edo, despacho")
+        program.tap("agendamiento")
+        program.tap("Guardar")
+        compose.waitUntil(10_000) {
+            server.records("routingRules").any {
+                it.path("nombre").asText() == "Env\u00edos a log\u00edstica" && it.path("department").asText() == "agendamiento" &&
+                    it.path("keywords").map { k -> k.asText() } == listOf("env\u00edo", "despacho")
+            }
+        }
+    }
+
+    @Test fun routingTogglesARuleOff() {
+        open("Enrutador")
+        program.see("Pedidos a ventas")
+        tapFirstSwitch()
+        compose.waitUntil(10_000) { !server.record("routingRules", "rr1").path("active").asBoolean() }
+    }
+
+    @Test fun workflowsCreatesAWorkflow() {
+        open("Automatizaci\u00f3n")
+        program.see("Etiquetar VIP")
+        program.tap("+")
+        program.type("Nombre", "Seguimiento")
+        scrollAndTap("Crear workflow")
+        compose.waitUntil(10_000) { server.records("workflows").any { it.path("nombre").asText() == "Seguimiento" } }
+        program.see("Seguimiento")
+    }
+
+    @Test fun workflowsTogglesAWorkflowOff() {
+        open("Automatizaci\u00f3n")
+        program.see("Bienvenida WhatsApp")
+        tapFirstSwitch()
+        compose.waitUntil(10_000) { !server.record("workflows", "wf1").path("active").asBoolean() }
     }
 }
