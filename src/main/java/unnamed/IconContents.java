@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Icons of the list screens: the contents of the "add" floating buttons (tinted by the button's
- * content colour) and the icons of the empty states.
+ * content colour, described by what they add) and the icons of the empty states.
  */
 public final class IconContents {
-    public static final Function2 addField = ComposableLambdas.composableLambdaInstance(-1211427402, false, new AddIcon(null));
-    public static final Function2 addList = ComposableLambdas.composableLambdaInstance(1590384247, false, new AddIcon(null));
-    public static final Function2 addOrder = ComposableLambdas.composableLambdaInstance(-394830562, false, new AddIcon(null));
-    public static final Function2 addContact = ComposableLambdas.composableLambdaInstance(-1517652914, false, new AddIcon(null));
-    public static final Function2 fabIcon = ComposableLambdas.composableLambdaInstance(-1487512338, false, new AddIcon(null));
+    public static final Function2 addField = ComposableLambdas.composableLambdaInstance(-1211427402, false, new AddIcon("Nuevo campo"));
+    public static final Function2 addList = ComposableLambdas.composableLambdaInstance(1590384247, false, new AddIcon("Nueva lista"));
+    public static final Function2 addOrder = ComposableLambdas.composableLambdaInstance(-394830562, false, new AddIcon("Nuevo producto"));
+    public static final Function2 addContact = ComposableLambdas.composableLambdaInstance(-1517652914, false, new AddIcon("Nuevo contacto"));
+    public static final Function2 fabIcon = ComposableLambdas.composableLambdaInstance(-1487512338, false, new AddIcon("Nuevo"));
 
     /** The image preview's close button content. */
     public static final Function2 e = ComposableLambdas.composableLambdaInstance(1346259201, false, new MenuActionLambda(4));

@@ -162,18 +162,24 @@ object ScreenTokens {
         }
     }
 
+    /**
+     * A one-field form (new stage, loss reason) in a bottom sheet: an AlertDialog window with a
+     * text field keeps relaying itself out under Robolectric, a sheet does not.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun TextDialog(title: Function2<Any?, Any?, Any?>, label: String, busy: Boolean, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
         val value = remember { mutableStateOf("") }
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { title.invoke(currentComposer, 0) },
-            text = { OutlinedTextField(value.value, { value.value = it }, label = { Text(label) }, singleLine = true) },
-            confirmButton = {
-                TextButton(onClick = { onConfirm(value.value.trim()) }, enabled = !busy && value.value.isNotBlank()) { Text("Guardar") }
-            },
-            dismissButton = { TextButton(onClick = onDismiss) { Text("Cancelar") } },
-        )
+        ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+            Column(Modifier.padding(16.dp)) {
+                title.invoke(currentComposer, 0)
+                OutlinedTextField(value.value, { value.value = it }, label = { Text(label) }, singleLine = true)
+                Row(horizontalArrangement = Arrangement.End, modifier = Modifier.fillMaxWidth()) {
+                    TextButton(onClick = onDismiss) { Text("Cancelar") }
+                    TextButton(onClick = { onConfirm(value.value.trim()) }, enabled = !busy && value.value.isNotBlank()) { Text("Guardar") }
+                }
+            }
+        }
     }
 
     /** P4: the new-deal form (ConversationContentLambda case 0) for one stage. */

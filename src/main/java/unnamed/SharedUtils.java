@@ -1341,21 +1341,21 @@ public abstract class SharedUtils {
                     clearRef = new ViewModelActionRef(0, viewModel, TemplateSyncSession.class, "clearSelection", "clearSelection()V", 0, 0, 20);
                     composer.updateRememberedValue(clearRef);
                 }
-                Function0 onClear = (Function0) (Function1) clearRef;
+                Function0 onClear = (Function0) clearRef;
                 boolean selectAllChanged = composer.changedInstance(viewModel);
                 Object selectAllRef = composer.rememberedValue();
                 if (selectAllChanged || selectAllRef == empty) {
                     selectAllRef = new ViewModelActionRef(0, viewModel, TemplateSyncSession.class, "selectAll", "selectAll()V", 0, 0, 21);
                     composer.updateRememberedValue(selectAllRef);
                 }
-                Function0 onSelectAll = (Function0) (Function1) selectAllRef;
+                Function0 onSelectAll = (Function0) selectAllRef;
                 boolean labelsChanged = composer.changedInstance(viewModel);
                 Object labelsRef = composer.rememberedValue();
                 if (labelsChanged || labelsRef == empty) {
                     labelsRef = new ViewModelActionRef(0, viewModel, TemplateSyncSession.class, "openLabelsSheet", "openLabelsSheet()V", 0, 0, 22);
                     composer.updateRememberedValue(labelsRef);
                 }
-                Function0 onLabels = (Function0) (Function1) labelsRef;
+                Function0 onLabels = (Function0) labelsRef;
                 boolean deleteChanged = composer.changedInstance(viewModel);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
@@ -1519,7 +1519,7 @@ public abstract class SharedUtils {
                     closeRef = new ViewModelActionRef(0, viewModel, TemplateSyncSession.class, "closeLabelsSheet", "closeLabelsSheet()V", 0, 0, 23);
                     composer.updateRememberedValue(closeRef);
                 }
-                Function0 onClose = (Function0) (Function1) closeRef;
+                Function0 onClose = (Function0) closeRef;
                 boolean applyChanged = composer.changedInstance(viewModel);
                 Object applyRef = composer.rememberedValue();
                 if (applyChanged || applyRef == empty) {

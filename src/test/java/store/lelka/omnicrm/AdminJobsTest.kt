@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -39,22 +38,20 @@ class AdminJobsTest {
         @AfterClass @JvmStatic fun stop() = server.stop()
     }
 
-    private fun open(section: String) {
+    private fun home() {
         program.start().logIn("admin@lelka.test", "admin123")
         program.type("C\u00f3digo", StubServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))
         program.tap("Verificar")
         program.see("Bandeja")
+    }
+
+    private fun open(section: String) {
+        home()
         program.tap("M\u00e1s")
         program.tap(section)
     }
 
     private fun role(role: Role) = SemanticsMatcher.expectValue(SemanticsProperties.Role, role)
-
-    /** The floating "add" button: a button with neither a text nor a description (its icon has none). */
-    private fun tapAddButton() {
-        compose.onAllNodes(role(Role.Button) and hasClickAction() and !hasText("", substring = true) and !hasContentDescription("", substring = true))[0]
-            .performClick()
-    }
 
     /** The first switch on the screen (the first row's "active" switch). */
     private fun tapFirstSwitch() = compose.onAllNodes(role(Role.Switch))[0].performClick()
@@ -108,7 +105,7 @@ class AdminJobsTest {
     @Test fun teamCreatesAnAgent() {
         open("Equipo")
         program.see("Bruno Agente")
-        tapAddButton()
+        program.tap("Nuevo")
         program.type("Nombre completo", "Diego Nuevo")
         program.type("Email", "diego@lelka.test")
         program.type("Contrase\u00f1a", "secreta123")
@@ -120,7 +117,7 @@ class AdminJobsTest {
     @Test fun labelsCreatesALabel() {
         open("Etiquetas")
         program.see("Postventa")
-        tapAddButton()
+        program.tap("Nuevo")
         program.type("Nombre", "Nueva")
         program.tap("Crear")
         compose.waitUntil(10_000) { server.records("labels").any { it.path("nombre").asText() == "Nueva" } }
@@ -129,7 +126,7 @@ class AdminJobsTest {
     @Test fun customFieldsCreatesAField() {
         open("Campos")
         program.see("Talla")
-        tapAddButton()
+        program.tap("Nuevo")
         program.type("Nombre", "Color favorito")
         program.tap("Guardar")
         compose.waitUntil(10_000) { server.records("customFields").any { it.path("name").asText() == "Color favorito" } }
@@ -174,5 +171,14 @@ class AdminJobsTest {
         program.see("Bienvenida WhatsApp")
         tapFirstSwitch()
         compose.waitUntil(10_000) { !server.record("workflows", "wf1").path("active").asBoolean() }
+    }
+
+    @Test fun pipelineCreatesAStage() {
+        home()
+        program.tap("Pipeline")
+        program.tap("Nueva etapa")
+        program.type("Nombre", "Negociaci\u00f3n")
+        program.tap("Guardar")
+        compose.waitUntil(10_000) { server.records("stages").any { it.path("nombre").asText() == "Negociaci\u00f3n" } }
     }
 }

@@ -14,7 +14,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -97,6 +99,13 @@ class Program(private val compose: ComposeTestRule, val server: StubServer) : Au
         val control = hasClickAction() and (shows(text) or hasAnyDescendant(shows(text)))
         val nodes = compose.onAllNodes(control)
         if (nodes.fetchSemanticsNodes().isEmpty()) see(text).performClick() else nodes[0].performClick()
+    }
+
+    /** Long-presses the control that shows [text]. */
+    fun press(text: String) {
+        see(text)
+        val control = hasClickAction() and (shows(text) or hasAnyDescendant(shows(text)))
+        compose.onAllNodes(control)[0].performTouchInput { longClick() }
     }
 
     fun logIn(email: String, password: String) {

@@ -1,0 +1,75 @@
+package store.lelka.omnicrm
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** Contacts (section E) and the deal board (section F), as the supervisor. */
+@RunWith(RobolectricTestRunner::class)
+class ContactsJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val program by lazy { Program(compose, server) }
+
+    @Before fun seed() = server.reset()
+
+    @After fun tearDown() = program.close()
+
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun serve() {
+            server = Program.serve()
+        }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    private fun section(name: String) {
+        program.start().logIn("supervisora@lelka.test", "super123")
+        program.tap(name)
+    }
+
+    @Test fun createsAContact() {
+        section("Contactos")
+        program.tap("Nuevo contacto")
+        program.type("Nombre del contacto", "Valeria Ortiz")
+        program.type("+57 300 123 4567", "+573151234567")
+        program.tap("Crear contacto")
+        compose.waitUntil(10_000) { server.records("contacts").any { it.path("nombre").asText() == "Valeria Ortiz" } }
+        program.see("Valeria Ortiz")
+    }
+
+    @Test fun tappingContactsSelectsThemAndSelectAllTakesEvery() {
+        section("Contactos")
+        program.tap("Camila Rojas")
+        program.see("1 seleccionados")
+        program.tap("Seleccionar todo")
+        program.see("5 seleccionados")
+    }
+
+    @Test fun editsAContactFromItsSheet() {
+        section("Contactos")
+        program.press("Camila Rojas")
+        program.see("Ficha de contacto")
+        program.type("Notas internas", "Prefiere llamadas")
+        program.tap("Guardar cambios")
+        compose.waitUntil(10_000) { server.record("contacts", "ct5").path("notas_internas").asText() == "Prefiere llamadas" }
+    }
+
+    @Test fun createsADealInAStage() {
+        section("Pipeline")
+        program.see("Cotizado")
+        program.tap("Nuevo negocio")
+        program.type("Ej: Pedido de 20 unidades", "Pedido bolsos Camila")
+        program.tap("Crear negocio")
+        compose.waitUntil(10_000) { server.records("deals").any { it.path("titulo").asText() == "Pedido bolsos Camila" } }
+        program.see("Pedido bolsos Camila")
+    }
+}
