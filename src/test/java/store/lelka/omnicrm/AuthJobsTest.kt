@@ -3,6 +3,7 @@ package store.lelka.omnicrm
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -15,6 +16,8 @@ import stubserver.StubServer
 class AuthJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val program by lazy { Program(compose, server) }
+
+    @Before fun seed() = server.reset()
 
     @After fun tearDown() = program.close()
 
@@ -62,5 +65,31 @@ class AuthJobsTest {
         program.type("Correo electr\u00f3nico", "agente@lelka.test")
         program.tap("Enviar enlace")
         compose.waitUntil(10_000) { server.resetCodeFor("agente@lelka.test") != null }
+    }
+
+    @Test fun resetCodeSetsTheNewPassword() {
+        program.start()
+        program.tap("\u00bfOlvidaste tu contrase\u00f1a?")
+        program.type("Correo electr\u00f3nico", "agente@lelka.test")
+        program.tap("Enviar enlace")
+        compose.waitUntil(10_000) { server.resetCodeFor("agente@lelka.test") != null }
+        program.tap("Ya tengo un c\u00f3digo")
+        program.type("C\u00f3digo del enlace", server.resetCodeFor("agente@lelka.test")!!)
+        program.type("Nueva contrase\u00f1a", "nueva-clave-1")
+        program.tap("Restablecer")
+        compose.waitUntil(10_000) { server.record("users", "u2").path("__password").asText() == "nueva-clave-1" }
+    }
+
+    @Test fun suspendedTenantShowsTheGateInsteadOfHome() {
+        server.set("tenants", "tn1", "estado", "suspendido")
+        program.start().logIn("agente@lelka.test", "agente123")
+        program.see("Cuenta Suspendida")
+    }
+
+    @Test fun logOutReturnsToLogin() {
+        program.start().logIn("agente@lelka.test", "agente123")
+        program.see("Bandeja")
+        program.tap("Cerrar sesi\u00f3n")
+        program.see("Iniciar sesi\u00f3n")
     }
 }

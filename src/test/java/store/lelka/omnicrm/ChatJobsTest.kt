@@ -70,4 +70,12 @@ class ChatJobsTest {
         program.tap("Resolver")
         compose.waitUntil(10_000) { server.record("conversations", "cv1").path("estado").asText() == "resolved" }
     }
+
+    @Test fun transfersTheConversationToAnotherAgent() {
+        openLaura()
+        program.tap("M\u00e1s opciones")
+        program.tap("Transferir conversaci\u00f3n")
+        program.tap("Carla Supervisora")
+        compose.waitUntil(10_000) { server.record("conversations", "cv1").path("agente_id").asText() == "u3" }
+    }
 }

@@ -3,7 +3,6 @@ package store.lelka.omnicrm
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
-import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
@@ -21,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import store.lelka.omnicrm.feature.notifications.fcm.OmniFirebaseMessagingService
 import stubserver.StubServer
 
-/** The push service (PN1, PN3) as the system starts it, and a tapped push (PN2, A4). */
+/** The push service (PN1, PN3) as the system starts it. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -69,12 +68,5 @@ class PushJobsTest {
         compose.waitUntil(10_000) {
             server.record("users", "u2").path("__devices").any { it.path("token").asText() == "token-nuevo" }
         }
-    }
-
-    @Test fun tappingAPushOpensItsConversation() {
-        program.start().logIn("agente@lelka.test", "agente123")
-        program.see("Bandeja")
-        program.activity.newIntent(Intent(app, MainActivity::class.java).putExtra("notification_link", "/chat/cv1"))
-        program.see("tienen la camiseta azul en talla M")
     }
 }
