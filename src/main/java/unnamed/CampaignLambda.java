@@ -122,11 +122,11 @@ public final class CampaignLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.update(ComposeNodeKeys.SetMeasurePolicy, composer2, layoutPolicy2);
-                    Updater.update(ComposeNodeKeys.SetResolvedCompositionLocals, composer2, nodeInfo);
-                    Updater.update(ComposeNodeKeys.SetCompositeKeyHash, composer2, num);
+                    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer2, layoutPolicy2);
+                    Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer2, nodeInfo);
+                    Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer2, num);
                     Updater.init(composer2, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                    Updater.update(ComposeNodeKeys.SetModifier, composer2, modifierChain);
+                    Updater.set(ComposeNodeKeys.SetModifier, composer2, modifierChain);
                     content.invoke(composer2, 0);
                     composer2.endNode();
                 } else {
@@ -235,11 +235,11 @@ public final class CampaignLambda implements Function2 {
                         } else {
                             composer8.useNode();
                         }
-                        Updater.update(ComposeNodeKeys.SetMeasurePolicy, composer8, columnPolicy);
-                        Updater.update(ComposeNodeKeys.SetResolvedCompositionLocals, composer8, nodeInfo2);
-                        Updater.update(ComposeNodeKeys.SetCompositeKeyHash, composer8, num2);
+                        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer8, columnPolicy);
+                        Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer8, nodeInfo2);
+                        Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer8, num2);
                         Updater.init(composer8, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.update(ComposeNodeKeys.SetModifier, composer8, composeModifier2);
+                        Updater.set(ComposeNodeKeys.SetModifier, composer8, composeModifier2);
                         Texts.Text("\"" + campaign2.name + "\"", null, colors4.textPrimary, 0L, FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572864, 0, 262074);
                         // preview can be null even after loading ends. Then only the quoted
                         // campaign name appears.
@@ -462,11 +462,11 @@ public final class CampaignLambda implements Function2 {
                         } else {
                             composer1.useNode();
                         }
-                        Updater.update(ComposeNodeKeys.SetMeasurePolicy, composer1, columnPolicy1);
-                        Updater.update(ComposeNodeKeys.SetResolvedCompositionLocals, composer1, nodeInfo3);
-                        Updater.update(ComposeNodeKeys.SetCompositeKeyHash, composer1, num2);
+                        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer1, columnPolicy1);
+                        Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer1, nodeInfo3);
+                        Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer1, num2);
                         Updater.init(composer1, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.update(ComposeNodeKeys.SetModifier, composer1, composeModifier3);
+                        Updater.set(ComposeNodeKeys.SetModifier, composer1, composeModifier3);
                         Texts.Text("\"" + campaign1.campaignName + "\"", null, colors1.textPrimary, 0L, FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer1, 1572864, 0, 262074);
                         if (preview1 != null) {
                             String qualityRating = preview1.qualityRating;

@@ -99,12 +99,12 @@ public final class CreateFormContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(ComposeNodeKeys.SetMeasurePolicy, composer, measurePolicy);
-                        Updater.update(ComposeNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+                        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+                        Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                         Integer hashKey = hashCode;
-                        Updater.update(ComposeNodeKeys.SetCompositeKeyHash, composer, hashKey);
+                        Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, hashKey);
                         Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.update(ComposeNodeKeys.SetModifier, composer, materialized);
+                        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getHeadlineSmall();
                         Texts.Text("Nuevo producto", null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         MutableState nameState = this.nameState;
@@ -206,16 +206,16 @@ public final class CreateFormContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-                        Updater.update(setMeasurePolicy, composer, outerPolicy);
+                        Updater.set(setMeasurePolicy, composer, outerPolicy);
                         Function2 setLocalMap = ComposeNodeKeys.SetResolvedCompositionLocals;
-                        Updater.update(setLocalMap, composer, outerLocals);
+                        Updater.set(setLocalMap, composer, outerLocals);
                         Integer outerHashKey = outerHash;
                         Function2 setHashKey = ComposeNodeKeys.SetCompositeKeyHash;
-                        Updater.update(setHashKey, composer, outerHashKey);
+                        Updater.set(setHashKey, composer, outerHashKey);
                         Function1 applyHash = ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion;
                         Updater.reconcile(composer, applyHash);
                         Function2 setModifier = ComposeNodeKeys.SetModifier;
-                        Updater.update(setModifier, composer, outerMaterialized);
+                        Updater.set(setModifier, composer, outerMaterialized);
                         ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
                         TextStyle headline = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
                         long titleColor = theme.textPrimary;
@@ -235,12 +235,12 @@ public final class CreateFormContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(setMeasurePolicy, composer, formPolicy);
-                        Updater.update(setLocalMap, composer, formLocals);
+                        Updater.set(setMeasurePolicy, composer, formPolicy);
+                        Updater.set(setLocalMap, composer, formLocals);
                         // Applies the hash key in the same way as the explicit update and apply
                         // pair used for the outer column.
                         LayoutHelpers.applyKeyHash(formHash, composer, setHashKey, composer, applyHash);
-                        Updater.update(setModifier, composer, formMaterialized);
+                        Updater.set(setModifier, composer, formMaterialized);
                         MutableState nameState = this.nameState;
                         String name = (String) nameState.getValue();
                         Object nameSlot = composer.rememberedValue();
@@ -283,10 +283,10 @@ public final class CreateFormContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(setMeasurePolicy, composer, listPolicy);
-                        Updater.update(setLocalMap, composer, listLocals);
+                        Updater.set(setMeasurePolicy, composer, listPolicy);
+                        Updater.set(setLocalMap, composer, listLocals);
                         LayoutHelpers.applyKeyHash(listHash, composer, setHashKey, composer, applyHash);
-                        Updater.update(setModifier, composer, listMaterialized);
+                        Updater.set(setModifier, composer, listMaterialized);
                         // Wraps the rows in their own replace group. It is closed right after the
                         // loop, before the list column node ends.
                         composer.startReplaceGroup(612284469);
@@ -327,12 +327,12 @@ public final class CreateFormContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.update(ComposeNodeKeys.SetMeasurePolicy, composer, rowPolicy);
-                            Updater.update(ComposeNodeKeys.SetResolvedCompositionLocals, composer, rowLocals);
+                            Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+                            Updater.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, rowLocals);
                             Integer rowHashKey = rowHash;
-                            Updater.update(ComposeNodeKeys.SetCompositeKeyHash, composer, rowHashKey);
+                            Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, rowHashKey);
                             Updater.reconcile(composer, ComposeNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.update(ComposeNodeKeys.SetModifier, composer, rowMaterialized);
+                            Updater.set(ComposeNodeKeys.SetModifier, composer, rowMaterialized);
                             // The two branches use distinct group keys, so flipping the selection
                             // swaps the icon group instead of reusing the wrong one.
                             if (contains) {

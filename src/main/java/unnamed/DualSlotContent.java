@@ -85,11 +85,11 @@ public final class DualSlotContent implements Function2 {
 
             Function2 policyKey = ComposeNodeKeys.SetMeasurePolicy;
 
-            Updater.update(policyKey, $this$Composableint, measurePolicy);
+            Updater.set(policyKey, $this$Composableint, measurePolicy);
 
             Function2 infoKey = ComposeNodeKeys.SetResolvedCompositionLocals;
 
-            Updater.update(infoKey, $this$Composableint, ownerInfo);
+            Updater.set(infoKey, $this$Composableint, ownerInfo);
 
             Function2 hashKey = ComposeNodeKeys.SetCompositeKeyHash;
 
@@ -101,7 +101,7 @@ public final class DualSlotContent implements Function2 {
 
             Function2 modifierKey = ComposeNodeKeys.SetModifier;
 
-            Updater.update(modifierKey, $this$Composableint, composedModifier);
+            Updater.set(modifierKey, $this$Composableint, composedModifier);
 
             // This group is opened and closed with nothing inside it.
             $this$Composableint.startReplaceGroup(346092326);
@@ -159,13 +159,13 @@ public final class DualSlotContent implements Function2 {
             } else {
                 $this$Composableint.useNode();
             }
-            Updater.update(policyKey, $this$Composableint, measurePolicy2);
-            Updater.update(infoKey, $this$Composableint, ownerInfo2);
+            Updater.set(policyKey, $this$Composableint, measurePolicy2);
+            Updater.set(infoKey, $this$Composableint, ownerInfo2);
 
             if ($this$Composableint.getInserting() || !Intrinsics.areEqual($this$Composableint.rememberedValue(), compositeKeyHashInt2)) {
                 LayoutHelpers.updateCompositeKeyHash(compositeKeyHashInt2, $this$Composableint, compositeKeyHashInt2, hashKey);
             }
-            Updater.update(modifierKey, $this$Composableint, composedModifier2);
+            Updater.set(modifierKey, $this$Composableint, composedModifier2);
 
             final TextStyle contentStyle = TypographyLocals.resolve(ModifierUtils.contentTextStyleKey, $this$Composableint);
 

@@ -3,19 +3,16 @@ package unnamed
 import androidx.compose.runtime.Composer
 
 /**
- * The node-update steps of the runtime's Updater (set, update, init, reconcile), for the lowered
+ * The node-update steps of the runtime's Updater (set, init, reconcile), for the lowered
  * composables written in Java: its members are value-class members that Java can't call by name.
- * The arguments keep the callers' order: setter, composer, value.
+ * The arguments keep the callers' order: setter, composer, value. The lowered layouts set their
+ * measure policy, locals, key hash and modifier on every pass (an update would skip them while the
+ * node is being inserted, leaving it without a measure policy).
  */
 object Updater {
     @JvmStatic
     fun <T, V> set(block: Function2<T, V, Unit>, composer: Composer, value: V) {
         androidx.compose.runtime.Updater<T>(composer).set(value, block)
-    }
-
-    @JvmStatic
-    fun <T, V> update(block: Function2<T, V, Unit>, composer: Composer, value: V) {
-        androidx.compose.runtime.Updater<T>(composer).update(value, block)
     }
 
     @JvmStatic

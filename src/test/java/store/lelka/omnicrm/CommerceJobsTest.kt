@@ -52,4 +52,18 @@ class CommerceJobsTest {
             server.record("orders", "or2").path("shipping").any { it.path("numero_guia").asText() == "CO998877" }
         }
     }
+
+    @Test fun createsAProduct() {
+        program.start().logIn("supervisora@lelka.test", "super123")
+        program.tap("Productos")
+        program.tap("Nuevo producto")
+        program.type("Nombre", "Medias blancas")
+        program.type("Precio base", "15000")
+        program.type("Stock inicial", "12")
+        program.tap("Crear producto")
+        compose.waitUntil(10_000) {
+            server.records("products").any { it.path("nombre").asText() == "Medias blancas" && it.path("stock").asInt() == 12 }
+        }
+        program.see("Medias blancas")
+    }
 }

@@ -3,6 +3,7 @@ package store.lelka.omnicrm
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -15,6 +16,8 @@ import stubserver.StubServer
 class HomeJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val program by lazy { Program(compose, server) }
+
+    @Before fun seed() = server.reset()
 
     @After fun tearDown() = program.close()
 
@@ -37,6 +40,20 @@ class HomeJobsTest {
         home()
         program.see("Laura G\u00f3mez")
         program.see("Mateo Ruiz")
+    }
+
+    @Test fun bulkResolveResolvesTheSelectedConversations() {
+        home()
+        program.press("Mateo Ruiz")
+        program.tap("Resolver")
+        compose.waitUntil(10_000) { server.record("conversations", "cv2").path("estado").asText() == "resolved" }
+    }
+
+    @Test fun bulkMarkReadClearsTheUnreadCount() {
+        home()
+        program.press("Mateo Ruiz")
+        program.tap("Marcar le\u00eddo")
+        compose.waitUntil(10_000) { server.record("conversations", "cv2").path("unread_count").asInt() == 0 }
     }
 
     @Test fun openingAConversationShowsItsMessages() {
