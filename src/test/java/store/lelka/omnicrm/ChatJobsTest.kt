@@ -78,4 +78,16 @@ class ChatJobsTest {
         program.tap("Carla Supervisora")
         compose.waitUntil(10_000) { server.record("conversations", "cv1").path("agente_id").asText() == "u3" }
     }
+
+    @Test fun createsAnOrderFromTheChat() {
+        openLaura()
+        program.tap("M\u00e1s opciones")
+        program.tap("Crear pedido")
+        program.tap("Agregar uno")
+        program.see("1 art\u00edculos")
+        program.tap("Crear pedido")
+        compose.waitUntil(10_000) {
+            server.records("orders").any { it.path("contact_id").asText() == "ct1" && it.path("id").asText() !in setOf("or1", "or2") }
+        }
+    }
 }

@@ -1,7 +1,11 @@
 package store.lelka.omnicrm
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -9,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The home shell's sections, each reached from the bottom bar after logging in (A8, I1, K1). */
@@ -86,5 +91,23 @@ class HomeJobsTest {
         program.tap("M\u00e9tricas")
         program.see("Total conversaciones")
         program.see("M\u00e9tricas por agente")
+    }
+
+    @Test fun metricsExportsTheAgentTableAsCsv() {
+        home()
+        program.tap("M\u00e9tricas")
+        program.tap("CSV")
+        var started: Intent? = null
+        compose.waitUntil(10_000) {
+            // The notification permission request (A5) may come first.
+            generateSequence { shadowOf(program.activity.get()).nextStartedActivity }
+                .firstOrNull { it.action == Intent.ACTION_CHOOSER || it.action == Intent.ACTION_SEND }?.let { started = it }
+            started != null
+        }
+        val send = started!!.let { if (it.action == Intent.ACTION_CHOOSER) it.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!! else it }
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val csv = program.activity.get().contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!
+            .bufferedReader().readText()
+        assertTrue(csv, csv.contains("Bruno Agente"))
     }
 }

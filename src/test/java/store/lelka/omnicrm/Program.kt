@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import org.robolectric.Robolectric
@@ -98,7 +99,10 @@ class Program(private val compose: ComposeTestRule, val server: StubServer) : Au
         see(text)
         val control = hasClickAction() and (shows(text) or hasAnyDescendant(shows(text)))
         val nodes = compose.onAllNodes(control)
-        if (nodes.fetchSemanticsNodes().isEmpty()) see(text).performClick() else nodes[0].performClick()
+        val node = if (nodes.fetchSemanticsNodes().isEmpty()) see(text) else nodes[0]
+        // A control below the visible part of a scrolling column is scrolled to first.
+        runCatching { node.performScrollTo() }
+        node.performClick()
     }
 
     /** Long-presses the control that shows [text]. */
