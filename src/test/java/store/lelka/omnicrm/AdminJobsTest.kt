@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -180,5 +181,22 @@ class AdminJobsTest {
         program.type("Nombre", "Negociaci\u00f3n")
         program.tap("Guardar")
         compose.waitUntil(10_000) { server.records("stages").any { it.path("nombre").asText() == "Negociaci\u00f3n" } }
+    }
+
+    @Test fun teamDeactivatesAnAgent() {
+        open("Equipo")
+        program.see("Bruno Agente")
+        compose.onAllNodes(hasClickAction() and hasText("Desactivar"))[1].performClick()
+        compose.waitUntil(10_000) { !server.record("users", "u2").path("activo").asBoolean() }
+        program.see("INACTIVO")
+    }
+
+    @Test fun labelsDeletesALabelAfterConfirming() {
+        open("Etiquetas")
+        program.see("Mayorista")
+        compose.onAllNodes(hasContentDescription("Eliminar"))[2].performClick()
+        program.see("Se desasignar\u00e1 de todas las conversaciones")
+        compose.onAllNodes(hasClickAction() and hasText("Eliminar")).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        compose.waitUntil(10_000) { server.record("labels", "lb3") == null }
     }
 }
