@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import org.junit.After
@@ -61,6 +62,13 @@ class AdminJobsTest {
     private fun scrollAndTap(text: String) {
         program.see(text)
         compose.onAllNodes(hasClickAction() and hasText(text))[0].performScrollTo().performClick()
+    }
+
+    /** Taps the button written [text] (not an icon described so), the last one: a dialog's over the screen's. */
+    private fun confirm(text: String) {
+        program.see(text)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasClickAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasClickAction() and hasText(text)).onLast().performClick()
     }
 
     @Test fun teamListsTheAgents() {
@@ -198,5 +206,50 @@ class AdminJobsTest {
         program.see("Se desasignar\u00e1 de todas las conversaciones")
         compose.onAllNodes(hasClickAction() and hasText("Eliminar")).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
         compose.waitUntil(10_000) { server.record("labels", "lb3") == null }
+    }
+
+    @Test fun emailCreatesAList() {
+        open("Email")
+        program.tap("Listas")
+        program.see("Clientes")
+        program.tap("Nueva lista")
+        program.type("Nombre", "VIP email")
+        program.type("Nueva etiqueta", "vip")
+        program.tap("+")
+        scrollAndTap("Crear lista")
+        compose.waitUntil(10_000) {
+            server.records("lists").any {
+                it.path("nombre").asText() == "VIP email" && it.path("channel").asText() == "email" &&
+                    it.path("filtros").path("etiquetas").map { t -> t.asText() } == listOf("vip")
+            }
+        }
+        program.see("VIP email")
+    }
+
+    @Test fun emailDeletesAList() {
+        open("Email")
+        program.tap("Listas")
+        program.see("Clientes")
+        program.tap("Eliminar")
+        confirm("Eliminar")
+        compose.waitUntil(10_000) { server.records("lists").none { it.path("id").asText() == "ls1" } }
+    }
+
+    @Test fun emailCreatesACampaign() {
+        open("Email")
+        program.see("Novedades de diciembre")
+        program.tap("Nuevo")
+        program.type("Nombre", "Promo de enero")
+        program.type("Asunto", "Rebajas")
+        program.type("Contenido", "<p>Hola</p>")
+        program.tap("Clientes")
+        scrollAndTap("Crear campa\u00f1a")
+        compose.waitUntil(10_000) {
+            server.records("emailCampaigns").any {
+                it.path("nombre").asText() == "Promo de enero" && it.path("asunto").asText() == "Rebajas" &&
+                    it.path("contenido").asText() == "<p>Hola</p>" && it.path("lista_ids").map { l -> l.asText() } == listOf("ls1")
+            }
+        }
+        program.see("Promo de enero")
     }
 }
