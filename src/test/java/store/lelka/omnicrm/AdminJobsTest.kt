@@ -252,4 +252,21 @@ class AdminJobsTest {
         }
         program.see("Promo de enero")
     }
+
+    @Test fun emailPreviewsAndSendsACampaign() {
+        open("Email")
+        program.see("Novedades de diciembre")
+        program.tap("Enviar")
+        program.see("2 de 2 contactos elegibles")
+        confirm("Enviar")
+        compose.waitUntil(10_000) { server.record("emailCampaigns", "ec1").path("estado").asText() != "draft" }
+    }
+
+    @Test fun emailDeletesACampaign() {
+        open("Email")
+        program.see("Novedades de diciembre")
+        program.tap("Eliminar")
+        confirm("Eliminar")
+        compose.waitUntil(10_000) { server.records("emailCampaigns").none { it.path("id").asText() == "ec1" } }
+    }
 }
