@@ -269,4 +269,56 @@ class AdminJobsTest {
         confirm("Eliminar")
         compose.waitUntil(10_000) { server.records("emailCampaigns").none { it.path("id").asText() == "ec1" } }
     }
+
+    @Test fun whatsAppCreatesAList() {
+        open("Difusi\u00f3n WA")
+        program.tap("Listas")
+        program.see("Prospectos WA")
+        program.tap("Nueva lista")
+        program.type("Nombre", "Por mayor")
+        program.tap("Mayorista")
+        scrollAndTap("Guardar")
+        compose.waitUntil(10_000) {
+            server.records("lists").any {
+                it.path("nombre").asText() == "Por mayor" && it.path("channel").asText() == "whatsapp" &&
+                    it.path("filtros").path("label_ids").map { l -> l.asText() } == listOf("lb3")
+            }
+        }
+        program.see("Por mayor")
+    }
+
+    @Test fun whatsAppCreatesACampaign() {
+        open("Difusi\u00f3n WA")
+        program.see("Reactivaci\u00f3n")
+        program.tap("Nuevo")
+        program.type("Nombre", "Bienvenida masiva")
+        program.tap("Elegir plantilla")
+        program.tap("bienvenida")
+        program.tap("Lista manual")
+        scrollAndTap("Crear campa\u00f1a")
+        compose.waitUntil(10_000) {
+            server.records("waCampaigns").any {
+                it.path("nombre").asText() == "Bienvenida masiva" && it.path("template_name").asText() == "bienvenida" &&
+                    it.path("lista_ids").map { l -> l.asText() } == listOf("ls3")
+            }
+        }
+        program.see("Bienvenida masiva")
+    }
+
+    @Test fun whatsAppPreviewsAndSendsACampaign() {
+        open("Difusi\u00f3n WA")
+        program.see("Reactivaci\u00f3n")
+        program.tap("Enviar")
+        program.see("2 de 3 contactos elegibles")
+        confirm("Enviar ahora")
+        compose.waitUntil(10_000) { server.record("waCampaigns", "wc1").path("estado").asText() != "draft" }
+    }
+
+    @Test fun whatsAppDeletesACampaign() {
+        open("Difusi\u00f3n WA")
+        program.see("Reactivaci\u00f3n")
+        program.tap("Eliminar")
+        confirm("Eliminar")
+        compose.waitUntil(10_000) { server.records("waCampaigns").none { it.path("id").asText() == "wc1" } }
+    }
 }
