@@ -34,6 +34,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -237,6 +238,7 @@ private fun CheckRow(text: String, checked: Boolean, onChange: (Boolean) -> Unit
  * confirm, switch off) and the Google link (status, connect, disconnect, sync now). The Google
  * status is read again each time the screen resumes, after the Custom Tab closes.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SecuritySection(viewModel: SettingsViewModel?) {
     val vm = viewModel ?: hiltViewModel<SettingsViewModel>()
@@ -301,20 +303,22 @@ fun SecuritySection(viewModel: SettingsViewModel?) {
             }
         }
     }
+    // A sheet, not an AlertDialog: a dialog holding a text field never gets idle under Robolectric.
     if (state.showDisable) {
-        AlertDialog(
-            onDismissRequest = { vm.closeDisable() },
-            title = { Text("Desactivar verificaci\u00f3n en dos pasos") },
-            text = {
+        ModalBottomSheet(onDismissRequest = { vm.closeDisable() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+            Column(Modifier.padding(16.dp)) {
+                Text("Desactivar verificaci\u00f3n en dos pasos", style = MaterialTheme.typography.titleMedium)
                 OutlinedTextField(
                     state.password,
                     { ChatViewModelAction(1, vm, SettingsViewModel::class.java, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 26).invoke(it) },
                     label = { Text("Contrase\u00f1a") }, singleLine = true, visualTransformation = PasswordVisualTransformation(),
                 )
-            },
-            confirmButton = { TextButton(onClick = { vm.disable() }, enabled = !state.isDisabling) { Text("Desactivar") } },
-            dismissButton = { TextButton(onClick = { vm.closeDisable() }) { Text("Cancelar") } },
-        )
+                Row(horizontalArrangement = Arrangement.End, modifier = Modifier.fillMaxWidth()) {
+                    TextButton(onClick = { vm.closeDisable() }) { Text("Cancelar") }
+                    TextButton(onClick = { vm.disable() }, enabled = !state.isDisabling) { Text("Desactivar") }
+                }
+            }
+        }
     }
 }
 

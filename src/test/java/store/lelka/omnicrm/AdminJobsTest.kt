@@ -321,4 +321,57 @@ class AdminJobsTest {
         confirm("Eliminar")
         compose.waitUntil(10_000) { server.records("waCampaigns").none { it.path("id").asText() == "wc1" } }
     }
+
+    /** Security as the supervisor, who has no two-step verification yet. */
+    private fun supervisorSecurity() {
+        program.start().logIn("supervisora@lelka.test", "super123")
+        program.see("Bandeja")
+        program.tap("M\u00e1s")
+        program.tap("Seguridad")
+        program.see("Desactivada")
+    }
+
+    @Test fun securityStartsTheTwoFactorSetup() {
+        supervisorSecurity()
+        program.tap("Activar")
+        program.see("C\u00f3digos de recuperaci\u00f3n")
+        val pending = server.record("users", "u3").path("__totp_pending").asText()
+        program.see(pending)
+    }
+
+    @Test fun securityConfirmsTheTwoFactorCode() {
+        supervisorSecurity()
+        program.tap("Activar")
+        program.see("C\u00f3digos de recuperaci\u00f3n")
+        val pending = server.record("users", "u3").path("__totp_pending").asText()
+        program.type("C\u00f3digo", StubServer.totp(pending, System.currentTimeMillis()))
+        scrollAndTap("Verificar")
+        compose.waitUntil(10_000) { server.record("users", "u3").path("__totp_enabled").asBoolean() }
+        program.see("Activada")
+    }
+
+    @Test fun securityDisablesTwoFactor() {
+        open("Seguridad")
+        program.see("Activada")
+        program.tap("Desactivar")
+        program.type("Contrase\u00f1a", "admin123")
+        confirm("Desactivar")
+        compose.waitUntil(10_000) { !server.record("users", "u1").path("__totp_enabled").asBoolean() }
+    }
+
+    @Test fun securityShowsTheGoogleStatus() {
+        server.set("users", "u1", "__google_connected", true)
+        server.set("users", "u1", "__google_email", "ana@gmail.test")
+        open("Seguridad")
+        program.see("Conectado como ana@gmail.test")
+    }
+
+    @Test fun securityDisconnectsGoogle() {
+        server.set("users", "u1", "__google_connected", true)
+        server.set("users", "u1", "__google_email", "ana@gmail.test")
+        open("Seguridad")
+        program.tap("Desconectar")
+        compose.waitUntil(10_000) { !server.record("users", "u1").path("__google_connected").asBoolean() }
+        program.see("No conectado")
+    }
 }
