@@ -6,6 +6,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
@@ -329,6 +330,8 @@ class AdminJobsTest {
         program.tap("M\u00e1s")
         program.tap("Seguridad")
         program.see("Desactivada")
+        // "Activar" is enabled once the status has loaded.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Activar") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun securityStartsTheTwoFactorSetup() {
@@ -370,6 +373,7 @@ class AdminJobsTest {
         server.set("users", "u1", "__google_connected", true)
         server.set("users", "u1", "__google_email", "ana@gmail.test")
         open("Seguridad")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Desconectar") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         program.tap("Desconectar")
         compose.waitUntil(10_000) { !server.record("users", "u1").path("__google_connected").asBoolean() }
         program.see("No conectado")
