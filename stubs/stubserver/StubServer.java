@@ -585,7 +585,7 @@ public final class StubServer {
             o.put("ultimo_mensaje", preview);
         }
         Instant last = lastCustomerMessageAt(cv);
-        if (last != null && "whatsapp".equals(text(cv, "canal"))) {
+        if (last != null && "WHATSAPP".equalsIgnoreCase(text(cv, "canal"))) {
             o.put("window_expires_at", ISO.format(last.plus(Duration.ofHours(24))));
         }
         return o;
@@ -782,11 +782,11 @@ public final class StubServer {
     private ObjectNode whatsappConversation(ObjectNode contact, String agentId) {
         String cid = text(contact, "id");
         for (ObjectNode cv : col("conversations").values()) {
-            if (cid.equals(text(cv, "contact_id")) && "whatsapp".equals(text(cv, "canal"))) {
+            if (cid.equals(text(cv, "contact_id")) && "WHATSAPP".equalsIgnoreCase(text(cv, "canal"))) {
                 return cv;
             }
         }
-        return add("conversations", "cv", obj("contact_id", cid, "canal", "whatsapp", "estado", "open",
+        return add("conversations", "cv", obj("contact_id", cid, "canal", "WHATSAPP", "estado", "open",
                 "agente_id", agentId, "unread_count", 0, "sla_first_breached", false, "sla_resolution_breached", false,
                 "createdAt", now(), "updatedAt", now(), "__labels", F.arrayNode()));
     }
@@ -1359,7 +1359,7 @@ public final class StubServer {
             }
             ObjectNode c = F.objectNode();
             merge(c, r.body, "nombre", "telefono", "username", "email", "notas_internas");
-            c.put("red_social_origen", r.b("canal") == null ? "whatsapp" : r.b("canal"));
+            c.put("red_social_origen", r.b("canal") == null ? "WHATSAPP" : r.b("canal"));
             String ext = tel != null ? tel.replaceAll("[^0-9]", "") : r.b("username");
             c.put("external_id", ext == null ? "manual-" + (seq + 1) : ext);
             c.set("etiquetas", array(strings(r.body.get("etiquetas"))));
@@ -1553,7 +1553,7 @@ public final class StubServer {
                 throw new Http(400, "El mensaje está vacío");
             }
             boolean internal = r.body.path("is_internal").asBoolean(false);
-            if (!internal && "whatsapp".equals(text(cv, "canal")) && !windowOpen(cv)) {
+            if (!internal && "WHATSAPP".equalsIgnoreCase(text(cv, "canal")) && !windowOpen(cv)) {
                 throw new Http(400, "La ventana de 24 horas está cerrada: usa una plantilla");
             }
             ObjectNode m = add("messages", "m", obj("conversation_id", text(cv, "id"), "remitente", "agente", "contenido", content,
@@ -1596,7 +1596,7 @@ public final class StubServer {
         on("POST", "messages/send-media", r -> {
             ObjectNode cv = need("conversations", r.b("conversation_id"));
             String type = r.b("tipo") == null ? "DOCUMENT" : r.b("tipo").toUpperCase(Locale.ROOT);
-            if ("whatsapp".equals(text(cv, "canal")) && !windowOpen(cv)) {
+            if ("WHATSAPP".equalsIgnoreCase(text(cv, "canal")) && !windowOpen(cv)) {
                 throw new Http(400, "La ventana de 24 horas está cerrada: usa una plantilla");
             }
             String caption = r.b("caption");

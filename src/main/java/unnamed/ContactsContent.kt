@@ -14,15 +14,19 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import store.lelka.omnicrm.core.network.dto.AgentOptionDto
 import store.lelka.omnicrm.core.network.dto.LabelDto
 
-@Suppress("UNCHECKED_CAST")
+/**
+ * The lowered form of a column's content. The compiled block is a ComposableLambda, which Kotlin's
+ * cast to Function3 takes for arity 2, so it is called through ComposableLambda.
+ */
 private fun content(block: @Composable ColumnScope.() -> Unit): Function3<ColumnScope, Composer, Int, Unit> =
-    block as Function3<ColumnScope, Composer, Int, Unit>
+    { scope, composer, changed -> (block as ComposableLambda).invoke(scope, composer, changed); Unit }
 
 /**
  * The contacts' labels sheet (K3): the labels to add to the selected contacts, chosen by tapping;

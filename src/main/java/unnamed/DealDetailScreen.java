@@ -157,7 +157,7 @@ public final class DealDetailScreen implements Function3 {
          Texts.Text("Detalle de negociaci\u00f3n", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textPrimary, 0L,
                null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
          boolean editable = this.editable;
-         ContentLambda closeContent = ComposableLambdas.remember(234654351, new SwitchLambda(25, colors), composer);
+         Function2 closeContent = ComposableLambdas.remember(234654351, new ActionButtonContent(11, colors), composer);
          // The close button is enabled only while editable is false.
          IconButtonKt.IconButton(this.modifier, null, !editable, null, null, closeContent, composer, 1572864, 58);
          composer.endNode();

@@ -72,4 +72,22 @@ class ContactsJobsTest {
         compose.waitUntil(10_000) { server.records("deals").any { it.path("titulo").asText() == "Pedido bolsos Camila" } }
         program.see("Pedido bolsos Camila")
     }
+
+    @Test fun editsADealFromItsSheet() {
+        section("Pipeline")
+        program.tap("Gorras Juli\u00e1n")
+        program.see("Detalle de negociaci\u00f3n")
+        program.see("Actividades")
+        program.type("T\u00edtulo", "Gorras Juli\u00e1n (20 u.)")
+        program.tap("Guardar cambios")
+        compose.waitUntil(10_000) { server.record("deals", "dl2").path("titulo").asText() == "Gorras Juli\u00e1n (20 u.)" }
+    }
+
+    @Test fun registersAContactsConsentFromItsSheet() {
+        section("Contactos")
+        program.press("Sof\u00eda Pardo")
+        program.see("Sin consentimiento de WhatsApp")
+        program.tap("Registrar")
+        compose.waitUntil(10_000) { server.record("contacts", "ct3").path("whatsapp_opt_in").asBoolean() }
+    }
 }
