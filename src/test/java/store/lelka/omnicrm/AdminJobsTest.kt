@@ -1,24 +1,29 @@
 package store.lelka.omnicrm
 
+import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The admin's sections, each reached from the "Más" sheet after logging in with the TOTP code. */
@@ -377,5 +382,17 @@ class AdminJobsTest {
         program.tap("Desconectar")
         compose.waitUntil(10_000) { !server.record("users", "u1").path("__google_connected").asBoolean() }
         program.see("No conectado")
+    }
+
+    @Test fun webOnlySectionOpensTheWebApp() {
+        home()
+        program.tap("M\u00e1s")
+        program.see("Seguridad")
+        compose.onAllNodes(hasScrollToNodeAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performScrollToNode(hasText("API"))
+        program.tap("API")
+        program.see("Documentaci\u00f3n de la API")
+        program.tap("Abrir en el navegador")
+        val opened = generateSequence { shadowOf(program.activity.get()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+        assertEquals("https://app.example/", opened?.dataString)
     }
 }
