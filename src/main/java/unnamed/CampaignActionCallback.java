@@ -4,7 +4,7 @@ import store.lelka.omnicrm.core.network.dto.WorkflowDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-/** A workflow row's buttons: 0 switches the workflow on or off, 1 deletes it. */
+/** A workflow row's buttons: 0 switches the workflow on or off, 1 asks to delete it. */
 public final class CampaignActionCallback implements Function0 {
     public final WorkflowViewModel viewModel;
     public final WorkflowDto workflow;
@@ -23,7 +23,7 @@ public final class CampaignActionCallback implements Function0 {
                 this.viewModel.toggleActive(this.workflow);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.deleteWorkflow(this.workflow);
+                this.viewModel.askDelete(this.workflow);
                 return Unit.INSTANCE;
         }
     }

@@ -16,4 +16,6 @@ data class WorkflowEditorState(
     @JvmField val editorOpen: Boolean = false,
     @JvmField val saving: Boolean = false,
     @JvmField val error: String? = null,
+    /** The workflow whose deletion waits for the "Eliminar workflow" confirmation (W4). */
+    @JvmField val deleting: WorkflowDto? = null,
 )

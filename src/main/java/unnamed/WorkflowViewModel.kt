@@ -58,7 +58,13 @@ class WorkflowViewModel @Inject constructor(
 
     fun toggleActive(workflow: WorkflowDto) = launchUpdate { repository.setActive(workflow.id, !workflow.enabled) }
 
-    fun deleteWorkflow(workflow: WorkflowDto) = launchUpdate { repository.deleteWorkflow(workflow.id) }
+    /** W4: a row's delete button asks first; [deleteWorkflow] runs once the dialog confirms. */
+    fun askDelete(workflow: WorkflowDto?) = uiState.update { it.copy(deleting = workflow) }
+
+    fun deleteWorkflow(workflow: WorkflowDto) {
+        askDelete(null)
+        launchUpdate { repository.deleteWorkflow(workflow.id) }
+    }
 
     private fun launchUpdate(call: suspend () -> Result<*>) {
         viewModelScope.launch {

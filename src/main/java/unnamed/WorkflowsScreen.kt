@@ -11,12 +11,14 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -87,6 +89,16 @@ fun WorkflowsScreen(viewModel: WorkflowViewModel?) {
             modifier = Modifier.align(Alignment.BottomEnd).padding(20.dp),
             containerColor = Color(colors.primary.toULong()),
         ) { Text("+", color = Color(colors.onPrimary.toULong()), style = MaterialTheme.typography.titleLarge) }
+    }
+    val deleting = state.deleting
+    if (deleting != null) {
+        AlertDialog(
+            onDismissRequest = { vm.askDelete(null) },
+            title = { ActionHandler(25, colors).invoke(currentComposer, 0) },
+            text = { Text("\u00bfEliminar \"" + deleting.name + "\"?") },
+            confirmButton = { TextButton(onClick = { vm.deleteWorkflow(deleting) }) { Text("Eliminar") } },
+            dismissButton = { TextButton(onClick = { vm.askDelete(null) }) { Text("Cancelar") } },
+        )
     }
     if (state.editorOpen) {
         ComposeUiUtils.workflowEditorSheet(

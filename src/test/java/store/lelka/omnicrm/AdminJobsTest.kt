@@ -395,4 +395,13 @@ class AdminJobsTest {
         val opened = generateSequence { shadowOf(program.activity.get()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
         assertEquals("https://app.example/", opened?.dataString)
     }
+
+    @Test fun workflowsDeletesAWorkflowAfterConfirming() {
+        open("Automatizaci\u00f3n")
+        program.see("Bienvenida WhatsApp")
+        compose.onAllNodes(hasClickAction() and hasContentDescription("Eliminar"))[0].performClick()
+        program.see("Eliminar workflow")
+        confirm("Eliminar")
+        compose.waitUntil(10_000) { server.record("workflows", "wf1") == null }
+    }
 }
