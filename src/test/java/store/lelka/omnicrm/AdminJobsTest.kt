@@ -9,17 +9,11 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,24 +22,7 @@ import stubserver.StubServer
 
 /** The admin's sections, each reached from the "Más" sheet after logging in with the TOTP code. */
 @RunWith(RobolectricTestRunner::class)
-class AdminJobsTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val program by lazy { Program(compose, server) }
-
-    @Before fun seed() = server.reset()
-
-    @After fun tearDown() = program.close()
-
-    companion object {
-        lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun serve() {
-            server = Program.serve()
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
-    }
-
+class AdminJobsTest : JobsTest() {
     private fun home() {
         program.start().logIn("admin@lelka.test", "admin123")
         program.type("C\u00f3digo", StubServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))

@@ -1,11 +1,5 @@
 package store.lelka.omnicrm
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,24 +7,7 @@ import stubserver.StubServer
 
 /** Authentication jobs (B1-B4) and the session around them (A3, A7), from the program's start. */
 @RunWith(RobolectricTestRunner::class)
-class AuthJobsTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val program by lazy { Program(compose, server) }
-
-    @Before fun seed() = server.reset()
-
-    @After fun tearDown() = program.close()
-
-    companion object {
-        lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun serve() {
-            server = Program.serve()
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
-    }
-
+class AuthJobsTest : JobsTest() {
     @Test fun agentLogsInAndReachesTheInbox() {
         program.start().logIn("agente@lelka.test", "agente123")
         program.see("Bandeja")

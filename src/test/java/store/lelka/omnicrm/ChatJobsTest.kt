@@ -1,36 +1,12 @@
 package store.lelka.omnicrm
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubserver.StubServer
 
 /** Working a conversation (section D), opened from the agent's inbox. */
 @RunWith(RobolectricTestRunner::class)
-class ChatJobsTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val program by lazy { Program(compose, server) }
-
-    @Before fun seed() = server.reset()
-
-    @After fun tearDown() = program.close()
-
-    companion object {
-        lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun serve() {
-            server = Program.serve()
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
-    }
-
+class ChatJobsTest : JobsTest() {
     private fun openLaura() {
         program.start().logIn("agente@lelka.test", "agente123")
         program.tap("Laura G\u00f3mez")

@@ -1,36 +1,12 @@
 package store.lelka.omnicrm
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubserver.StubServer
 
 /** Contacts (section E) and the deal board (section F), as the supervisor. */
 @RunWith(RobolectricTestRunner::class)
-class ContactsJobsTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val program by lazy { Program(compose, server) }
-
-    @Before fun seed() = server.reset()
-
-    @After fun tearDown() = program.close()
-
-    companion object {
-        lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun serve() {
-            server = Program.serve()
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
-    }
-
+class ContactsJobsTest : JobsTest() {
     private fun section(name: String) {
         program.start().logIn("supervisora@lelka.test", "super123")
         program.tap(name)

@@ -2,40 +2,16 @@ package store.lelka.omnicrm
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 /** The home shell's sections, each reached from the bottom bar after logging in (A8, I1, K1). */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val program by lazy { Program(compose, server) }
-
-    @Before fun seed() = server.reset()
-
-    @After fun tearDown() = program.close()
-
-    companion object {
-        lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun serve() {
-            server = Program.serve()
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
-    }
-
+class HomeJobsTest : JobsTest() {
     private fun home() {
         program.start().logIn("supervisora@lelka.test", "super123")
         program.see("Bandeja")

@@ -3,41 +3,20 @@ package store.lelka.omnicrm
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import store.lelka.omnicrm.feature.notifications.fcm.OmniFirebaseMessagingService
-import stubserver.StubServer
 
 /** The push service (PN1, PN3) as the system starts it. */
 @RunWith(RobolectricTestRunner::class)
-class PushJobsTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val program by lazy { Program(compose, server) }
-
-    @After fun tearDown() = program.close()
-
-    companion object {
-        lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun serve() {
-            server = Program.serve()
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
-    }
-
+class PushJobsTest : JobsTest() {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
 
     private fun push(vararg data: Pair<String, String>) {
