@@ -3,6 +3,7 @@ package store.lelka.omnicrm
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import store.lelka.omnicrm.feature.notifications.fcm.OmniFirebaseMessagingService
 
-/** The push service (PN1, PN3) as the system starts it. */
+/** The push service (PN1, PN3) as the system starts it, and a tapped push (PN2, A4). */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest : JobsTest() {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -47,5 +48,12 @@ class PushJobsTest : JobsTest() {
         compose.waitUntil(10_000) {
             server.record("users", "u2").path("__devices").any { it.path("token").asText() == "token-nuevo" }
         }
+    }
+
+    @Test fun tappingAPushOpensItsConversation() {
+        program.start().logIn("agente@lelka.test", "agente123")
+        program.see("Bandeja")
+        program.activity.newIntent(Intent(app, MainActivity::class.java).putExtra("notification_link", "/chat/cv1"))
+        program.see("tienen la camiseta azul en talla M")
     }
 }
