@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import store.lelka.omnicrm.feature.notifications.fcm.OmniFirebaseMessagingService
 
-/** The push service (PN1, PN3) as the system starts it, and a tapped push (PN2, A4). */
+/**
+ * The notifications grant asked on the home (A5), the push service (PN1, PN3) as the system starts
+ * it, and a tapped push (PN2, A4).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest : JobsTest() {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -55,5 +58,12 @@ class PushJobsTest : JobsTest() {
         program.see("Bandeja")
         program.activity.newIntent(Intent(app, MainActivity::class.java).putExtra("notification_link", "/chat/cv1"))
         program.see("tienen la camiseta azul en talla M")
+    }
+
+    @Test fun homeAsksForTheNotificationsGrant() {
+        program.start().logIn("agente@lelka.test", "agente123")
+        program.see("Bandeja")
+        val asked = shadowOf(program.activity.get()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked?.requestedPermissions?.toList())
     }
 }
