@@ -177,7 +177,6 @@ class SuspendWorker(
                 val state = argument as ContactsUiState
                 session.loadContacts(state.query, state.nextCursor)
             }
-            2 -> (captured as AgentsViewModel).createAgent(argument as store.lelka.omnicrm.core.network.dto.CreateAgentRequest)
             else -> throw IllegalStateException("SuspendWorker kind $kind")
         }
     }
