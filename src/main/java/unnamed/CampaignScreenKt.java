@@ -380,8 +380,8 @@ public abstract class CampaignScreenKt {
             BottomSheets.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, colors.surface, 0L, 0L, null,
                     null, null,
                     ComposableLambdas.remember(-1395250079,
-                            new CampaignCreateScreen(colors, excludedContactPhones, excludedContacts,
-                                    eligibleContacts, sendLimit, isLoading, onCreate, campaignName, showVariables,
+                            new CampaignCreateScreen(colors, excludedContactPhones, sendLimit,
+                                    eligibleContacts, excludedContacts, isLoading, onCreate, campaignName, showVariables,
                                     selectedTemplateId, showExcludedList, contactPhones, variableValues),
                             $composer),
                     $composer, $dirty >> 21 & 0xe, 3072, 8122);
