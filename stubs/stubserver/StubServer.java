@@ -203,6 +203,11 @@ public final class StubServer {
         return pub(msg);
     }
 
+    /** Notifies a user, as the server does on a transfer or an order, and emits it to the user's sockets. */
+    public synchronized ObjectNode sendNotification(String userId, String type, String title, String body, String link) {
+        return pub(notify(userId, type, title, body, link));
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.port", 0);
         StubServer server = start(port);
