@@ -1,0 +1,196 @@
+package store.lelka.omnicrm
+
+import android.content.ClipboardManager
+import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * Outreach and the rest of the "Más" sheet (jobs.md N, O, P, R): e-mail lists and campaigns, WhatsApp
+ * broadcast, security's Google link, and the notifications, from the program's start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OutreachJobsTest : JobsTest() {
+    private fun home() {
+        program.start().logIn("admin@lelka.test", "admin123")
+        program.type("C\u00f3digo", StubServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))
+        program.tap("Verificar")
+        program.see("Bandeja")
+    }
+
+    private fun open(section: String) {
+        home()
+        program.tap("M\u00e1s")
+        program.tap(section)
+    }
+
+    /** The agent's notifications (no two-step code on the way). */
+    private fun agentNotifications() {
+        program.start().logIn("agente@lelka.test", "agente123")
+        program.tap("Notificaciones")
+        program.see("Laura G\u00f3mez te fue asignada")
+    }
+
+    /** The last switch on the screen: a list editor's "Lista dinámica", over the lists. */
+    private fun tapLastSwitch() =
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).onLast().performClick()
+
+    /** Taps the button written [text] (not an icon described so), the last one: a dialog's over the screen's. */
+    private fun confirm(text: String) {
+        program.see(text)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasClickAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasClickAction() and hasText(text)).onLast().performClick()
+    }
+
+    /** Waits for the program to start a browser view (ACTION_VIEW) and returns it. */
+    private fun viewStarted(): Intent {
+        var opened: Intent? = null
+        compose.waitUntil(10_000) {
+            compose.waitForIdle() // lets the screen's effects run
+            // The notification permission request (A5) may come first.
+            opened = generateSequence { shadowOf(program.activity.get()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            opened != null
+        }
+        return opened!!
+    }
+
+    /** EM3: the list editor counts the contacts its tags reach as they change. */
+    @Test fun emailListEditorCountsTheEligibleContactsLive() {
+        open("Email")
+        program.tap("Listas")
+        program.tap("Nueva lista")
+        program.type("Nueva etiqueta", "prospecto")
+        program.tap("+")
+        program.see("2 contactos elegibles")
+    }
+
+    /** EM4: a static list's contacts are found by search and saved by id. */
+    @Test fun emailStaticListSearchesItsContacts() {
+        open("Email")
+        program.tap("Listas")
+        program.tap("Nueva lista")
+        program.type("Nombre", "Elegidos")
+        tapLastSwitch()
+        program.type("Buscar contacto", "Laura")
+        program.tap("Laura G\u00f3mez")
+        program.see("1 contactos seleccionados")
+        program.tap("Crear lista")
+        compose.waitUntil(10_000) {
+            server.records("lists").any { it.path("nombre").asText() == "Elegidos" && it.path("static_ids").map { c -> c.asText() } == listOf("ct1") }
+        }
+    }
+
+    /** WA2: the lists with their counts, and the contact search of a static list. */
+    @Test fun whatsAppListsShowTheirCountsAndFindContacts() {
+        open("Difusi\u00f3n WA")
+        program.tap("Listas")
+        program.see("Din\u00e1mica \u00b7 3 contactos")
+        program.see("Est\u00e1tica \u00b7 2 contactos")
+        program.tap("Nueva lista")
+        tapLastSwitch()
+        program.type("Buscar contactos", "Laura")
+        program.see("Laura G\u00f3mez")
+    }
+
+    /** WA4. */
+    @Test fun whatsAppDeletesAList() {
+        open("Difusi\u00f3n WA")
+        program.tap("Listas")
+        program.see("Prospectos WA")
+        program.tap("Eliminar")
+        confirm("Eliminar")
+        compose.waitUntil(10_000) { server.record("lists", "ls2") == null }
+    }
+
+    /** WA5: the policy sheet copies the Excel template's address and opens it in the browser. */
+    @Test fun whatsAppPolicySheetCopiesAndOpensTheTemplate() {
+        val template = "https://app.example/api/whatsapp-campaigns/lists/template?format=xlsx"
+        open("Difusi\u00f3n WA")
+        program.tap("Listas")
+        program.tap("Pol\u00edtica y plantilla Excel")
+        program.tap("Copiar Enlace")
+        val clipboard = program.activity.get().getSystemService(ClipboardManager::class.java)!!
+        assertEquals(template, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+        program.tap("Abrir Plantilla")
+        assertEquals(template, viewStarted().dataString)
+    }
+
+    /** WA6: the campaign form previews the chosen lists' audience. */
+    @Test fun whatsAppCampaignFormPreviewsTheAudience() {
+        open("Difusi\u00f3n WA")
+        program.see("Reactivaci\u00f3n")
+        program.tap("Nuevo")
+        program.tap("Lista manual")
+        program.see("\u2248 1 de 2 elegibles ahora, 1 sin consentimiento")
+    }
+
+    /** EM10: the campaign's card follows the send to its end through the progress events. */
+    @Test fun emailCampaignShowsTheSendProgressLive() {
+        open("Email")
+        program.tap("Enviar")
+        confirm("Enviar")
+        program.see("Enviando")
+        program.see("2 enviados")
+    }
+
+    /** WA10. */
+    @Test fun whatsAppCampaignShowsTheSendProgressLive() {
+        open("Difusi\u00f3n WA")
+        program.tap("Enviar")
+        confirm("Enviar ahora")
+        program.see("Enviando")
+        program.see("2 enviados")
+        program.see("1 sin consentimiento")
+    }
+
+    /** SEC6: Google's consent page opens in a Custom Tab; back in the program the status is read again. */
+    @Test fun securityConnectsGoogleInACustomTab() {
+        open("Seguridad")
+        program.see("No conectado")
+        program.tap("Conectar con Google")
+        val consent = viewStarted().dataString!!
+        assertTrue(consent, consent.startsWith(server.baseUrl() + "google/callback"))
+        URL(consent).readText() // the browser's visit
+        program.activity.pause().resume()
+        program.see("Conectado como admin@lelka.test")
+    }
+
+    /** SEC8. */
+    @Test fun securitySyncsGoogleNow() {
+        server.set("users", "u1", "__google_connected", true)
+        open("Seguridad")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Sincronizar ahora") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        program.tap("Sincronizar ahora")
+        program.see("Sincronizaci\u00f3n iniciada")
+        assertTrue(server.record("users", "u1").has("__google_synced_at"))
+    }
+
+    /** N2: a notification the server sends shows in the open list. */
+    @Test fun notificationArrivesLive() {
+        agentNotifications()
+        server.sendNotification("u2", "system", "Aviso nuevo", "Reuni\u00f3n a las 5", null)
+        program.see("Reuni\u00f3n a las 5")
+    }
+
+    /** N3: opening a notification marks it read and follows its link to the conversation. */
+    @Test fun notificationOpensItsConversation() {
+        agentNotifications()
+        program.tap("Laura G\u00f3mez te fue asignada")
+        compose.waitUntil(10_000) { server.record("notifications", "nt1").path("leida").asBoolean() }
+        program.see("tienen la camiseta azul en talla M")
+    }
+}
