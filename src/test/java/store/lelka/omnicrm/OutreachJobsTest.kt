@@ -46,8 +46,10 @@ class OutreachJobsTest : JobsTest() {
     }
 
     /** The last switch on the screen: a list editor's "Lista dinámica", over the lists. */
-    private fun tapLastSwitch() =
+    private fun tapLastSwitch() {
+        program.see("Lista din\u00e1mica")
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).onLast().performClick()
+    }
 
     /** Taps the button written [text] (not an icon described so), the last one: a dialog's over the screen's. */
     private fun confirm(text: String) {
@@ -55,6 +57,10 @@ class OutreachJobsTest : JobsTest() {
         compose.waitUntil(10_000) { compose.onAllNodes(hasClickAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasClickAction() and hasText(text)).onLast().performClick()
     }
+
+    /** Waits until the button written [text] is enabled (the screen's status has loaded). */
+    private fun enabled(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
 
     /** Waits for the program to start a browser view (ACTION_VIEW) and returns it. */
     private fun viewStarted(): Intent {
@@ -142,6 +148,7 @@ class OutreachJobsTest : JobsTest() {
     @Test fun emailCampaignShowsTheSendProgressLive() {
         open("Email")
         program.tap("Enviar")
+        program.see("contactos elegibles")
         confirm("Enviar")
         program.see("Enviando")
         program.see("2 enviados")
@@ -151,6 +158,7 @@ class OutreachJobsTest : JobsTest() {
     @Test fun whatsAppCampaignShowsTheSendProgressLive() {
         open("Difusi\u00f3n WA")
         program.tap("Enviar")
+        program.see("contactos elegibles")
         confirm("Enviar ahora")
         program.see("Enviando")
         program.see("2 enviados")
@@ -160,7 +168,7 @@ class OutreachJobsTest : JobsTest() {
     /** SEC6: Google's consent page opens in a Custom Tab; back in the program the status is read again. */
     @Test fun securityConnectsGoogleInACustomTab() {
         open("Seguridad")
-        program.see("No conectado")
+        enabled("Conectar con Google")
         program.tap("Conectar con Google")
         val consent = viewStarted().dataString!!
         assertTrue(consent, consent.startsWith(server.baseUrl() + "google/callback"))
@@ -173,7 +181,7 @@ class OutreachJobsTest : JobsTest() {
     @Test fun securitySyncsGoogleNow() {
         server.set("users", "u1", "__google_connected", true)
         open("Seguridad")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Sincronizar ahora") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        enabled("Sincronizar ahora")
         program.tap("Sincronizar ahora")
         program.see("Sincronizaci\u00f3n iniciada")
         assertTrue(server.record("users", "u1").has("__google_synced_at"))
