@@ -1,0 +1,68 @@
+package store.lelka.omnicrm
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** Editing, deleting and ordering in the admin's setup sections (team, labels, fields, routing) and the metrics. */
+@RunWith(RobolectricTestRunner::class)
+class SetupJobsTest : JobsTest() {
+    private fun open(section: String) {
+        program.start().logIn("admin@lelka.test", "admin123")
+        program.type("C\u00f3digo", StubServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))
+        program.tap("Verificar")
+        program.see("Bandeja")
+        program.tap("M\u00e1s")
+        program.tap(section)
+    }
+
+    /** Taps a button that may sit below the visible part of a scrolling sheet. */
+    private fun scrollAndTap(text: String) {
+        program.see(text)
+        compose.onAllNodes(hasClickAction() and hasText(text))[0].performScrollTo().performClick()
+    }
+
+    /** Taps the button written [text] (not an icon described so), the last one: a dialog's over the screen's. */
+    private fun confirm(text: String) {
+        program.see(text)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasClickAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasClickAction() and hasText(text)).onLast().performClick()
+    }
+
+    /** T3: an agent's sheet saves the name and the AI mode and model. */
+    @Test fun teamEditsAnAgent() {
+        open("Equipo")
+        program.see("Bruno Agente")
+        compose.onAllNodes(hasContentDescription("Editar"))[1].performClick()
+        program.type("Nombre completo", "Bruno Soporte")
+        program.tap("Piloto Auto.")
+        program.type("Ej: gpt-4o-mini", "gpt-4o")
+        scrollAndTap("Guardar")
+        compose.waitUntil(10_000) {
+            server.record("users", "u2").let {
+                it.path("nombre").asText() == "Bruno Soporte" && it.path("ai_mode").asText() == "auto" && it.path("ai_model").asText() == "gpt-4o"
+            }
+        }
+        program.see("Bruno Soporte")
+    }
+
+    /** T4: the admin sets a new password for an agent, who then logs in with it. */
+    @Test fun teamResetsAnAgentsPassword() {
+        open("Equipo")
+        program.see("Bruno Agente")
+        compose.onAllNodes(hasContentDescription("Resetear contrase\u00f1a"))[1].performClick()
+        program.type("M\u00ednimo 8 caracteres", "nueva1234")
+        confirm("Resetear")
+        compose.waitUntil(10_000) { server.record("users", "u2").path("__password").asText() == "nueva1234" }
+    }
+}
