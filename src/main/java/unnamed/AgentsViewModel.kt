@@ -11,9 +11,9 @@ import store.lelka.omnicrm.core.network.dto.CreateAgentRequest
 import javax.inject.Inject
 
 /**
- * The team screen: the agent list (GET agents/), the create/edit sheet, the reset-password dialog
- * and activating or deactivating an agent. Saving an edit and resetting a password run in
- * SuspendContinuation2 (cases 2 and 1), creating in SuspendWorker kind 2.
+ * The team screen: the agent list (GET agents/), the create/edit sheet, the reset-password dialog,
+ * activating or deactivating an agent and deleting one (DELETE agents/{id}). Saving an edit and
+ * resetting a password run in SuspendContinuation2 (cases 2 and 1), creating in SuspendWorker kind 2.
  */
 @HiltViewModel
 class AgentsViewModel @Inject constructor(
@@ -78,6 +78,20 @@ class AgentsViewModel @Inject constructor(
             },
             onFailure = { e -> update { AgentsUiState.copy(it, false, null, null, false, null, false, errorMapper.map(e), 63) } },
         )
+    }
+
+    /** The row's delete icon, once confirmed: DELETE agents/{id}, then the list again. */
+    fun deleteAgent(agent: AgentDto) {
+        viewModelScope.launch {
+            update { AgentsUiState.copy(it, false, null, null, false, null, true, null, 191) }
+            repository.deleteAgent(agent.id).fold(
+                onSuccess = {
+                    update { AgentsUiState.copy(it, false, null, null, false, null, false, null, 191) }
+                    refresh()
+                },
+                onFailure = { e -> update { AgentsUiState.copy(it, false, null, null, false, null, false, errorMapper.map(e), 63) } },
+            )
+        }
     }
 
     private inline fun update(transform: (AgentsUiState) -> AgentsUiState) = uiState.update(transform)

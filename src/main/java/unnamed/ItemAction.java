@@ -19,10 +19,10 @@ import kotlin.Unit;
 
 /**
  * The confirm button of a row's confirmation dialog: closes the dialog (clears the item it was
- * open for) and hands the row's item to its view model. 2 deactivates an agent; the others delete
- * a custom field (11), an email campaign (13), an email list (14), a label (16, SuspendTask kind
- * 4), a routing rule (21), a WhatsApp campaign (23), a WhatsApp list (24, ActionCoroutine variant
- * 5) or a workflow (26).
+ * open for) and hands the row's item to its view model, which deletes it: an agent (2), a custom
+ * field (11), an email campaign (13), an email list (14), a label (16, SuspendTask kind 4), a
+ * routing rule (21), a WhatsApp campaign (23), a WhatsApp list (24, ActionCoroutine variant 5) or
+ * a workflow (26).
  */
 public final class ItemAction implements Function0 {
     public final Object owner;
@@ -43,7 +43,7 @@ public final class ItemAction implements Function0 {
         Object owner = this.owner;
         switch (this.kind) {
             case 2:
-                ((AgentsViewModel) owner).toggleActive((AgentDto) this.item);
+                ((AgentsViewModel) owner).deleteAgent((AgentDto) this.item);
                 return Unit.INSTANCE;
             case 11:
                 ((CustomFieldsViewModel) owner).deleteField((CustomFieldDto) this.item);

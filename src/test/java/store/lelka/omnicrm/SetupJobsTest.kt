@@ -65,4 +65,14 @@ class SetupJobsTest : JobsTest() {
         confirm("Resetear")
         compose.waitUntil(10_000) { server.record("users", "u2").path("__password").asText() == "nueva1234" }
     }
+
+    /** T6: a row's delete icon asks first, then deletes the agent. */
+    @Test fun teamDeletesAnAgentAfterConfirming() {
+        open("Equipo")
+        program.see("Carla Supervisora")
+        compose.onAllNodes(hasContentDescription("Eliminar"))[1].performClick()
+        program.see("\u00bfDesactivar a Carla Supervisora?")
+        confirm("Desactivar")
+        compose.waitUntil(10_000) { server.record("users", "u3") == null }
+    }
 }
