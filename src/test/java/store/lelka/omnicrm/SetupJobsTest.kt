@@ -75,4 +75,16 @@ class SetupJobsTest : JobsTest() {
         confirm("Desactivar")
         compose.waitUntil(10_000) { server.record("users", "u3") == null }
     }
+
+    /** L3: a label's sheet renames it. */
+    @Test fun labelsEditsALabel() {
+        open("Etiquetas")
+        program.see("Postventa")
+        compose.onAllNodes(hasContentDescription("Editar"))[1].performClick()
+        program.see("Editar etiqueta")
+        program.type("Nombre", "Garant\u00eda")
+        program.tap("Guardar")
+        compose.waitUntil(10_000) { server.record("labels", "lb2").path("nombre").asText() == "Garant\u00eda" }
+        program.see("Garant\u00eda")
+    }
 }
