@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,5 +87,41 @@ class SetupJobsTest : JobsTest() {
         program.tap("Guardar")
         compose.waitUntil(10_000) { server.record("labels", "lb2").path("nombre").asText() == "Garant\u00eda" }
         program.see("Garant\u00eda")
+    }
+
+    /** F3: a field's sheet renames it and makes it required. */
+    @Test fun customFieldsEditsAField() {
+        open("Campos")
+        program.see("Talla")
+        compose.onAllNodes(hasContentDescription("Editar"))[1].performClick()
+        program.see("Editar campo")
+        program.type("Nombre", "Talla de ropa")
+        program.see("Campo obligatorio")
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).onLast().performClick()
+        program.tap("Guardar")
+        compose.waitUntil(10_000) {
+            server.record("customFields", "cf2").let { it.path("name").asText() == "Talla de ropa" && it.path("required").asBoolean() }
+        }
+        program.see("Talla de ropa")
+    }
+
+    /** F5: a field's delete icon asks first, then deletes it. */
+    @Test fun customFieldsDeletesAFieldAfterConfirming() {
+        open("Campos")
+        program.see("Ciudad")
+        compose.onAllNodes(hasContentDescription("Eliminar"))[0].performClick()
+        program.see("\u00bfEliminar \"Ciudad\"?")
+        confirm("Eliminar")
+        compose.waitUntil(10_000) { server.record("customFields", "cf1") == null }
+    }
+
+    /** F4: moving the first field down stores both new positions, and the list shows the new order. */
+    @Test fun customFieldsMovesAFieldDown() {
+        open("Campos")
+        program.see("Ciudad")
+        compose.onAllNodes(hasContentDescription("Bajar"))[0].performClick()
+        // Reading the screen lets the main looper run the task's later steps.
+        compose.waitUntil(10_000) { program.screen().let { it.indexOf("Talla") in 0 until it.indexOf("Ciudad") } }
+        assertTrue(server.record("customFields", "cf2").path("position").asInt() < server.record("customFields", "cf1").path("position").asInt())
     }
 }
