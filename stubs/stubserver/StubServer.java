@@ -167,6 +167,11 @@ public final class StubServer {
         return r == null ? null : r.deepCopy();
     }
 
+    /** A copy of the routing configuration (routing/config), as the server holds it. */
+    public synchronized ObjectNode routingConfig() {
+        return routing.deepCopy();
+    }
+
     /** Puts the records back as the seed has them (for tests that change them). */
     public synchronized void reset() {
         db.clear();

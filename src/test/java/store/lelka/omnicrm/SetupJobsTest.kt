@@ -124,4 +124,66 @@ class SetupJobsTest : JobsTest() {
         compose.waitUntil(10_000) { program.screen().let { it.indexOf("Talla") in 0 until it.indexOf("Ciudad") } }
         assertTrue(server.record("customFields", "cf2").path("position").asInt() < server.record("customFields", "cf1").path("position").asInt())
     }
+
+    /** R2: choosing the manual mode stores it and shows its notice instead of the rules. */
+    @Test fun routingSwitchesToManualMode() {
+        open("Enrutador")
+        program.see("Reclamos a soporte")
+        program.tap("Manual")
+        compose.waitUntil(10_000) { server.routingConfig().path("routing_mode").asText() == "manual" }
+        program.see("Modo manual")
+    }
+
+    /** R5: a rule's sheet changes its name, keywords and destination. */
+    @Test fun routingEditsARule() {
+        open("Enrutador")
+        program.see("Pedidos a ventas")
+        compose.onAllNodes(hasContentDescription("Editar"))[0].performClick()
+        program.see("Editar regla")
+        program.type("Nombre", "Compras")
+        program.type("Palabras clave", "comprar, carrito")
+        program.tap("agendamiento")
+        program.tap("Guardar")
+        compose.waitUntil(10_000) {
+            server.record("routingRules", "rr1").let {
+                it.path("nombre").asText() == "Compras" && it.path("department").asText() == "agendamiento" &&
+                    it.path("keywords").map { k -> k.asText() } == listOf("comprar", "carrito")
+            }
+        }
+    }
+
+    /** R7: a rule's delete icon asks first, then deletes it. */
+    @Test fun routingDeletesARule() {
+        open("Enrutador")
+        program.see("Reclamos a soporte")
+        compose.onAllNodes(hasContentDescription("Eliminar"))[1].performClick()
+        program.see("\u00bfEliminar la regla \"Reclamos a soporte\"?")
+        confirm("Eliminar")
+        compose.waitUntil(10_000) { server.record("routingRules", "rr2") == null }
+    }
+
+    /** R8: moving the first rule down stores the new order. */
+    @Test fun routingMovesARuleDown() {
+        open("Enrutador")
+        program.see("Pedidos a ventas")
+        compose.onAllNodes(hasContentDescription("Bajar"))[0].performClick()
+        compose.waitUntil(10_000) { server.record("routingRules", "rr2").path("priority").asInt() < server.record("routingRules", "rr1").path("priority").asInt() }
+    }
+
+    /** R3: the AI settings editor saves the identity, tone and out-of-hours message. */
+    @Test fun routingSavesTheAiSettings() {
+        open("Enrutador")
+        program.see("Reclamos a soporte")
+        program.tap("IA")
+        program.type("Nombre del agente", "Sof\u00eda")
+        program.tap("formal")
+        program.type("Te respondemos ma\u00f1ana", "Volvemos el lunes.")
+        scrollAndTap("Guardar cambios")
+        compose.waitUntil(10_000) {
+            server.routingConfig().let {
+                it.path("ai_agent_name").asText() == "Sof\u00eda" && it.path("ai_tone").asText() == "formal" &&
+                    it.path("ai_out_of_hours_msg").asText() == "Volvemos el lunes."
+            }
+        }
+    }
 }
