@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,11 +19,15 @@ import stubserver.StubServer
 /** Editing, deleting and ordering in the admin's setup sections (team, labels, fields, routing) and the metrics. */
 @RunWith(RobolectricTestRunner::class)
 class SetupJobsTest : JobsTest() {
-    private fun open(section: String) {
+    private fun home() {
         program.start().logIn("admin@lelka.test", "admin123")
         program.type("C\u00f3digo", StubServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))
         program.tap("Verificar")
         program.see("Bandeja")
+    }
+
+    private fun open(section: String) {
+        home()
         program.tap("M\u00e1s")
         program.tap(section)
     }
@@ -185,5 +190,26 @@ class SetupJobsTest : JobsTest() {
                     it.path("ai_out_of_hours_msg").asText() == "Volvemos el lunes."
             }
         }
+    }
+
+    /** S2: "Actualizar" loads the stats again, with what changed meanwhile. */
+    @Test fun metricsRefreshesTheStats() {
+        home()
+        program.tap("M\u00e9tricas")
+        program.see("2 abiertas")
+        server.set("conversations", "cv4", "estado", "resolved")
+        program.tap("Actualizar")
+        program.see("1 abiertas")
+    }
+
+    /** S3: tapping the column the agent table is sorted by turns it ascending. */
+    @Test fun metricsSortsTheAgentTable() {
+        home()
+        program.tap("M\u00e9tricas")
+        program.see("Carla Supervisora")
+        val names = listOf("Ana Admin", "Bruno Agente", "Carla Supervisora")
+        assertEquals(names, program.screen().filter { it in names })
+        program.tap("Asig.")
+        compose.waitUntil(10_000) { program.screen().filter { it in names } == names.reversed() }
     }
 }
