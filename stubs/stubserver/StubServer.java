@@ -1750,7 +1750,8 @@ public final class StubServer {
             col("customFields").remove(r.p("id"));
             return ok("Campo eliminado");
         });
-        on("GET", "agents", r -> array(all("users", u -> text(u, "tenantId") == null || text(u, "tenantId").equals(text(r.user, "tenantId")))
+        on("GET", "agents", r -> array(all("users", u -> !u.path("__deleted").asBoolean()
+                        && (text(u, "tenantId") == null || text(u, "tenantId").equals(text(r.user, "tenantId"))))
                 .stream().map(this::agentDto).toList()));
         on("POST", "agents", r -> {
             requireAdmin(r.user);
@@ -1801,14 +1802,11 @@ public final class StubServer {
             if (r.uid().equals(r.p("id"))) {
                 throw new Http(400, "No puedes eliminar tu propio usuario");
             }
-            col("users").remove(r.p("id"));
+            // As the program's dialog says: the agent stays in the history but can't log in.
+            ObjectNode u = col("users").get(r.p("id"));
+            u.put("activo", false);
+            u.put("__deleted", true);
             tokens.values().removeIf(r.p("id")::equals);
-            for (ObjectNode cv : col("conversations").values()) {
-                if (r.p("id").equals(text(cv, "agente_id"))) {
-                    cv.remove("agente_id");
-                    conversationChanged(cv);
-                }
-            }
             return ok("Agente eliminado");
         });
         on("GET", "routing", r -> routingDto());

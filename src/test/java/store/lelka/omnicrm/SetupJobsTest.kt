@@ -79,7 +79,7 @@ class SetupJobsTest : JobsTest() {
         compose.onAllNodes(hasContentDescription("Eliminar"))[1].performClick()
         program.see("\u00bfDesactivar a Carla Supervisora?")
         confirm("Desactivar")
-        compose.waitUntil(10_000) { server.record("users", "u3") == null }
+        compose.waitUntil(10_000) { server.record("users", "u3").path("__deleted").asBoolean() }
     }
 
     /** L3: a label's sheet renames it. */
