@@ -36,7 +36,8 @@ public final class ModifierUtils {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    /** The callers' changed flags are those of ColumnScope.AnimatedVisibility: its first slot (the scope) is dropped. */
     public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? Modifier.Companion : modifier, enter, exit, label == null ? "AnimatedVisibility" : label, content, composer, changed, 0);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? Modifier.Companion : modifier, enter, exit, label == null ? "AnimatedVisibility" : label, content, composer, changed >> 3 & ~1 | changed & 1, 0);
     }
 }
