@@ -57,6 +57,9 @@ object InboxUi {
                     IconButton(onClick = { viewModel.resolveSelected() }, enabled = !state.isBusy) {
                         ActionButtonContent(16, colors).invoke(currentComposer, 0)
                     }
+                    IconButton(onClick = { viewModel.openLabelSheet() }, enabled = !state.isBusy) {
+                        ActionButtonContent(14, colors).invoke(currentComposer, 0)
+                    }
                     IconButton(onClick = { confirmDelete.value = true }, enabled = !state.isBusy) {
                         ActionButtonContent(17, colors).invoke(currentComposer, 0)
                     }
@@ -83,6 +86,13 @@ object InboxUi {
                     }
                 }
             }
+        }
+        if (state.showLabelSheet) {
+            val initial = remember(state.selectedIds) { viewModel.selectedLabelIds() }
+            TagSheets.tagsSheet(
+                state.labels, state.selectedIds.size, initial, state.isBusy, { viewModel.closeLabelSheet() },
+                viewModel::createLabel, viewModel::saveLabels,
+            )
         }
         if (confirmDelete.value) {
             AlertDialog(

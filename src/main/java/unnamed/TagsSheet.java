@@ -35,7 +35,7 @@ public final class TagsSheet implements Function3 {
     public final int tagCount;
     public final Set selectedIds;
     public final Function0 onDismiss;
-    public final SheetColors viewModel;
+    public final AppColors viewModel;
     public final Function2 onSave;
     public final MutableState inputState;
     public final MutableState saveState;
@@ -45,7 +45,7 @@ public final class TagsSheet implements Function3 {
     public final MutableState nameState;
     public final boolean showSave;
 
-    public TagsSheet(SheetColors viewModel, List tags, Function0 onDismiss, int tagCount, MutableState nameState, MutableState inputState, MutableState errorState, Function3 content, MutableState selectionState, MutableState saveState, boolean showSave, Set selectedIds, Function2 onSave) {
+    public TagsSheet(AppColors viewModel, List tags, Function0 onDismiss, int tagCount, MutableState nameState, MutableState inputState, MutableState errorState, Function3 content, MutableState selectionState, MutableState saveState, boolean showSave, Set selectedIds, Function2 onSave) {
         this.viewModel = viewModel;
         this.tags = tags;
         this.onDismiss = onDismiss;
@@ -141,10 +141,10 @@ public final class TagsSheet implements Function3 {
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle t3 = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight n = FontWeights.Bold;
-            SheetColors aVar = viewModel;
-            Texts.Text(m, null, aVar.titleColor, 0L, n, 0L, null, 0L, 0, false, 0, 0, t3, composer, 1572864, 0, 131002);
+            AppColors aVar = viewModel;
+            Texts.Text(m, null, aVar.textPrimary, 0L, n, 0L, null, 0L, 0, false, 0, 0, t3, composer, 1572864, 0, 131002);
             TextStyle l = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            Texts.Text("Selecciona o crea etiquetas para organizar este chat", null, aVar.subtitleColor, 0L, null, 0L, null, 0L, 0, false,
+            Texts.Text("Selecciona o crea etiquetas para organizar este chat", null, aVar.textSecondary, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, l, composer, 6, 0, 131066);
             // Closes the title column. The close button that follows is therefore placed to the
             // right of the weighted title column.
@@ -152,13 +152,13 @@ public final class TagsSheet implements Function3 {
 
             // The icon is built from a lambda with a fixed key. The same onDismiss callback is
             // reused later by the Cancel button.
-            ComposableLambda closeIcon = ComposableLambdas.remember(72085085, new PaletteLambda(11, aVar), composer);
+            Function2 closeIcon = ComposableLambdas.remember(72085085, new ActionButtonContent(11, aVar), composer);
             Function0 dismiss = onDismiss;
             IconButtonKt.IconButton(dismiss, null, false, null, null, closeIcon, composer, 1572864, 62);
             // Closes the header row.
             composer.endNode();
 
-            Dividers.Divider(null, 0.0F, aVar.dividerColor, composer, 0, 3);
+            Dividers.Divider(null, 0.0F, aVar.border, composer, 0, 3);
             MutableState visible = this.nameState;
             // The editor's visibility follows nameState. It expands and fades in when shown, and
             // shrinks and fades out when hidden.
@@ -181,7 +181,7 @@ public final class TagsSheet implements Function3 {
                 composer.updateRememberedValue(N2);
             }
             LazyColumns.LazyColumn(sizedList, null, null, null, null, null, false, null, (Function1) N2, composer, 0, 510);
-            Dividers.Divider(null, 0.0F, aVar.dividerColor, composer, 0, 3);
+            Dividers.Divider(null, 0.0F, aVar.border, composer, 0, 3);
 
             // Action row: cancel and save
             Modifier actionsModifier = Paddings.padding(fillWidth, 16.0F, 12.0F);

@@ -10,13 +10,15 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import store.lelka.omnicrm.core.network.dto.ConversationDto
+import store.lelka.omnicrm.core.network.dto.ConversationLabelDto
+import store.lelka.omnicrm.core.network.dto.LabelDto
 import store.lelka.omnicrm.core.network.dto.ConversationUpdateEvent
 import store.lelka.omnicrm.core.network.dto.MessageDto
 import store.lelka.omnicrm.core.network.dto.MessageStatusUpdateDto
 
 /**
  * The inbox ("Bandeja"): the conversation list, its list/funnel view, the selection with the bulk
- * actions (mark read, resolve, delete) and the live updates from the socket (new_message,
+ * actions (mark read, resolve, delete, labels) and the live updates from the socket (new_message,
  * conversation_update, message_status_update, and a reload on every (re)connect).
  */
 class ViewModelHolder(
@@ -24,6 +26,7 @@ class ViewModelHolder(
     private val socketManager: SocketManager,
     @JvmField val errorMapper: ErrorMapper,
     private val authRepository: AuthRepository2,
+    private val labelApi: LabelApi,
 ) : ViewModel() {
 
     @JvmField
@@ -112,6 +115,71 @@ class ViewModelHolder(
         }
     }
 
+    /** The labels sheet of the selection: every label (GET labels/). */
+    fun openLabelSheet() {
+        _uiState.update { it.copy(showLabelSheet = true) }
+        viewModelScope.launch {
+            labelApi.getLabels()
+                .onSuccess { list -> _uiState.update { it.copy(labels = list) } }
+                .onFailure { e -> _uiState.update { it.copy(error = e.toUserMessage(errorMapper)) } }
+        }
+    }
+
+    fun closeLabelSheet() {
+        _uiState.update { it.copy(showLabelSheet = false) }
+    }
+
+    /** The ids of the labels every selected conversation carries. */
+    fun selectedLabelIds(): Set<String> =
+        _uiState.value.conversations.filter { it.id in _uiState.value.selectedIds }
+            .map { conversation -> conversation.labels.mapTo(HashSet()) { it.labelId } }
+            .reduceOrNull { common, ids -> common.intersect(ids).toHashSet() } ?: emptySet()
+
+    /** A new label (POST labels/); [onDone] gets it, or null and the error message. */
+    fun createLabel(name: Any?, color: Any?, onDone: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val done = onDone as (LabelDto?, String?) -> Unit
+        viewModelScope.launch {
+            labelApi.create(name as String, color as String)
+                .onSuccess { label ->
+                    _uiState.update { it.copy(labels = it.labels + label) }
+                    done(label, null)
+                }
+                .onFailure { e -> done(null, e.toUserMessage(errorMapper)) }
+        }
+    }
+
+    /**
+     * Each selected conversation gets the labels chosen that [initial] lacks (POST
+     * labels/conversation/{id}) and loses those of [initial] no longer chosen (DELETE
+     * labels/conversation/{id}/{labelId}).
+     */
+    fun saveLabels(initial: Any?, chosen: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val before = initial as Set<String>
+        @Suppress("UNCHECKED_CAST")
+        val after = chosen as Set<String>
+        bulk { id ->
+            var result = Result.success(Unit)
+            val kept = ArrayList<String>()
+            for (labelId in after - before) {
+                repository.assignLabel(id, labelId).onSuccess { kept.add(labelId) }.onFailure { result = Result.failure(it) }
+            }
+            val dropped = HashSet<String>()
+            for (labelId in before - after) {
+                repository.assignConversation(id, labelId).onSuccess { dropped.add(labelId) }.onFailure { result = Result.failure(it) }
+            }
+            val labels = _uiState.value.labels
+            update(id) { conversation ->
+                conversation.copy(
+                    labels = conversation.labels.filter { it.labelId !in dropped } +
+                        kept.map { labelId -> ConversationLabelDto(labelId, labels.firstOrNull { it.id == labelId }) },
+                )
+            }
+            result
+        }
+    }
+
     /** Runs [action] for every selected id in turn; the first failure is shown, the rest still run. */
     private fun bulk(action: suspend (String) -> Result<Unit>) {
         val ids = _uiState.value.selectedIds.toList()
@@ -122,7 +190,7 @@ class ViewModelHolder(
             for (id in ids) {
                 action(id).onFailure { e -> if (error == null) error = e.toUserMessage(errorMapper) }
             }
-            _uiState.update { it.copy(isBusy = false, selectedIds = emptySet(), error = error) }
+            _uiState.update { it.copy(isBusy = false, selectedIds = emptySet(), showLabelSheet = false, error = error) }
         }
     }
 

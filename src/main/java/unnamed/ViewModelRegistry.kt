@@ -40,7 +40,7 @@ object ViewModelRegistry {
             )
         },
         entry { app, _ ->
-            ViewModelHolder(app.conversationRepository(), app.socketManager(), app.errorMapper(), app.authRepository2())
+            ViewModelHolder(app.conversationRepository(), app.socketManager(), app.errorMapper(), app.authRepository2(), LabelApi(app.contactListApi()))
         },
         entry { app, handle -> StateViewModel(app.notificationService(), app.socketManager(), handle) },
         entry { app, _ ->
