@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 /**
  * Icon of an icon button, tinted from the palette: the chat header's back (4), contact (5) and
- * menu (6) buttons, the contacts' selection bar (clear 7, select all 8, labels 9, delete 10), and
- * the workflow editor's remove buttons for an action (21) and a condition (22).
+ * menu (6) buttons, and the workflow editor's remove buttons for an action (21) and a condition (22).
  */
 public final class IconContentLambda implements Function2 {
     public final int kind;
@@ -36,18 +35,6 @@ public final class IconContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 IconComposables.Icon(IconFactory.moreIcon(), "Más opciones", null, colors.textPrimary, composer, 48, 4);
-                return Unit.INSTANCE;
-            case 7:
-                IconComposables.Icon(ComposeSerialEncoder.getCloseIcon(), "Cancelar selección", null, colors.textPrimary, composer, 48, 4);
-                return Unit.INSTANCE;
-            case 8:
-                IconComposables.Icon(IconFactory.selectAllIcon(), "Seleccionar todo", null, colors.textPrimary, composer, 48, 4);
-                return Unit.INSTANCE;
-            case 9:
-                IconComposables.Icon(IconFactory.labelIcon(), "Etiquetas", null, colors.textPrimary, composer, 48, 4);
-                return Unit.INSTANCE;
-            case 10:
-                IconComposables.Icon(IconFactory.deleteIcon(), "Eliminar", null, colors.error, composer, 48, 4);
                 return Unit.INSTANCE;
             default:
                 IconComposables.Icon(ComposeSerialEncoder.getCloseIcon(), "Quitar", null, colors.textMuted, composer, 48, 4);

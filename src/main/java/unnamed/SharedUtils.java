@@ -1213,7 +1213,7 @@ public abstract class SharedUtils {
             // onDelete from slot 4 (>> 12). 0x180000 is a fixed flag for a later slot of
             // iconButton.
             IconButtonKt.IconButton(onClear, null, false, null, null,
-                    ComposableLambdas.remember(-1831465088, new IconContentLambda(7, colors), composer), composer,
+                    ComposableLambdas.remember(-1831465088, new ActionButtonContent(7, colors), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             // For example, 3 gives "3 seleccionados".
             String countLabel = selectedCount + " seleccionados";
@@ -1222,13 +1222,13 @@ public abstract class SharedUtils {
             Texts.Text(countLabel, new LayoutWeightElement(1.0F, true), textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle,
                     composer, 0, 0, 131064);
             IconButtonKt.IconButton(onSelectAll, null, false, null, null,
-                    ComposableLambdas.remember(-1157677897, new IconContentLambda(8, colors), composer), composer,
+                    ComposableLambdas.remember(-1157677897, new ActionButtonContent(8, colors), composer), composer,
                     dirty >> 6 & 0xe | 0x180000, 62);
             IconButtonKt.IconButton(onLabels, null, false, null, null,
-                    ComposableLambdas.remember(1441266040, new IconContentLambda(9, colors), composer), composer,
+                    ComposableLambdas.remember(1441266040, new ActionButtonContent(9, colors), composer), composer,
                     dirty >> 9 & 0xe | 0x180000, 62);
             IconButtonKt.IconButton(onDelete, null, false, null, null,
-                    ComposableLambdas.remember(-254757319, new IconContentLambda(10, colors), composer), composer,
+                    ComposableLambdas.remember(-254757319, new ActionButtonContent(10, colors), composer), composer,
                     dirty >> 12 & 0xe | 0x180000, 62);
             composer.endNode();
         } else {

@@ -1,5 +1,8 @@
 package store.lelka.omnicrm
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,5 +68,41 @@ class ContactsJobsTest : JobsTest() {
         program.see("Sin consentimiento de WhatsApp")
         program.tap("Registrar")
         compose.waitUntil(10_000) { server.record("contacts", "ct3").path("whatsapp_opt_in").asBoolean() }
+    }
+
+    /** K3: the selection bar's labels sheet adds the chosen labels to every selected contact. */
+    @Test fun bulkTagsAddTheChosenLabelsToTheSelectedContacts() {
+        section("Contactos")
+        program.tap("Camila Rojas")
+        program.tap("Sof\u00eda Pardo")
+        program.tap("Etiquetar en lote")
+        program.see("Agregar etiquetas a 2 contactos")
+        program.tap("Mayorista")
+        program.tap("Aplicar")
+        compose.waitUntil(10_000) {
+            listOf("ct5", "ct3").all { id -> server.record("contacts", id).path("etiquetas").any { it.asText() == "Mayorista" } }
+        }
+    }
+
+    /** K4: the selection bar's consent button registers the WhatsApp consent of every selected contact. */
+    @Test fun bulkConsentRegistersTheSelectedContactsConsent() {
+        section("Contactos")
+        program.tap("Camila Rojas")
+        program.tap("Sof\u00eda Pardo")
+        program.tap("Registrar consentimiento")
+        compose.waitUntil(10_000) { listOf("ct5", "ct3").all { server.record("contacts", it).path("whatsapp_opt_in").asBoolean() } }
+    }
+
+    /** K9: the contact sheet sends a chosen WhatsApp template with its variable filled in. */
+    @Test fun sendsAWhatsAppTemplateToAContact() {
+        section("Contactos")
+        program.press("Laura G\u00f3mez")
+        program.tap("Enviar plantilla de WhatsApp")
+        program.tap("bienvenida")
+        program.type("Variable {{1}}", "Laurita")
+        compose.onNode(hasText("Enviar plantilla") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) {
+            server.records("messages").any { it.path("contenido").asText() == "Hola Laurita, gracias por tu inter\u00e9s en Tienda Lelka." }
+        }
     }
 }
