@@ -1002,7 +1002,7 @@ class CoroutineTask(
                 }
                 val error = ResultBox.exceptionOrNull(outcome)
                 if (error == null) {
-                    viewModel.refresh()
+                    viewModel.refreshActivities()
                     while (true) {
                         val value = state.value
                         if (state.compareAndSet(

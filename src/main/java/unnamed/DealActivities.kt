@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,7 +26,7 @@ object DealActivities {
     @JvmField
     val activityTypes: List<Pair<String, String>> = listOf("NOTE" to "Nota", "CALL" to "Llamada", "MEETING" to "Reunión", "TASK" to "Tarea")
 
-    /** Type icon, title, description and date; an activity not yet done gets a check that hands it to [onComplete]. */
+    /** Type icon, title, description and date, and a check that hands the activity to [onComplete]. */
     @JvmStatic
     @Composable
     fun activityRow(activity: ActivityDto, onComplete: (Any?) -> Unit) {
@@ -57,10 +58,9 @@ object DealActivities {
                     Text(date.take(10), style = MaterialTheme.typography.labelSmall, color = Color(colors.textMuted.toULong()))
                 }
             }
-            if (!activity.completed) {
-                IconButton(onClick = { onComplete(activity) }) {
-                    Icon(IconFactory.checkIcon(), contentDescription = "Completar", tint = Color(colors.success.toULong()))
-                }
+            // "Completar tarea" (UiLambda kind 7, its icon and tint following the done flag) turns the flag over.
+            IconButton(onClick = { onComplete(activity) }) {
+                UiLambda(7, activity, colors).invoke(currentComposer, 0)
             }
         }
     }

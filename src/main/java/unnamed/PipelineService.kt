@@ -98,7 +98,7 @@ class PipelineRepository(@JvmField val api: ContactListApi) {
     fun createActivity(type: String?, title: String?, description: String?, dueDate: String?, completion: Continuation<Any?>): Any? =
         startResultCall(completion) {
             runCatching {
-                api.createActivity(CreateActivityRequest(0, type ?: "TASK", title ?: "", description, null, dealId(), dueDate?.ifBlank { null }))
+                api.createActivity(CreateActivityRequest(0x3f, type ?: "TASK", title ?: "", description, null, dealId(), dueDate?.ifBlank { null }))
             }
         }
 }

@@ -3,6 +3,7 @@ package store.lelka.omnicrm
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -104,5 +105,65 @@ class ContactsJobsTest : JobsTest() {
         compose.waitUntil(10_000) {
             server.records("messages").any { it.path("contenido").asText() == "Hola Laurita, gracias por tu inter\u00e9s en Tienda Lelka." }
         }
+    }
+
+    /** Taps the control whose text is exactly [text] (where a longer label holds it too). */
+    private fun tapExactly(text: String) {
+        program.see(text)
+        val node = compose.onAllNodes(hasText(text) and hasClickAction())[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+    }
+
+    /** P6: "Eliminar negociaci\u00f3n", once confirmed, deletes the deal. */
+    @Test fun deletesADealFromItsSheet() {
+        section("Pipeline")
+        program.tap("Gorras Juli\u00e1n")
+        program.tap("Eliminar negociaci\u00f3n")
+        tapExactly("Eliminar")
+        compose.waitUntil(10_000) { server.records("deals").none { it.path("id").asText() == "dl2" } }
+    }
+
+    /** P3: a deal's "Mover" menu moves it to another stage; a lost stage asks for the reason first. */
+    @Test fun movingADealToTheLostStageAsksForTheReason() {
+        section("Pipeline")
+        program.see("Gorras Juli\u00e1n")
+        compose.onAllNodes(hasText("Mover") and hasClickAction())[1].performClick()
+        program.tap("Perdido")
+        program.type("Motivo", "Precio alto")
+        program.tap("Guardar")
+        compose.waitUntil(10_000) {
+            server.record("deals", "dl2").let { it.path("stage_id").asText() == "st4" && it.path("motivo_perdida").asText() == "Precio alto" }
+        }
+    }
+
+    /** P7: a deal's sheet lists the deal's activities. */
+    @Test fun aDealsSheetListsItsActivities() {
+        section("Pipeline")
+        program.tap("Pedido camisetas Laura")
+        program.see("Llamar para confirmar talla")
+        program.see("Confirmar talla M")
+    }
+
+    /** P8: the sheet's activity form logs a call on the deal, which then shows in its list. */
+    @Test fun addsAnActivityToADeal() {
+        section("Pipeline")
+        program.tap("Pedido camisetas Laura")
+        program.tap("Llamada")
+        program.type("Describe brevemente", "Llamar el lunes")
+        tapExactly("Guardar")
+        compose.waitUntil(10_000) {
+            server.records("activities").any { it.path("deal_id").asText() == "dl1" && it.path("title").asText() == "Llamar el lunes" }
+        }
+        program.see("Llamar el lunes")
+    }
+
+    /** P9: "Completar tarea" marks the activity done. */
+    @Test fun completesADealsActivity() {
+        section("Pipeline")
+        program.tap("Pedido camisetas Laura")
+        program.see("Llamar para confirmar talla")
+        program.tap("Completar tarea")
+        compose.waitUntil(10_000) { server.record("activities", "ac1").path("completed").asBoolean() }
     }
 }
