@@ -166,4 +166,13 @@ class ContactsJobsTest : JobsTest() {
         program.tap("Completar tarea")
         compose.waitUntil(10_000) { server.record("activities", "ac1").path("completed").asBoolean() }
     }
+
+    /** P2: a deal moved by another client moves on the open board too (deal_moved). */
+    @Test fun theBoardFollowsADealMovedElsewhere() {
+        section("Pipeline")
+        program.see("Cotizado (1)")
+        OtherClient(server).call("PUT", "pipeline/deals/dl1/move", mapOf("stage_id" to "st2"))
+        program.see("Cotizado (2)")
+        program.see("Nuevo (0)")
+    }
 }
