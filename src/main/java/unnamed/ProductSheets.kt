@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -9,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import store.lelka.omnicrm.core.network.dto.OrderDto
 
 /** The catalog's "Crear producto" form (O3) in a bottom sheet; [onCreate] gets name, description, SKU, price and stock. */
@@ -84,7 +88,8 @@ object OrderDetail {
             guideAction(onNotifyAnyway), consent, onLink, onConsent,
         )
         ModalBottomSheet(onDismissRequest = { onClose.invoke() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-            content.invoke(this, currentComposer, 0)
+            // The order's column is taller than a phone's screen: the sheet scrolls it.
+            Column(Modifier.verticalScroll(rememberScrollState())) { content.invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -1,5 +1,9 @@
 package store.lelka.omnicrm
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performClick
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +45,41 @@ class CommerceJobsTest : JobsTest() {
             server.records("products").any { it.path("nombre").asText() == "Medias blancas" && it.path("stock").asInt() == 12 }
         }
         program.see("Medias blancas")
+    }
+
+    /** O1: the tabs switch between the orders and the catalogue. */
+    @Test fun tabsSwitchBetweenOrdersAndCatalogue() {
+        orders()
+        program.see("Laura G\u00f3mez")
+        program.tap("Cat\u00e1logo")
+        program.see("Camiseta azul")
+        compose.waitUntil(10_000) { "Laura G\u00f3mez" !in program.screen() }
+    }
+
+    /** O9: a status chip of the open order changes its status. */
+    @Test fun changesAnOrdersStatus() {
+        orders()
+        program.tap("Laura G\u00f3mez")
+        program.tap("Pagado")
+        compose.waitUntil(10_000) { server.record("orders", "or2").path("estado").asText() == "paid" }
+        program.see("Estado: paid")
+    }
+
+    /** O10: "Cancelar pedido" cancels the open order, its stock going back to the catalogue. */
+    @Test fun cancelsAnOrder() {
+        orders()
+        program.tap("Laura G\u00f3mez")
+        program.tap("Cancelar pedido")
+        compose.waitUntil(10_000) { server.record("orders", "or2").path("estado").asText() == "cancelled" }
+        program.see("Estado: cancelled")
+    }
+
+    /** O4: a product's switch deactivates it. */
+    @Test fun deactivatesAProduct() {
+        program.start().logIn("supervisora@lelka.test", "super123")
+        program.tap("Productos")
+        program.see("Camiseta azul")
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
+        compose.waitUntil(10_000) { !server.record("products", "pr1").path("activo").asBoolean() }
     }
 }
