@@ -1,11 +1,10 @@
 package unnamed;
 
-import store.lelka.omnicrm.core.network.dto.ConversationDto;
 import store.lelka.omnicrm.core.network.dto.OrderDto;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-/** The order sheet's choices: 0 a new status (O9), 1 the conversation to link the order to (O12). */
+/** The order sheet's choices: 0 a new status (O9), 1 the id of the conversation to link the order to (O12, as ConversationCallback hands it on). */
 public final class OrderAction1 implements Function1 {
     public final ProductViewModel viewModel;
     public final OrderDto order;
@@ -24,7 +23,7 @@ public final class OrderAction1 implements Function1 {
                 ProductsSessionKt.changeOrderStatus(this.viewModel, this.order.id, (String) obj);
                 return Unit.INSTANCE;
             default:
-                ProductsSessionKt.linkConversation(this.viewModel, this.order.id, ((ConversationDto) obj).id);
+                ProductsSessionKt.linkConversation(this.viewModel, this.order.id, (String) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -82,4 +82,32 @@ class CommerceJobsTest : JobsTest() {
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
         compose.waitUntil(10_000) { !server.record("products", "pr1").path("activo").asBoolean() }
     }
+
+    /** O14: with the business settings' notice template loaded, a linked order offers "Guardar y notificar". */
+    @Test fun theSettingsTemplateOffersTheNotice() {
+        orders()
+        program.tap("Laura G\u00f3mez")
+        program.see("Guardar y notificar")
+    }
+
+    /** O12: an order with no conversation offers its contact's conversations; a tap links it. */
+    @Test fun linksAnOrderToAConversation() {
+        server.set("orders", "or2", "conversation_id", null)
+        orders()
+        program.tap("Laura G\u00f3mez")
+        program.see("Toca una conversaci\u00f3n para vincularla")
+        program.tap("Perfecto, quiero hacer el pedido.")
+        compose.waitUntil(10_000) { server.record("orders", "or2").path("conversation_id").asText() == "cv1" }
+        program.see("Guardar y notificar")
+    }
+
+    /** O13: for a WhatsApp contact without consent, the order sheet registers it before the notice. */
+    @Test fun registersTheContactsConsentBeforeNotifying() {
+        server.set("orders", "or1", "conversation_id", null)
+        orders()
+        program.tap("Sof\u00eda Pardo")
+        program.tap("Sin consentimiento de WhatsApp")
+        program.tap("S\u00ed, tengo su consentimiento")
+        compose.waitUntil(10_000) { server.record("contacts", "ct3").path("whatsapp_opt_in").asBoolean() }
+    }
 }
