@@ -110,4 +110,22 @@ class CommerceJobsTest : JobsTest() {
         program.tap("S\u00ed, tengo su consentimiento")
         compose.waitUntil(10_000) { server.record("contacts", "ct3").path("whatsapp_opt_in").asBoolean() }
     }
+
+    /** O5: a stock change made by another client shows in the open catalogue (stock_update). */
+    @Test fun theCatalogueFollowsStockChangedElsewhere() {
+        program.start().logIn("supervisora@lelka.test", "super123")
+        program.tap("Productos")
+        program.see("Stock: 8")
+        OtherClient(server).call("PUT", "products/pr1", mapOf("stock" to 5))
+        program.see("Stock: 5")
+    }
+
+    /** O7: an order taken by another client shows in the open orders list (order_created). */
+    @Test fun theOrdersFollowAnOrderTakenElsewhere() {
+        orders()
+        program.see("Laura G\u00f3mez")
+        OtherClient(server).call("POST", "ecommerce/orders",
+            mapOf("contact_id" to "ct4", "metodo_pago" to "contraentrega", "items" to listOf(mapOf("product_id" to "pr2", "cantidad" to 1))))
+        program.see("Juli\u00e1n Torres")
+    }
 }
