@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import store.lelka.omnicrm.core.network.dto.EventPayload;
+import store.lelka.omnicrm.core.network.dto.OrderDto;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Collects one of the product screen's socket flows: an order created (0) or updated (1) reloads
- * the orders, a stock update (2) reloads the product list. The event value itself is not read.
+ * the orders, an update of the open order fetches that order again (O8), and a stock update (2)
+ * reloads the product list.
  */
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductViewModel viewModel;
@@ -38,9 +41,17 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 0:
-            case 1:
                 ProductViewModel.startTracking(this.viewModel);
                 return Unit.INSTANCE;
+            case 1: {
+                ProductViewModel.startTracking(this.viewModel);
+                // O8: the open order is fetched again, so its sheet shows the change.
+                OrderDto open = ((ProductsUiState) this.viewModel.state.getValue()).selectedOrder;
+                if (open != null && this.value instanceof EventPayload && open.id.equals(((EventPayload) this.value).orderId)) {
+                    ProductsSessionKt.refreshOrder(this.viewModel, open.id);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 this.viewModel.loadOrders();
                 return Unit.INSTANCE;

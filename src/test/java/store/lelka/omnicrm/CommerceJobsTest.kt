@@ -128,4 +128,13 @@ class CommerceJobsTest : JobsTest() {
             mapOf("contact_id" to "ct4", "metodo_pago" to "contraentrega", "items" to listOf(mapOf("product_id" to "pr2", "cantidad" to 1))))
         program.see("Juli\u00e1n Torres")
     }
+
+    /** O8: the open order is fetched again when another client changes it (order_update). */
+    @Test fun theOpenOrderFollowsAChangeMadeElsewhere() {
+        orders()
+        program.tap("Laura G\u00f3mez")
+        program.see("Estado: pending")
+        OtherClient(server).call("PUT", "ecommerce/orders/or2/status", mapOf("estado" to "paid"))
+        program.see("Estado: paid")
+    }
 }
