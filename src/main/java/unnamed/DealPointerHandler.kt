@@ -8,8 +8,9 @@ import store.lelka.omnicrm.core.network.dto.DealDto
 
 /**
  * A deal card's drag (ComposeLambda case 2): a long press picks the deal up into [dragState] with
- * its stage [sourceKey], the finger's position and the distance moved; releasing or cancelling puts
- * it down.
+ * its stage [sourceKey], the finger's position and the distance moved; releasing hands [onDrop] the
+ * deal and the finger's point on the screen (from the card's [cardTop]), then puts it down, as
+ * cancelling does.
  */
 class DealPointerHandler(
     private val dragState: DealDragState,
@@ -17,6 +18,7 @@ class DealPointerHandler(
     private val sourceKey: String,
     private val cardTop: MutableState<Any?>,
     private val styleContent: Any?,
+    private val onDrop: (DealDto, Offset) -> Unit = { _, _ -> },
 ) : suspend (PointerInputScope) -> Unit {
 
     override suspend fun invoke(scope: PointerInputScope) {
@@ -31,7 +33,12 @@ class DealPointerHandler(
                 change.consume()
                 dragState.dragOffset.value = (dragState.dragOffset.value as? Offset ?: Offset.Zero) + amount
             },
-            onDragEnd = { drop() },
+            onDragEnd = {
+                val point = (cardTop.value as? Offset ?: Offset.Zero) + (dragState.touchPosition.value as? Offset ?: Offset.Zero) +
+                    (dragState.dragOffset.value as? Offset ?: Offset.Zero)
+                drop()
+                onDrop(deal, point)
+            },
             onDragCancel = { drop() },
         )
     }

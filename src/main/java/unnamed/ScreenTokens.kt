@@ -37,7 +37,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import store.lelka.omnicrm.core.network.dto.ActivityDto
@@ -62,8 +69,9 @@ object ScreenTokens {
         CampaignUi.webOnlyScreen(section, title, text, composer, changed)
 
     /**
-     * The board: one column per stage with its deals. A deal's "Mover" menu moves it to another
-     * stage (a lost stage asks for the reason first); a tap opens its detail sheet (DealDetailScreen).
+     * The board: one column per stage with its deals. A deal dragged onto another stage's column, or
+     * its "Mover" menu, moves it to that stage (a lost stage asks for the reason first); a tap opens
+     * its detail sheet (DealDetailScreen).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -76,6 +84,8 @@ object ScreenTokens {
         val text = Color(colors.textPrimary.toULong())
         val muted = Color(colors.textSecondary.toULong())
         val newDealStage: MutableState<PipelineStageDto?> = remember { mutableStateOf(null) }
+        val drag = remember { DealDragState() }
+        val columns = remember { HashMap<String, Rect>() }
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(state.pipelineName ?: "Pipeline", Modifier.weight(1f), color = text, style = MaterialTheme.typography.titleMedium)
@@ -88,7 +98,7 @@ object ScreenTokens {
             if (state.isLoading && state.stages.isEmpty()) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             } else {
-                val source = StageSource(state.stages, colors, onOpen = { vm.selectDeal(it) }, onNewDeal = { newDealStage.value = it })
+                val source = StageSource(state.stages, colors, onOpen = { vm.selectDeal(it) }, onNewDeal = { newDealStage.value = it }, drag, columns)
                 LazyRow(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(state.stages.size, key = { state.stages[it].id }) { index ->
                         ListItemContent(state.stages, source, vm, 8).invoke(this, index, currentComposer, 0)
@@ -218,6 +228,9 @@ class StageSource(
     @JvmField val colors: AppColors,
     @JvmField val onOpen: (DealDto) -> Unit,
     @JvmField val onNewDeal: (PipelineStageDto) -> Unit,
+    /** The deal being dragged, and each stage column's bounds on the screen (where a drop lands). */
+    @JvmField val drag: DealDragState = DealDragState(),
+    @JvmField val columns: MutableMap<String, Rect> = HashMap(),
 )
 
 /** One stage column of the board (ListItemContent case 8). */
@@ -237,7 +250,7 @@ object PipelineStageCard {
         val text = Color(colors.textPrimary.toULong())
         val muted = Color(colors.textSecondary.toULong())
         val deals = stage.deals.orEmpty()
-        Column(modifier.width(260.dp).padding(8.dp)) {
+        Column(modifier.width(260.dp).padding(8.dp).onGloballyPositioned { source.columns[stage.id] = it.boundsInRoot() }) {
             Text(stage.name + " (" + deals.size + ")", color = text, style = MaterialTheme.typography.titleSmall)
             Text("$" + String.format("%,.0f", deals.sumOf { it.value }), color = muted, style = MaterialTheme.typography.labelSmall)
             Row {
@@ -249,8 +262,18 @@ object PipelineStageCard {
             LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 items(deals, key = { it.id }) { deal ->
                     val menu = remember { mutableStateOf(false) }
+                    val cardTop: MutableState<Any?> = remember { mutableStateOf(Offset.Zero) }
+                    // P3: a long press picks the card up; dropped over another stage's column, the deal moves there.
+                    val onDrop: (DealDto, Offset) -> Unit = { dropped, point ->
+                        val target = source.columns.entries.firstOrNull { point.x >= it.value.left && point.x < it.value.right }?.key
+                        source.stages.firstOrNull { it.id == target && it.id != stage.id }?.let { onMove.invoke(dropped, it, null) }
+                    }
+                    val dragged = source.drag.deal.value?.id == deal.id
                     Card(
-                        Modifier.fillMaxWidth().clickable { onAction.invoke(deal, stage) },
+                        Modifier.fillMaxWidth().onGloballyPositioned { cardTop.value = it.positionInRoot() }
+                            .graphicsLayer { (source.drag.dragOffset.value as? Offset)?.takeIf { dragged }?.let { translationX = it.x; translationY = it.y } }
+                            .pointerInput(deal.id) { DealPointerHandler(source.drag, deal, stage.id, cardTop, null, onDrop).invoke(this) }
+                            .clickable { onAction.invoke(deal, stage) },
                         colors = CardDefaults.cardColors(containerColor = Color(colors.surface.toULong())),
                     ) {
                         Column(Modifier.padding(10.dp)) {

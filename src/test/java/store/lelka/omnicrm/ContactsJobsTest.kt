@@ -1,9 +1,12 @@
 package store.lelka.omnicrm
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -124,8 +127,11 @@ class ContactsJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.records("deals").none { it.path("id").asText() == "dl2" } }
     }
 
-    /** P3: a deal's "Mover" menu moves it to another stage; a lost stage asks for the reason first. */
-    @Test fun movingADealToTheLostStageAsksForTheReason() {
+    /**
+     * P3: a deal moved to the lost stage (here by its "Mover" menu) asks for the reason first; one
+     * dragged onto another stage's column moves there.
+     */
+    @Test fun movesDealsToTheLostStageWithAReasonAndByDrag() {
         section("Pipeline")
         program.see("Gorras Juli\u00e1n")
         compose.onAllNodes(hasText("Mover") and hasClickAction())[1].performClick()
@@ -135,6 +141,15 @@ class ContactsJobsTest : JobsTest() {
         compose.waitUntil(10_000) {
             server.record("deals", "dl2").let { it.path("stage_id").asText() == "st4" && it.path("motivo_perdida").asText() == "Precio alto" }
         }
+        program.see("Cotizado (0)")
+        compose.onAllNodes(hasText("Pedido camisetas Laura") and hasClickAction())[0].performTouchInput {
+            down(center)
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            repeat(10) { moveBy(Offset(20.dp.toPx(), 0f)) }
+            up()
+        }
+        compose.waitUntil(10_000) { server.record("deals", "dl1").path("stage_id").asText() == "st2" }
+        program.see("Cotizado (1)")
     }
 
     /** P7: a deal's sheet lists the deal's activities. */
