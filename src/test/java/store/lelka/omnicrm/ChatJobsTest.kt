@@ -66,4 +66,50 @@ class ChatJobsTest : JobsTest() {
             server.records("orders").any { it.path("contact_id").asText() == "ct1" && it.path("id").asText() !in setOf("or1", "or2") }
         }
     }
+
+    private fun contactPanel() {
+        openLaura()
+        program.tap("Contacto")
+        program.see("+573001112233")
+    }
+
+    /** D15: the header's contact button opens the panel with the contact's details and, on its tab, the timeline. */
+    @Test fun contactPanelShowsTheContactAndItsTimeline() {
+        contactPanel()
+        program.see("Prefiere entregas en la tarde")
+        program.tap("Timeline")
+        program.see("Llamar para confirmar talla")
+    }
+
+    /** D16: the panel's tag chips and notes field save the contact. */
+    @Test fun contactPanelEditsTagsAndNotes() {
+        contactPanel()
+        program.type("Nueva etiqueta", "mayorista")
+        program.tap("+")
+        compose.waitUntil(10_000) { "mayorista" in server.record("contacts", "ct1").path("etiquetas").map { it.asText() } }
+        program.type("Prefiere entregas", "Entregar solo en la tarde")
+        compose.waitUntil(10_000) { server.record("contacts", "ct1").path("notas_internas").asText() == "Entregar solo en la tarde" }
+    }
+
+    /** D17: the timeline logs a note for the contact. */
+    @Test fun contactPanelLogsAnActivity() {
+        contactPanel()
+        program.tap("Timeline")
+        program.tap("Nota")
+        program.type("Escribe los detalles", "Pidio factura")
+        program.tap("Guardar")
+        compose.waitUntil(10_000) {
+            server.records("activities").any { it.path("contact_id").asText() == "ct1" && it.path("description").asText() == "Pidio factura" }
+        }
+        program.see("Pidio factura")
+    }
+
+    /** D19: a contact without consent gets it registered from the panel. */
+    @Test fun contactPanelRegistersConsent() {
+        server.set("contacts", "ct1", "whatsapp_opt_in", false)
+        contactPanel()
+        program.tap("Registrar")
+        compose.waitUntil(10_000) { server.record("contacts", "ct1").path("whatsapp_opt_in").asBoolean() }
+        program.see("Consentimiento registrado")
+    }
 }

@@ -2,6 +2,10 @@ package store.lelka.omnicrm
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +41,29 @@ class HomeJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("conversations", "cv2").path("unread_count").asInt() == 0 }
     }
 
+    /** I6: the selection bar's delete asks first, then deletes the selected conversations. */
+    @Test fun bulkDeleteDeletesTheSelectedConversationsAfterConfirming() {
+        home()
+        program.press("Mateo Ruiz")
+        program.tap("Eliminar")
+        program.see("\u00bfEliminar conversaciones?")
+        compose.onAllNodes(hasClickAction() and hasText("Eliminar")).onLast().performClick()
+        compose.waitUntil(10_000) { server.records("conversations").none { it.path("id").asText() == "cv2" } }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Mateo Ruiz")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** I2: the funnel view groups the conversations by department; the list view lists them again. */
+    @Test fun togglesBetweenListAndFunnelViews() {
+        home()
+        program.tap("Vista Embudo por Departamentos")
+        program.see("Esperando agente (1)")
+        program.see("ventas (1)")
+        program.tap("Vista Lista")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Esperando agente", substring = true)).fetchSemanticsNodes().isEmpty() }
+        program.see("Mateo Ruiz")
+    }
+
+    /** I3 (and D1): tapping a row opens its conversation with its messages. */
     @Test fun openingAConversationShowsItsMessages() {
         home()
         program.tap("Laura G\u00f3mez")
