@@ -112,4 +112,19 @@ class ChatJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("contacts", "ct1").path("whatsapp_opt_in").asBoolean() }
         program.see("Consentimiento registrado")
     }
+
+    /** D13: outside the 24-hour window a WhatsApp chat sends an approved template with its variable. */
+    @Test fun sendsAWhatsAppTemplateOutsideTheWindow() {
+        program.start().logIn("supervisora@lelka.test", "super123")
+        program.tap("Juli\u00e1n Torres")
+        program.see("Fuera de la ventana de 24 h")
+        program.tap("Plantillas")
+        program.tap("bienvenida")
+        program.type("Variable {{1}}", "don Juli\u00e1n")
+        program.tap("Enviar plantilla")
+        compose.waitUntil(10_000) {
+            server.records("messages").any { it.path("conversation_id").asText() == "cv4" && it.path("template_name").asText() == "bienvenida" }
+        }
+        program.see("Hola don Juli\u00e1n, gracias")
+    }
 }
