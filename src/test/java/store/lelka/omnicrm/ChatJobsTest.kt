@@ -47,6 +47,18 @@ class ChatJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("conversations", "cv1").path("estado").asText() == "resolved" }
     }
 
+    /** D11: for an agent on autopilot the header menu resumes the AI on the chat, then pauses it again. */
+    @Test fun resumesAndPausesTheAutopilot() {
+        server.set("users", "u2", "ai_mode", "auto")
+        openLaura()
+        program.tap("M\u00e1s opciones")
+        program.tap("Reanudar Piloto Autom\u00e1tico")
+        compose.waitUntil(10_000) { server.record("conversations", "cv1").path("estado").asText() == "ai_handling" }
+        program.tap("M\u00e1s opciones")
+        program.tap("Pausar Piloto Autom\u00e1tico")
+        compose.waitUntil(10_000) { server.record("conversations", "cv1").path("estado").asText() == "open" }
+    }
+
     @Test fun transfersTheConversationToAnotherAgent() {
         openLaura()
         program.tap("M\u00e1s opciones")
