@@ -139,4 +139,13 @@ class ChatJobsTest : JobsTest() {
         }
         program.see("Hola don Juli\u00e1n, gracias")
     }
+
+    /** D3: a customer's message arrives in the open chat over the socket. */
+    @Test fun showsACustomerMessageLive() {
+        program.start().logIn("supervisora@lelka.test", "super123")
+        program.tap("Juli\u00e1n Torres")
+        program.see("cotizaci\u00f3n de 3 gorras")
+        server.receiveMessage("cv4", "\u00bfLas tienen en rojo?")
+        program.see("\u00bfLas tienen en rojo?")
+    }
 }

@@ -63,6 +63,14 @@ class HomeJobsTest : JobsTest() {
         program.see("Mateo Ruiz")
     }
 
+    /** I7: a customer's new message reaches the open inbox over the socket. */
+    @Test fun inboxShowsANewMessageLive() {
+        home()
+        program.see("Te la env\u00edo en un momento.")
+        server.receiveMessage("cv4", "\u00bfTienen gorras rojas?")
+        program.see("\u00bfTienen gorras rojas?")
+    }
+
     /** I3 (and D1): tapping a row opens its conversation with its messages. */
     @Test fun openingAConversationShowsItsMessages() {
         home()
