@@ -1,8 +1,15 @@
 package store.lelka.omnicrm
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Working a conversation (section D), opened from the agent's inbox. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,5 +154,20 @@ class ChatJobsTest : JobsTest() {
         program.see("cotizaci\u00f3n de 3 gorras")
         server.receiveMessage("cv4", "\u00bfLas tienen en rojo?")
         program.see("\u00bfLas tienen en rojo?")
+    }
+
+    /** D7: a file picked with "Adjuntar" is uploaded and sent as a document. */
+    @Test fun sendsAPickedFile() {
+        openLaura()
+        discardDraft()
+        val file = Uri.parse("content://store.test.files/catalogo")
+        shadowOf(program.activity.get().contentResolver).registerInputStream(file, ByteArrayInputStream("%PDF-1.4 catalogo".toByteArray()))
+        program.tap("Adjuntar")
+        val pick = shadowOf(program.activity.get()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(program.activity.get()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(file))
+        // The button is back once the upload and the send are done.
+        program.see("Adjuntar")
+        assertTrue(server.records("messages").any { it.path("conversation_id").asText() == "cv1" && it.path("tipo").asText() == "DOCUMENT" })
     }
 }
