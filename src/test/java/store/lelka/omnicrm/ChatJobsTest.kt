@@ -1,11 +1,15 @@
 package store.lelka.omnicrm
 
+import android.Manifest
 import android.app.Activity
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import android.content.Intent
 import android.net.Uri
 import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +32,12 @@ class ChatJobsTest : JobsTest() {
 
     private fun messagesOf(conversation: String): List<String> =
         server.records("messages").filter { it.path("conversation_id").asText() == conversation }.map { it.path("contenido").asText() }
+
+    /** Waits for the server to store a message of [type]; the upload's answer is handled on the main looper before the send. */
+    private fun awaitMessage(conversation: String, type: String) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        server.records("messages").any { it.path("conversation_id").asText() == conversation && it.path("tipo").asText() == type }
+    }
 
     @Test fun sendsATextMessage() {
         openLaura()
@@ -166,8 +176,19 @@ class ChatJobsTest : JobsTest() {
         val pick = shadowOf(program.activity.get()).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         shadowOf(program.activity.get()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(file))
-        // The button is back once the upload and the send are done.
-        program.see("Adjuntar")
-        assertTrue(server.records("messages").any { it.path("conversation_id").asText() == "cv1" && it.path("tipo").asText() == "DOCUMENT" })
+        awaitMessage("cv1", "DOCUMENT")
+    }
+
+    /** D8: a voice note is recorded with "Grabar" and sent as audio with "Enviar audio". */
+    @Config(shadows = [RecordingMicrophone::class])
+    @Test fun recordsAndSendsAVoiceNote() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        openLaura()
+        discardDraft()
+        program.tap("Grabar")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        program.see("Grabando 0:0")
+        program.tap("Enviar audio")
+        awaitMessage("cv1", "AUDIO")
     }
 }
