@@ -6,6 +6,9 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import androidx.compose.ui.test.hasContentDescription
 import android.content.Intent
 import android.net.Uri
 import java.io.ByteArrayInputStream
@@ -190,5 +193,24 @@ class ChatJobsTest : JobsTest() {
         program.see("Grabando 0:0")
         program.tap("Enviar audio")
         awaitMessage("cv1", "AUDIO")
+    }
+
+    /** D9: an audio message plays from its bar; an image opens full screen and closes again. */
+    @Test fun playsAudioAndViewsAnImage() {
+        val audio = server.socketUrl() + "/uploads/nota.m4a"
+        server.set("messages", "m4", "tipo", "AUDIO")
+        server.set("messages", "m4", "media_url", audio)
+        server.set("messages", "m2", "tipo", "IMAGE")
+        server.set("messages", "m2", "media_url", server.socketUrl() + "/uploads/camiseta.jpg")
+        server.set("messages", "m2", "caption", "Camiseta azul M")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(3000, 0))
+        program.start().logIn("agente@lelka.test", "agente123")
+        program.tap("Laura G\u00f3mez")
+        program.tap("Reproducir")
+        program.see("II")
+        program.tap("Camiseta azul M")
+        program.see("Imagen")
+        program.tap("Cerrar")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Imagen")).fetchSemanticsNodes().isEmpty() }
     }
 }
