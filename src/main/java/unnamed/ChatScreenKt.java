@@ -439,7 +439,7 @@ public abstract class ChatScreenKt {
                 boolean dismissInvalid = composer.changedInstance(restartViewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new ViewModelActionRef(restartViewModel, 18);
+                    dismissValue = new ViewModelActionRef(restartViewModel, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) (FunctionReferenceImpl) dismissValue;
@@ -526,7 +526,7 @@ public abstract class ChatScreenKt {
                 boolean dismissInvalid = composer.changedInstance(restartViewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new ViewModelActionRef(restartViewModel, 6);
+                    dismissValue = new ViewModelActionRef(restartViewModel, 18);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) (FunctionReferenceImpl) dismissValue;

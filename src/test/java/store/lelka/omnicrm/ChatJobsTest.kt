@@ -9,6 +9,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import android.content.Intent
 import android.net.Uri
 import java.io.ByteArrayInputStream
@@ -150,6 +151,11 @@ class ChatJobsTest : JobsTest() {
         program.start().logIn("supervisora@lelka.test", "super123")
         program.tap("Juli\u00e1n Torres")
         program.see("Fuera de la ventana de 24 h")
+        // The sheet closes and opens again.
+        program.tap("Plantillas")
+        program.see("bienvenida")
+        program.tap("Close sheet")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("bienvenida")).fetchSemanticsNodes().isEmpty() }
         program.tap("Plantillas")
         program.tap("bienvenida")
         program.type("Variable {{1}}", "don Juli\u00e1n")
