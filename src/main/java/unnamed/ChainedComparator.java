@@ -4,6 +4,7 @@ import java.util.Comparator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind decides how delegate is read: 0 expects an ActionCallback array, and any other value a
@@ -28,7 +29,7 @@ public final class ChainedComparator implements Comparator {
                 Function1[] selectors = (Function1[]) delegate;
                 int n2 = 0;
                 for (Function1 selector : selectors) {
-                    int n3 = ComposeUtils.compareValues((Comparable) selector.invoke(object), (Comparable) selector.invoke(object2));
+                    int n3 = ComparisonsKt.compareValues((Comparable) selector.invoke(object), (Comparable) selector.invoke(object2));
                     if (n3 != 0) {
                         n2 = n3;
                         break;

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Creates a child px0 from a context type, count and options.
+ * Creates a child Flow from a context type, count and options.
  */
-public interface ChildFactory extends px0 {
-    px0 create(CoroutineContext coroutineContextType, int count, ChildOptions options);
+public interface ChildFactory extends Flow {
+    Flow create(CoroutineContext coroutineContextType, int count, BufferOverflow options);
 }

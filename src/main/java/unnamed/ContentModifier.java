@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ContentModifier extends Modifier.Node implements OptionalFeature {
+public final class ContentModifier extends Modifier.Node implements SemanticsModifierNode {
 
     public boolean locked;
     public final boolean active;
@@ -17,22 +19,22 @@ public final class ContentModifier extends Modifier.Node implements OptionalFeat
     }
 
     /**
-     * content receives the semantics receiver on every attach call.
+     * content receives the semantics receiver on every applySemantics call.
      */
     @Override
-    public final void attach(SemanticsReceiver action) {
+    public final void applySemantics(SemanticsPropertyReceiver action) {
         content.invoke(action);
     }
 
     @Override
-    public final boolean isHidden() {
+    public final boolean getShouldClearDescendantSemantics() {
         // This is true exactly when the node was built with active set. Unlike locked, it cannot
         // change after construction.
         return active;
     }
 
     @Override
-    public final boolean isLocked() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return locked;
     }
 }
