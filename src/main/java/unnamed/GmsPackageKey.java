@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class GmsPackageKey {
     public final String name;
     public final String packageName;
@@ -12,9 +14,9 @@ public final class GmsPackageKey {
      * by name and flag.
      */
     public GmsPackageKey(String str, boolean z) {
-        ArgumentChecks.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         this.name = str;
-        ArgumentChecks.checkNotEmpty("com.google.android.gms");
+        Preconditions.checkNotEmpty("com.google.android.gms");
         this.packageName = "com.google.android.gms";
         this.flag = z;
     }
@@ -44,7 +46,7 @@ public final class GmsPackageKey {
         if (str != null) {
             return str;
         }
-        ArgumentChecks.requireNonNull(null);
+        Preconditions.checkNotNull(null);
         throw null;
     }
 }

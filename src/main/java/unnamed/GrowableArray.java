@@ -28,7 +28,7 @@ public final class GrowableArray {
         return null;
     }
 
-    public final void set(int index, SlotEntry value) {
+    public final void set(int index, Object value) {
         AtomicReferenceArray<Object> lastArray = this.array;
 
         int lastSize = lastArray.length();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Horizontal placement inside the available space, driven only by bias. The layout direction is
  * accepted but not used.
  */
-public final class HorizontalBias implements u7 {
+public final class HorizontalBias implements Horizontal {
 
     public final float bias;
 
@@ -13,7 +16,7 @@ public final class HorizontalBias implements u7 {
     }
 
     @Override
-    public final int a(final int size, final int space, final tm1 layoutDirection) {
+    public final int align(final int size, final int space, final LayoutDirection layoutDirection) {
         // Maps bias -1..1 onto the free space. With size 20 and space 100, bias -1 gives 0, bias 0
         // gives 40, bias 1 gives 80.
         return Math.round((1 + bias) * ((space - size) / 2f));

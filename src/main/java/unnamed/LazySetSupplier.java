@@ -5,11 +5,13 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * On the first get, each provider is asked once and the results are collected. The providers are
  * then dropped, and later calls return an unmodifiable view of that same set.
  */
-public final class LazySetSupplier implements ValueProvider {
+public final class LazySetSupplier implements Provider {
     public volatile Set providers;
     public volatile Set values;
 
@@ -24,7 +26,7 @@ public final class LazySetSupplier implements ValueProvider {
                     synchronized (this) {
                         Iterator it = providers.iterator();
                         while (it.hasNext()) {
-                            values.add(((ValueProvider) it.next()).get());
+                            values.add(((Provider) it.next()).get());
                         }
                         providers = null;
                     }
