@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class PlaceImagesAction implements Function1 {
     public final Placeable topStart;
@@ -29,21 +30,21 @@ public final class PlaceImagesAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ak2 scope = (ak2) obj;
+        PlacementScope scope = (PlacementScope) obj;
         Placeable placeable = this.topStart;
         // A null topStart is skipped, but center and bottomEnd are placed without a null check.
         if (placeable != null) {
-            int i = placeable.f;
+            int i = placeable.getWidth();
             int i2 = this.width;
-            int i3 = placeable.g;
+            int i3 = placeable.getHeight();
             int i4 = this.height;
             // Centres topStart in the width by height box. For example, a 40 by 20 placeable in a
             // 100 by 60 box lands at (30, 20). With odd remainders, integer division rounds toward
             // zero.
-            ak2.j(scope, placeable, (i2 - i) / 2, (i4 - i3) / 2);
+            scope.placeRelative(placeable, (i2 - i) / 2, (i4 - i3) / 2, 0.0F);
         }
-        ak2.j(scope, this.center, this.centerX, this.centerY);
-        ak2.j(scope, this.bottomEnd, this.endX, this.endY);
+        scope.placeRelative(this.center, this.centerX, this.centerY, 0.0F);
+        scope.placeRelative(this.bottomEnd, this.endX, this.endY, 0.0F);
         return Unit.INSTANCE;
     }
 }

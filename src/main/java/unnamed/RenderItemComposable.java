@@ -32,17 +32,17 @@ public final class RenderItemComposable implements Function4 {
         // bit 1 is clear. Only then may the composer skip to the group end.
         if (ComposerCompat.shouldExecute(composer, (intValue2 & 147) != 146, intValue2 & 1)) {
             // intValue must be a valid index into items, or get throws.
-            RenderItem renderItem = (RenderItem) this.items.get(intValue);
+            TimelineItem renderItem = (TimelineItem) this.items.get(intValue);
             // Each branch needs its own fixed group key so recomposition matches the groups it saw
             // before.
             composer.startReplaceableGroup(-299357494);
-            if (renderItem instanceof TextItem) {
+            if (renderItem instanceof TimelineMessageItem) {
                 composer.startReplaceableGroup(-1672222769);
-                CrmComposables.renderMessage(((TextItem) renderItem).message, composer, 0);
+                CrmComposables.renderMessage(((TimelineMessageItem) renderItem).message, composer, 0);
                 composer.endReplaceableGroup();
-            } else if (renderItem instanceof ButtonItem) {
+            } else if (renderItem instanceof TimelineActivityItem) {
                 composer.startReplaceableGroup(-1672220175);
-                CrmComposables.renderActivity(((ButtonItem) renderItem).activity, composer, 0);
+                CrmComposables.renderActivity(((TimelineActivityItem) renderItem).activity, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 // An unknown item type still opens and closes a group before Assertions.fail, so

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 
 public abstract class SelectionHandleUtils {
-    public static final SemanticsPropertyKey TAG = new SemanticsPropertyKey("SelectionHandleInfo");
+    public static final SemanticsPropertyKey TAG = SelectionHandlesKt.getSelectionHandleInfoKey();
 
     // Moves the packed (x, y) float offset up by one pixel.
     public static final long offsetByOne(long displayRect) {

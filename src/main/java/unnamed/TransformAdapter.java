@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TransformAdapter implements TransformSpec {
+public final class TransformAdapter implements Saver {
 
     public final Function2 delegate;
     public final Function1 mapper;
@@ -14,14 +16,14 @@ public final class TransformAdapter implements TransformSpec {
     }
 
     @Override
-    public final Object transform(Object value) {
-        // transform uses only mapper, and transformWith uses only delegate; neither calls the
+    public final Object restore(Object value) {
+        // restore uses only mapper, and save uses only delegate; neither calls the
         // other.
         return mapper.invoke(value);
     }
 
     @Override
-    public final Object transformWith(TransformScope transformer, Object operation2) {
+    public final Object save(SaverScope transformer, Object operation2) {
         return delegate.invoke(transformer, operation2);
     }
 }
