@@ -13,6 +13,14 @@ class AuthJobsTest : JobsTest() {
         program.see("Bandeja")
     }
 
+    @Test fun aRestartRestoresTheSessionWithoutLoggingIn() {
+        program.start().logIn("agente@lelka.test", "agente123")
+        program.see("Bandeja")
+        program.close()
+        program.start().see("Bandeja")
+        program.see("Laura G\u00f3mez")
+    }
+
     @Test fun adminLogsInWithTheTwoFactorCode() {
         program.start().logIn("admin@lelka.test", "admin123")
         program.see("Verificaci\u00f3n en dos pasos")
