@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -137,6 +138,17 @@ class SetupJobsTest : JobsTest() {
         program.tap("Manual")
         compose.waitUntil(10_000) { server.routingConfig().path("routing_mode").asText() == "manual" }
         program.see("Modo manual")
+    }
+
+    /** R2's failure branch: a change the server refuses puts the mode back and shows its error. */
+    @Test fun routingModeGoesBackWhenTheServerRefuses() {
+        open("Enrutador")
+        program.see("Reclamos a soporte")
+        server.set("users", "u1", "rol", "AGENT")
+        program.tap("Manual")
+        program.see("Solo un administrador")
+        assertFalse(program.screen().contains("Modo manual"))
+        assertEquals("rules", server.routingConfig().path("routing_mode").asText())
     }
 
     /** R5: a rule's sheet changes its name, keywords and destination. */
