@@ -2,22 +2,23 @@ package store.lelka.omnicrm
 
 import android.Manifest
 import android.app.Activity
-import android.os.Looper
-import java.time.Duration
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import java.io.ByteArrayInputStream
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /** Working a conversation (section D), opened from the agent's inbox. */
 @RunWith(RobolectricTestRunner::class)
@@ -164,6 +165,18 @@ class ChatJobsTest : JobsTest() {
             server.records("messages").any { it.path("conversation_id").asText() == "cv4" && it.path("template_name").asText() == "bienvenida" }
         }
         program.see("Hola don Juli\u00e1n, gracias")
+    }
+
+    /** D6's failure branch: a text the server refuses (closed window) shows its error and leaves the chat. */
+    @Test fun aRefusedTextShowsTheServersError() {
+        program.start().logIn("supervisora@lelka.test", "super123")
+        program.tap("Juli\u00e1n Torres")
+        program.see("Fuera de la ventana de 24 h")
+        program.type("Escribe un mensaje", "Seguimos atentos")
+        program.tap("Enviar")
+        program.see("La ventana de 24 horas est\u00e1 cerrada")
+        // The message shown while it was being sent is taken back.
+        assertFalse(program.screen().any { "Seguimos atentos" in it })
     }
 
     /** D3: a customer's message arrives in the open chat over the socket. */
