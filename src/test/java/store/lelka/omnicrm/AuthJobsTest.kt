@@ -71,6 +71,12 @@ class AuthJobsTest : JobsTest() {
         program.see("Cuenta Suspendida")
     }
 
+    @Test fun aPastExpiryDateShowsTheGateToo() {
+        server.set("tenants", "tn1", "expires_at", "2026-01-01T00:00:00Z")
+        program.start().logIn("agente@lelka.test", "agente123")
+        program.see("Membres\u00eda Vencida")
+    }
+
     @Test fun logOutReturnsToLogin() {
         program.start().logIn("agente@lelka.test", "agente123")
         program.see("Bandeja")
