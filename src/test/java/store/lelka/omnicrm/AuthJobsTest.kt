@@ -29,6 +29,14 @@ class AuthJobsTest : JobsTest() {
         program.see("Bandeja")
     }
 
+    @Test fun aWrongTwoFactorCodeShowsTheServersErrorAndStays() {
+        program.start().logIn("admin@lelka.test", "admin123")
+        program.type("C\u00f3digo", "000000")
+        program.tap("Verificar")
+        program.see("C\u00f3digo inv\u00e1lido")
+        program.see("Verificaci\u00f3n en dos pasos")
+    }
+
     @Test fun notificationsListTheAgentsOwnAndMarkThemRead() {
         program.start().logIn("agente@lelka.test", "agente123")
         program.tap("Notificaciones")
