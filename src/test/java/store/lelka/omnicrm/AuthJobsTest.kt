@@ -45,6 +45,13 @@ class AuthJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("notifications", "nt1").get("leida").asBoolean() }
     }
 
+    @Test fun aBlankPasswordIsAskedForBeforeLoggingIn() {
+        program.start()
+        program.type("tu@empresa.com", "agente@lelka.test")
+        program.tap("Iniciar sesi\u00f3n")
+        program.see("Ingresa tu correo y contrase\u00f1a")
+    }
+
     @Test fun wrongPasswordShowsTheServersErrorAndStaysOnLogin() {
         program.start().logIn("agente@lelka.test", "otra-clave")
         program.see("Iniciar sesi\u00f3n")
