@@ -2,14 +2,17 @@ package store.lelka.omnicrm
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.unit.dp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
 
 /** Contacts (section E) and the deal board (section F), as the supervisor. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +30,18 @@ class ContactsJobsTest : JobsTest() {
         program.tap("Crear contacto")
         compose.waitUntil(10_000) { server.records("contacts").any { it.path("nombre").asText() == "Valeria Ortiz" } }
         program.see("Valeria Ortiz")
+    }
+
+    /** K1's paging: scrolling to the end of the first page loads the next one after its cursor. */
+    @Test fun scrollingToTheEndLoadsTheNextPage() {
+        val other = OtherClient(server)
+        repeat(StubServer.PAGE_SIZE) { other.call("POST", "contacts/", mapOf("nombre" to "Cliente $it", "telefono" to "+5730000000$it")) }
+        section("Contactos")
+        program.see("Cliente 19")
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeUp() }
+            compose.onAllNodes(hasText("Camila Rojas")).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     @Test fun tappingContactsSelectsThemAndSelectAllTakesEvery() {
