@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -333,6 +334,17 @@ class AdminJobsTest : JobsTest() {
         scrollAndTap("Verificar")
         compose.waitUntil(10_000) { server.record("users", "u3").path("__totp_enabled").asBoolean() }
         program.see("Activada")
+    }
+
+    /** SEC3's failure branch: a wrong code leaves two-factor off, with the server's error. */
+    @Test fun securityRefusesAWrongCode() {
+        supervisorSecurity()
+        program.tap("Activar")
+        program.see("C\u00f3digos de recuperaci\u00f3n")
+        program.type("C\u00f3digo", "000000")
+        scrollAndTap("Verificar")
+        program.see("C\u00f3digo inv\u00e1lido")
+        assertFalse(server.record("users", "u3").path("__totp_enabled").asBoolean())
     }
 
     @Test fun securityDisablesTwoFactor() {
