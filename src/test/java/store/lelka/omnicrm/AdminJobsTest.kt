@@ -9,9 +9,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,91 +22,65 @@ import stubserver.StubServer
 /** The admin's sections, each reached from the "Más" sheet after logging in with the TOTP code. */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest : JobsTest() {
-    private fun home() {
-        program.start().logIn("admin@lelka.test", "admin123")
-        program.type("C\u00f3digo", StubServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))
-        program.tap("Verificar")
-        program.see("Bandeja")
-    }
-
-    private fun open(section: String) {
-        home()
-        program.tap("M\u00e1s")
-        program.tap(section)
-    }
-
     private fun role(role: Role) = SemanticsMatcher.expectValue(SemanticsProperties.Role, role)
 
     /** The first switch on the screen (the first row's "active" switch). */
     private fun tapFirstSwitch() = compose.onAllNodes(role(Role.Switch))[0].performClick()
 
-    /** Taps a button that may sit below the visible part of a scrolling sheet. */
-    private fun scrollAndTap(text: String) {
-        program.see(text)
-        compose.onAllNodes(hasClickAction() and hasText(text))[0].performScrollTo().performClick()
-    }
-
-    /** Taps the button written [text] (not an icon described so), the last one: a dialog's over the screen's. */
-    private fun confirm(text: String) {
-        program.see(text)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasClickAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasClickAction() and hasText(text)).onLast().performClick()
-    }
-
     @Test fun teamListsTheAgents() {
-        open("Equipo")
+        program.openAdminSection("Equipo")
         program.see("Bruno Agente")
     }
 
     @Test fun labelsListsTheLabels() {
-        open("Etiquetas")
+        program.openAdminSection("Etiquetas")
         program.see("Postventa")
     }
 
     @Test fun customFieldsListsTheFields() {
-        open("Campos")
+        program.openAdminSection("Campos")
         program.see("Talla")
     }
 
     @Test fun routingListsTheRules() {
-        open("Enrutador")
+        program.openAdminSection("Enrutador")
         program.see("Reclamos a soporte")
     }
 
     @Test fun workflowsListsTheWorkflows() {
-        open("Automatizaci\u00f3n")
+        program.openAdminSection("Automatizaci\u00f3n")
         program.see("Etiquetar VIP")
     }
 
     @Test fun emailListsTheCampaigns() {
-        open("Email")
+        program.openAdminSection("Email")
         program.see("Novedades de diciembre")
     }
 
     @Test fun whatsAppBroadcastListsTheCampaigns() {
-        open("Difusi\u00f3n WA")
+        program.openAdminSection("Difusi\u00f3n WA")
         program.see("Reactivaci\u00f3n")
     }
 
     @Test fun securityShowsTheTwoFactorStatus() {
-        open("Seguridad")
+        program.openAdminSection("Seguridad")
         program.see("dos pasos")
     }
 
     @Test fun teamCreatesAnAgent() {
-        open("Equipo")
+        program.openAdminSection("Equipo")
         program.see("Bruno Agente")
         program.tap("Nuevo")
         program.type("Nombre completo", "Diego Nuevo")
         program.type("Email", "diego@lelka.test")
         program.type("Contrase\u00f1a", "secreta123")
-        scrollAndTap("Crear agente")
+        program.scrollAndTap("Crear agente")
         compose.waitUntil(10_000) { server.records("users").any { it.path("email").asText() == "diego@lelka.test" } }
         program.see("Diego Nuevo")
     }
 
     @Test fun labelsCreatesALabel() {
-        open("Etiquetas")
+        program.openAdminSection("Etiquetas")
         program.see("Postventa")
         program.tap("Nuevo")
         program.type("Nombre", "Nueva")
@@ -117,7 +89,7 @@ class AdminJobsTest : JobsTest() {
     }
 
     @Test fun customFieldsCreatesAField() {
-        open("Campos")
+        program.openAdminSection("Campos")
         program.see("Talla")
         program.tap("Nuevo")
         program.type("Nombre", "Color favorito")
@@ -127,7 +99,7 @@ class AdminJobsTest : JobsTest() {
     }
 
     @Test fun routingCreatesAKeywordRule() {
-        open("Enrutador")
+        program.openAdminSection("Enrutador")
         program.see("Reclamos a soporte")
         program.tap("Nueva regla")
         program.type("Nombre", "Env\u00edos a log\u00edstica")
@@ -143,31 +115,31 @@ class AdminJobsTest : JobsTest() {
     }
 
     @Test fun routingTogglesARuleOff() {
-        open("Enrutador")
+        program.openAdminSection("Enrutador")
         program.see("Pedidos a ventas")
         tapFirstSwitch()
         compose.waitUntil(10_000) { !server.record("routingRules", "rr1").path("active").asBoolean() }
     }
 
     @Test fun workflowsCreatesAWorkflow() {
-        open("Automatizaci\u00f3n")
+        program.openAdminSection("Automatizaci\u00f3n")
         program.see("Etiquetar VIP")
         program.tap("+")
         program.type("Nombre", "Seguimiento")
-        scrollAndTap("Crear workflow")
+        program.scrollAndTap("Crear workflow")
         compose.waitUntil(10_000) { server.records("workflows").any { it.path("nombre").asText() == "Seguimiento" } }
         program.see("Seguimiento")
     }
 
     @Test fun workflowsTogglesAWorkflowOff() {
-        open("Automatizaci\u00f3n")
+        program.openAdminSection("Automatizaci\u00f3n")
         program.see("Bienvenida WhatsApp")
         tapFirstSwitch()
         compose.waitUntil(10_000) { !server.record("workflows", "wf1").path("active").asBoolean() }
     }
 
     @Test fun pipelineCreatesAStage() {
-        home()
+        program.logInAsAdmin()
         program.tap("Pipeline")
         program.tap("Nueva etapa")
         program.type("Nombre", "Negociaci\u00f3n")
@@ -176,7 +148,7 @@ class AdminJobsTest : JobsTest() {
     }
 
     @Test fun teamDeactivatesAnAgent() {
-        open("Equipo")
+        program.openAdminSection("Equipo")
         program.see("Bruno Agente")
         compose.onAllNodes(hasClickAction() and hasText("Desactivar"))[1].performClick()
         compose.waitUntil(10_000) { !server.record("users", "u2").path("activo").asBoolean() }
@@ -184,7 +156,7 @@ class AdminJobsTest : JobsTest() {
     }
 
     @Test fun labelsDeletesALabelAfterConfirming() {
-        open("Etiquetas")
+        program.openAdminSection("Etiquetas")
         program.see("Mayorista")
         compose.onAllNodes(hasContentDescription("Eliminar"))[2].performClick()
         program.see("Se desasignar\u00e1 de todas las conversaciones")
@@ -193,14 +165,14 @@ class AdminJobsTest : JobsTest() {
     }
 
     @Test fun emailCreatesAList() {
-        open("Email")
+        program.openAdminSection("Email")
         program.tap("Listas")
         program.see("Clientes")
         program.tap("Nueva lista")
         program.type("Nombre", "VIP email")
         program.type("Nueva etiqueta", "vip")
         program.tap("+")
-        scrollAndTap("Crear lista")
+        program.scrollAndTap("Crear lista")
         compose.waitUntil(10_000) {
             server.records("lists").any {
                 it.path("nombre").asText() == "VIP email" && it.path("channel").asText() == "email" &&
@@ -211,23 +183,23 @@ class AdminJobsTest : JobsTest() {
     }
 
     @Test fun emailDeletesAList() {
-        open("Email")
+        program.openAdminSection("Email")
         program.tap("Listas")
         program.see("Clientes")
         program.tap("Eliminar")
-        confirm("Eliminar")
+        program.confirm("Eliminar")
         compose.waitUntil(10_000) { server.records("lists").none { it.path("id").asText() == "ls1" } }
     }
 
     @Test fun emailCreatesACampaign() {
-        open("Email")
+        program.openAdminSection("Email")
         program.see("Novedades de diciembre")
         program.tap("Nuevo")
         program.type("Nombre", "Promo de enero")
         program.type("Asunto", "Rebajas")
         program.type("Contenido", "<p>Hola</p>")
         program.tap("Clientes")
-        scrollAndTap("Crear campa\u00f1a")
+        program.scrollAndTap("Crear campa\u00f1a")
         compose.waitUntil(10_000) {
             server.records("emailCampaigns").any {
                 it.path("nombre").asText() == "Promo de enero" && it.path("asunto").asText() == "Rebajas" &&
@@ -238,30 +210,30 @@ class AdminJobsTest : JobsTest() {
     }
 
     @Test fun emailPreviewsAndSendsACampaign() {
-        open("Email")
+        program.openAdminSection("Email")
         program.see("Novedades de diciembre")
         program.tap("Enviar")
         program.see("2 de 2 contactos elegibles")
-        confirm("Enviar")
+        program.confirm("Enviar")
         compose.waitUntil(10_000) { server.record("emailCampaigns", "ec1").path("estado").asText() != "draft" }
     }
 
     @Test fun emailDeletesACampaign() {
-        open("Email")
+        program.openAdminSection("Email")
         program.see("Novedades de diciembre")
         program.tap("Eliminar")
-        confirm("Eliminar")
+        program.confirm("Eliminar")
         compose.waitUntil(10_000) { server.records("emailCampaigns").none { it.path("id").asText() == "ec1" } }
     }
 
     @Test fun whatsAppCreatesAList() {
-        open("Difusi\u00f3n WA")
+        program.openAdminSection("Difusi\u00f3n WA")
         program.tap("Listas")
         program.see("Prospectos WA")
         program.tap("Nueva lista")
         program.type("Nombre", "Por mayor")
         program.tap("Mayorista")
-        scrollAndTap("Guardar")
+        program.scrollAndTap("Guardar")
         compose.waitUntil(10_000) {
             server.records("lists").any {
                 it.path("nombre").asText() == "Por mayor" && it.path("channel").asText() == "whatsapp" &&
@@ -272,14 +244,14 @@ class AdminJobsTest : JobsTest() {
     }
 
     @Test fun whatsAppCreatesACampaign() {
-        open("Difusi\u00f3n WA")
+        program.openAdminSection("Difusi\u00f3n WA")
         program.see("Reactivaci\u00f3n")
         program.tap("Nuevo")
         program.type("Nombre", "Bienvenida masiva")
         program.tap("Elegir plantilla")
         program.tap("bienvenida")
         program.tap("Lista manual")
-        scrollAndTap("Crear campa\u00f1a")
+        program.scrollAndTap("Crear campa\u00f1a")
         compose.waitUntil(10_000) {
             server.records("waCampaigns").any {
                 it.path("nombre").asText() == "Bienvenida masiva" && it.path("template_name").asText() == "bienvenida" &&
@@ -290,19 +262,19 @@ class AdminJobsTest : JobsTest() {
     }
 
     @Test fun whatsAppPreviewsAndSendsACampaign() {
-        open("Difusi\u00f3n WA")
+        program.openAdminSection("Difusi\u00f3n WA")
         program.see("Reactivaci\u00f3n")
         program.tap("Enviar")
         program.see("2 de 3 contactos elegibles")
-        confirm("Enviar ahora")
+        program.confirm("Enviar ahora")
         compose.waitUntil(10_000) { server.record("waCampaigns", "wc1").path("estado").asText() != "draft" }
     }
 
     @Test fun whatsAppDeletesACampaign() {
-        open("Difusi\u00f3n WA")
+        program.openAdminSection("Difusi\u00f3n WA")
         program.see("Reactivaci\u00f3n")
         program.tap("Eliminar")
-        confirm("Eliminar")
+        program.confirm("Eliminar")
         compose.waitUntil(10_000) { server.records("waCampaigns").none { it.path("id").asText() == "wc1" } }
     }
 
@@ -331,7 +303,7 @@ class AdminJobsTest : JobsTest() {
         program.see("C\u00f3digos de recuperaci\u00f3n")
         val pending = server.record("users", "u3").path("__totp_pending").asText()
         program.type("C\u00f3digo", StubServer.totp(pending, System.currentTimeMillis()))
-        scrollAndTap("Verificar")
+        program.scrollAndTap("Verificar")
         compose.waitUntil(10_000) { server.record("users", "u3").path("__totp_enabled").asBoolean() }
         program.see("Activada")
     }
@@ -342,31 +314,31 @@ class AdminJobsTest : JobsTest() {
         program.tap("Activar")
         program.see("C\u00f3digos de recuperaci\u00f3n")
         program.type("C\u00f3digo", "000000")
-        scrollAndTap("Verificar")
+        program.scrollAndTap("Verificar")
         program.see("C\u00f3digo inv\u00e1lido")
         assertFalse(server.record("users", "u3").path("__totp_enabled").asBoolean())
     }
 
     @Test fun securityDisablesTwoFactor() {
-        open("Seguridad")
+        program.openAdminSection("Seguridad")
         program.see("Activada")
         program.tap("Desactivar")
         program.type("Contrase\u00f1a", "admin123")
-        confirm("Desactivar")
+        program.confirm("Desactivar")
         compose.waitUntil(10_000) { !server.record("users", "u1").path("__totp_enabled").asBoolean() }
     }
 
     @Test fun securityShowsTheGoogleStatus() {
         server.set("users", "u1", "__google_connected", true)
         server.set("users", "u1", "__google_email", "ana@gmail.test")
-        open("Seguridad")
+        program.openAdminSection("Seguridad")
         program.see("Conectado como ana@gmail.test")
     }
 
     @Test fun securityDisconnectsGoogle() {
         server.set("users", "u1", "__google_connected", true)
         server.set("users", "u1", "__google_email", "ana@gmail.test")
-        open("Seguridad")
+        program.openAdminSection("Seguridad")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Desconectar") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         program.tap("Desconectar")
         compose.waitUntil(10_000) { !server.record("users", "u1").path("__google_connected").asBoolean() }
@@ -374,7 +346,7 @@ class AdminJobsTest : JobsTest() {
     }
 
     @Test fun webOnlySectionOpensTheWebApp() {
-        home()
+        program.logInAsAdmin()
         program.tap("M\u00e1s")
         program.see("Seguridad")
         compose.onAllNodes(hasScrollToNodeAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performScrollToNode(hasText("API"))
@@ -386,11 +358,11 @@ class AdminJobsTest : JobsTest() {
     }
 
     @Test fun workflowsDeletesAWorkflowAfterConfirming() {
-        open("Automatizaci\u00f3n")
+        program.openAdminSection("Automatizaci\u00f3n")
         program.see("Bienvenida WhatsApp")
         compose.onAllNodes(hasClickAction() and hasContentDescription("Eliminar"))[0].performClick()
         program.see("Eliminar workflow")
-        confirm("Eliminar")
+        program.confirm("Eliminar")
         compose.waitUntil(10_000) { server.record("workflows", "wf1") == null }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onLast
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 /**
  * Outreach and the rest of the "Más" sheet (jobs.md N, O, P, R): e-mail lists and campaigns, WhatsApp
@@ -25,19 +23,6 @@ import stubserver.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 class OutreachJobsTest : JobsTest() {
-    private fun home() {
-        program.start().logIn("admin@lelka.test", "admin123")
-        program.type("C\u00f3digo", StubServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))
-        program.tap("Verificar")
-        program.see("Bandeja")
-    }
-
-    private fun open(section: String) {
-        home()
-        program.tap("M\u00e1s")
-        program.tap(section)
-    }
-
     /** The agent's notifications (no two-step code on the way). */
     private fun agentNotifications() {
         program.start().logIn("agente@lelka.test", "agente123")
@@ -49,13 +34,6 @@ class OutreachJobsTest : JobsTest() {
     private fun tapLastSwitch() {
         program.see("Lista din\u00e1mica")
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).onLast().performClick()
-    }
-
-    /** Taps the button written [text] (not an icon described so), the last one: a dialog's over the screen's. */
-    private fun confirm(text: String) {
-        program.see(text)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasClickAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasClickAction() and hasText(text)).onLast().performClick()
     }
 
     /** Waits until the button written [text] is enabled (the screen's status has loaded). */
@@ -76,7 +54,7 @@ class OutreachJobsTest : JobsTest() {
 
     /** EM3: the list editor counts the contacts its tags reach as they change. */
     @Test fun emailListEditorCountsTheEligibleContactsLive() {
-        open("Email")
+        program.openAdminSection("Email")
         program.tap("Listas")
         program.tap("Nueva lista")
         program.type("Nueva etiqueta", "prospecto")
@@ -86,7 +64,7 @@ class OutreachJobsTest : JobsTest() {
 
     /** EM4: a static list's contacts are found by search and saved by id. */
     @Test fun emailStaticListSearchesItsContacts() {
-        open("Email")
+        program.openAdminSection("Email")
         program.tap("Listas")
         program.tap("Nueva lista")
         program.type("Nombre", "Elegidos")
@@ -102,7 +80,7 @@ class OutreachJobsTest : JobsTest() {
 
     /** WA2: the lists with their counts, and the contact search of a static list. */
     @Test fun whatsAppListsShowTheirCountsAndFindContacts() {
-        open("Difusi\u00f3n WA")
+        program.openAdminSection("Difusi\u00f3n WA")
         program.tap("Listas")
         program.see("Din\u00e1mica \u00b7 3 contactos")
         program.see("Est\u00e1tica \u00b7 2 contactos")
@@ -114,18 +92,18 @@ class OutreachJobsTest : JobsTest() {
 
     /** WA4. */
     @Test fun whatsAppDeletesAList() {
-        open("Difusi\u00f3n WA")
+        program.openAdminSection("Difusi\u00f3n WA")
         program.tap("Listas")
         program.see("Prospectos WA")
         program.tap("Eliminar")
-        confirm("Eliminar")
+        program.confirm("Eliminar")
         compose.waitUntil(10_000) { server.record("lists", "ls2") == null }
     }
 
     /** WA5: the policy sheet copies the Excel template's address and opens it in the browser. */
     @Test fun whatsAppPolicySheetCopiesAndOpensTheTemplate() {
         val template = "https://app.example/api/whatsapp-campaigns/lists/template?format=xlsx"
-        open("Difusi\u00f3n WA")
+        program.openAdminSection("Difusi\u00f3n WA")
         program.tap("Listas")
         program.tap("Pol\u00edtica y plantilla Excel")
         program.tap("Copiar Enlace")
@@ -137,7 +115,7 @@ class OutreachJobsTest : JobsTest() {
 
     /** WA6: the campaign form previews the chosen lists' audience. */
     @Test fun whatsAppCampaignFormPreviewsTheAudience() {
-        open("Difusi\u00f3n WA")
+        program.openAdminSection("Difusi\u00f3n WA")
         program.see("Reactivaci\u00f3n")
         program.tap("Nuevo")
         program.tap("Lista manual")
@@ -146,20 +124,20 @@ class OutreachJobsTest : JobsTest() {
 
     /** EM10: the campaign's card follows the send to its end through the progress events. */
     @Test fun emailCampaignShowsTheSendProgressLive() {
-        open("Email")
+        program.openAdminSection("Email")
         program.tap("Enviar")
         program.see("contactos elegibles")
-        confirm("Enviar")
+        program.confirm("Enviar")
         program.see("Enviando")
         program.see("2 enviados")
     }
 
     /** WA10. */
     @Test fun whatsAppCampaignShowsTheSendProgressLive() {
-        open("Difusi\u00f3n WA")
+        program.openAdminSection("Difusi\u00f3n WA")
         program.tap("Enviar")
         program.see("contactos elegibles")
-        confirm("Enviar ahora")
+        program.confirm("Enviar ahora")
         program.see("Enviando")
         program.see("2 enviados")
         program.see("1 sin consentimiento")
@@ -167,7 +145,7 @@ class OutreachJobsTest : JobsTest() {
 
     /** SEC6: Google's consent page opens in a Custom Tab; back in the program the status is read again. */
     @Test fun securityConnectsGoogleInACustomTab() {
-        open("Seguridad")
+        program.openAdminSection("Seguridad")
         enabled("Conectar con Google")
         program.tap("Conectar con Google")
         val consent = viewStarted().dataString!!
@@ -180,7 +158,7 @@ class OutreachJobsTest : JobsTest() {
     /** SEC8. */
     @Test fun securitySyncsGoogleNow() {
         server.set("users", "u1", "__google_connected", true)
-        open("Seguridad")
+        program.openAdminSection("Seguridad")
         enabled("Sincronizar ahora")
         program.tap("Sincronizar ahora")
         program.see("Sincronizaci\u00f3n iniciada")

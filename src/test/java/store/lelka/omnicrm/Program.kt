@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
@@ -116,6 +117,34 @@ class Program(private val compose: ComposeTestRule, val server: StubServer) : Au
         type("tu@empresa.com", email)
         type("\u2022\u2022\u2022", password)
         tap("Iniciar sesi\u00f3n")
+    }
+
+    /** Starts the program and logs the admin in with the TOTP code, up to the inbox. */
+    fun logInAsAdmin() {
+        start().logIn("admin@lelka.test", "admin123")
+        type("C\u00f3digo", StubServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))
+        tap("Verificar")
+        see("Bandeja")
+    }
+
+    /** Opens one of the admin's sections from the "Más" sheet. */
+    fun openAdminSection(section: String) {
+        logInAsAdmin()
+        tap("M\u00e1s")
+        tap(section)
+    }
+
+    /** Taps a button that may sit below the visible part of a scrolling sheet. */
+    fun scrollAndTap(text: String) {
+        see(text)
+        compose.onAllNodes(hasClickAction() and hasText(text))[0].performScrollTo().performClick()
+    }
+
+    /** Taps the button written [text] (not an icon described so), the last one: a dialog's over the screen's. */
+    fun confirm(text: String) {
+        see(text)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasClickAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasClickAction() and hasText(text)).onLast().performClick()
     }
 
     override fun close() {

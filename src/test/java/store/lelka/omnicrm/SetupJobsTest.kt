@@ -3,58 +3,28 @@ package store.lelka.omnicrm
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubserver.StubServer
 
 /** Editing, deleting and ordering in the admin's setup sections (team, labels, fields, routing) and the metrics. */
 @RunWith(RobolectricTestRunner::class)
 class SetupJobsTest : JobsTest() {
-    private fun home() {
-        program.start().logIn("admin@lelka.test", "admin123")
-        program.type("C\u00f3digo", StubServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))
-        program.tap("Verificar")
-        program.see("Bandeja")
-    }
-
-    private fun open(section: String) {
-        home()
-        program.tap("M\u00e1s")
-        program.tap(section)
-    }
-
-    /** Taps a button that may sit below the visible part of a scrolling sheet. */
-    private fun scrollAndTap(text: String) {
-        program.see(text)
-        compose.onAllNodes(hasClickAction() and hasText(text))[0].performScrollTo().performClick()
-    }
-
-    /** Taps the button written [text] (not an icon described so), the last one: a dialog's over the screen's. */
-    private fun confirm(text: String) {
-        program.see(text)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasClickAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasClickAction() and hasText(text)).onLast().performClick()
-    }
-
     /** T3: an agent's sheet saves the name and the AI mode and model. */
     @Test fun teamEditsAnAgent() {
-        open("Equipo")
+        program.openAdminSection("Equipo")
         program.see("Bruno Agente")
         compose.onAllNodes(hasContentDescription("Editar"))[1].performClick()
         program.type("Nombre completo", "Bruno Soporte")
         program.tap("Piloto Auto.")
         program.type("Ej: gpt-4o-mini", "gpt-4o")
-        scrollAndTap("Guardar")
+        program.scrollAndTap("Guardar")
         compose.waitUntil(10_000) {
             server.record("users", "u2").let {
                 it.path("nombre").asText() == "Bruno Soporte" && it.path("ai_mode").asText() == "auto" && it.path("ai_model").asText() == "gpt-4o"
@@ -65,27 +35,27 @@ class SetupJobsTest : JobsTest() {
 
     /** T4: the admin sets a new password for an agent, who then logs in with it. */
     @Test fun teamResetsAnAgentsPassword() {
-        open("Equipo")
+        program.openAdminSection("Equipo")
         program.see("Bruno Agente")
         compose.onAllNodes(hasContentDescription("Resetear contrase\u00f1a"))[1].performClick()
         program.type("M\u00ednimo 8 caracteres", "nueva1234")
-        confirm("Resetear")
+        program.confirm("Resetear")
         compose.waitUntil(10_000) { server.record("users", "u2").path("__password").asText() == "nueva1234" }
     }
 
     /** T6: a row's delete icon asks first, then deletes the agent. */
     @Test fun teamDeletesAnAgentAfterConfirming() {
-        open("Equipo")
+        program.openAdminSection("Equipo")
         program.see("Carla Supervisora")
         compose.onAllNodes(hasContentDescription("Eliminar"))[1].performClick()
         program.see("\u00bfDesactivar a Carla Supervisora?")
-        confirm("Desactivar")
+        program.confirm("Desactivar")
         compose.waitUntil(10_000) { server.record("users", "u3").path("__deleted").asBoolean() }
     }
 
     /** L3: a label's sheet renames it. */
     @Test fun labelsEditsALabel() {
-        open("Etiquetas")
+        program.openAdminSection("Etiquetas")
         program.see("Postventa")
         compose.onAllNodes(hasContentDescription("Editar"))[1].performClick()
         program.see("Editar etiqueta")
@@ -97,7 +67,7 @@ class SetupJobsTest : JobsTest() {
 
     /** F3: a field's sheet renames it and makes it required. */
     @Test fun customFieldsEditsAField() {
-        open("Campos")
+        program.openAdminSection("Campos")
         program.see("Talla")
         compose.onAllNodes(hasContentDescription("Editar"))[1].performClick()
         program.see("Editar campo")
@@ -113,17 +83,17 @@ class SetupJobsTest : JobsTest() {
 
     /** F5: a field's delete icon asks first, then deletes it. */
     @Test fun customFieldsDeletesAFieldAfterConfirming() {
-        open("Campos")
+        program.openAdminSection("Campos")
         program.see("Ciudad")
         compose.onAllNodes(hasContentDescription("Eliminar"))[0].performClick()
         program.see("\u00bfEliminar \"Ciudad\"?")
-        confirm("Eliminar")
+        program.confirm("Eliminar")
         compose.waitUntil(10_000) { server.record("customFields", "cf1") == null }
     }
 
     /** F4: moving the first field down stores both new positions, and the list shows the new order. */
     @Test fun customFieldsMovesAFieldDown() {
-        open("Campos")
+        program.openAdminSection("Campos")
         program.see("Ciudad")
         compose.onAllNodes(hasContentDescription("Bajar"))[0].performClick()
         // Reading the screen lets the main looper run the task's later steps.
@@ -133,7 +103,7 @@ class SetupJobsTest : JobsTest() {
 
     /** R2: choosing the manual mode stores it and shows its notice instead of the rules. */
     @Test fun routingSwitchesToManualMode() {
-        open("Enrutador")
+        program.openAdminSection("Enrutador")
         program.see("Reclamos a soporte")
         program.tap("Manual")
         compose.waitUntil(10_000) { server.routingConfig().path("routing_mode").asText() == "manual" }
@@ -142,7 +112,7 @@ class SetupJobsTest : JobsTest() {
 
     /** R2's failure branch: a change the server refuses puts the mode back and shows its error. */
     @Test fun routingModeGoesBackWhenTheServerRefuses() {
-        open("Enrutador")
+        program.openAdminSection("Enrutador")
         program.see("Reclamos a soporte")
         server.set("users", "u1", "rol", "AGENT")
         program.tap("Manual")
@@ -153,7 +123,7 @@ class SetupJobsTest : JobsTest() {
 
     /** R5: a rule's sheet changes its name, keywords and destination. */
     @Test fun routingEditsARule() {
-        open("Enrutador")
+        program.openAdminSection("Enrutador")
         program.see("Pedidos a ventas")
         compose.onAllNodes(hasContentDescription("Editar"))[0].performClick()
         program.see("Editar regla")
@@ -171,17 +141,17 @@ class SetupJobsTest : JobsTest() {
 
     /** R7: a rule's delete icon asks first, then deletes it. */
     @Test fun routingDeletesARule() {
-        open("Enrutador")
+        program.openAdminSection("Enrutador")
         program.see("Reclamos a soporte")
         compose.onAllNodes(hasContentDescription("Eliminar"))[1].performClick()
         program.see("\u00bfEliminar la regla \"Reclamos a soporte\"?")
-        confirm("Eliminar")
+        program.confirm("Eliminar")
         compose.waitUntil(10_000) { server.record("routingRules", "rr2") == null }
     }
 
     /** R8: moving the first rule down stores the new order. */
     @Test fun routingMovesARuleDown() {
-        open("Enrutador")
+        program.openAdminSection("Enrutador")
         program.see("Pedidos a ventas")
         compose.onAllNodes(hasContentDescription("Bajar"))[0].performClick()
         compose.waitUntil(10_000) { server.record("routingRules", "rr2").path("priority").asInt() < server.record("routingRules", "rr1").path("priority").asInt() }
@@ -189,13 +159,13 @@ class SetupJobsTest : JobsTest() {
 
     /** R3: the AI settings editor saves the identity, tone and out-of-hours message. */
     @Test fun routingSavesTheAiSettings() {
-        open("Enrutador")
+        program.openAdminSection("Enrutador")
         program.see("Reclamos a soporte")
         program.tap("IA")
         program.type("Nombre del agente", "Sof\u00eda")
         program.tap("formal")
         program.type("Te respondemos ma\u00f1ana", "Volvemos el lunes.")
-        scrollAndTap("Guardar cambios")
+        program.scrollAndTap("Guardar cambios")
         compose.waitUntil(10_000) {
             server.routingConfig().let {
                 it.path("ai_agent_name").asText() == "Sof\u00eda" && it.path("ai_tone").asText() == "formal" &&
@@ -206,7 +176,7 @@ class SetupJobsTest : JobsTest() {
 
     /** S2: "Actualizar" loads the stats again, with what changed meanwhile. */
     @Test fun metricsRefreshesTheStats() {
-        home()
+        program.logInAsAdmin()
         program.tap("M\u00e9tricas")
         program.see("2 abiertas")
         server.set("conversations", "cv4", "estado", "resolved")
@@ -216,7 +186,7 @@ class SetupJobsTest : JobsTest() {
 
     /** S3: tapping the column the agent table is sorted by turns it ascending. */
     @Test fun metricsSortsTheAgentTable() {
-        home()
+        program.logInAsAdmin()
         program.tap("M\u00e9tricas")
         program.see("Carla Supervisora")
         val names = listOf("Ana Admin", "Bruno Agente", "Carla Supervisora")
