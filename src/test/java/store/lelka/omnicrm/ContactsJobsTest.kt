@@ -1,14 +1,8 @@
 package store.lelka.omnicrm
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeUp
-import androidx.compose.ui.unit.dp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,10 +32,7 @@ class ContactsJobsTest : JobsTest() {
         repeat(StubServer.PAGE_SIZE) { other.call("POST", "contacts/", mapOf("nombre" to "Cliente $it", "telefono" to "+5730000000$it")) }
         section("Contactos")
         program.see("Cliente 19")
-        compose.waitUntil(10_000) {
-            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeUp() }
-            compose.onAllNodes(hasText("Camila Rojas")).fetchSemanticsNodes().isNotEmpty()
-        }
+        program.scroll("Camila Rojas")
     }
 
     @Test fun tappingContactsSelectsThemAndSelectAllTakesEvery() {
@@ -125,20 +116,12 @@ class ContactsJobsTest : JobsTest() {
         }
     }
 
-    /** Taps the control whose text is exactly [text] (where a longer label holds it too). */
-    private fun tapExactly(text: String) {
-        program.see(text)
-        val node = compose.onAllNodes(hasText(text) and hasClickAction())[0]
-        runCatching { node.performScrollTo() }
-        node.performClick()
-    }
-
     /** P6: "Eliminar negociaci\u00f3n", once confirmed, deletes the deal. */
     @Test fun deletesADealFromItsSheet() {
         section("Pipeline")
         program.tap("Gorras Juli\u00e1n")
         program.tap("Eliminar negociaci\u00f3n")
-        tapExactly("Eliminar")
+        program.tap("Eliminar")
         compose.waitUntil(10_000) { server.records("deals").none { it.path("id").asText() == "dl2" } }
     }
 
@@ -157,12 +140,7 @@ class ContactsJobsTest : JobsTest() {
             server.record("deals", "dl2").let { it.path("stage_id").asText() == "st4" && it.path("motivo_perdida").asText() == "Precio alto" }
         }
         program.see("Cotizado (0)")
-        compose.onAllNodes(hasText("Pedido camisetas Laura") and hasClickAction())[0].performTouchInput {
-            down(center)
-            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
-            repeat(10) { moveBy(Offset(20.dp.toPx(), 0f)) }
-            up()
-        }
+        program.drag("Pedido camisetas Laura", 200f, 0f)
         compose.waitUntil(10_000) { server.record("deals", "dl1").path("stage_id").asText() == "st2" }
         program.see("Cotizado (1)")
     }
@@ -181,7 +159,7 @@ class ContactsJobsTest : JobsTest() {
         program.tap("Pedido camisetas Laura")
         program.tap("Llamada")
         program.type("Describe brevemente", "Llamar el lunes")
-        tapExactly("Guardar")
+        program.tap("Guardar")
         compose.waitUntil(10_000) {
             server.records("activities").any { it.path("deal_id").asText() == "dl1" && it.path("title").asText() == "Llamar el lunes" }
         }

@@ -10,6 +10,10 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.unit.dp
+import androidx.test.espresso.Espresso
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -95,11 +99,13 @@ class Program(private val compose: ComposeTestRule, val server: StubServer) : Au
             .minByOrNull { fields[it].boundsInRoot.top }
     }
 
-    /** Taps the control that shows [text]. */
+    /** Taps the control that shows [text]: one that shows exactly [text] first, else one that shows it within more. */
     fun tap(text: String) {
         see(text)
+        val exact = hasText(text) or hasContentDescription(text)
         val control = hasClickAction() and (shows(text) or hasAnyDescendant(shows(text)))
-        val nodes = compose.onAllNodes(control)
+        val nodes = compose.onAllNodes(hasClickAction() and (exact or hasAnyDescendant(exact)))
+            .takeIf { it.fetchSemanticsNodes().isNotEmpty() } ?: compose.onAllNodes(control)
         val node = if (nodes.fetchSemanticsNodes().isEmpty()) see(text) else nodes[0]
         // A control below the visible part of a scrolling column is scrolled to first.
         runCatching { node.performScrollTo() }
@@ -112,6 +118,34 @@ class Program(private val compose: ComposeTestRule, val server: StubServer) : Au
         val control = hasClickAction() and (shows(text) or hasAnyDescendant(shows(text)))
         compose.onAllNodes(control)[0].performTouchInput { longClick() }
     }
+
+    /** Holds the control that shows [text] and drags it by [dx], [dy] dp. */
+    fun drag(text: String, dx: Float, dy: Float) {
+        see(text)
+        compose.onAllNodes(hasClickAction() and (shows(text) or hasAnyDescendant(shows(text))))[0].performTouchInput {
+            down(center)
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            repeat(10) { moveBy(Offset((dx / 10).dp.toPx(), (dy / 10).dp.toPx())) }
+            up()
+        }
+    }
+
+    /** Scrolls the screen's lists down until [text] shows (a list loads its next page at its end). */
+    fun scroll(text: String) {
+        try {
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(shows(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty().also { shown ->
+                    val lists = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+                    if (!shown) repeat(lists.fetchSemanticsNodes().size) { lists[it].performTouchInput { swipeUp() } }
+                }
+            }
+        } catch (e: ComposeTimeoutException) {
+            throw AssertionError("\"$text\" not shown after scrolling; the screen shows: ${screen()}", e)
+        }
+    }
+
+    /** The device's back key: an open sheet or dialog closes first, else the screen goes back. */
+    fun back() = Espresso.pressBackUnconditionally()
 
     fun logIn(email: String, password: String) {
         type("tu@empresa.com", email)

@@ -18,7 +18,8 @@ import stubserver.StubServer
 /**
  * The start: runs the stand-in server and the program under Robolectric, shows the screen (its text,
  * and a PNG in target/screen.png) and takes commands on its input, one a line:
- * `tap <text>`, `type <hint> = <text>`, `back`, `show`, `quit`. README.md gives the command line.
+ * `tap <text>`, `press <text>`, `drag <text> <dx> <dy>`, `scroll <text>`, `type <hint> = <text>`, `back`,
+ * `show`, `quit`. README.md gives the command line.
  * Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,13 +50,19 @@ class ProgramConsole {
                 when {
                     line == "quit" -> break
                     line == "show" -> Unit
-                    line == "back" -> program.activity.get().onBackPressedDispatcher.onBackPressed()
+                    line == "back" -> program.back()
                     line.startsWith("tap ") -> program.tap(line.removePrefix("tap "))
+                    line.startsWith("press ") -> program.press(line.removePrefix("press "))
+                    line.startsWith("scroll ") -> program.scroll(line.removePrefix("scroll "))
+                    line.startsWith("drag ") -> {
+                        val words = line.removePrefix("drag ").split(" ")
+                        program.drag(words.dropLast(2).joinToString(" "), words[words.size - 2].toFloat(), words.last().toFloat())
+                    }
                     line.startsWith("type ") && "=" in line -> {
                         val (hint, text) = line.removePrefix("type ").split("=", limit = 2).map { it.trim() }
                         program.type(hint, text)
                     }
-                    else -> println("commands: tap <text> | type <hint> = <text> | back | show | quit")
+                    else -> println("commands: tap <text> | press <text> | drag <text> <dx> <dy> | scroll <text> | type <hint> = <text> | back | show | quit")
                 }
                 ShadowLooper.idleMainLooper()
                 compose.waitForIdle()
