@@ -64,8 +64,7 @@ class ProgramConsole {
                     }
                     else -> println("commands: tap <text> | press <text> | drag <text> <dx> <dy> | scroll <text> | type <hint> = <text> | back | show | quit")
                 }
-                ShadowLooper.idleMainLooper()
-                compose.waitForIdle()
+                settle(program)
             } catch (e: Throwable) {
                 println("! " + (e.message ?: e.toString()).lineSequence().first())
             }
@@ -73,6 +72,20 @@ class ProgramConsole {
         }
         program.close()
         server.stop()
+    }
+
+    /** Waits until the screen stops changing (the server's reply has shown), up to five seconds. */
+    private fun settle(program: Program) {
+        var last = program.screen()
+        var still = 0
+        repeat(25) {
+            Thread.sleep(200)
+            ShadowLooper.idleMainLooper()
+            compose.waitForIdle()
+            val now = program.screen()
+            if (now != last) still = 0 else if (++still == 3) return
+            last = now
+        }
     }
 
     private fun show(program: Program) {
