@@ -693,7 +693,7 @@ public abstract class ChatScreenKt {
             Updater.set(setModifier, composer, rowMaterialized);
             // dirtyAll >> 3 & 0xe moves onBack's slot (bits 4-6) into the first slot of the button
             // call, so the button can skip when onBack is known to be unchanged.
-            IconButtonKt.IconButton(onBack, null, false, null, null, ComposableLambdas.remember(1198189765, new IconContentLambda(4, colors), composer), composer, dirtyAll >> 3 & 0xe | 0x180000, 62);
+            IconButtonKt.IconButton(onBack, null, false, null, null, ComposableLambdas.remember(1198189765, new ActionButtonContent(4, colors), composer), composer, dirtyAll >> 3 & 0xe | 0x180000, 62);
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BottomEnd, false);
             int avatarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
@@ -770,7 +770,7 @@ public abstract class ChatScreenKt {
                 composer.startReplaceGroup(1660893120);
                 // dirtyAll >> 6 & 0xe forwards onContactClick's slot (bits 7-9) to the button in
                 // the same way onBack is forwarded.
-                IconButtonKt.IconButton(onContactClick, null, false, null, null, ComposableLambdas.remember(-1751266208, new IconContentLambda(5, colors), composer), composer,
+                IconButtonKt.IconButton(onContactClick, null, false, null, null, ComposableLambdas.remember(-1751266208, new ActionButtonContent(5, colors), composer), composer,
                         dirtyAll >> 6 & 0xe | 0x180000, 62);
                 composer.endReplaceGroup();
             } else {
@@ -801,7 +801,7 @@ public abstract class ChatScreenKt {
                     openMenu = new StateLambda(menuExpanded, 13);
                     composer.updateRememberedValue(openMenu);
                 }
-                IconButtonKt.IconButton((Function0) openMenu, null, false, null, null, ComposableLambdas.remember(1607339549, new IconContentLambda(6, colors), composer), composer, 1572870, 62);
+                IconButtonKt.IconButton((Function0) openMenu, null, false, null, null, ComposableLambdas.remember(1607339549, new ActionButtonContent(6, colors), composer), composer, 1572870, 62);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {

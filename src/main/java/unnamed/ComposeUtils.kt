@@ -1561,7 +1561,7 @@ abstract class ComposeUtils {
                     val confirm = ContentLambdaRenderer(model, value, deleteTarget, palette, 2)
                     Dialogs.AlertDialog(onDismiss, ComposeKit.lambda(1099580088, confirm, composer), null,
                         ComposeKit.lambda(-868224838, DialogDismiss(deleteTarget, palette, 3), composer),
-                        ComposeKit.lambda(1458937532, IconSlot(24, palette), composer),
+                        ComposeKit.lambda(1458937532, ActionButtonContent(24, palette), composer),
                         ComposeKit.lambda(-1672448579, ComposeSlot(6, value, palette), composer), null, surface,
                         0L, 0L, 0L, null, composer, 1772598)
                     composer.endReplaceGroup()
@@ -1728,7 +1728,7 @@ abstract class ComposeUtils {
                     val confirm = ContentLambdaRenderer(model, value, deleteTarget, palette, 5)
                     Dialogs.AlertDialog(onDismiss, ComposeKit.lambda(-197842679, confirm, composer), null,
                         ComposeKit.lambda(1816002699, DialogDismiss(deleteTarget, palette, 5), composer),
-                        ComposeKit.lambda(-465119219, DialogTitle(0, palette), composer),
+                        ComposeKit.lambda(-465119219, ActionHandler(0, palette), composer),
                         ComposeKit.lambda(541803470, DialogText(value, palette, 0), composer), null, surface, 0L,
                         0L, 0L, null, composer, 1772598)
                     composer.endReplaceGroup()
@@ -2009,10 +2009,10 @@ abstract class ComposeUtils {
                 val canMoveUp = !isFirst && !busy
                 // The onMoveUp slot (bits 13-15) is forwarded as the button's first slot, just as
                 // onMoveDown's (bits 16-18) is below.
-                IconButtons.IconButton(onMoveUp, SizeModifiers.size(emptyModifier, 24.0f), canMoveUp, null, null, ComposeKit.lambda(-962916440, IconSlot(19, palette), composer), composer,
+                IconButtons.IconButton(onMoveUp, SizeModifiers.size(emptyModifier, 24.0f), canMoveUp, null, null, ComposeKit.lambda(-962916440, ActionButtonContent(19, palette), composer), composer,
                     ((dirty shr 12) and 0xe) or 0x180030, 56)
                 val canMoveDown = !isLast && !busy
-                IconButtons.IconButton(onMoveDown, SizeModifiers.size(emptyModifier, 24.0f), canMoveDown, null, null, ComposeKit.lambda(-491692513, IconSlot(20, palette), composer), composer,
+                IconButtons.IconButton(onMoveDown, SizeModifiers.size(emptyModifier, 24.0f), canMoveDown, null, null, ComposeKit.lambda(-491692513, ActionButtonContent(20, palette), composer), composer,
                     ((dirty shr 15) and 0xe) or 0x180030, 56)
                 composer.endNode()
                 val weighted = Paddings.padding(LayoutScopes.weight(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14)
@@ -2088,8 +2088,8 @@ abstract class ComposeUtils {
                 Texts.Text(summary, Paddings.padding(emptyModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0,
                     131064)
                 composer.endNode()
-                IconButtons.IconButton(onEdit, null, false, null, null, ComposeKit.lambda(353585586, IconSlot(21, palette), composer), composer, ((dirty shr 18) and 0xe) or 0x180000, 62)
-                IconButtons.IconButton(onDelete, null, false, null, null, ComposeKit.lambda(824694185, IconSlot(22, palette), composer), composer, ((dirty shr 21) and 0xe) or 0x180000, 62)
+                IconButtons.IconButton(onEdit, null, false, null, null, ComposeKit.lambda(353585586, ActionButtonContent(21, palette), composer), composer, ((dirty shr 18) and 0xe) or 0x180000, 62)
+                IconButtons.IconButton(onDelete, null, false, null, null, ComposeKit.lambda(824694185, ActionButtonContent(22, palette), composer), composer, ((dirty shr 21) and 0xe) or 0x180000, 62)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
@@ -2353,15 +2353,15 @@ abstract class ComposeUtils {
                 Texts.Text(countText, Paddings.padding(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0,
                     131064)
                 composer.endNode()
-                IconButtons.IconButton(onEdit, null, false, null, null, ComposeKit.lambda(1372603862, IconSlot(28, palette), composer), composer, ((dirty shr 6) and 0xe) or 0x180000, 62)
-                IconButtons.IconButton(onDelete, null, false, null, null, ComposeKit.lambda(1567584831, IconSlot(29, palette), composer), composer, ((dirty shr 9) and 0xe) or 0x180000, 62)
+                IconButtons.IconButton(onEdit, null, false, null, null, ComposeKit.lambda(1372603862, ActionButtonContent(28, palette), composer), composer, ((dirty shr 6) and 0xe) or 0x180000, 62)
+                IconButtons.IconButton(onDelete, null, false, null, null, ComposeKit.lambda(1567584831, ActionButtonContent(29, palette), composer), composer, ((dirty shr 9) and 0xe) or 0x180000, 62)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ListRowRestart(list, contactCount, onEdit, onDelete, modifier, changed, 1))
+                scope.updateScope(ComposeBlock2(list, contactCount, onEdit, onDelete, modifier, changed, 1) as Function2<Composer, Int, Unit>)
             }
         }
 

@@ -334,7 +334,7 @@ public final class CustomFieldForm implements Function3 {
                      composer.updateRememberedValue(removeOption);
                   }
 
-                  IconButtonKt.IconButton((Function0) removeOption, null, false, null, null, ComposableLambdas.remember(-1060856229, new IconContent(23, colors), composer), composer, 1572864,
+                  IconButtonKt.IconButton((Function0) removeOption, null, false, null, null, ComposableLambdas.remember(-1060856229, new ActionButtonContent(23, colors), composer), composer, 1572864,
                         62);
                   composer.endReplaceGroup();
                } else {

@@ -13,7 +13,6 @@ import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.filled.ShoppingCart
@@ -94,9 +93,6 @@ object IconFactory {
 
     @JvmStatic
     fun infoIcon(): ImageVector = Icons.Filled.Info
-
-    @JvmStatic
-    fun moreIcon(): ImageVector = Icons.Filled.MoreVert
 
     @JvmStatic
     fun emailIcon(): ImageVector = Icons.Filled.Email

@@ -538,7 +538,7 @@ public final class WorkflowEditorContent implements Function3 {
                                 removeHandler = new RemoveAtAction(conditions, conditionIndex, 1);
                                 composer.updateRememberedValue(removeHandler);
                             }
-                            IconButtonKt.IconButton((Function0) removeHandler, SizeModifiers.height(baseModifier, 24.0F), false, null, null, ComposableLambdas.remember(-221935413, new IconContentLambda(22, colors), composer),
+                            IconButtonKt.IconButton((Function0) removeHandler, SizeModifiers.height(baseModifier, 24.0F), false, null, null, ComposableLambdas.remember(-221935413, new ActionHandler(22, colors), composer),
                                     composer, 1572912, 60);
                             composer.endNode();
                             Iterable fieldNames = DefaultAction.conditionFields;
@@ -673,7 +673,7 @@ public final class WorkflowEditorContent implements Function3 {
                                 removeHandler = new RemoveAtAction(actions, actionIndex, 0);
                                 composer.updateRememberedValue(removeHandler);
                             }
-                            IconButtonKt.IconButton((Function0) removeHandler, SizeModifiers.height(baseModifier, 24.0F), false, null, null, ComposableLambdas.remember(-1643970183, new IconContentLambda(21, colors), composer),
+                            IconButtonKt.IconButton((Function0) removeHandler, SizeModifiers.height(baseModifier, 24.0F), false, null, null, ComposableLambdas.remember(-1643970183, new ActionHandler(21, colors), composer),
                                     composer, 1572912, 60);
                             composer.endNode();
                             List actionTypes = DefaultAction.actionTypes;

@@ -64,7 +64,7 @@ class ChatJobsTest : JobsTest() {
 
     @Test fun resolvesTheConversationFromTheHeaderMenu() {
         openLaura()
-        program.tap("M\u00e1s opciones")
+        program.tap("M\u00e1s acciones")
         program.tap("Resolver")
         compose.waitUntil(10_000) { server.record("conversations", "cv1").path("estado").asText() == "resolved" }
     }
@@ -73,17 +73,17 @@ class ChatJobsTest : JobsTest() {
     @Test fun resumesAndPausesTheAutopilot() {
         server.set("users", "u2", "ai_mode", "auto")
         openLaura()
-        program.tap("M\u00e1s opciones")
+        program.tap("M\u00e1s acciones")
         program.tap("Reanudar Piloto Autom\u00e1tico")
         compose.waitUntil(10_000) { server.record("conversations", "cv1").path("estado").asText() == "ai_handling" }
-        program.tap("M\u00e1s opciones")
+        program.tap("M\u00e1s acciones")
         program.tap("Pausar Piloto Autom\u00e1tico")
         compose.waitUntil(10_000) { server.record("conversations", "cv1").path("estado").asText() == "open" }
     }
 
     @Test fun transfersTheConversationToAnotherAgent() {
         openLaura()
-        program.tap("M\u00e1s opciones")
+        program.tap("M\u00e1s acciones")
         program.tap("Transferir conversaci\u00f3n")
         program.tap("Carla Supervisora")
         compose.waitUntil(10_000) { server.record("conversations", "cv1").path("agente_id").asText() == "u3" }
@@ -91,7 +91,7 @@ class ChatJobsTest : JobsTest() {
 
     @Test fun createsAnOrderFromTheChat() {
         openLaura()
-        program.tap("M\u00e1s opciones")
+        program.tap("M\u00e1s acciones")
         program.tap("Crear pedido")
         program.tap("Agregar uno")
         program.see("1 art\u00edculos")
@@ -103,7 +103,7 @@ class ChatJobsTest : JobsTest() {
 
     private fun contactPanel() {
         openLaura()
-        program.tap("Contacto")
+        program.tap("Info del contacto")
         program.see("+573001112233")
     }
 
