@@ -19,6 +19,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
@@ -155,8 +156,8 @@ object ScreenTokens {
         )
         ModalBottomSheet(onDismissRequest = { vm.selectDeal(null) }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
             content.invoke(this, currentComposer, 0)
-            TextButton(onClick = { confirmDelete.value = true }, enabled = !state.isDeleting, modifier = Modifier.padding(horizontal = 12.dp)) {
-                Text("Eliminar negociación", color = Color(colors.error.toULong()))
+            IconButton(onClick = { confirmDelete.value = true }, enabled = !state.isDeleting, modifier = Modifier.padding(horizontal = 12.dp)) {
+                ActionButtonContent(25, colors).invoke(currentComposer, 0)
             }
         }
         if (confirmDelete.value) {

@@ -153,9 +153,11 @@ fun WhatsAppListsScreen(viewModel: ContactListViewModel) {
         }
     }
     deleteTarget?.let { list ->
+        @Suppress("UNCHECKED_CAST")
+        val colors = (ChatTheme.localColors as ProvidableCompositionLocal<AppColors>).current
         AlertDialog(
             onDismissRequest = { deleteTarget = null },
-            title = { Text("Eliminar lista") },
+            title = { ActionHandler(20, colors).invoke(currentComposer, 0) },
             text = { Text("\u00bfEliminar \"" + list.name + "\"?") },
             confirmButton = { TextButton(onClick = { deleteTarget = null; viewModel.deleteList(list) }) { Text("Eliminar") } },
             dismissButton = { TextButton(onClick = { deleteTarget = null }) { Text("Cancelar") } },

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.background
 import androidx.compose.material.icons.Icons
@@ -25,13 +24,17 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import store.lelka.omnicrm.core.network.dto.NotificationDto
@@ -59,8 +62,13 @@ object UiFunctions {
     @JvmStatic
     @Composable
     fun g(notification: NotificationDto, onClick: () -> Unit) {
+        val links = LocalUriHandler.current
+        val open: () -> Unit = {
+            onClick()
+            notification.link?.takeIf { it.isNotBlank() }?.let { links.openUri(it) }
+        }
         Row(
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+            modifier = Modifier.fillMaxWidth().clickable(onClick = open).padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.Top,
         ) {
             Box(
@@ -99,25 +107,27 @@ object UiFunctions {
 
     /**
      * The list (N1, N2) with "Marcar todas como leídas" (N4). A tap marks the row read (N3) and
-     * then hands its link to [onOpenLink].
+     * then hands its link to [onOpenLink], as the screen's LocalUriHandler.
      */
     @JvmStatic
     @Composable
     fun NotificationsScreen(onBack: () -> Unit, onOpenLink: ((String) -> Unit)?, viewModel: StateViewModel) {
         @Suppress("UNCHECKED_CAST")
         val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<NotificationsUiState>).collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val colors = (ChatTheme.localColors as ProvidableCompositionLocal<AppColors>).current
         Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             Row(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.SpaceBetween,
             ) {
-                TextButton(onClick = onBack) { Text("Volver") }
+                IconButton(onClick = onBack) { ActionHandler(11, colors).invoke(currentComposer, 0) }
                 Text("Notificaciones", style = MaterialTheme.typography.titleLarge)
-                TextButton(
+                IconButton(
                     onClick = { StateActionRunner(0, viewModel, StateViewModel::class.java, "markAllRead", "markAllRead()V", 0, 0, 21).invoke() },
                     enabled = state.unreadCount > 0,
-                ) { Text("Marcar todas como le\u00eddas") }
+                ) { ActionHandler(12, colors).invoke(currentComposer, 0) }
             }
             HorizontalDivider()
             when {
@@ -127,13 +137,19 @@ object UiFunctions {
                 state.notifications.isEmpty() -> Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
                     Text(state.error ?: "No tienes notificaciones", color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
-                else -> LazyColumn(Modifier.fillMaxSize()) {
-                    items(state.notifications, key = { it.id }) { notification ->
-                        g(notification) {
-                            EventDeliveryLambda(16, viewModel, notification).invoke()
-                            notification.link?.takeIf { it.isNotBlank() }?.let { onOpenLink?.invoke(it) }
+                else -> {
+                    val links = object : UriHandler {
+                        override fun openUri(uri: String) {
+                            onOpenLink?.invoke(uri)
                         }
-                        HorizontalDivider()
+                    }
+                    val row = ListItemContent(state.notifications, viewModel, colors, 7)
+                    CompositionLocalProvider(LocalUriHandler provides links) {
+                        LazyColumn(Modifier.fillMaxSize()) {
+                            items(state.notifications.size, key = { state.notifications[it].id }) { index ->
+                                row.invoke(this, index, currentComposer, 0)
+                            }
+                        }
                     }
                 }
             }

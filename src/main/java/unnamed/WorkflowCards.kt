@@ -6,18 +6,15 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -53,12 +50,8 @@ object WorkflowCards {
                     )
                 }
                 Switch(checked = workflow.enabled, onCheckedChange = { onToggle.invoke() })
-                IconButton(onClick = { onEdit.invoke() }) {
-                    Icon(Icons.Filled.Edit, contentDescription = "Editar", tint = Color(colors.textSecondary.toULong()))
-                }
-                IconButton(onClick = { onDelete.invoke() }) {
-                    Icon(Icons.Filled.Delete, contentDescription = "Eliminar", tint = Color(colors.error.toULong()))
-                }
+                IconButton(onClick = { onEdit.invoke() }) { ActionHandler(23, colors).invoke(currentComposer, 0) }
+                IconButton(onClick = { onDelete.invoke() }) { ActionHandler(24, colors).invoke(currentComposer, 0) }
             }
         }
     }
