@@ -56,7 +56,7 @@ public final class ConversationBoard implements Function1 {
     /**
      * State 1 renders three flat sections in a fixed order: waiting, active, then resolved.
      */
-    public ConversationBoard(ArrayList list, Set set, boolean z, Function0 actionCallback, Function0 actionCallback2, ArrayList list2, ArrayList list3) {
+    public ConversationBoard(ArrayList list, Set set, boolean z, Function1 actionCallback, Function1 actionCallback2, ArrayList list2, ArrayList list3) {
         this.state = 1;
         this.waiting = list;
         this.selection = set;

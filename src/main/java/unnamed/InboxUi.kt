@@ -71,16 +71,12 @@ object InboxUi {
                 when {
                     state.isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
                     conversations.isEmpty() -> Text("No hay conversaciones", Modifier.align(Alignment.Center).padding(24.dp))
-                    state.viewMode == ViewMode.Lista -> {
-                        val row = ConversationListItem(conversations, state.selectedIds, selectionMode, onToggle, onOpenRow, 1)
-                        LazyColumn(Modifier.fillMaxSize()) {
-                            items(conversations.size, key = { conversations[it].id }) { index ->
-                                row.invoke(this, index, currentComposer, 0)
-                            }
-                        }
-                    }
                     else -> {
-                        val board = funnel(conversations, state.selectedIds, selectionMode, onToggle, onOpenRow)
+                        val board = if (state.viewMode == ViewMode.Lista) {
+                            sections(conversations, state.selectedIds, selectionMode, onToggle, onOpenRow)
+                        } else {
+                            funnel(conversations, state.selectedIds, selectionMode, onToggle, onOpenRow)
+                        }
                         @Suppress("UNCHECKED_CAST")
                         LazyColumn(Modifier.fillMaxSize(), content = board as LazyListScope.() -> Unit)
                     }
@@ -108,6 +104,27 @@ object InboxUi {
                 dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Cancelar") } },
             )
         }
+    }
+
+    /** The list (ConversationBoard state 1): the open conversations, those the AI handles, then the resolved ones. */
+    private fun sections(
+        conversations: List<ConversationDto>,
+        selectedIds: Set<String>,
+        selectionMode: Boolean,
+        onToggle: (Any?) -> Unit,
+        onOpen: (Any?) -> Unit,
+    ): ConversationBoard {
+        val waiting = ArrayList<ConversationDto>()
+        val active = ArrayList<ConversationDto>()
+        val resolved = ArrayList<ConversationDto>()
+        for (conversation in conversations) {
+            when (conversation.status) {
+                "resolved" -> resolved.add(conversation)
+                "ai_handling" -> active.add(conversation)
+                else -> waiting.add(conversation)
+            }
+        }
+        return ConversationBoard(waiting, selectedIds, selectionMode, onToggle, onOpen, active, resolved)
     }
 
     /**

@@ -52,14 +52,15 @@ class HomeJobsTest : JobsTest() {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Mateo Ruiz")).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** I2: the funnel view groups the conversations by department; the list view lists them again. */
+    /** I2: the funnel view groups the conversations by department; the list view by state again. */
     @Test fun togglesBetweenListAndFunnelViews() {
         home()
         program.tap("Vista Embudo por Departamentos")
         program.see("Esperando agente (1)")
         program.see("ventas (1)")
         program.tap("Vista Lista")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Esperando agente", substring = true)).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("ventas (1)")).fetchSemanticsNodes().isEmpty() }
+        program.see("IA activa (1)")
         program.see("Mateo Ruiz")
     }
 
