@@ -5,10 +5,11 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -18,6 +19,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -127,12 +130,13 @@ object ChatInput {
                     style = MaterialTheme.typography.labelMedium,
                 )
             }
-            for (canned in cannedSuggestions) {
-                Text(
-                    "/" + canned.shortcut + (canned.title?.let { " · $it" } ?: ""),
-                    Modifier.fillMaxWidth().clickable { onSelectCanned(canned) }.padding(horizontal = 12.dp, vertical = 8.dp),
-                    style = MaterialTheme.typography.bodyMedium,
-                )
+            if (cannedSuggestions.isNotEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                val colors = (ChatTheme.localColors as ProvidableCompositionLocal<AppColors>).current
+                val row = ListItemContent(cannedSuggestions, onSelectCanned, colors, 2)
+                LazyColumn(Modifier.fillMaxWidth().heightIn(max = 240.dp)) {
+                    items(cannedSuggestions.size) { index -> row.invoke(this, index, currentComposer, 0) }
+                }
             }
             if (isSuggestionLoading) {
                 Text(

@@ -1,25 +1,23 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import store.lelka.omnicrm.core.network.dto.AgentOptionDto
-import store.lelka.omnicrm.core.network.dto.LabelDto
 
 /**
  * The lowered form of a column's content. The compiled block is a ComposableLambda, which Kotlin's
@@ -32,7 +30,6 @@ private fun content(block: @Composable ColumnScope.() -> Unit): Function3<Column
  * The contacts' labels sheet (K3): the labels to add to the selected contacts, chosen by tapping;
  * "Aplicar" hands the chosen label names on.
  */
-@OptIn(ExperimentalLayoutApi::class)
 private fun bulkActionContent(
     selectedCount: Int, colors: AppColors, labels: List<*>, chosen: MutableList<Any?>, onApply: Function1<Any?, Any?>, busy: Boolean,
 ) = content {
@@ -45,15 +42,9 @@ private fun bulkActionContent(
     if (labels.isEmpty()) {
         Text("No hay etiquetas.", Modifier.padding(horizontal = 20.dp), color = Color(colors.textSecondary.toULong()))
     }
-    FlowRow(Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (label in labels) {
-            val name = (label as LabelDto).name
-            FilterChip(
-                selected = name in chosen,
-                onClick = { if (name in chosen) chosen.remove(name) else chosen.add(name) },
-                label = { Text(name) },
-            )
-        }
+    val row = ListItemContent(labels, chosen, colors, 0)
+    LazyColumn(Modifier.fillMaxWidth().heightIn(max = 320.dp).padding(horizontal = 8.dp)) {
+        items(labels.size) { index -> row.invoke(this, index, currentComposer, 0) }
     }
     Button(
         onClick = { onApply.invoke(chosen.toList()) },

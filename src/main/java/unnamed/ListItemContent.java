@@ -303,7 +303,7 @@ public final class ListItemContent implements Function4 {
                 int innerIndex = ((Number) index).intValue();
                 Composer com = (Composer) composer;
                 int innerChanged = ((Number) changed).intValue();
-                Function0 deleteCb = (Function0) captured;
+                Function1 deleteCb = (Function1) captured;
                 AppColors innerTheme = (AppColors) context;
                 if ((innerChanged & 6) == 0) {
                     innerChanged |= com.changed(itemScope) ? 4 : 2;

@@ -57,7 +57,7 @@ class ChatJobsTest : JobsTest() {
         openLaura()
         discardDraft()
         program.type("Escribe un mensaje", "/hol")
-        program.tap("/hola")
+        program.tap("Saludo")
         program.see("Gracias por escribirnos")
         compose.waitUntil(10_000) { server.record("cannedResponses", "cr1").path("uso_count").asInt() == 13 }
     }
