@@ -613,7 +613,7 @@ public abstract class CampaignComponents {
             colors.primary,
             colors.onPrimary,
             null,
-            IconContents.fabIcon,
+            IconContents.addEmailCampaign,
             composer,
             12582912,
             100

@@ -722,7 +722,7 @@ public abstract class CampaignScreenKt {
             // padding.
             AppComponents.floatingActionButton((Function0) (FunctionReference) fabAction,
                     Paddings.padding(LayoutScopes.align(baseModifier, Alignments.BottomEnd), 20.0F), null,
-                    colors.accent, colors.onPrimary, null, IconContents.fabIcon, $composer, 12582912, 100);
+                    colors.accent, colors.onPrimary, null, IconContents.addWhatsAppCampaign, $composer, 12582912, 100);
             // This closes the Box, so the sheet and dialogs below are composed after it rather
             // than as Box children.
             $composer.endNode();

@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconContents {
     public static final Function2 addField = ComposableLambdas.composableLambdaInstance(-1211427402, false, new AddIcon("Nuevo campo"));
-    public static final Function2 addList = ComposableLambdas.composableLambdaInstance(1590384247, false, new AddIcon("Nueva lista"));
+    public static final Function2 addList = ComposableLambdas.composableLambdaInstance(1590384247, false, new ContentLambda(18, (byte) 0));
+    public static final Function2 addEmailCampaign = ComposableLambdas.composableLambdaInstance(-1487512337, false, new ContentLambda(17, (byte) 0));
+    public static final Function2 addWhatsAppCampaign = ComposableLambdas.composableLambdaInstance(-1487512336, false, new MenuActionLambda(24));
     public static final Function2 addOrder = ComposableLambdas.composableLambdaInstance(-394830562, false, new AddIcon("Nuevo producto"));
     public static final Function2 addContact = ComposableLambdas.composableLambdaInstance(-1517652914, false, new AddIcon("Nuevo contacto"));
     public static final Function2 fabIcon = ComposableLambdas.composableLambdaInstance(-1487512338, false, new AddIcon("Nuevo"));

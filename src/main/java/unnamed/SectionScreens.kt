@@ -59,14 +59,14 @@ import store.lelka.omnicrm.core.network.dto.CreateContactListRequest
 import store.lelka.omnicrm.core.network.dto.LabelDto
 import store.lelka.omnicrm.core.network.dto.PipelineStageDto
 
-/** Two tabs over a section's two screens. */
+/** Two tabs over a section's two screens, written [first] and [second]. */
 @Composable
-private fun TabbedSection(first: String, second: String, content: @Composable (Int) -> Unit) {
+private fun TabbedSection(first: Function2<Any?, Any?, Any?>, second: Function2<Any?, Any?, Any?>, content: @Composable (Int) -> Unit) {
     var tab by remember { mutableIntStateOf(0) }
     Column(Modifier.fillMaxSize()) {
         TabRow(selectedTabIndex = tab) {
-            Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text(first) })
-            Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text(second) })
+            Tab(selected = tab == 0, onClick = { tab = 0 }, text = { first(currentComposer, 0) })
+            Tab(selected = tab == 1, onClick = { tab = 1 }, text = { second(currentComposer, 0) })
         }
         Box(Modifier.fillMaxSize()) { content(tab) }
     }
@@ -75,7 +75,7 @@ private fun TabbedSection(first: String, second: String, content: @Composable (I
 /** Section 10, email: the campaigns (CampaignComponents.CampaignsScreen) and the lists. */
 @Composable
 fun EmailSection() {
-    TabbedSection("Campa\u00f1as", "Listas") { tab ->
+    TabbedSection(ContentLambda(19, 0.toByte()), ContentLambda(20, 0.toByte())) { tab ->
         if (tab == 0) {
             CampaignComponents.CampaignsScreen(hiltViewModel<EmailCampaignViewModel>(), currentComposer, 0)
         } else {
@@ -87,7 +87,7 @@ fun EmailSection() {
 /** Section 11, WhatsApp broadcast: the campaigns (CampaignScreenKt.CampaignsScreen) and the lists. */
 @Composable
 fun CampaignsSection() {
-    TabbedSection("Campa\u00f1as", "Listas") { tab ->
+    TabbedSection(MenuActionLambda(26), MenuActionLambda(27)) { tab ->
         if (tab == 0) {
             CampaignScreenKt.CampaignsScreen(hiltViewModel<CampaignHolder>(), currentComposer, 0)
         } else {

@@ -194,7 +194,7 @@ class AdminJobsTest : JobsTest() {
     @Test fun emailCreatesACampaign() {
         program.openAdminSection("Email")
         program.see("Novedades de diciembre")
-        program.tap("Nuevo")
+        program.tap("Nueva campa\u00f1a")
         program.type("Nombre", "Promo de enero")
         program.type("Asunto", "Rebajas")
         program.type("Contenido", "<p>Hola</p>")
@@ -246,7 +246,7 @@ class AdminJobsTest : JobsTest() {
     @Test fun whatsAppCreatesACampaign() {
         program.openAdminSection("Difusi\u00f3n WA")
         program.see("Reactivaci\u00f3n")
-        program.tap("Nuevo")
+        program.tap("Nueva campa\u00f1a")
         program.type("Nombre", "Bienvenida masiva")
         program.tap("Elegir plantilla")
         program.tap("bienvenida")

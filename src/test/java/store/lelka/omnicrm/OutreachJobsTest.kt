@@ -117,7 +117,7 @@ class OutreachJobsTest : JobsTest() {
     @Test fun whatsAppCampaignFormPreviewsTheAudience() {
         program.openAdminSection("Difusi\u00f3n WA")
         program.see("Reactivaci\u00f3n")
-        program.tap("Nuevo")
+        program.tap("Nueva campa\u00f1a")
         program.tap("Lista manual")
         program.see("\u2248 1 de 2 elegibles ahora, 1 sin consentimiento")
     }
