@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,16 +21,12 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -37,6 +34,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -54,10 +52,6 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import store.lelka.omnicrm.core.network.dto.ContactListDto
-import store.lelka.omnicrm.core.network.dto.ContactRecordDto
-import store.lelka.omnicrm.core.network.dto.CreateContactListRequest
-import store.lelka.omnicrm.core.network.dto.LabelDto
-import store.lelka.omnicrm.core.network.dto.PipelineStageDto
 
 /** Two tabs over a section's two screens, written [first] and [second]. */
 @Composable
@@ -96,140 +90,61 @@ fun CampaignsSection() {
     }
 }
 
-/** The WhatsApp lists: each with its contact count, edit and delete, and the editor sheet. */
+/**
+ * The WhatsApp lists: the rows (ChatContentLambda's list row: count, edit, delete), the policy
+ * sheet, the editor (ComposeUtils.contactListSheet with the Meta opt-in notice, saved through
+ * DispatchLambda 23) and the delete confirmation (ContentLambdaRenderer 14).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WhatsAppListsScreen(viewModel: ContactListViewModel) {
-    val state by viewModel.uiState.collectAsState()
-    var deleteTarget by remember { mutableStateOf<ContactListDto?>(null) }
+    val state = viewModel.uiState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val colors = (ChatTheme.localColors as ProvidableCompositionLocal<AppColors>).current
+    val deleteTarget = remember { mutableStateOf<Any?>(null) }
     var policyOpen by remember { mutableStateOf(false) }
+    val lists = state.value.lists
     Box(Modifier.fillMaxSize()) {
         TextButton(onClick = { policyOpen = true }, modifier = Modifier.align(Alignment.TopEnd)) {
-            Text("Política y plantilla Excel")
+            Text("Pol\u00edtica y plantilla Excel")
         }
         when {
-            state.loading && state.lists.isEmpty() -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            state.lists.isEmpty() -> Text(
-                state.error ?: "A\u00fan no tienes listas de contactos",
-                Modifier.align(Alignment.Center).padding(24.dp),
+            state.value.loading && lists.isEmpty() -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            lists.isEmpty() -> ComposeUtils.emptyContactLists(
+                { viewModel.openCreateSheet() }, state.value.error ?: "Crea listas de contactos para tus campa\u00f1as de WhatsApp", currentComposer, 0, 0,
             )
-            else -> LazyColumn(Modifier.fillMaxSize().padding(start = 16.dp, end = 16.dp, top = 48.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                items(state.lists, key = { it.id }) { list ->
-                    Card(Modifier.fillMaxWidth()) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text(list.name, fontWeight = FontWeight.SemiBold)
-                            list.description?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                            Text(
-                                (if (list.isDynamic) "Din\u00e1mica" else "Est\u00e1tica") + " \u00b7 " +
-                                    (state.counts[list.id]?.let { "$it contactos" } ?: "\u2026"),
-                                style = MaterialTheme.typography.bodySmall,
-                            )
-                            Row {
-                                TextButton(onClick = { viewModel.openEditSheet(list) }) { Text("Editar") }
-                                TextButton(onClick = { deleteTarget = list }) { Text("Eliminar") }
-                            }
-                        }
-                    }
-                }
+            else -> LazyColumn(Modifier.fillMaxSize().padding(top = 48.dp), contentPadding = PaddingValues(16.dp)) {
+                @Suppress("UNCHECKED_CAST")
+                val row = ChatContentLambda(lists, viewModel, state as MutableState<Any?>, deleteTarget, 4)
+                items(lists.size, key = { lists[it].id }) { row.invoke(this, it, currentComposer, 0) }
             }
         }
-        FloatingActionButton(onClick = { viewModel.openCreateSheet() }, modifier = Modifier.align(Alignment.BottomEnd).padding(20.dp)) {
-            Text("Nueva lista", Modifier.padding(horizontal = 16.dp))
-        }
+        Widgets.floatingButton(
+            { viewModel.openCreateSheet() }, Modifier.align(Alignment.BottomEnd).padding(20.dp), null, colors.accent, colors.onAccent, null,
+            ComposeSerialEncoder.cachedLookupPrimary, currentComposer, 0, 0x24,
+        )
     }
-    if (state.editorOpen || state.editing != null) {
-        ModalBottomSheet(onDismissRequest = { viewModel.closeSheet() }) {
-            ListEditor(state.editing, state.labels, state.stages, state.contacts, state.saving, viewModel::searchContacts) { request ->
-                viewModel.saveList(request)
-            }
-        }
+    val editing = state.value.editing
+    if (state.value.editorOpen || editing != null) {
+        ComposeUtils.contactListSheet(
+            editing, state.value.labels, state.value.stages, state.value.contacts, state.value.saving, true,
+            { query -> viewModel.searchContacts(query as String) }, null, { viewModel.closeSheet() }, DispatchLambda(23, viewModel), currentComposer, 0, 0,
+        )
     }
     if (policyOpen) {
-        @Suppress("UNCHECKED_CAST")
-        val colors = (ChatTheme.localColors as ProvidableCompositionLocal<AppColors>).current
         val context = LocalContext.current
         ModalBottomSheet(onDismissRequest = { policyOpen = false }) {
             ComposeSectionLambda(colors, { policyOpen = false }, context, 0).invoke(this, currentComposer, 0)
         }
     }
-    deleteTarget?.let { list ->
+    (deleteTarget.value as ContactListDto?)?.let { list ->
         AlertDialog(
-            onDismissRequest = { deleteTarget = null },
-            title = { Text("Eliminar lista") },
-            text = { Text("\u00bfEliminar \"" + list.name + "\"?") },
-            confirmButton = { TextButton(onClick = { deleteTarget = null; viewModel.deleteList(list) }) { Text("Eliminar") } },
-            dismissButton = { TextButton(onClick = { deleteTarget = null }) { Text("Cancelar") } },
+            onDismissRequest = { deleteTarget.value = null },
+            confirmButton = { ContentLambdaRenderer(viewModel, list, deleteTarget, colors, 14).invoke(currentComposer, 0) },
+            dismissButton = { DialogDismiss(deleteTarget, colors, 5).invoke(currentComposer, 0) },
+            title = { ActionHandler(20, colors).invoke(currentComposer, 0) },
+            text = { DialogText(list, colors, 0).invoke(currentComposer, 0) },
         )
-    }
-}
-
-/** The list editor: name, description, dynamic (labels and stages) or static (chosen contacts). */
-@Composable
-private fun ListEditor(
-    list: ContactListDto?, labels: List<LabelDto>, stages: List<PipelineStageDto>, contacts: List<Any?>, saving: Boolean,
-    onSearch: (String) -> Unit, onSave: (CreateContactListRequest) -> Unit,
-) {
-    var name by remember(list?.id) { mutableStateOf(list?.name ?: "") }
-    var description by remember(list?.id) { mutableStateOf(list?.description ?: "") }
-    var dynamic by remember(list?.id) { mutableStateOf(list?.isDynamic ?: true) }
-    var labelIds by remember(list?.id) { mutableStateOf(list?.filters?.labelIds?.map { it.toString() }?.toSet() ?: emptySet()) }
-    var stageIds by remember(list?.id) { mutableStateOf(list?.filters?.stageIds?.map { it.toString() }?.toSet() ?: emptySet()) }
-    var contactIds by remember(list?.id) { mutableStateOf(list?.contactIds?.map { it.toString() }?.toSet() ?: emptySet()) }
-    var query by remember { mutableStateOf("") }
-    LaunchedEffect(query) { onSearch(query) }
-    Column(Modifier.fillMaxWidth().padding(16.dp).verticalScroll(rememberScrollState())) {
-        Text(if (list == null) "Nueva lista" else "Editar lista", style = MaterialTheme.typography.titleMedium)
-        Text(
-            "Solo reciben campa\u00f1as los contactos con consentimiento (opt-in) de WhatsApp, como exige Meta.",
-            style = MaterialTheme.typography.bodySmall,
-        )
-        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Nombre") }, singleLine = true)
-        OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(), label = { Text("Descripci\u00f3n") })
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Lista din\u00e1mica", Modifier.padding(end = 8.dp))
-            Switch(checked = dynamic, onCheckedChange = { dynamic = it })
-        }
-        if (dynamic) {
-            Text("Etiquetas", fontWeight = FontWeight.SemiBold)
-            labels.forEach { label ->
-                CheckRow(label.name, label.id in labelIds) { labelIds = if (it) labelIds + label.id else labelIds - label.id }
-            }
-            Text("Etapas", fontWeight = FontWeight.SemiBold)
-            stages.forEach { stage ->
-                CheckRow(stage.name, stage.id in stageIds) { stageIds = if (it) stageIds + stage.id else stageIds - stage.id }
-            }
-        } else {
-            Text("Contactos elegidos: " + contactIds.size)
-            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), label = { Text("Buscar contactos") }, singleLine = true)
-            contacts.filterIsInstance<ContactRecordDto>().forEach { contact ->
-                CheckRow(contact.name ?: contact.id, contact.id in contactIds) {
-                    contactIds = if (it) contactIds + contact.id else contactIds - contact.id
-                }
-            }
-        }
-        Spacer(Modifier.height(12.dp))
-        Button(
-            onClick = {
-                onSave(
-                    CreateContactListRequest(
-                        name.trim(), description.trim().ifEmpty { null }, dynamic, emptyList<String>(),
-                        if (dynamic) labelIds.toList() else emptyList(), if (dynamic) stageIds.toList() else emptyList(),
-                        if (dynamic) emptyList() else contactIds.toList(),
-                    ),
-                )
-            },
-            enabled = name.isNotBlank() && !saving,
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(if (saving) "Guardando\u2026" else "Guardar") }
-        Spacer(Modifier.height(24.dp))
-    }
-}
-
-@Composable
-private fun CheckRow(text: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable { onChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = checked, onCheckedChange = onChange)
-        Text(text)
     }
 }
 

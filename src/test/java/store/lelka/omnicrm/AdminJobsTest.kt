@@ -233,7 +233,7 @@ class AdminJobsTest : JobsTest() {
         program.tap("Nueva lista")
         program.type("Nombre", "Por mayor")
         program.tap("Mayorista")
-        program.scrollAndTap("Guardar")
+        program.scrollAndTap("Crear lista")
         compose.waitUntil(10_000) {
             server.records("lists").any {
                 it.path("nombre").asText() == "Por mayor" && it.path("channel").asText() == "whatsapp" &&
@@ -241,6 +241,18 @@ class AdminJobsTest : JobsTest() {
             }
         }
         program.see("Por mayor")
+    }
+
+    /** WA3: editing a dynamic list's description keeps its tag filter. */
+    @Test fun whatsAppEditsAListKeepingItsTags() {
+        program.openAdminSection("Difusi\u00f3n WA")
+        program.tap("Listas")
+        program.see("Prospectos WA")
+        program.tap("Editar")
+        program.type("Descripci\u00f3n", "Prospectos, VIP y referidos")
+        program.scrollAndTap("Guardar")
+        compose.waitUntil(10_000) { server.record("lists", "ls2").path("descripcion").asText() == "Prospectos, VIP y referidos" }
+        assertEquals(listOf("prospecto", "vip"), server.record("lists", "ls2").path("filtros").path("etiquetas").map { it.asText() })
     }
 
     @Test fun whatsAppCreatesACampaign() {

@@ -82,11 +82,11 @@ class OutreachJobsTest : JobsTest() {
     @Test fun whatsAppListsShowTheirCountsAndFindContacts() {
         program.openAdminSection("Difusi\u00f3n WA")
         program.tap("Listas")
-        program.see("Din\u00e1mica \u00b7 3 contactos")
-        program.see("Est\u00e1tica \u00b7 2 contactos")
+        program.see("3 contactos")
+        program.see("2 contactos")
         program.tap("Nueva lista")
         tapLastSwitch()
-        program.type("Buscar contactos", "Laura")
+        program.type("Buscar contacto", "Laura")
         program.see("Laura G\u00f3mez")
     }
 
