@@ -29,9 +29,6 @@ class EmailCampaignViewModel(
     init {
         reload()
         viewModelScope.launch {
-            listClient.getContactLists().onSuccess { lists -> state.update { it.copy(recipients = lists) } }
-        }
-        viewModelScope.launch {
             socketManager.onEmailCampaignProgress().collect { reload() }
         }
     }
@@ -49,8 +46,12 @@ class EmailCampaignViewModel(
         }
     }
 
+    /** Opens the create sheet with the lists as they are now. */
     fun openCreateSheet() {
         state.update { it.copy(sheetVisible = true, error = null) }
+        viewModelScope.launch {
+            listClient.getContactLists().onSuccess { lists -> state.update { it.copy(recipients = lists) } }
+        }
     }
 
     fun closeCreateSheet() {

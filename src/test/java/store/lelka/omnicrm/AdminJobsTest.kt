@@ -191,14 +191,16 @@ class AdminJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.records("lists").none { it.path("id").asText() == "ls1" } }
     }
 
+    /** EM7; the form offers the lists as they are when it opens (one renamed since the section opened). */
     @Test fun emailCreatesACampaign() {
         program.openAdminSection("Email")
         program.see("Novedades de diciembre")
+        server.set("lists", "ls1", "nombre", "Clientes VIP")
         program.tap("Nueva campa\u00f1a")
         program.type("Nombre", "Promo de enero")
         program.type("Asunto", "Rebajas")
         program.type("Contenido", "<p>Hola</p>")
-        program.tap("Clientes")
+        program.tap("Clientes VIP")
         program.scrollAndTap("Crear campa\u00f1a")
         compose.waitUntil(10_000) {
             server.records("emailCampaigns").any {
