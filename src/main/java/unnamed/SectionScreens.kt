@@ -66,12 +66,22 @@ private fun TabbedSection(first: Function2<Any?, Any?, Any?>, second: Function2<
     }
 }
 
+/** A campaign tab's last error (a refused send, a failed preview), over its screen. */
+@Composable
+private fun CampaignTab(error: String?, screen: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        error?.let { Text(it, Modifier.padding(16.dp, 8.dp), color = MaterialTheme.colorScheme.error) }
+        screen()
+    }
+}
+
 /** Section 10, email: the campaigns (CampaignComponents.CampaignsScreen) and the lists. */
 @Composable
 fun EmailSection() {
     TabbedSection(ContentLambda(19, 0.toByte()), ContentLambda(20, 0.toByte())) { tab ->
         if (tab == 0) {
-            CampaignComponents.CampaignsScreen(hiltViewModel<EmailCampaignViewModel>(), currentComposer, 0)
+            val viewModel = hiltViewModel<EmailCampaignViewModel>()
+            CampaignTab(viewModel.state.collectAsState().value.error) { CampaignComponents.CampaignsScreen(viewModel, currentComposer, 0) }
         } else {
             ComposeUtils.contactListsScreen(hiltViewModel<ContactListsViewModel>(), currentComposer, 0)
         }
@@ -83,7 +93,8 @@ fun EmailSection() {
 fun CampaignsSection() {
     TabbedSection(MenuActionLambda(26), MenuActionLambda(27)) { tab ->
         if (tab == 0) {
-            CampaignScreenKt.CampaignsScreen(hiltViewModel<CampaignHolder>(), currentComposer, 0)
+            val viewModel = hiltViewModel<CampaignHolder>()
+            CampaignTab(viewModel.state.collectAsState().value.error) { CampaignScreenKt.CampaignsScreen(viewModel, currentComposer, 0) }
         } else {
             WhatsAppListsScreen(hiltViewModel<ContactListViewModel>())
         }

@@ -220,6 +220,17 @@ class AdminJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("emailCampaigns", "ec1").path("estado").asText() != "draft" }
     }
 
+    /** EM8's failure branch: a send the server refuses shows its error. */
+    @Test fun emailRefusedSendShowsTheServersError() {
+        server.set("lists", "ls1", "is_dynamic", false)
+        program.openAdminSection("Email")
+        program.tap("Enviar")
+        program.see("0 de 0 contactos elegibles")
+        program.confirm("Enviar")
+        program.see("La audiencia est\u00e1 vac\u00eda")
+        assertEquals("draft", server.record("emailCampaigns", "ec1").path("estado").asText())
+    }
+
     @Test fun emailDeletesACampaign() {
         program.openAdminSection("Email")
         program.see("Novedades de diciembre")
@@ -282,6 +293,15 @@ class AdminJobsTest : JobsTest() {
         program.see("2 de 3 contactos elegibles")
         program.confirm("Enviar ahora")
         compose.waitUntil(10_000) { server.record("waCampaigns", "wc1").path("estado").asText() != "draft" }
+    }
+
+    /** WA8's failure branch: a preview the server can't make shows its error. */
+    @Test fun whatsAppFailedPreviewShowsTheServersError() {
+        server.set("lists", "ls2", "channel", "email")
+        program.openAdminSection("Difusi\u00f3n WA")
+        program.see("Reactivaci\u00f3n")
+        program.tap("Enviar")
+        program.see("Lista no existe")
     }
 
     @Test fun whatsAppDeletesACampaign() {
