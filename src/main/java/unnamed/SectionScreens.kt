@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
@@ -45,6 +46,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
@@ -190,6 +192,7 @@ fun SecuritySection(viewModel: SettingsViewModel?) {
                 when {
                     setup != null -> {
                         Text("Escanea el c\u00f3digo QR o ingresa esta clave en tu app de autenticaci\u00f3n:")
+                        CoilImages.image(setup.qrCode, "C\u00f3digo QR", Modifier.size(180.dp), ContentScale.Fit)
                         Text(setup.secret ?: "", fontWeight = FontWeight.SemiBold)
                         setup.otpauthUri?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                         val codes = setup.recoveryCodes.orEmpty()

@@ -329,6 +329,7 @@ class AdminJobsTest : JobsTest() {
         program.see("C\u00f3digos de recuperaci\u00f3n")
         val pending = server.record("users", "u3").path("__totp_pending").asText()
         program.see(pending)
+        program.see("C\u00f3digo QR")
     }
 
     @Test fun securityConfirmsTheTwoFactorCode() {
