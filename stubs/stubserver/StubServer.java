@@ -14,6 +14,10 @@ import com.corundumstudio.socketio.SocketIOChannelInitializer;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
@@ -36,8 +40,11 @@ import io.netty.handler.codec.http.multipart.FileUpload;
 import io.netty.handler.codec.http.multipart.HttpPostRequestDecoder;
 import io.netty.handler.codec.http.multipart.InterfaceHttpData;
 
+import javax.imageio.ImageIO;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -57,6 +64,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -189,6 +197,24 @@ public final class StubServer {
             copies.add(r.deepCopy());
         }
         return copies;
+    }
+
+    /** The QR code of [text] as a PNG data URI, as the server's two-factor setup sends it. */
+    static String qrPicture(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+            BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 200; x++) {
+                for (int y = 0; y < 200; y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Sets one field of a stored record (for tests: a suspended tenant, an expired plan, …). */
@@ -1261,7 +1287,7 @@ public final class StubServer {
                 codes.add(token().substring(0, 10));
             }
             r.user.set("__recovery_codes", codes);
-            return obj("secret", secret, "otpauth_uri", uri, "qr_code", "data:text/plain;charset=utf-8," + URLEncoder.encode(uri, StandardCharsets.UTF_8), "recovery_codes", codes);
+            return obj("secret", secret, "otpauth_uri", uri, "qr_code", qrPicture(uri), "recovery_codes", codes);
         });
         on("GET", "2fa/status", r -> obj("totp_enabled", r.user.path("__totp_enabled").asBoolean()));
         on("POST", "2fa/verify", r -> {
