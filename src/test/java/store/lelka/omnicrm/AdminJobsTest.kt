@@ -191,14 +191,16 @@ class AdminJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.records("lists").none { it.path("id").asText() == "ls1" } }
     }
 
+    /** EM7; the form offers the lists as they are when it opens (one renamed since the section opened). */
     @Test fun emailCreatesACampaign() {
         program.openAdminSection("Email")
         program.see("Novedades de diciembre")
-        program.tap("Nuevo")
+        server.set("lists", "ls1", "nombre", "Clientes VIP")
+        program.tap("Nueva campa\u00f1a")
         program.type("Nombre", "Promo de enero")
         program.type("Asunto", "Rebajas")
         program.type("Contenido", "<p>Hola</p>")
-        program.tap("Clientes")
+        program.tap("Clientes VIP")
         program.scrollAndTap("Crear campa\u00f1a")
         compose.waitUntil(10_000) {
             server.records("emailCampaigns").any {
@@ -218,6 +220,17 @@ class AdminJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("emailCampaigns", "ec1").path("estado").asText() != "draft" }
     }
 
+    /** EM8's failure branch: a send the server refuses shows its error. */
+    @Test fun emailRefusedSendShowsTheServersError() {
+        server.set("lists", "ls1", "is_dynamic", false)
+        program.openAdminSection("Email")
+        program.tap("Enviar")
+        program.see("0 de 0 contactos elegibles")
+        program.confirm("Enviar")
+        program.see("La audiencia est\u00e1 vac\u00eda")
+        assertEquals("draft", server.record("emailCampaigns", "ec1").path("estado").asText())
+    }
+
     @Test fun emailDeletesACampaign() {
         program.openAdminSection("Email")
         program.see("Novedades de diciembre")
@@ -233,7 +246,7 @@ class AdminJobsTest : JobsTest() {
         program.tap("Nueva lista")
         program.type("Nombre", "Por mayor")
         program.tap("Mayorista")
-        program.scrollAndTap("Guardar")
+        program.scrollAndTap("Crear lista")
         compose.waitUntil(10_000) {
             server.records("lists").any {
                 it.path("nombre").asText() == "Por mayor" && it.path("channel").asText() == "whatsapp" &&
@@ -243,10 +256,22 @@ class AdminJobsTest : JobsTest() {
         program.see("Por mayor")
     }
 
+    /** WA3: editing a dynamic list's description keeps its tag filter. */
+    @Test fun whatsAppEditsAListKeepingItsTags() {
+        program.openAdminSection("Difusi\u00f3n WA")
+        program.tap("Listas")
+        program.see("Prospectos WA")
+        program.tap("Editar")
+        program.type("Descripci\u00f3n", "Prospectos, VIP y referidos")
+        program.scrollAndTap("Guardar")
+        compose.waitUntil(10_000) { server.record("lists", "ls2").path("descripcion").asText() == "Prospectos, VIP y referidos" }
+        assertEquals(listOf("prospecto", "vip"), server.record("lists", "ls2").path("filtros").path("etiquetas").map { it.asText() })
+    }
+
     @Test fun whatsAppCreatesACampaign() {
         program.openAdminSection("Difusi\u00f3n WA")
         program.see("Reactivaci\u00f3n")
-        program.tap("Nuevo")
+        program.tap("Nueva campa\u00f1a")
         program.type("Nombre", "Bienvenida masiva")
         program.tap("Elegir plantilla")
         program.tap("bienvenida")
@@ -268,6 +293,15 @@ class AdminJobsTest : JobsTest() {
         program.see("2 de 3 contactos elegibles")
         program.confirm("Enviar ahora")
         compose.waitUntil(10_000) { server.record("waCampaigns", "wc1").path("estado").asText() != "draft" }
+    }
+
+    /** WA8's failure branch: a preview the server can't make shows its error. */
+    @Test fun whatsAppFailedPreviewShowsTheServersError() {
+        server.set("lists", "ls2", "channel", "email")
+        program.openAdminSection("Difusi\u00f3n WA")
+        program.see("Reactivaci\u00f3n")
+        program.tap("Enviar")
+        program.see("Lista no existe")
     }
 
     @Test fun whatsAppDeletesACampaign() {
@@ -295,6 +329,7 @@ class AdminJobsTest : JobsTest() {
         program.see("C\u00f3digos de recuperaci\u00f3n")
         val pending = server.record("users", "u3").path("__totp_pending").asText()
         program.see(pending)
+        program.see("C\u00f3digo QR")
     }
 
     @Test fun securityConfirmsTheTwoFactorCode() {
