@@ -94,7 +94,7 @@ public final class AuthGate
                 boolean changed = composer.changedInstance(authViewModel);
                 Object refreshRef = composer.rememberedValue();
                 if (changed || refreshRef == empty) {
-                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, authViewModel, GoogleStatusRequest.class, "refresh", "refresh()V", 0, 0, 22);
+                    StateActionRunner reference = new StateActionRunner(0, authViewModel, GoogleStatusRequest.class, "refresh", "refresh()V", 0, 0, 22);
                     composer.updateRememberedValue(reference);
                     refreshRef = reference;
                 }
@@ -102,7 +102,7 @@ public final class AuthGate
                 boolean changed2 = composer.changedInstance(authViewModel);
                 Object logoutRef = composer.rememberedValue();
                 if (changed2 || logoutRef == empty) {
-                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, authViewModel, GoogleStatusRequest.class, "logout", "logout()V", 0, 0, 23);
+                    StateActionRunner reference = new StateActionRunner(0, authViewModel, GoogleStatusRequest.class, "logout", "logout()V", 0, 0, 23);
                     composer.updateRememberedValue(reference);
                     logoutRef = reference;
                 }
@@ -128,7 +128,7 @@ public final class AuthGate
                 boolean changed3 = composer.changedInstance(authViewModel);
                 Object logoutRef = composer.rememberedValue();
                 if (changed3 || logoutRef == empty) {
-                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, authViewModel, GoogleStatusRequest.class, "logout", "logout()V", 0, 0, 24);
+                    StateActionRunner reference = new StateActionRunner(0, authViewModel, GoogleStatusRequest.class, "logout", "logout()V", 0, 0, 24);
                     composer.updateRememberedValue(reference);
                     logoutRef = reference;
                 }

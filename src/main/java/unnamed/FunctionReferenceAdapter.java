@@ -37,14 +37,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             case 13:
                 ((CampaignHolder) target).confirmSend();
                 return Unit.INSTANCE;
-            case 20:
-                ((LoginViewModel) target).submit();
-                return Unit.INSTANCE;
-            case 22:
-                ((GoogleStatusRequest) target).refresh();
-                return Unit.INSTANCE;
             default:
-                ((GoogleStatusRequest) target).logout();
+                ((LoginViewModel) target).submit();
                 return Unit.INSTANCE;
         }
     }
