@@ -1,14 +1,8 @@
 package unnamed
 
-import store.lelka.omnicrm.core.network.dto.CannedResponseDto
-
 /**
- * The tenant's canned responses (quick replies inserted with "/shortcut" in the chat composer).
- * Failures come back as a failed Result.
+ * The tenant's canned responses (quick replies inserted with "/shortcut" in the chat composer), a
+ * dependency of ChatViewModel; the chat loads them through ConversationRepository.listLabels
+ * (AgentFilterCoroutine case 1).
  */
-class CannedResponseRepository(private val api: ContactListApi) {
-
-    suspend fun listCannedResponses(): Result<List<CannedResponseDto>> = runCatching {
-        api.listCannedResponses()
-    }
-}
+class CannedResponseRepository(@Suppress("unused") private val api: ContactListApi)

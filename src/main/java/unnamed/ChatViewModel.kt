@@ -250,10 +250,9 @@ class ChatViewModel @Inject constructor(
         AgentFilterCoroutine(this, 2).invoke(2)
     }
 
+    /** The canned responses for the "/" suggestions (AgentFilterCoroutine case 1). */
     private suspend fun loadCannedResponses() {
-        cannedResponseRepository.listCannedResponses().onSuccess { responses ->
-            _uiState.update { it.copy(cannedResponses = responses) }
-        }
+        AgentFilterCoroutine(this, 1).invoke(1)
     }
 
     /** Marks the conversation read for the signed-in agent (AgentFilterCoroutine case 0). */
