@@ -28,25 +28,15 @@ class EmailCampaignViewModel(
 
     init {
         reload()
-        viewModelScope.launch {
-            listClient.getContactLists().onSuccess { lists -> state.update { it.copy(recipients = lists) } }
-        }
+        viewModelScope.launch { ListFetchTask(1, this@EmailCampaignViewModel).run() }
         viewModelScope.launch {
             socketManager.onEmailCampaignProgress().collect { reload() }
         }
     }
 
-    /** EM6: the campaigns, newest first as the server sends them. */
+    /** EM6: the campaigns, newest first as the server sends them (ListFetchTask variant 0). */
     fun reload() {
-        viewModelScope.launch {
-            state.update { it.copy(isLoading = it.campaigns.isEmpty(), error = null) }
-            repository.getCampaigns()
-                .onSuccess { campaigns ->
-                    @Suppress("UNCHECKED_CAST")
-                    state.update { it.copy(isLoading = false, campaigns = campaigns as List<EmailCampaignDto>) }
-                }
-                .onFailure { e -> state.update { it.copy(isLoading = false, error = ErrorMapper.toMessage(e, resources)) } }
-        }
+        viewModelScope.launch { ListFetchTask(0, this@EmailCampaignViewModel).run() }
     }
 
     fun openCreateSheet() {
