@@ -82,11 +82,6 @@ class CampaignHolder(
         reload()
     }
 
-    /** WA8: opens the send preview of [campaign] (CampaignUpdateTask kind 1 is this body). */
-    fun openEditSheet(campaign: WhatsAppCampaignDto) {
-        CampaignUpdateTask(1, this, campaign).invoke()
-    }
-
     fun cancelSendPreview() {
         state.update { it.copy(sendPreviewCampaign = null, preview = null, loading = false) }
     }

@@ -667,14 +667,14 @@ public final class ListItemContent implements Function4 {
                     boolean waEditChanged = com.changedInstance(cvm) | com.changedInstance(waEntity);
                     Object waEditCb = com.rememberedValue();
                     if (waEditChanged || waEditCb == Composer.Companion.getEmpty()) {
-                        waEditCb = new CampaignEvent(1, cvm, waEntity);
+                        waEditCb = new CampaignUpdateTask(1, cvm, waEntity);
                         com.updateRememberedValue(waEditCb);
                     }
                     Function0 waEditLambda = (Function0) waEditCb;
                     boolean waDeleteChanged = com.changedInstance(waEntity);
                     Object waDeleteCb = com.rememberedValue();
                     if (waDeleteChanged || waDeleteCb == Composer.Companion.getEmpty()) {
-                        waDeleteCb = new CampaignEvent(2, waEntity, (MutableState) context);
+                        waDeleteCb = new CampaignUpdateTask(2, waEntity, (MutableState) context);
                         com.updateRememberedValue(waDeleteCb);
                     }
                     Function0 waDeleteLambda = (Function0) waDeleteCb;
@@ -715,7 +715,7 @@ public final class ListItemContent implements Function4 {
                     boolean wfEditChanged = com.changedInstance(wfEntity);
                     Object wfEditCb = com.rememberedValue();
                     if (wfEditChanged || wfEditCb == Composer.Companion.getEmpty()) {
-                        wfEditCb = new CampaignEvent(5, wfEntity, (MutableState) context);
+                        wfEditCb = new CampaignUpdateTask(5, wfEntity, (MutableState) context);
                         com.updateRememberedValue(wfEditCb);
                     }
                     Function0 wfEditLambda = (Function0) wfEditCb;
