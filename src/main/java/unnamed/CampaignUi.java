@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The home screen's section roots written in Kotlin (SectionScreenContent), called in their
- * lowered form: 10 email, 11 WhatsApp broadcast, 12 security, 13 and 14 web-only, and the
- * notice of a section this version lacks.
+ * lowered form: 10 email, 11 WhatsApp broadcast, 12 security, 13 and 14 web-only.
  */
 public final class CampaignUi {
     private CampaignUi() {
@@ -25,9 +24,5 @@ public final class CampaignUi {
 
     public static final void webOnlyScreen(String section, String title, String text, Composer composer, int changed) {
         SectionScreenContent.WebOnlySection(section, title, text, composer, changed);
-    }
-
-    public static final void unavailableNotice(String label, Composer composer, int changed) {
-        SectionScreenContent.UnavailableSection(label, composer, changed);
     }
 }

@@ -1053,11 +1053,6 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                         : converter);
     }
 
-    /** The notice of a section this version of the program lacks (X3). */
-    public static final void showUnavailableSection(String label, Composer composer, int changed) {
-        CampaignUi.unavailableNotice(label, composer, changed);
-    }
-
     public static final void HomeScreen(UserDto user, Function1 onOpen, Function0 onClose,
             Function0 onLogout, StateViewModel notificationRepository, ViewModelHolder viewModelHolder,
             Composer composer, int changedFlags) {
@@ -1905,7 +1900,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         if (scopeUpdate != null) {
             // The resolved model is handed to the restart lambda so a recomposition of this scope
             // reuses it.
-            scopeUpdate.updateScope(new LoginRecompose(onLoggedIn, onLinkClick, model, changedFlags, 7));
+            scopeUpdate.updateScope(new CampaignLambda(onLoggedIn, onLinkClick, model, changedFlags, 7));
         }
     }
 

@@ -139,7 +139,7 @@ public abstract class ComposeUtils2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScaffoldWithTextRestart(text, onClose, content, changed, 4));
+            scope.updateScope(new CampaignLambda(text, onClose, content, changed, 4));
         }
     }
 

@@ -2021,7 +2021,7 @@ public abstract class SharedUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SubscriptionStatusUpdate(user, onRegisterPayment, onLogout, changed, 13));
+            scopeUpdate.updateScope(new CampaignLambda(user, onRegisterPayment, onLogout, changed, 13));
         }
     }
 
