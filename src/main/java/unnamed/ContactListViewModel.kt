@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import store.lelka.omnicrm.core.network.dto.ContactListDto
-import store.lelka.omnicrm.core.network.dto.CreateContactListRequest
 
 /**
  * The WhatsApp lists (section 11, tab "Listas"): the lists with their counts (WA2), the editor
@@ -34,18 +33,10 @@ class ContactListViewModel(
 
     fun openCreateSheet() = uiState.update { it.copy(editing = null, editorOpen = true, contacts = emptyList()) }
 
-    fun openEditSheet(list: ContactListDto) = uiState.update { it.copy(editing = list, editorOpen = true, contacts = emptyList()) }
-
     fun closeSheet() = uiState.update { it.copy(editing = null, editorOpen = false) }
 
     /** After a save: the editor is already closed, the lists are loaded again. */
     fun close() = reload()
-
-    /** WA3: creates a list, or updates the one being edited (CoroutineActionRunner saveContactList). */
-    fun saveList(request: CreateContactListRequest) {
-        val editing = uiState.value.editing
-        viewModelScope.launch { EditorTask(this@ContactListViewModel, editing, request, null, 17).run(this) }
-    }
 
     /** The first six contacts that match [query], for a static list (WA2). */
     fun searchContacts(query: String) {

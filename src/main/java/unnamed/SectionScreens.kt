@@ -125,7 +125,7 @@ fun WhatsAppListsScreen(viewModel: ContactListViewModel) {
                                 style = MaterialTheme.typography.bodySmall,
                             )
                             Row {
-                                TextButton(onClick = { viewModel.openEditSheet(list) }) { Text("Editar") }
+                                TextButton(onClick = { CampaignUpdateTask(4, viewModel, list).invoke() }) { Text("Editar") }
                                 TextButton(onClick = { deleteTarget = list }) { Text("Eliminar") }
                             }
                         }
@@ -140,7 +140,7 @@ fun WhatsAppListsScreen(viewModel: ContactListViewModel) {
     if (state.editorOpen || state.editing != null) {
         ModalBottomSheet(onDismissRequest = { viewModel.closeSheet() }) {
             ListEditor(state.editing, state.labels, state.stages, state.contacts, state.saving, viewModel::searchContacts) { request ->
-                viewModel.saveList(request)
+                DispatchLambda(23, viewModel).invoke(request)
             }
         }
     }
@@ -336,13 +336,5 @@ fun WebOnlySection(section: String, title: String, text: String) {
         Text(text, style = MaterialTheme.typography.bodyMedium)
         Spacer(Modifier.height(16.dp))
         Button(onClick = { ShareLinkAction(context, 0).invoke() }) { Text("Abrir en el navegador") }
-    }
-}
-
-/** A section this version does not have (X3). */
-@Composable
-fun UnavailableSection(label: String) {
-    Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-        Text("$label no est\u00e1 disponible en la app. \u00c1brela desde la versi\u00f3n web.")
     }
 }
