@@ -60,10 +60,10 @@ public final class DealDetailScreen implements Function3 {
    public final List activities;
    public final MutableState activityTypeState;
    public final MutableState noteState;
-   public final Function1 onConfirm;
+   public final Function2 onConfirm;
    public final Function1 onActivityClick;
 
-   public DealDetailScreen(AppColors theme, Function0 modifier, boolean editable, MutableState titleState, MutableFloatState probabilityState, DealDto deal, Function1 onSave, MutableState valueState, MutableState agentIdState, MutableState agentState, List agentOptions, boolean loading, List activities, MutableState activityTypeState, MutableState noteState, Function1 onConfirm, Function1 onActivityClick) {
+   public DealDetailScreen(AppColors theme, Function0 modifier, boolean editable, MutableState titleState, MutableFloatState probabilityState, DealDto deal, Function1 onSave, MutableState valueState, MutableState agentIdState, MutableState agentState, List agentOptions, boolean loading, List activities, MutableState activityTypeState, MutableState noteState, Function2 onConfirm, Function1 onActivityClick) {
       this.theme = theme;
       this.modifier = modifier;
       this.editable = editable;
@@ -578,7 +578,7 @@ public final class DealDetailScreen implements Function3 {
             // checked again because the form exists only when it is non-null.
             boolean canConfirm = !ContextUtilsKt.isBlank((String) noteState.getValue()) && !editable;
             LayoutWeightElement confirmWeight = new LayoutWeightElement(1.0F, true);
-            Function1 onConfirm = this.onConfirm;
+            Function2 onConfirm = this.onConfirm;
             boolean confirmChanged = composer.changed(onConfirm);
             Object confirmAction = composer.rememberedValue();
             MutableState confirmNoteState;
@@ -587,7 +587,7 @@ public final class DealDetailScreen implements Function3 {
             if (!confirmChanged && confirmAction != empty) {
                confirmNoteState = noteState;
             } else {
-               confirmAction = new ConfirmLambda(onConfirm, activityTypeState, confirmNoteState = noteState, 1);
+               confirmAction = new SubmitFieldAction(onConfirm, activityTypeState, confirmNoteState = noteState, 1);
                composer.updateRememberedValue(confirmAction);
             }
             ActionButton.button("Guardar", (Function0) confirmAction, confirmWeight, null, small, canConfirm, editable, composer, 24582, 8);

@@ -156,14 +156,10 @@ class PipelineService(
         if (deal != null) refreshActivities()
     }
 
-    /** P7: GET activities/?deal_id= for the open deal. */
+    /** P7: GET activities/?deal_id= for the open deal (loadStageDeals). */
     fun refreshActivities() {
         val deal = _state.value.selectedDeal ?: return
-        viewModelScope.launch {
-            api.listActivities(deal.id).onSuccess { list ->
-                if (_state.value.selectedDeal?.id == deal.id) _state.update { it.copy(activities = list) }
-            }
-        }
+        viewModelScope.launch { loadStageDeals(deal.id) }
     }
 
     /** P3: the deal shows in its new stage at once; a failure puts the board back (CoroutineTask kind 9). */

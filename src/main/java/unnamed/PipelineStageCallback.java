@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-/** A stage column's action: a deal opens its sheet; no deal opens "Nuevo negocio" for the stage. */
+/** A stage column's action: "Nuevo negocio" for the stage (a deal card opens its deal through CampaignUpdateTask kind 0). */
 public final class PipelineStageCallback implements Function2 {
     public final int kind;
     public final StageSource source;
@@ -18,11 +18,7 @@ public final class PipelineStageCallback implements Function2 {
 
     @Override
     public final Object invoke(Object deal, Object stage) {
-        if (deal != null) {
-            ((Function1) this.source.onOpen).invoke((DealDto) deal);
-        } else {
-            ((Function1) this.source.onNewDeal).invoke((PipelineStageDto) stage);
-        }
+        ((Function1) this.source.onNewDeal).invoke((PipelineStageDto) stage);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,6 @@ import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import store.lelka.omnicrm.core.network.dto.ActivityDto
-import store.lelka.omnicrm.core.network.dto.CreateActivityRequest
 import store.lelka.omnicrm.core.network.dto.DealDto
 import store.lelka.omnicrm.core.network.dto.PipelineStageDto
 import store.lelka.omnicrm.core.network.dto.UpdateDealRequest
@@ -111,12 +110,12 @@ object ScreenTokens {
             DealSheet(vm, selected, state, colors)
         }
         if (state.isDialogVisible) {
-            TextDialog(ActionHandler(10, colors), "Nombre", state.isSaving, onDismiss = { vm.showStageDialog(false) }) { vm.createStage(it) }
+            TextDialog(ActionHandler(10, colors), "Nombre", colors, onDismiss = { vm.showStageDialog(false) }) { vm.createStage(it) }
         }
         val lost = state.lostDeal
         val lostStage = vm.lostStageId
         if (lost != null && lostStage != null) {
-            TextDialog(ActionHandler(9, colors), "Motivo", false, onDismiss = { vm.askLostReason(null, null) }) {
+            TextDialog(ActionHandler(9, colors), "Motivo", colors, onDismiss = { vm.askLostReason(null, null) }) {
                 vm.moveDeal(lost, lostStage, it)
             }
         }
@@ -144,10 +143,7 @@ object ScreenTokens {
             val request = it as UpdateDealRequest
             vm.updateDeal(deal, request.title, request.value, request.probability, request.assignedTo ?: "")
         }
-        val onConfirm: (Any?) -> Unit = {
-            val request = it as CreateActivityRequest
-            vm.addActivity(request.type, request.title, request.description, request.dueDate)
-        }
+        val onConfirm: (Any?, Any?) -> Unit = { type, title -> vm.addActivity(type as String, title as String, null, null) }
         val onActivity: (Any?) -> Unit = { vm.completeActivity(it as ActivityDto) }
         val content = DealDetailScreen(
             colors, { vm.selectDeal(null) }, state.isSaving || state.isDeleting, title, probability, deal, onSave, value, agentId,
@@ -173,12 +169,13 @@ object ScreenTokens {
     }
 
     /**
-     * A one-field form (new stage, loss reason) in a bottom sheet: an AlertDialog window with a
+     * A one-field form (new stage, loss reason) in a bottom sheet, saved by CampaignLambda kind 8's
+     * "Guardar" (enabled while the text is not blank): an AlertDialog window with a
      * text field keeps relaying itself out under Robolectric, a sheet does not.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun TextDialog(title: Function2<Any?, Any?, Any?>, label: String, busy: Boolean, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    private fun TextDialog(title: Function2<Any?, Any?, Any?>, label: String, colors: AppColors, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
         val value = remember { mutableStateOf("") }
         ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
             Column(Modifier.padding(16.dp)) {
@@ -186,7 +183,7 @@ object ScreenTokens {
                 OutlinedTextField(value.value, { value.value = it }, label = { Text(label) }, singleLine = true)
                 Row(horizontalArrangement = Arrangement.End, modifier = Modifier.fillMaxWidth()) {
                     TextButton(onClick = onDismiss) { Text("Cancelar") }
-                    TextButton(onClick = { onConfirm(value.value.trim()) }, enabled = !busy && value.value.isNotBlank()) { Text("Guardar") }
+                    CampaignLambda(onConfirm, value, colors, 8).invoke(currentComposer, 0)
                 }
             }
         }
@@ -236,7 +233,7 @@ class StageSource(
 /** One stage column of the board (ListItemContent case 8). */
 object PipelineStageCard {
     /**
-     * [onAction] gets a deal to open, or null and the stage for "Nuevo negocio"; [onMove] gets the
+     * A deal card opens its deal (CampaignUpdateTask kind 0); [onAction] gets null and the stage for "Nuevo negocio"; [onMove] gets the
      * deal, the target stage and the loss reason (null); [onAddStage] opens "Nueva etapa" and is
      * offered after the last stage.
      */
@@ -273,7 +270,7 @@ object PipelineStageCard {
                         Modifier.fillMaxWidth().onGloballyPositioned { cardTop.value = it.positionInRoot() }
                             .graphicsLayer { (source.drag.dragOffset.value as? Offset)?.takeIf { dragged }?.let { translationX = it.x; translationY = it.y } }
                             .pointerInput(deal.id) { DealPointerHandler(source.drag, deal, stage.id, cardTop, null, onDrop).invoke(this) }
-                            .clickable { onAction.invoke(deal, stage) },
+                            .clickable { CampaignUpdateTask(0, source.onOpen, deal).invoke() },
                         colors = CardDefaults.cardColors(containerColor = Color(colors.surface.toULong())),
                     ) {
                         Column(Modifier.padding(10.dp)) {
