@@ -988,7 +988,7 @@ public abstract class CrmComposables {
                 boolean saveChanged = (dirty & 0xe000) == 16384;
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
-                    onSave = new SaveActivityLambda(onSaveActivity, selectedType, details, 0);
+                    onSave = new SubmitFieldAction(onSaveActivity, selectedType, details, 0);
                     composer.updateRememberedValue(onSave);
                 }
                 // dirty << 9 & 0x380000 moves saving's slot (bits 10 to 12) to bits 19 to 21, the

@@ -166,7 +166,7 @@ public final class LabelEditorContent implements Function3 {
                         boolean submitChanged = composer.changed(onConfirm) | composer.changed(nameState) | composer.changed(colorState);
                         Object onSubmit = composer.rememberedValue();
                         if (submitChanged || onSubmit == emptySlot) {
-                            onSubmit = new ThreeArgLambda(onConfirm, nameState, colorState, 2);
+                            onSubmit = new SubmitFieldAction(onConfirm, nameState, colorState, 2);
                             composer.updateRememberedValue(onSubmit);
                         }
                         ActionButton.button(buttonText, (Function0) onSubmit, buttonModifier, null, null, canSubmit, loading, composer, 384, 24);
