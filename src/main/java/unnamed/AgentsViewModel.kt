@@ -47,10 +47,6 @@ class AgentsViewModel @Inject constructor(
 
     fun closeSheet() = update { AgentsUiState.copy(it, false, null, null, false, null, false, null, 231) }
 
-    fun openEditSheet(agent: AgentDto) = update { AgentsUiState.copy(it, false, null, agent, false, null, false, null, 247) }
-
-    fun openResetPassword(agent: AgentDto) = update { AgentsUiState.copy(it, false, null, null, false, agent, false, null, 223) }
-
     fun closeResetPassword() = update { AgentsUiState.copy(it, false, null, null, false, null, false, null, 223) }
 
     suspend fun createAgent(request: CreateAgentRequest) {
@@ -62,11 +58,6 @@ class AgentsViewModel @Inject constructor(
             },
             onFailure = { e -> update { AgentsUiState.copy(it, false, null, null, false, null, false, errorMapper.map(e), 63) } },
         )
-    }
-
-    /** Deactivates an active agent (it stays in the history but can't sign in) or reactivates it. */
-    fun toggleActive(agent: AgentDto) {
-        viewModelScope.launch { AgentSyncCoroutine(this@AgentsViewModel, agent, null, 1).run(this) }
     }
 
     internal suspend fun setActive(agent: AgentDto, active: Boolean) {

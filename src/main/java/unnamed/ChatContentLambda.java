@@ -321,25 +321,25 @@ public final class ChatContentLambda implements Function4
                     composer.startReplaceGroup(1035553127);
                     final boolean isCurrentUser = Intrinsics.areEqual(agentDto.id, ((AgentsUiState) this.onClick.getValue()).currentUserId);
                     // The three action callbacks use the same keys and differ only in the code 0,
-                    // 1 or 2 passed to AgentActionLambda.
+                    // 1 or 2 passed to AgentActionRunner.
                     final boolean changed = composer.changedInstance(agentActions) | composer.changed(agentDto);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new AgentActionLambda(agentActions, agentDto, 0);
+                        rememberedValue = new AgentActionRunner(agentActions, agentDto, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final Function0 firstCallback = (Function0) rememberedValue;
                     final boolean changed2 = composer.changedInstance(agentActions) | composer.changed(agentDto);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new AgentActionLambda(agentActions, agentDto, 1);
+                        rememberedValue2 = new AgentActionRunner(agentActions, agentDto, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     final Function0 secondCallback = (Function0) rememberedValue2;
                     final boolean changed3 = composer.changedInstance(agentActions) | composer.changed(agentDto);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new AgentActionLambda(agentActions, agentDto, 2);
+                        rememberedValue3 = new AgentActionRunner(agentActions, agentDto, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     final Function0 thirdCallback = (Function0) rememberedValue3;
