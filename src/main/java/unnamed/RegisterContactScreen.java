@@ -414,7 +414,7 @@ public final class RegisterContactScreen implements Function3 {
                             boolean changedIndex = composer.changed(index);
                             Object obj10 = composer.rememberedValue();
                             if (changedIndex || obj10 == obj4) {
-                                obj10 = new VariableChangeAction(variablesState, index, 1);
+                                obj10 = new ListItemUpdater(variablesState, index, 1);
                                 composer.updateRememberedValue(obj10);
                             }
                             ComposeUiUtils.labeledTextField(variable, (Function1)obj10, Paddings.padding(spacingStyle2, 0.0F, 8.0F, 0.0F, 0.0F, 13), Messages.wrapNumber(nextIndex, "Variable {{", "}}"), null, false, null, false, false, null, 0, composer, 384, 0, 2032);

@@ -16,7 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -43,7 +42,7 @@ object TemplateSheets {
         onSelect: (Any?, Any?) -> Unit,
     ) {
         val picked = remember { mutableStateOf<WaTemplateDto?>(null) }
-        val values = remember { mutableStateListOf<String>() }
+        val values = remember { mutableStateOf(listOf<String>()) }
         ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
             Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
                 Text("Plantillas de WhatsApp", style = MaterialTheme.typography.titleMedium)
@@ -55,8 +54,7 @@ object TemplateSheets {
                     for (item in templates) {
                         Column(
                             Modifier.fillMaxWidth().clickable {
-                                values.clear()
-                                repeat(variableCount(item)) { values.add("") }
+                                values.value = List(variableCount(item)) { "" }
                                 picked.value = item
                             }.padding(vertical = 10.dp)
                         ) {
@@ -70,17 +68,19 @@ object TemplateSheets {
                 } else {
                     Text(template.name, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyLarge)
                     bodyText(template)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-                    for (index in values.indices) {
+                    for (index in values.value.indices) {
+                        // ListItemUpdater kind 0 stores a copy of the values with this one replaced.
+                        @Suppress("UNCHECKED_CAST")
                         OutlinedTextField(
-                            value = values[index],
-                            onValueChange = { values[index] = it },
+                            value = values.value[index],
+                            onValueChange = ListItemUpdater(values, index, 0) as (String) -> Unit,
                             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                             label = { Text("Variable {{" + (index + 1) + "}}") },
                         )
                     }
                     Row(Modifier.fillMaxWidth().padding(top = 12.dp)) {
                         TextButton(onClick = { picked.value = null }) { Text("Volver") }
-                        TextButton(onClick = { onSelect(template, values.toList()) }, enabled = !sending) {
+                        TextButton(onClick = { onSelect(template, values.value) }, enabled = !sending) {
                             Text(if (sending) "Enviando…" else "Enviar plantilla")
                         }
                     }
