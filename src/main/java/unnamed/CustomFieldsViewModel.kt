@@ -62,14 +62,14 @@ class CustomFieldsViewModel @Inject constructor(
         }
     }
 
-    /** Moves the field at [index] by [delta] places (-1 up, 1 down), swapping it with its neighbour. */
+    /** Moves the field at [index] by [delta] places (-1 up, 1 down), swapping it with its neighbour (SwitchLambda kind 7). */
     fun adjust(index: Int, delta: Int) {
         @Suppress("UNCHECKED_CAST")
         val fields = uiState.value.fields as List<CustomFieldDto>
         val target = index + delta
         if (index !in fields.indices || target !in fields.indices) return
         val moved = fields.toMutableList().apply { add(target, removeAt(index)) }
-        viewModelScope.launch { ReorderTask(this@CustomFieldsViewModel, fields, fields, moved, null).run(this) }
+        SwitchLambda(7, this).invoke(fields, moved)
     }
 }
 
