@@ -67,7 +67,7 @@ public final class ClickLambda implements Function0 {
                 ((AudioPlayerState) this.first).toggle((String) this.second);
                 return Unit.INSTANCE;
             default:
-                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ChatScreenKt.setMenuExpanded((MutableState) this.second, false);
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
         }

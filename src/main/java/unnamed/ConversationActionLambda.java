@@ -23,7 +23,7 @@ public final class ConversationActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MutableState) this.menuState).setValue(Boolean.FALSE);
+        ChatScreenKt.setMenuExpanded((MutableState) this.menuState, false);
         switch (this.kind) {
             case 3:
                 this.onStateChange.invoke("resolved");
