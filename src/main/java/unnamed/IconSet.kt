@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Filled icons outside material-icons-core, each built once from its 24x24 path on first use:
- * cancel, file, unchecked radio button, business and shield.
+ * cancel, file, business and shield.
  */
 object IconSet {
     private val cache = HashMap<String, ImageVector>()
@@ -32,13 +32,6 @@ object IconSet {
     fun fileIcon(): ImageVector = filled(
         "InsertDriveFile",
         "M6 2c-1.1 0-1.99 0.9-1.99 2L4 20c0 1.1 0.89 2 1.99 2H18c1.1 0 2-0.9 2-2V8l-6-6H6zm7 7V3.5L18.5 9H13z"
-    )
-
-    /** The open circle of a task still to do. */
-    @JvmStatic
-    fun w(): ImageVector = filled(
-        "RadioButtonUnchecked",
-        "M12 2C6.48 2 2 6.48 2 12s4.48 10 10 10 10-4.48 10-10S17.52 2 12 2zm0 18c-4.42 0-8-3.58-8-8s3.58-8 8-8 8 3.58 8 8-3.58 8-8 8z"
     )
 
     @JvmStatic

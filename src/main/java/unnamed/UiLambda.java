@@ -244,7 +244,7 @@ public final class UiLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(composer8, (changed8 & 3) != 2, changed8 & 1)) {
                     // A completed task switches both the icon and the tint, theme.s instead of
                     // theme.m.
-                    ImageVector icon = todo.completed ? ComposeLayouts.w() : IconSet.w();
+                    ImageVector icon = todo.completed ? ComposeLayouts.w() : SharedUtils.checkBoxOutlineBlankIcon();
                     long tint2 = todo.completed ? theme.success : theme.textMuted;
                     ChipKt.ChipLabel(icon, "Completar tarea", SizeModifiers.size(Modifier.Companion, 16.0f), tint2, composer8, 432, 0);
                     return Unit.INSTANCE;
