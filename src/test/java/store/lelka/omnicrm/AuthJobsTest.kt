@@ -86,6 +86,16 @@ class AuthJobsTest : JobsTest() {
         program.see("Cuenta Suspendida")
     }
 
+    /** A6: once the tenant is active again, "Ya pagu\u00e9" loads the user again and the gate gives way to the inbox. */
+    @Test fun theGatesRefreshLetsAReactivatedTenantIn() {
+        server.set("tenants", "tn1", "estado", "suspendido")
+        program.start().logIn("agente@lelka.test", "agente123")
+        program.see("Cuenta Suspendida")
+        server.set("tenants", "tn1", "estado", "activo")
+        program.tap("Ya pagu\u00e9")
+        program.see("Bandeja")
+    }
+
     @Test fun aPastExpiryDateShowsTheGateToo() {
         server.set("tenants", "tn1", "expires_at", "2026-01-01T00:00:00Z")
         program.start().logIn("agente@lelka.test", "agente123")
