@@ -267,11 +267,3 @@ fun WebOnlySection(section: String, title: String, text: String) {
         Button(onClick = { ShareLinkAction(context, 0).invoke() }) { Text("Abrir en el navegador") }
     }
 }
-
-/** A section this version does not have (X3). */
-@Composable
-fun UnavailableSection(label: String) {
-    Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-        Text("$label no est\u00e1 disponible en la app. \u00c1brela desde la versi\u00f3n web.")
-    }
-}
