@@ -1763,7 +1763,7 @@ public final class StubServer {
             }
             ObjectNode u = obj("email", r.b("email").trim(), "nombre", r.b("nombre"), "rol", r.b("rol") == null ? "AGENT" : r.b("rol"),
                     "tenantId", text(r.user, "tenantId"), "departamento", r.b("departamento"), "supervisor_id", r.b("supervisor_id"),
-                    "disponible", true, "activo", true, "ai_mode", "off", "createdAt", now(), "__password", r.b("password"), "__totp_enabled", false);
+                    "disponible", true, "activo", true, "ai_mode", "manual", "createdAt", now(), "__password", r.b("password"), "__totp_enabled", false);
             ObjectNode created = add("users", "u", u);
             notify(text(created, "id"), "welcome", "Bienvenido", text(r.user, "nombre") + " creó tu cuenta", null);
             return agentDto(created);
@@ -2162,7 +2162,6 @@ public final class StubServer {
             }
             o.put("updatedAt", now());
             emit("order_update", obj("orderId", text(o, "id"), "estado", text(o, "estado")));
-            notifyShipping(o, s);
             return obj("shipping", s, "orderEstado", text(o, "estado"));
         });
     }
@@ -2185,33 +2184,6 @@ public final class StubServer {
         o.put("updatedAt", now());
         emit("order_update", obj("orderId", text(o, "id"), "estado", "cancelled"));
         return orderDto(o);
-    }
-
-    /** Tells the customer about the shipment with the settings' template, where the order has a conversation. */
-    private void notifyShipping(ObjectNode o, ObjectNode s) {
-        String template = text(settings, "shipping_notify_template_name");
-        ObjectNode cv = col("conversations").get(text(o, "conversation_id"));
-        ObjectNode contact = col("contacts").get(text(o, "contact_id"));
-        if (template == null || cv == null || contact == null || !has(s, "numero_guia")) {
-            return;
-        }
-        Map<Integer, String> vars = new HashMap<>();
-        for (JsonNode v : settings.path("shipping_notify_var_map")) {
-            String src = text(v, "source");
-            String val = switch (src == null ? "" : src) {
-                case "contact_name" -> text(contact, "nombre");
-                case "order_id" -> text(o, "id");
-                case "carrier" -> text(s, "transportadora");
-                case "tracking_number" -> text(s, "numero_guia");
-                case "tracking_url" -> text(s, "url_tracking");
-                default -> text(v, "value");
-            };
-            vars.put(v.path("n").asInt(), val);
-        }
-        ObjectNode m = newMessage(cv, "agente", "TEMPLATE", renderTemplate(template, null, vars), null);
-        m.put("template_name", template);
-        deliverLater(m);
-        conversationChanged(cv);
     }
 
     private void campaignRoutes() {

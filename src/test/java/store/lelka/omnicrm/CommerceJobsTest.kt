@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -81,6 +82,18 @@ class CommerceJobsTest : JobsTest() {
         program.see("Camiseta azul")
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
         compose.waitUntil(10_000) { !server.record("products", "pr1").path("activo").asBoolean() }
+    }
+
+    /** O11: "Guardar y notificar" stores the guide and sends the customer one notice, filled with the order's values. */
+    @Test fun notifiesTheShipmentWithTheOrdersValues() {
+        orders()
+        program.tap("Laura G\u00f3mez")
+        program.type("Transportadora", "Coordinadora")
+        program.type("N\u00famero de gu\u00eda", "CO998877")
+        program.tap("Guardar y notificar")
+        compose.waitUntil(10_000) { "Gu\u00eda de env\u00edo" !in program.screen() }
+        assertEquals(listOf("Hola Laura G\u00f3mez, tu pedido or2 va en camino con Coordinadora, gu\u00eda CO998877."),
+            server.records("messages").filter { it.path("template_name").asText() == "pedido_enviado" }.map { it.path("contenido").asText() })
     }
 
     /** O14: with the business settings' notice template loaded, a linked order offers "Guardar y notificar". */
