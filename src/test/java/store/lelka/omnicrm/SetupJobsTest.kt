@@ -33,6 +33,15 @@ class SetupJobsTest : JobsTest() {
         program.see("Bruno Soporte")
     }
 
+    /** T3: a manual agent's sheet opens on the manual mode, without the AI settings. */
+    @Test fun teamOpensAManualAgentWithoutTheAiSettings() {
+        program.openAdminSection("Equipo")
+        program.see("Carla Supervisora")
+        compose.onAllNodes(hasContentDescription("Editar"))[2].performClick()
+        program.see("Modo de operaci\u00f3n")
+        assertFalse(program.screen().any { "Modelo de IA" in it })
+    }
+
     /** T4: the admin sets a new password for an agent, who then logs in with it. */
     @Test fun teamResetsAnAgentsPassword() {
         program.openAdminSection("Equipo")
