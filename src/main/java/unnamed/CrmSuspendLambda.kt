@@ -260,7 +260,7 @@ class CrmSuspendLambda(
                     firstArg as String,
                     secondArg as String,
                     thirdArg as String,
-                    fourthArg as String
+                    fourthArg as String?
                 )
                 outcome.fold(
                     onSuccess = { _: ShippingResponse ->

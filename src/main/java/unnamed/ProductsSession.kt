@@ -115,17 +115,7 @@ fun ProductViewModel.setProductActive(product: ProductDto, active: Boolean) {
 
 fun ProductViewModel.selectOrder(order: OrderDto?) {
     _state.update { it.copy(selectedOrder = order, linkableConversations = emptyList<ConversationDto>()) }
-    if (order != null) viewModelScope.launch { orderContactSyncItems(order.contactId) }
-}
-
-/** O6: the orders with this status ("" or null for all). */
-fun ProductViewModel.filterOrders(status: String?) {
-    viewModelScope.launch { orderContactSyncCategories(status ?: "") }
-}
-
-/** O8: the order again from the server. */
-fun ProductViewModel.refreshOrder(orderId: String) {
-    viewModelScope.launch { orderContactSyncOrder(orderId) }
+    if (order != null) viewModelScope.launch(block = OrderContactSyncJob(this, order.contactId, null, 1))
 }
 
 /** O9. */
@@ -150,11 +140,7 @@ fun ProductViewModel.shipOrder(order: OrderDto, carrier: String, trackingNumber:
         if (notify && config != null && config.templateName.isNotBlank()) {
             shipOrder(this@shipOrder, order, carrier, trackingNumber, status, trackingUrl, config)
         } else {
-            _state.update { it.copy(actionInProgress = true) }
-            orders.requestShipping(order.id, carrier, trackingNumber, status, trackingUrl).fold(
-                onSuccess = { _state.update { it.copy(actionInProgress = false) }; ProductViewModel.startTracking(this@shipOrder) },
-                onFailure = { e -> _state.update { it.copy(actionInProgress = false, errorMessage = e.toUserMessage(navigator)) } },
-            )
+            CrmSuspendLambda(7, this@shipOrder, order.id, carrier, trackingNumber, status, trackingUrl, null).invoke(null)
         }
     }
 }

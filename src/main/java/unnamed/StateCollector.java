@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import store.lelka.omnicrm.core.network.dto.EventPayload;
 import store.lelka.omnicrm.core.network.dto.OrderDto;
@@ -48,7 +49,8 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
                 // O8: the open order is fetched again, so its sheet shows the change.
                 OrderDto open = ((ProductsUiState) this.viewModel.state.getValue()).selectedOrder;
                 if (open != null && this.value instanceof EventPayload && open.id.equals(((EventPayload) this.value).orderId)) {
-                    ProductsSessionKt.refreshOrder(this.viewModel, open.id);
+                    ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(this.viewModel), null,
+                            new OrderContactSyncJob(this.viewModel, open.id, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }
