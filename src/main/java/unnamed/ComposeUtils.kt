@@ -2715,6 +2715,41 @@ abstract class ComposeUtils {
                 Updater.set(setModifier, composer, columnModifier)
                 TabRows.tabRow((state.value as ProductsUiState).tab.ordinal, null, palette.surface, palette.accent, null, null,
                     ComposeKit.lambda(86367075, UiLambda(28, model, state, false), composer), composer, 1572864)
+                // O6: on the orders tab, a chip per status lists only that status's orders; tapping
+                // the chosen chip again lists them all.
+                if ((state.value as ProductsUiState).tab == ListingSource.Orders) {
+                    composer.startReplaceGroup(-1645770211)
+                    val chipsPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0)
+                    val chipsHash = composer.compoundKeyHash.hashCode()
+                    val chipsLocals = composer.currentCompositionLocalMap
+                    val chipsModifier = wrapWithProvider(composer, Paddings.padding(Modifier.Companion, 16.0f, 8.0f))
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    Updater.set(setPolicy, composer, chipsPolicy)
+                    Updater.set(setLocalMap, composer, chipsLocals)
+                    LayoutHelpers.applyKeyHash(chipsHash, composer, setKeyHash, composer, applyKeyHash)
+                    Updater.set(setModifier, composer, chipsModifier)
+                    val filter = (state.value as ProductsUiState).orderFilter
+                    for (option in OrderStatusOptions.all) {
+                        val selected = option.first == filter
+                        val pickChanged = composer.changedInstance(model) or composer.changed(option.first) or composer.changed(selected)
+                        var pick = composer.rememberedValue()
+                        if (pickChanged || pick === empty) {
+                            pick = ProductAction(model, if (selected) "" else option.first, 3)
+                            composer.updateRememberedValue(pick)
+                        }
+                        filterChip(option.second, selected, pick as Function0<Any?>, Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 6.0f, 0.0f, 11), composer, 0)
+                    }
+                    composer.endNode()
+                    composer.endReplaceGroup()
+                } else {
+                    composer.startReplaceGroup(-1645770212)
+                    composer.endReplaceGroup()
+                }
                 val weighted = LayoutScopes.weight(1.0f, true)
                 val boxPolicy = LayoutPolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val boxHash = composer.compoundKeyHash.hashCode()

@@ -57,11 +57,20 @@ class CommerceJobsTest : JobsTest() {
         compose.waitUntil(10_000) { "Laura G\u00f3mez" !in program.screen() }
     }
 
+    /** O6: a status chip of the orders tab lists only that status's orders. */
+    @Test fun listsTheOrdersOfAStatus() {
+        orders()
+        program.see("Sof\u00eda Pardo")
+        program.tap("Pendiente")
+        compose.waitUntil(10_000) { "Sof\u00eda Pardo" !in program.screen() }
+        program.see("Laura G\u00f3mez")
+    }
+
     /** O9: a status chip of the open order changes its status. */
     @Test fun changesAnOrdersStatus() {
         orders()
         program.tap("Laura G\u00f3mez")
-        program.tap("Pagado")
+        program.confirm("Pagado")
         compose.waitUntil(10_000) { server.record("orders", "or2").path("estado").asText() == "paid" }
         program.see("Estado: paid")
     }
