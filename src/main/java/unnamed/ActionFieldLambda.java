@@ -27,7 +27,7 @@ public final class ActionFieldLambda implements Function1 {
         switch (this.kind) {
             default:
                 if (!value.equals(this.action.type)) {
-                    this.actions.set(this.index, new WorkflowActionDto((String) value, null, null, null, null, null, null, null, null));
+                    this.actions.set(this.index, new WorkflowActionDto((String) value, "", "", "es", "", "", "", "", null));
                 }
                 return Unit.INSTANCE;
         }

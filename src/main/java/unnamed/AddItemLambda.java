@@ -25,7 +25,7 @@ public final class AddItemLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.items.add(new WorkflowActionDto((String) ((Pair) CollectionsKt.first((Iterable) DefaultAction.actionTypes)).getFirst(), null, null, null, null, null, null, null, null));
+                this.items.add(new WorkflowActionDto((String) ((Pair) CollectionsKt.first((Iterable) DefaultAction.actionTypes)).getFirst(), "", "", "es", "", "", "", "", null));
                 return Unit.INSTANCE;
             default:
                 this.items.add(new WorkflowConditionDto((String) CollectionsKt.first((Iterable) DefaultAction.conditionFields), (String) ((Pair) CollectionsKt.first((Iterable) DefaultAction.operators)).getFirst(), ""));

@@ -12,10 +12,10 @@ object DefaultAction {
     )
 
     @JvmField val channels: List<Pair<String, String>> = listOf(
-        "whatsapp" to "WhatsApp",
-        "instagram" to "Instagram",
-        "messenger" to "Messenger",
-        "sms" to "SMS",
+        "WHATSAPP" to "WhatsApp",
+        "INSTAGRAM" to "Instagram",
+        "MESSENGER" to "Messenger",
+        "SMS" to "SMS",
     )
 
     @JvmField val conditionFields: List<String> = listOf("contenido", "canal")

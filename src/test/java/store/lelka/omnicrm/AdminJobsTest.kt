@@ -96,6 +96,7 @@ class AdminJobsTest : JobsTest() {
         program.tap("Guardar")
         compose.waitUntil(10_000) { server.records("customFields").any { it.path("name").asText() == "Color favorito" } }
         program.see("color_favorito")
+        compose.waitUntil(10_000) { program.screen().count { it == "Texto" } == 2 }
     }
 
     @Test fun routingCreatesAKeywordRule() {
@@ -126,9 +127,34 @@ class AdminJobsTest : JobsTest() {
         program.see("Etiquetar VIP")
         program.tap("+")
         program.type("Nombre", "Seguimiento")
+        program.scrollAndTap("+ Agregar acci\u00f3n")
+        program.type("Mensaje", "Gracias por escribir")
         program.scrollAndTap("Crear workflow")
-        compose.waitUntil(10_000) { server.records("workflows").any { it.path("nombre").asText() == "Seguimiento" } }
+        compose.waitUntil(10_000) {
+            server.records("workflows").any {
+                it.path("nombre").asText() == "Seguimiento" && it.path("actions").map { a -> a.path("type").asText() to a.path("contenido").asText() } ==
+                    listOf("send_message" to "Gracias por escribir")
+            }
+        }
         program.see("Seguimiento")
+    }
+
+    /** W2's edit: the sheet shows the stored channel, and an added action is saved with the workflow. */
+    @Test fun workflowsEditsAWorkflow() {
+        program.openAdminSection("Automatizaci\u00f3n")
+        program.see("Bienvenida WhatsApp")
+        compose.onAllNodes(hasClickAction() and hasContentDescription("Editar"))[0].performClick()
+        program.see("Editar workflow")
+        compose.waitUntil(10_000) { "WhatsApp" in program.screen() }
+        program.scrollAndTap("+ Agregar acci\u00f3n")
+        program.type("Mensaje", "Hasta pronto")
+        program.scrollAndTap("Guardar")
+        compose.waitUntil(10_000) {
+            server.record("workflows", "wf1").let {
+                it.path("actions").map { a -> a.path("contenido").asText() } == listOf("\u00a1Hola! Ya te atendemos.", "Hasta pronto") &&
+                    it.path("trigger").path("filters").path("canal").asText() == "WHATSAPP"
+            }
+        }
     }
 
     @Test fun workflowsTogglesAWorkflowOff() {
