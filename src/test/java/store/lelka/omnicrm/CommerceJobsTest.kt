@@ -100,7 +100,11 @@ class CommerceJobsTest : JobsTest() {
         program.type("Transportadora", "Coordinadora")
         program.type("N\u00famero de gu\u00eda", "CO998877")
         program.tap("Guardar y notificar")
-        compose.waitUntil(10_000) { "Gu\u00eda de env\u00edo" !in program.screen() }
+        // The notice the program sends is the supervisor's. Reading the screen lets the main looper run the later steps.
+        compose.waitUntil(10_000) {
+            program.screen().isNotEmpty() &&
+                server.records("messages").any { it.path("template_name").asText() == "pedido_enviado" && it.path("agente_id").asText() == "u3" }
+        }
         assertEquals(listOf("Hola Laura G\u00f3mez, tu pedido or2 va en camino con Coordinadora, gu\u00eda CO998877."),
             server.records("messages").filter { it.path("template_name").asText() == "pedido_enviado" }.map { it.path("contenido").asText() })
     }
