@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,11 +57,20 @@ class CommerceJobsTest : JobsTest() {
         compose.waitUntil(10_000) { "Laura G\u00f3mez" !in program.screen() }
     }
 
+    /** O6: a status chip of the orders tab lists only that status's orders. */
+    @Test fun listsTheOrdersOfAStatus() {
+        orders()
+        program.see("Sof\u00eda Pardo")
+        program.tap("Pendiente")
+        compose.waitUntil(10_000) { "Sof\u00eda Pardo" !in program.screen() }
+        program.see("Laura G\u00f3mez")
+    }
+
     /** O9: a status chip of the open order changes its status. */
     @Test fun changesAnOrdersStatus() {
         orders()
         program.tap("Laura G\u00f3mez")
-        program.tap("Pagado")
+        program.confirm("Pagado")
         compose.waitUntil(10_000) { server.record("orders", "or2").path("estado").asText() == "paid" }
         program.see("Estado: paid")
     }
@@ -81,6 +91,22 @@ class CommerceJobsTest : JobsTest() {
         program.see("Camiseta azul")
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
         compose.waitUntil(10_000) { !server.record("products", "pr1").path("activo").asBoolean() }
+    }
+
+    /** O11: "Guardar y notificar" stores the guide and sends the customer one notice, filled with the order's values. */
+    @Test fun notifiesTheShipmentWithTheOrdersValues() {
+        orders()
+        program.tap("Laura G\u00f3mez")
+        program.type("Transportadora", "Coordinadora")
+        program.type("N\u00famero de gu\u00eda", "CO998877")
+        program.tap("Guardar y notificar")
+        // The notice the program sends is the supervisor's. Reading the screen lets the main looper run the later steps.
+        compose.waitUntil(10_000) {
+            program.screen().isNotEmpty() &&
+                server.records("messages").any { it.path("template_name").asText() == "pedido_enviado" && it.path("agente_id").asText() == "u3" }
+        }
+        assertEquals(listOf("Hola Laura G\u00f3mez, tu pedido or2 va en camino con Coordinadora, gu\u00eda CO998877."),
+            server.records("messages").filter { it.path("template_name").asText() == "pedido_enviado" }.map { it.path("contenido").asText() })
     }
 
     /** O14: with the business settings' notice template loaded, a linked order offers "Guardar y notificar". */
