@@ -107,7 +107,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.animation.core.MutableTransitionState;
@@ -208,8 +208,8 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                                     found = current;
                                     MutableVector stack = null;
                                     while (found != null) {
-                                        if (found instanceof BringIntoViewParent) {
-                                            // The first BringIntoViewParent reached ends the search.
+                                        if (found instanceof BringIntoViewModifierNode) {
+                                            // The first BringIntoViewModifierNode reached ends the search.
                                             // Because the walk starts at the node's own parent and
                                             // moves outward, that is the nearest matching
                                             // ancestor.
@@ -271,8 +271,8 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                         continue;
                     }
                 }
-                BringIntoViewParent parent = (BringIntoViewParent) found;
-                // No ancestor implements BringIntoViewParent, so nothing is scrolled and Unit is
+                BringIntoViewModifierNode parent = (BringIntoViewModifierNode) found;
+                // No ancestor implements BringIntoViewModifierNode, so nothing is scrolled and Unit is
                 // returned.
                 if (parent == null) {
                     break;
@@ -281,7 +281,7 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
                 // The requesting node's coordinates are passed both directly and inside the
                 // provider that wraps boundsProvider, so the parent can ask for the bounds in
                 // those coordinates.
-                Object result = parent.bringChildIntoView(coordinates, new TaggedProvider(2, boundsProvider, coordinates),
+                Object result = parent.bringIntoView(coordinates, new TaggedProvider(2, boundsProvider, coordinates),
                         continuation);
                 // A suspended call hands the suspension marker back so the caller's continuation
                 // resumes later. Only the nearest parent is asked, and the loop breaks after this

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -16,8 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * foundation's LazyColumn as the lowered composables call it: reverseLayout (never set) is left
  * out and an overscroll effect argument (always null here) is carried. The changed and default
- * bits number the parameters with the overscroll effect before the content; those of the first
- * eight parameters are the library's own.
+ * bits are the library's own.
  */
 public final class LazyColumns {
     private LazyColumns() {
@@ -27,7 +27,7 @@ public final class LazyColumns {
             Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                content, composer, changed & 0x1FFFFFF, (defaults & 0xFF) | 8);
+                (OverscrollEffect) overscrollEffect, content, composer, changed, defaults | 8);
     }
 
     /** LazyListScope.item(key, contentType, content); mask bit 0 leaves the key, bit 1 the content type at null. */
@@ -41,7 +41,7 @@ public final class LazyColumns {
             androidx.compose.ui.Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
-                content, composer, changed & 0x1FFFFFF, (defaults & 0xFF) | 8);
+                (OverscrollEffect) overscrollEffect, content, composer, changed, defaults | 8);
     }
 
     /**
