@@ -1,14 +1,16 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class ColorDefaults2
 {
 	/**
 	 * Built once, during class initialisation, from a fixed string.
 	 */
-	public static final js DEFAULT_COLOR;
+	public static final ByteString DEFAULT_COLOR;
 
 	static {
-		js instance = js.i;
-		DEFAULT_COLOR = lr.s("000000ffff");
+		ByteString.Companion instance = ByteString.Companion;
+		DEFAULT_COLOR = ByteString.decodeHex("000000ffff");
 	}
 }
