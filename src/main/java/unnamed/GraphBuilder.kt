@@ -57,7 +57,7 @@ class GraphBuilder(
         }
         builder.composable<`Destination$ResetPassword`> {
             // Both ways back end at the login, which sits under the forgot-password screen.
-            val toLogin = { if (!navController.popBackStack<`Destination$Login`>(inclusive = false)) navController.popBackStack() }
+            val toLogin = { if (!navController.popBackStack(`Destination$Login`.INSTANCE, inclusive = false)) navController.popBackStack() }
             ComposeUiUtils.resetPasswordScreen(toLogin, null, currentComposer, 0)
         }
         builder.composable<`Destination$Home`> { entry ->

@@ -78,6 +78,10 @@ class AuthJobsTest : JobsTest() {
         program.type("Nueva contrase\u00f1a", "nueva-clave-1")
         program.tap("Restablecer")
         compose.waitUntil(10_000) { server.record("users", "u2").path("__password").asText() == "nueva-clave-1" }
+        program.see("Contrase\u00f1a actualizada")
+        program.tap("Ir a iniciar sesi\u00f3n")
+        program.logIn("agente@lelka.test", "nueva-clave-1")
+        program.see("Bandeja")
     }
 
     @Test fun suspendedTenantShowsTheGateInsteadOfHome() {
