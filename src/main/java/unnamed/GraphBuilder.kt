@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -72,7 +73,8 @@ class GraphBuilder(
             UiFunctions.NotificationsScreen(
                 onBack = { navController.popBackStack() },
                 onOpenLink = { link -> UiFunctions.destinationFor(link)?.let { navController.navigate(it) } },
-                viewModel = hiltViewModel<StateViewModel>(),
+                // The home's own view model, so its bell counts the reads made here.
+                viewModel = hiltViewModel<StateViewModel>(remember(it) { navController.getBackStackEntry(`Destination$Home`.INSTANCE) }),
             )
         }
     }

@@ -1,5 +1,8 @@
 package store.lelka.omnicrm
 
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +46,11 @@ class AuthJobsTest : JobsTest() {
         program.see("Laura G\u00f3mez te fue asignada")
         program.tap("Marcar todas como le\u00eddas")
         compose.waitUntil(10_000) { server.record("notifications", "nt1").get("leida").asBoolean() }
+        // Back home, the bell's badge counts what the server counts: none unread.
+        program.tap("Volver")
+        program.see("Bandeja")
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodes(hasContentDescription("Notificaciones") and hasText("1")).fetchSemanticsNodes().isEmpty())
     }
 
     @Test fun aBlankPasswordIsAskedForBeforeLoggingIn() {
