@@ -224,9 +224,12 @@ class ViewModelHolder(
         }
     }
 
-    /** conversation_update: each field the event carries replaces the conversation's own. */
+    /**
+     * conversation_update: each field the event carries replaces the conversation's own. The event
+     * names no agent, so a conversation whose agent changed is loaded again, as an unknown one.
+     */
     private fun onConversationUpdate(event: ConversationUpdateEvent) {
-        if (_uiState.value.conversations.none { it.id == event.conversationId }) {
+        if (_uiState.value.conversations.none { it.id == event.conversationId && it.agentId == event.agentId }) {
             refresh()
             return
         }

@@ -71,6 +71,16 @@ class HomeJobsTest : JobsTest() {
         program.see("\u00bfTienen gorras rojas?")
     }
 
+    /** I7: a transfer made by another client moves the row to its new agent, or to "Esperando agente" with none. */
+    @Test fun inboxShowsAnotherClientsTransferLive() {
+        home()
+        OtherClient(server).call("POST", "conversations/cv4/transfer", mapOf("agente_id" to "u3"))
+        program.see("Carla Supervisora")
+        program.tap("Vista Embudo por Departamentos")
+        OtherClient(server).call("POST", "conversations/cv1/transfer", mapOf("departamento" to "logistica"))
+        program.see("Esperando agente (2)")
+    }
+
     /** I3 (and D1): tapping a row opens its conversation with its messages. */
     @Test fun openingAConversationShowsItsMessages() {
         home()
