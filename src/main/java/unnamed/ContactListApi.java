@@ -251,21 +251,20 @@ public interface ContactListApi {
     Object getConversation(@Path("id") String id, Continuation<? super ConversationDto> continuation);
 
     /**
-     * These calls are typed as ApiResult<Unit> rather than a DTO or SimpleOkResponse, and no body
-     * value is used. Retrofit needs a converter or call adapter that can produce ApiResult for
-     * them to work.
+     * These calls are typed as Unit rather than a DTO or SimpleOkResponse, and no body value is
+     * used. A refused call throws HttpException, as the others do.
      */
     @PUT("api/conversations/{id}/read")
-    Object markConversationRead(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
+    Object markConversationRead(@Path("id") String id, Continuation<? super Unit> continuation);
 
     @PUT("api/conversations/{id}/status")
-    Object changeConversationStatus(@Path("id") String id, @Body ChangeConversationStatusRequest body, Continuation<? super Response<Unit>> continuation);
+    Object changeConversationStatus(@Path("id") String id, @Body ChangeConversationStatusRequest body, Continuation<? super Unit> continuation);
 
     @POST("api/conversations/{id}/transfer")
-    Object transferConversation(@Path("id") String id, @Body TransferConversationRequest body, Continuation<? super Response<Unit>> continuation);
+    Object transferConversation(@Path("id") String id, @Body TransferConversationRequest body, Continuation<? super Unit> continuation);
 
     @DELETE("api/conversations/{id}")
-    Object deleteConversation(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
+    Object deleteConversation(@Path("id") String id, Continuation<? super Unit> continuation);
 
     @POST("api/conversations/{id}/ai-suggest")
     Object suggestAiReply(@Path("id") String id, @Body AiSuggestRequest body, Continuation<? super AiSuggestResponseDto> continuation);

@@ -52,6 +52,16 @@ class HomeJobsTest : JobsTest() {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Mateo Ruiz")).fetchSemanticsNodes().isEmpty() }
     }
 
+    /** I6's failure branch: a delete the server refuses (another client deleted it first) shows the server's error. */
+    @Test fun aRefusedDeleteShowsTheServersError() {
+        home()
+        program.press("Mateo Ruiz")
+        OtherClient(server).call("DELETE", "conversations/cv2", emptyMap<String, Any>())
+        program.tap("Eliminar")
+        program.confirm("Eliminar")
+        program.see("No encontrado: conversations cv2")
+    }
+
     /** I2: the funnel view groups the conversations by department; the list view lists them again. */
     @Test fun togglesBetweenListAndFunnelViews() {
         home()
