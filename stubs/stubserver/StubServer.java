@@ -1505,10 +1505,18 @@ public final class StubServer {
         });
         on("POST", "conversations/{id}/transfer", r -> {
             ObjectNode cv = need("conversations", r.p("id"));
-            String agent = r.b("agente_id");
+            // An empty agent is none: the program's "Auto-asignar" sends the department with "".
+            String agent = "".equals(r.b("agente_id")) ? null : r.b("agente_id");
             String dept = r.b("departamento");
             if (agent == null && dept == null) {
                 throw new Http(400, "Indica un agente o un departamento");
+            }
+            if (agent == null) {
+                // "Auto-asignar": the department's active agent with the fewest open conversations, if it has one.
+                agent = all("users", u -> dept.equals(text(u, "departamento")) && u.path("activo").asBoolean()).stream()
+                        .min(Comparator.comparingInt((ObjectNode u) -> all("conversations", c -> c != cv
+                                && "open".equals(text(c, "estado")) && text(u, "id").equals(text(c, "agente_id"))).size()))
+                        .map(u -> text(u, "id")).orElse(null);
             }
             if (agent != null) {
                 need("users", agent);

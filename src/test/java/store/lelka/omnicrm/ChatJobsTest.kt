@@ -5,8 +5,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import java.io.ByteArrayInputStream
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -87,6 +90,18 @@ class ChatJobsTest : JobsTest() {
         program.tap("Transferir conversaci\u00f3n")
         program.tap("Carla Supervisora")
         compose.waitUntil(10_000) { server.record("conversations", "cv1").path("agente_id").asText() == "u3" }
+    }
+
+    /** D12's "Auto-asignar (menos ocupado)" of "ventas": the department's active agent with the fewest open conversations. */
+    @Test fun autoAssignTransfersToTheLeastBusyAgentOfTheDepartment() {
+        openLaura()
+        program.tap("M\u00e1s opciones")
+        program.tap("Transferir conversaci\u00f3n")
+        program.see("Carla Supervisora")
+        // The departments in order: soporte, then ventas.
+        compose.onAllNodes(hasClickAction() and hasText("Auto-asignar (menos ocupado)"))[1].performScrollTo().performClick()
+        compose.waitUntil(10_000) { server.record("conversations", "cv1").path("agente_id").asText() == "u3" }
+        assertEquals("ventas", server.record("conversations", "cv1").path("departamento").asText())
     }
 
     @Test fun createsAnOrderFromTheChat() {
