@@ -59,6 +59,7 @@ class StateReducer(
             title = payload.title ?: "",
             message = payload.message,
             link = payload.link,
+            createdAt = payload.createdAt,
         )
         viewModel.notificationsState.update { current ->
             if (current.notifications.any { it.id == id }) {

@@ -165,11 +165,12 @@ class OutreachJobsTest : JobsTest() {
         assertTrue(server.record("users", "u1").has("__google_synced_at"))
     }
 
-    /** N2: a notification the server sends shows in the open list. */
+    /** N2: a notification the server sends shows in the open list, with its date. */
     @Test fun notificationArrivesLive() {
         agentNotifications()
-        server.sendNotification("u2", "system", "Aviso nuevo", "Reuni\u00f3n a las 5", null)
+        val sent = server.sendNotification("u2", "system", "Aviso nuevo", "Reuni\u00f3n a las 5", null)
         program.see("Reuni\u00f3n a las 5")
+        program.see(sent.path("createdAt").asText().take(16).replace('T', ' '))
     }
 
     /** N3: opening a notification marks it read and follows its link to the conversation. */

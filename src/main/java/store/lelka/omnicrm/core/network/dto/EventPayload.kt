@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * Payload of the notification, order_created, order_update and stock_update events. Each event
- * fills its own fields: a notification id, tipo, titulo, mensaje and link; an order event orderId
- * and estado; a stock event productId and stock.
+ * fills its own fields: a notification id, tipo, titulo, mensaje, link and createdAt; an order
+ * event orderId and estado; a stock event productId and stock.
  */
 @Serializable
 data class EventPayload(
@@ -15,6 +15,7 @@ data class EventPayload(
     @JvmField @SerialName("titulo") val title: String? = null,
     @JvmField @SerialName("mensaje") val message: String? = null,
     @JvmField val link: String? = null,
+    @JvmField val createdAt: String? = null,
     @JvmField val orderId: String? = null,
     @JvmField @SerialName("estado") val status: String? = null,
     @JvmField val productId: String? = null,
