@@ -177,7 +177,7 @@ class PipelineService(
                 stages = current.stages.map { stage ->
                     @Suppress("UNCHECKED_CAST")
                     val deals = (stage.deals as List<DealDto>).filter { it.id != deal.id }
-                    stage.withDeals(if (stage.id == stageId) deals + deal else deals)
+                    stage.withDeals(if (stage.id == stageId) deals + deal.inStage(stageId) else deals)
                 },
             )
         }
@@ -246,3 +246,7 @@ class PipelineService(
 
 private fun PipelineStageDto.withDeals(deals: List<DealDto>): PipelineStageDto =
     PipelineStageDto(id, name, color, position, isWon, isLost, deals)
+
+/** The deal as it stands in [stageId] after a move (the old stage's reference dropped). */
+private fun DealDto.inStage(stageId: String): DealDto =
+    DealDto(id, stageId, title, value, currency, probability, contactId, companyId, assignedTo, closeDate, lossReason, notes, contact, company, agent, null)

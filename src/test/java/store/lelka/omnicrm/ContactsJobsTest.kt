@@ -144,7 +144,7 @@ class ContactsJobsTest : JobsTest() {
 
     /**
      * P3: a deal moved to the lost stage (here by its "Mover" menu) asks for the reason first; one
-     * dragged onto another stage's column moves there.
+     * dragged onto another stage's column moves there, and back again.
      */
     @Test fun movesDealsToTheLostStageWithAReasonAndByDrag() {
         section("Pipeline")
@@ -165,6 +165,11 @@ class ContactsJobsTest : JobsTest() {
         }
         compose.waitUntil(10_000) { server.record("deals", "dl1").path("stage_id").asText() == "st2" }
         program.see("Cotizado (1)")
+        // Moved back to the stage it came from, by its "Mover" menu.
+        compose.onAllNodes(hasText("Mover") and hasClickAction())[0].performClick()
+        tapExactly("Nuevo")
+        compose.waitUntil(10_000) { server.record("deals", "dl1").path("stage_id").asText() == "st1" }
+        program.see("Nuevo (1)")
     }
 
     /** P7: a deal's sheet lists the deal's activities. */
