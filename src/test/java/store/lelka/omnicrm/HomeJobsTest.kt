@@ -21,6 +21,13 @@ class HomeJobsTest : JobsTest() {
         program.see("Bandeja")
     }
 
+    /** The home once its socket is live: the socket's connect reloads the list, so later changes come as events. */
+    private fun live() {
+        home()
+        server.receiveMessage("cv2", "\u00bfSiguen ah\u00ed?")
+        program.see("\u00bfSiguen ah\u00ed?")
+    }
+
     @Test fun inboxListsTheConversations() {
         home()
         program.see("Laura G\u00f3mez")
@@ -54,7 +61,7 @@ class HomeJobsTest : JobsTest() {
 
     /** I6's failure branch: a delete the server refuses (another client deleted it first) shows the server's error. */
     @Test fun aRefusedDeleteShowsTheServersError() {
-        home()
+        live()
         program.press("Mateo Ruiz")
         OtherClient(server).call("DELETE", "conversations/cv2", emptyMap<String, Any>())
         program.tap("Eliminar")
@@ -83,7 +90,7 @@ class HomeJobsTest : JobsTest() {
 
     /** I7: a transfer made by another client moves the row to its new agent, or to "Esperando agente" with none. */
     @Test fun inboxShowsAnotherClientsTransferLive() {
-        home()
+        live()
         OtherClient(server).call("POST", "conversations/cv4/transfer", mapOf("agente_id" to "u3"))
         program.see("Carla Supervisora")
         program.tap("Vista Embudo por Departamentos")
