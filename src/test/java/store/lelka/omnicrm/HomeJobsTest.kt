@@ -21,6 +21,13 @@ class HomeJobsTest : JobsTest() {
         program.see("Bandeja")
     }
 
+    /** The home once its socket is live: the socket's connect reloads the list, so later changes come as events. */
+    private fun live() {
+        home()
+        server.receiveMessage("cv2", "\u00bfSiguen ah\u00ed?")
+        program.see("\u00bfSiguen ah\u00ed?")
+    }
+
     @Test fun inboxListsTheConversations() {
         home()
         program.see("Laura G\u00f3mez")
@@ -52,6 +59,16 @@ class HomeJobsTest : JobsTest() {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Mateo Ruiz")).fetchSemanticsNodes().isEmpty() }
     }
 
+    /** I6's failure branch: a delete the server refuses (another client deleted it first) shows the server's error. */
+    @Test fun aRefusedDeleteShowsTheServersError() {
+        live()
+        program.press("Mateo Ruiz")
+        OtherClient(server).call("DELETE", "conversations/cv2", emptyMap<String, Any>())
+        program.tap("Eliminar")
+        program.confirm("Eliminar")
+        program.see("No encontrado: conversations cv2")
+    }
+
     /** I2: the funnel view groups the conversations by department; the list view by state again. */
     @Test fun togglesBetweenListAndFunnelViews() {
         home()
@@ -70,6 +87,16 @@ class HomeJobsTest : JobsTest() {
         program.see("Te la env\u00edo en un momento.")
         server.receiveMessage("cv4", "\u00bfTienen gorras rojas?")
         program.see("\u00bfTienen gorras rojas?")
+    }
+
+    /** I7: a transfer made by another client moves the row to its new agent, or to "Esperando agente" with none. */
+    @Test fun inboxShowsAnotherClientsTransferLive() {
+        live()
+        OtherClient(server).call("POST", "conversations/cv4/transfer", mapOf("agente_id" to "u3"))
+        program.see("Carla Supervisora")
+        program.tap("Vista Embudo por Departamentos")
+        OtherClient(server).call("POST", "conversations/cv1/transfer", mapOf("departamento" to "logistica"))
+        program.see("Esperando agente (2)")
     }
 
     /** I3 (and D1): tapping a row opens its conversation with its messages. */
