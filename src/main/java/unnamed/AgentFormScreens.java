@@ -1335,7 +1335,7 @@ public abstract class AgentFormScreens {
         ScopeUpdateScope gt = composer.endRestartGroup();
         if (gt != null) {
             // The host restarts with its original arguments and the caller's changed bits.
-            gt.updateScope(new AgentFormHostRecomposeLambda(dto, busy, onDismiss, onSubmit, changed, 0));
+            gt.updateScope(new ContentLambda(dto, busy, onDismiss, onSubmit, changed, 0));
         }
     }
 

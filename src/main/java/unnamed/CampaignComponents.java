@@ -485,7 +485,7 @@ public abstract class CampaignComponents {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new RecipientListLambda(recipients, isEditing, onDismiss, onCreate, changed, 3));
+         scope.updateScope(new ContentLambda(recipients, isEditing, onDismiss, onCreate, changed, 3));
       }
    }
 

@@ -608,7 +608,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // The restart block captures onBack and the resolved view model, not the raw
             // parameter, together with the original changed flags.
-            scope.updateScope(new ChatScreenLambda(changed, 2, onBack, restartViewModel));
+            scope.updateScope(new UiLambda(changed, 2, onBack, restartViewModel));
         }
     }
 
@@ -1181,7 +1181,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChatScreenLambda(audioId, player, changed));
+            scope.updateScope(new UiLambda(audioId, player, changed));
         }
     }
 }

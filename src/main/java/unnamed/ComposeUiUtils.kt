@@ -828,7 +828,7 @@ object ComposeUiUtils {
             } else {
                 composer.startReplaceGroup(-457767410)
                 fieldPalette = palette
-                placeholderContent = rememberLambdaHolder(-85515533, MultiLambda(25, currentPlaceholder, fieldPalette, false), composer)
+                placeholderContent = rememberLambdaHolder(-85515533, UiLambda(25, currentPlaceholder, fieldPalette, false), composer)
                 composer.endReplaceGroup()
             }
             val keyboard = KeyboardOptions(keyboardType = keyboardTypeOf(currentKeyboardType))
@@ -1062,7 +1062,7 @@ object ComposeUiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(MultiLambda(changed, 29, onBack, currentViewModel))
+            scope.updateScope(UiLambda(changed, 29, onBack, currentViewModel) as Function2<Composer, Int, Unit>)
         }
     }
 

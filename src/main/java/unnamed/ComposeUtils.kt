@@ -1562,7 +1562,7 @@ abstract class ComposeUtils {
                     Dialogs.AlertDialog(onDismiss, ComposeKit.lambda(1099580088, confirm, composer), null,
                         ComposeKit.lambda(-868224838, DialogDismiss(deleteTarget, palette, 3), composer),
                         ComposeKit.lambda(1458937532, IconSlot(24, palette), composer),
-                        ComposeKit.lambda(-1672448579, ComposeSlot(6, value, palette), composer), null, surface,
+                        ComposeKit.lambda(-1672448579, UiLambda(6, value, palette), composer), null, surface,
                         0L, 0L, 0L, null, composer, 1772598)
                     composer.endReplaceGroup()
                 }
@@ -1572,9 +1572,9 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                // ScreenRestart receives the model used on this pass, or the passed one when the
+                // SwitchLambda receives the model used on this pass, or the passed one when the
                 // body was skipped.
-                scope.updateScope(ScreenRestart(changed, 9, model))
+                scope.updateScope(SwitchLambda(changed, 9, model) as Function2<Composer, Int, Unit>)
             }
         }
 
@@ -1739,7 +1739,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ScreenRestart(changed, 15, model))
+                scope.updateScope(SwitchLambda(changed, 15, model) as Function2<Composer, Int, Unit>)
             }
         }
 
@@ -1939,7 +1939,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(SheetRestart(field, saving, onDismiss, onSave, changed, 2))
+                scope.updateScope(ContentLambda(field, saving, onDismiss, onSave, changed, 2) as Function2<Composer, Int, Unit>)
             }
         }
 
@@ -2883,7 +2883,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ScreenRestart(changed, 23, model))
+                scope.updateScope(SwitchLambda(changed, 23, model) as Function2<Composer, Int, Unit>)
             }
         }
 
@@ -2911,7 +2911,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(SheetRestart(label, selected, onClick, modifier, changed, 4))
+                scope.updateScope(ContentLambda(label, selected, onClick, modifier, changed, 4) as Function2<Composer, Int, Unit>)
             }
         }
     }

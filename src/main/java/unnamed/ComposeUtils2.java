@@ -228,7 +228,7 @@ public abstract class ComposeUtils2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChatSectionAction(changed, 12, action));
+            scope.updateScope(new SwitchLambda(changed, 12, action));
         }
     }
 

@@ -170,7 +170,7 @@ public abstract class LabelUi {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // restarts rerun this function with the same arguments and the caller's original flags
-            scopeUpdate.updateScope(new RestartLabelItem(label, saving, onDismiss, onSave, i, 5));
+            scopeUpdate.updateScope(new ContentLambda(label, saving, onDismiss, onSave, i, 5));
         }
     }
 

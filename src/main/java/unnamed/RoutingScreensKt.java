@@ -670,7 +670,7 @@ public abstract class RoutingScreensKt {
         if (scope != null) {
             // On the skipped path viewModel was set to repo, so the restart lambda gets repo there
             // and the looked-up view model otherwise.
-            scope.updateScope(new ScreenRestartLambda($changed, 25, viewModel));
+            scope.updateScope(new SwitchLambda($changed, 25, viewModel));
         }
     }
 

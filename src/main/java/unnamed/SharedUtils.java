@@ -1582,7 +1582,7 @@ public abstract class SharedUtils {
         if (scopeUpdate != null) {
             // The restart block receives the resolved view model, not the original argument, so a
             // restart reuses the instance created above.
-            scopeUpdate.updateScope(new ScreenRestart(changed, 6, viewModel));
+            scopeUpdate.updateScope(new SwitchLambda(changed, 6, viewModel));
         }
     }
 

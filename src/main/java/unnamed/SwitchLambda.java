@@ -166,10 +166,10 @@ public final class SwitchLambda implements Function2 {
                 }
             case 6:
                 {
-                    CardState state = (CardState) this.captured;
+                    TemplateSyncSession state = (TemplateSyncSession) this.captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CardComposables.cardContent(state, composer, FlowUtils.updateFlags(1));
+                    SharedUtils.ContactsScreen(state, composer, FlowUtils.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -197,10 +197,10 @@ public final class SwitchLambda implements Function2 {
                 }
             case 9:
                 {
-                    DialogState state = (DialogState) this.captured;
+                    CustomFieldsViewModel state = (CustomFieldsViewModel) this.captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    DialogComposables.dialogContent(state, composer, FlowUtils.updateFlags(1));
+                    ComposeUtils.customFieldsScreen(state, composer, FlowUtils.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -229,10 +229,10 @@ public final class SwitchLambda implements Function2 {
                 }
             case 12:
                 {
-                    FilterState state = (FilterState) this.captured;
+                    ChatViewModelAction state = (ChatViewModelAction) this.captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    FilterComposables.filterContent(state, composer, FlowUtils.updateFlags(1));
+                    ComposeUtils2.ChatSection(state, composer, FlowUtils.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -261,10 +261,10 @@ public final class SwitchLambda implements Function2 {
                 }
             case 15:
                 {
-                    FooterState state = (FooterState) this.captured;
+                    ContactListsViewModel state = (ContactListsViewModel) this.captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    DialogComposables.footerContent(state, composer, FlowUtils.updateFlags(1));
+                    ComposeUtils.contactListsScreen(state, composer, FlowUtils.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -468,10 +468,10 @@ public final class SwitchLambda implements Function2 {
                 }
             case 23:
                 {
-                    HeaderState state = (HeaderState) this.captured;
+                    ProductViewModel state = (ProductViewModel) this.captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    DialogComposables.headerContent(state, composer, FlowUtils.updateFlags(1));
+                    ComposeUtils.commerceScreen(state, composer, FlowUtils.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -542,10 +542,10 @@ public final class SwitchLambda implements Function2 {
                 }
             case 25:
                 {
-                    SectionState state = (SectionState) this.captured;
+                    RoutingConfigRepository state = (RoutingConfigRepository) this.captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SectionComposables.sectionContent(state, composer, FlowUtils.updateFlags(1));
+                    RoutingScreensKt.routingScreen(state, composer, FlowUtils.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -649,61 +649,11 @@ public final class SwitchLambda implements Function2 {
         }
     }
 
-    private abstract static class CardState {
-    }
-
-    private static final class CardComposables {
-        static void cardContent(CardState state, Composer composer, int changed) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
     private abstract static class TabState {
     }
 
     private static final class TabComposables {
         static void tabContent(TabState state, Composer composer, int changed) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
-    private abstract static class DialogState {
-    }
-
-    private abstract static class FooterState {
-    }
-
-    private abstract static class HeaderState {
-    }
-
-    private static final class DialogComposables {
-        static void dialogContent(DialogState state, Composer composer, int changed) {
-            throw new UnsupportedOperationException();
-        }
-
-        static void footerContent(FooterState state, Composer composer, int changed) {
-            throw new UnsupportedOperationException();
-        }
-
-        static void headerContent(HeaderState state, Composer composer, int changed) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
-    private abstract static class FilterState {
-    }
-
-    private static final class FilterComposables {
-        static void filterContent(FilterState state, Composer composer, int changed) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
-    private abstract static class SectionState {
-    }
-
-    private static final class SectionComposables {
-        static void sectionContent(SectionState state, Composer composer, int changed) {
             throw new UnsupportedOperationException();
         }
     }
