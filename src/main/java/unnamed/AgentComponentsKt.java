@@ -422,7 +422,7 @@ public abstract class AgentComponentsKt {
                 it$iv4 = new ViewModelActionRef(0, hiltViewModel, AgentsViewModel.class, "openCreateSheet", "openCreateSheet()V", 0, 0, 1);
                 composer.updateRememberedValue(it$iv4);
             }
-            AppComponents.floatingActionButton((Function0) it$iv4, Paddings.padding(LayoutScopes.align(Modifier.Companion, Alignments.BottomEnd), 20.0f), null, c.primary, c.onPrimary, null, IconContents.fabIcon, composer, 12582912, 100);
+            AppComponents.floatingActionButton((Function0) it$iv4, Paddings.padding(LayoutScopes.align(Modifier.Companion, Alignments.BottomEnd), 20.0f), null, c.primary, c.onPrimary, null, IconContents.addAgent, composer, 12582912, 100);
             // Closes the root box; the sheets and dialog below are emitted after it.
             composer.endNode();
             // The sheet is shown both for creating (flag set) and for editing (editingAgent

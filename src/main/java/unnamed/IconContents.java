@@ -14,10 +14,11 @@ import kotlin.jvm.functions.Function2;
  * content colour, described by what they add) and the icons of the empty states.
  */
 public final class IconContents {
-    public static final Function2 addField = ComposableLambdas.composableLambdaInstance(-1211427402, false, new AddIcon("Nuevo campo"));
+    public static final Function2 addField = ComposableLambdas.composableLambdaInstance(-1211427402, false, new MenuActionLambda(22));
     public static final Function2 addList = ComposableLambdas.composableLambdaInstance(1590384247, false, new AddIcon("Nueva lista"));
-    public static final Function2 addOrder = ComposableLambdas.composableLambdaInstance(-394830562, false, new AddIcon("Nuevo producto"));
-    public static final Function2 addContact = ComposableLambdas.composableLambdaInstance(-1517652914, false, new AddIcon("Nuevo contacto"));
+    public static final Function2 addOrder = ComposableLambdas.composableLambdaInstance(-394830562, false, new ContentLambda(16, (byte) 0));
+    public static final Function2 addContact = ComposableLambdas.composableLambdaInstance(-1517652914, false, new MenuActionLambda(21));
+    public static final Function2 addAgent = ComposableLambdas.composableLambdaInstance(-1487512337, false, new MenuActionLambda(3));
     public static final Function2 fabIcon = ComposableLambdas.composableLambdaInstance(-1487512338, false, new AddIcon("Nuevo"));
 
     /** The image preview's close button content. */

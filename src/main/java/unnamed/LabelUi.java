@@ -385,7 +385,7 @@ public abstract class LabelUi {
                 composer.updateRememberedValue(openCreate);
             }
             AppComponents.floatingActionButton((Function0) (FunctionReference) openCreate, Paddings.padding(LayoutScopes.align(colorRole2, Alignments.BottomEnd), 20.0F),
-                    null, themeColors.primary, themeColors.onPrimary, null, IconContents.fabIcon, composer, 12582912, 100);
+                    null, themeColors.primary, themeColors.onPrimary, null, SharedUtils.keyedGroupB, composer, 12582912, 100);
             // closes the box; the sheet and dialog below are emitted outside it
             composer.endNode();
             // the sheet shows while it is open for creation or while a label is being edited; with

@@ -152,7 +152,7 @@ public abstract class SharedUtils {
     public static final SizeSpec zeroIntKey;
     public static final SizeSpec oneIntKey;
     public static final ComposableLambda keyedGroupA;
-    public static final ComposableLambda keyedGroupB;
+    public static final Function2 keyedGroupB;
     public static final Vec2 unitSize;
     public static final ColorSchemeKeyTokens primaryColor;
     public static final ColorSchemeKeyTokens onSurfaceColor;

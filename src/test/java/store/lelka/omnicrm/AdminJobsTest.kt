@@ -82,7 +82,7 @@ class AdminJobsTest : JobsTest() {
     @Test fun labelsCreatesALabel() {
         program.openAdminSection("Etiquetas")
         program.see("Postventa")
-        program.tap("Nuevo")
+        program.tap("Nueva etiqueta")
         program.type("Nombre", "Nueva")
         program.tap("Crear")
         compose.waitUntil(10_000) { server.records("labels").any { it.path("nombre").asText() == "Nueva" } }
@@ -141,7 +141,7 @@ class AdminJobsTest : JobsTest() {
     @Test fun pipelineCreatesAStage() {
         program.logInAsAdmin()
         program.tap("Pipeline")
-        program.tap("Nueva etapa")
+        program.tap("Etapa")
         program.type("Nombre", "Negociaci\u00f3n")
         program.tap("Guardar")
         compose.waitUntil(10_000) { server.records("stages").any { it.path("nombre").asText() == "Negociaci\u00f3n" } }
