@@ -41,7 +41,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class ComposeSectionLambda implements Function3 {
     /** The agent menu's first entry, which clears the chosen supervisor. */
     public static final Function3 HEADER_ITEM_CONTENT = ComposableLambdas.composableLambdaInstance(-1870341170, false,
-            new TextSetter("Sin supervisor", 8));
+            new MenuActionLambda(2));
 
     public final int kind;
     public final Object primary;

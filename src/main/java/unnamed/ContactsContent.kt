@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -66,8 +67,15 @@ class BulkActionContent(
     selectedCount: Int, colors: AppColors, labels: List<*>, chosen: MutableList<Any?>, onApply: Function1<Any?, Any?>, busy: Boolean,
 ) : Function3<ColumnScope, Composer, Int, Unit> by bulkActionContent(selectedCount, colors, labels, chosen, onApply, busy)
 
-/** The deal sheet's agent menu (P5): picking an agent assigns it and closes the menu. */
+/**
+ * The deal sheet's agent menu (P5): "Sin asignar" (MenuActionLambda kind 23) clears the agent,
+ * picking an agent assigns it; either closes the menu.
+ */
 private fun agentMenuContent(agentId: MutableState<Any?>, agents: List<*>, menu: MutableState<Any?>) = content {
+    DropdownMenuItem(text = { MenuActionLambda(23).invoke(currentComposer, 0) }, onClick = {
+        agentId.value = null
+        menu.value = false
+    })
     for (agent in agents) {
         val option = agent as AgentOptionDto
         DropdownMenuItem(text = { Text(option.name ?: option.id) }, onClick = {
