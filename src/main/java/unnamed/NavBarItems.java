@@ -1,15 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,15 +14,9 @@ import kotlin.jvm.functions.Function2;
  * The home screen's bottom bar: its entries, the icon and label of its trailing "Más" entry, which
  * opens the sheet of the other sections, and the colours of the entries.
  */
-public final class NavBarItems implements Function2 {
-    public static final ComposableLambda moreIcon = ComposableLambdaKt.composableLambdaInstance(-1320224806, false, new NavBarItems(0));
-    public static final ComposableLambda moreLabel = ComposableLambdaKt.composableLambdaInstance(1950224553, false, new NavBarItems(1));
-
-    public final int kind;
-
-    public NavBarItems(int kind) {
-        this.kind = kind;
-    }
+public final class NavBarItems {
+    public static final ComposableLambda moreIcon = ComposableLambdaKt.composableLambdaInstance(-1320224806, false, new MenuActionLambda(28));
+    public static final ComposableLambda moreLabel = ComposableLambdaKt.composableLambdaInstance(1950224553, false, new MenuActionLambda(29));
 
     /**
      * One entry of the bar: material3's NavigationBarItem with the modifier, enabled,
@@ -43,21 +34,5 @@ public final class NavBarItems implements Function2 {
         long disabled = ColorValues.withAlpha(0.38F, colors.textMuted);
         return NavigationColors.itemColors(colors.primary, colors.primary, colors.selectedContainer, colors.textMuted,
                 colors.textMuted, disabled, disabled, null);
-    }
-
-    @Override
-    public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
-        int changed = (Integer) changedValue;
-        if (ComposerCompat.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            if (this.kind == 0) {
-                IconComposables.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), "M\u00e1s", null, 0L, composer, 48, 12);
-            } else {
-                Texts.Text("M\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 }
