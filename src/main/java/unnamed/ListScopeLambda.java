@@ -11,11 +11,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import store.lelka.omnicrm.core.network.dto.ConversationDto;
-import store.lelka.omnicrm.core.network.dto.MessageDto;
 
 /**
- * The conversation's message list (kind 3): one item per message, keyed by its id, drawn by
- * ChatContentLambda with the audio player and the image preview state.
+ * The conversation's message list (kind 3): one item per message, keyed by its id (MenuActionLambda
+ * kind 0), drawn by ChatContentLambda with the audio player and the image preview state.
  */
 public final class ListScopeLambda implements Function1 {
     public final State uiState;
@@ -35,10 +34,11 @@ public final class ListScopeLambda implements Function1 {
         LazyListScope list = (LazyListScope) scope;
         ConversationDto conversation = ((ConversationUiState) this.uiState.getValue()).conversation;
         final List messages = conversation != null ? conversation.messages : CollectionsKt.emptyList();
+        final MenuActionLambda key = new MenuActionLambda(0);
         list.items(messages.size(), new Function1() {
             @Override
             public Object invoke(Object index) {
-                return ((MessageDto) messages.get(((Number) index).intValue())).id;
+                return key.invoke(index, messages.get(((Number) index).intValue()));
             }
         }, new Function1() {
             @Override
