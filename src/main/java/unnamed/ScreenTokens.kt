@@ -53,6 +53,12 @@ import store.lelka.omnicrm.core.network.dto.DealDto
 import store.lelka.omnicrm.core.network.dto.PipelineStageDto
 import store.lelka.omnicrm.core.network.dto.UpdateDealRequest
 
+/** The board's "new" buttons: the add icon with "Etapa" (ContentLambda kinds 11, 10) and with "Negocio" (13, 12). */
+private val newStage = ContentLambda(11, 0.toByte())
+private val stageLabel = ContentLambda(10, 0.toByte())
+private val newDeal = ContentLambda(13, 0.toByte())
+private val dealLabel = ContentLambda(12, 0.toByte())
+
 /** The pipeline section (2) of the home screen, with the email (10) and web-only (13, 14) section roots. */
 object ScreenTokens {
     /** The routing entry's icon, built on first use by the home screen. */
@@ -89,7 +95,7 @@ object ScreenTokens {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(state.pipelineName ?: "Pipeline", Modifier.weight(1f), color = text, style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = { vm.showStageDialog(true) }) { Text("Nueva etapa") }
+                TextButton(onClick = { vm.showStageDialog(true) }) { newStage.invoke(currentComposer, 0); stageLabel.invoke(currentComposer, 0) }
             }
             val error = state.errorMessage
             if (error != null) {
@@ -254,9 +260,9 @@ object PipelineStageCard {
             Text(stage.name + " (" + deals.size + ")", color = text, style = MaterialTheme.typography.titleSmall)
             Text("$" + String.format("%,.0f", deals.sumOf { it.value }), color = muted, style = MaterialTheme.typography.labelSmall)
             Row {
-                TextButton(onClick = { onAction.invoke(null, stage) }) { Text("Nuevo negocio") }
+                TextButton(onClick = { onAction.invoke(null, stage) }) { newDeal.invoke(currentComposer, 0); dealLabel.invoke(currentComposer, 0) }
                 if (source.stages.lastOrNull()?.id == stage.id) {
-                    TextButton(onClick = { onAddStage.invoke() }) { Text("Nueva etapa") }
+                    TextButton(onClick = { onAddStage.invoke() }) { newStage.invoke(currentComposer, 0); stageLabel.invoke(currentComposer, 0) }
                 }
             }
             LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {

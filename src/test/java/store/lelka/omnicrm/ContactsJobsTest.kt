@@ -64,7 +64,7 @@ class ContactsJobsTest : JobsTest() {
     @Test fun createsADealInAStage() {
         section("Pipeline")
         program.see("Cotizado")
-        program.tap("Nuevo negocio")
+        program.tap("Negocio")
         program.type("Ej: Pedido de 20 unidades", "Pedido bolsos Camila")
         program.tap("Crear negocio")
         compose.waitUntil(10_000) { server.records("deals").any { it.path("titulo").asText() == "Pedido bolsos Camila" } }
