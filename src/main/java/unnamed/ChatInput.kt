@@ -6,11 +6,13 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -18,6 +20,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -163,7 +167,13 @@ object ChatInput {
                     if (isUploading) {
                         CircularProgressIndicator(Modifier.padding(8.dp))
                     } else {
-                        TextButton(onClick = { picker.launch("*/*") }) { Text("Adjuntar") }
+                        val attachMenu = remember { mutableStateOf(false) }
+                        Box {
+                            TextButton(onClick = { attachMenu.value = true }) { Text("Adjuntar") }
+                            DropdownMenu(attachMenu.value, onDismissRequest = { attachMenu.value = false }) {
+                                ComposerAttachMenuItems(picker, attachMenu)
+                            }
+                        }
                     }
                     TextButton(onClick = onToggleInternal) { Text(if (isInternal) "Nota interna" else "Mensaje") }
                     OutlinedTextField(

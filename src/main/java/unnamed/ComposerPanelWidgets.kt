@@ -24,6 +24,7 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -116,21 +117,25 @@ fun ComposerAttachmentChip(label: String, onRemove: () -> Unit, textColor: Long)
     )
 }
 
-/** The attach menu: an image, or any file, from the system content picker. */
+/** The attach menu's kinds: ContentLambda's text and icon of each, and the content type it picks. */
+private val attachKinds = listOf(
+    Triple(ContentLambda(1, 0.toByte()), ContentLambda(2, 0.toByte()), "image/*"),
+    Triple(ContentLambda(3, 0.toByte()), ContentLambda(4, 0.toByte()), "video/*"),
+    Triple(ContentLambda(5, 0.toByte()), ContentLambda(6, 0.toByte()), "audio/*"),
+    Triple(ContentLambda(7, 0.toByte()), ContentLambda(8, 0.toByte()), "*/*"),
+)
+
+/** The attach menu: an image, a video, an audio or any document, from the system content picker. */
 @Composable
 fun ComposerAttachMenuItems(launcher: ManagedActivityResultLauncher<String, Uri?>, menuExpanded: MutableState<Boolean>) {
-    DropdownMenuItem(
-        text = { Text("Imagen") },
-        onClick = {
-            menuExpanded.value = false
-            launcher.launch("image/*")
-        },
-    )
-    DropdownMenuItem(
-        text = { Text("Archivo") },
-        onClick = {
-            menuExpanded.value = false
-            launcher.launch("*/*")
-        },
-    )
+    for ((text, icon, type) in attachKinds) {
+        DropdownMenuItem(
+            text = { text.invoke(currentComposer, 0) },
+            onClick = {
+                menuExpanded.value = false
+                launcher.launch(type)
+            },
+            leadingIcon = { icon.invoke(currentComposer, 0) },
+        )
+    }
 }

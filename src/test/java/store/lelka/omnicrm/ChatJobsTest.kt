@@ -188,13 +188,14 @@ class ChatJobsTest : JobsTest() {
         program.see("\u00bfLas tienen en rojo?")
     }
 
-    /** D7: a file picked with "Adjuntar" is uploaded and sent as a document. */
+    /** D7: a file picked with "Adjuntar", "Documento" is uploaded and sent as a document. */
     @Test fun sendsAPickedFile() {
         openLaura()
         discardDraft()
         val file = Uri.parse("content://store.test.files/catalogo")
         shadowOf(program.activity.get().contentResolver).registerInputStream(file, ByteArrayInputStream("%PDF-1.4 catalogo".toByteArray()))
         program.tap("Adjuntar")
+        program.tap("Documento")
         val pick = shadowOf(program.activity.get()).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         shadowOf(program.activity.get()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(file))
