@@ -12,6 +12,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,19 +23,17 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import store.lelka.omnicrm.core.network.dto.ConversationDto
 
-/** One inbox row (ConversationListItem): the card of [conversation]. */
-@Composable
-fun ConversationItem(conversation: ConversationDto, selected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
-    ConversationCard(conversation, selected, onClick, onLongClick)
-}
-
 /**
- * The card of one conversation: the contact, the channel and status, the last message, the agent
- * and the unread count. A tap opens (or, while selecting, selects) it; a long press selects it.
+ * The card of one conversation (an inbox row of ConversationListItem): the contact, the channel
+ * and status, the last message, the agent and the unread count. A tap opens (or, while selecting,
+ * selects) it; a long press selects it. It restarts through ContentLambda kind 1.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun ConversationCard(conversation: ConversationDto, selected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
+    val composer = currentComposer.startRestartGroup(-1529465722)
     val colors = MaterialTheme.colorScheme
     Row(
         Modifier.fillMaxWidth()
@@ -71,6 +72,8 @@ fun ConversationCard(conversation: ConversationDto, selected: Boolean, onClick: 
             )
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(ContentLambda(conversation, selected, onClick, onLongClick, 0, 1) as (Composer, Int) -> Unit)
 }
 
 private fun statusLabel(status: String): String = when (status) {

@@ -123,7 +123,7 @@ public final class ConversationListItem implements Function4 {
                     }
                     Function0 longClickCallback = (Function0) P2;
                     ConversationDto.Companion companion = ConversationDto.Companion;
-                    ConversationListKt.ConversationItem(conversationDto, contains, clickCallback, longClickCallback, composer, 8);
+                    ConversationListKt.ConversationCard(conversationDto, contains, clickCallback, longClickCallback, composer, 8);
                     // The first call closes the node opened by d0 and the second closes the group
                     // opened by a0. The order must mirror the openings.
                     composer.endNode();
@@ -172,7 +172,7 @@ public final class ConversationListItem implements Function4 {
                     }
                     Function0 longClickCallback2 = (Function0) P4;
                     ConversationDto.Companion companion2 = ConversationDto.Companion;
-                    ConversationListKt.ConversationItem(conversationDto2, contains2, clickCallback2, longClickCallback2, composer2, 8);
+                    ConversationListKt.ConversationCard(conversationDto2, contains2, clickCallback2, longClickCallback2, composer2, 8);
                     // Only the group is closed here, because this branch opens no node.
                     composer2.endReplaceGroup();
                 } else {

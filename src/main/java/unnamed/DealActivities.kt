@@ -12,6 +12,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -26,10 +29,16 @@ object DealActivities {
     @JvmField
     val activityTypes: List<Pair<String, String>> = listOf("NOTE" to "Nota", "CALL" to "Llamada", "MEETING" to "Reunión", "TASK" to "Tarea")
 
-    /** Type icon, title, description and date, and a check that hands the activity to [onComplete]. */
+    /**
+     * Type icon, title, description and date, and a check that hands the activity to [onComplete].
+     * It restarts through UiLambda kind 8.
+     */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     fun activityRow(activity: ActivityDto, onComplete: (Any?) -> Unit) {
+        val composer = currentComposer.startRestartGroup(-2016599830)
         @Suppress("UNCHECKED_CAST")
         val colors = (ChatTheme.localColors as ProvidableCompositionLocal<AppColors>).current
         val icon = when (activity.type) {
@@ -63,5 +72,7 @@ object DealActivities {
                 UiLambda(7, activity, colors).invoke(currentComposer, 0)
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(UiLambda(0, 8, activity, onComplete) as (Composer, Int) -> Unit)
     }
 }

@@ -27,7 +27,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -55,10 +59,13 @@ object UiFunctions {
         NotificationsScreen(onBack, null, viewModel)
     }
 
-    /** One row: a dot while unread, the title, the message and the date. */
+    /** One row: a dot while unread, the title, the message and the date. It restarts through UiLambda kind 24. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     fun g(notification: NotificationDto, onClick: () -> Unit) {
+        val composer = currentComposer.startRestartGroup(1397420405)
         Row(
             modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.Top,
@@ -84,6 +91,8 @@ object UiFunctions {
                 }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(UiLambda(0, 24, notification, onClick) as (Composer, Int) -> Unit)
     }
 
     /** The home header's entry to the notifications (A9): a bell with the unread count. */
