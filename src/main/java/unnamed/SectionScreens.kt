@@ -101,7 +101,8 @@ fun CampaignsSection() {
 @Composable
 fun WhatsAppListsScreen(viewModel: ContactListViewModel) {
     val state by viewModel.uiState.collectAsState()
-    var deleteTarget by remember { mutableStateOf<ContactListDto?>(null) }
+    val deleteState = remember { mutableStateOf<ContactListDto?>(null) }
+    var deleteTarget by deleteState
     var policyOpen by remember { mutableStateOf(false) }
     Box(Modifier.fillMaxSize()) {
         TextButton(onClick = { policyOpen = true }, modifier = Modifier.align(Alignment.TopEnd)) {
@@ -153,11 +154,13 @@ fun WhatsAppListsScreen(viewModel: ContactListViewModel) {
         }
     }
     deleteTarget?.let { list ->
+        @Suppress("UNCHECKED_CAST")
+        val colors = (ChatTheme.localColors as ProvidableCompositionLocal<AppColors>).current
         AlertDialog(
             onDismissRequest = { deleteTarget = null },
             title = { Text("Eliminar lista") },
             text = { Text("\u00bfEliminar \"" + list.name + "\"?") },
-            confirmButton = { TextButton(onClick = { deleteTarget = null; viewModel.deleteList(list) }) { Text("Eliminar") } },
+            confirmButton = { ContentLambdaRenderer(viewModel, list, deleteState, colors, 14).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { deleteTarget = null }) { Text("Cancelar") } },
         )
     }
