@@ -170,7 +170,7 @@ public abstract class LabelUi {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // restarts rerun this function with the same arguments and the caller's original flags
-            scopeUpdate.updateScope(new RestartLabelItem(label, saving, onDismiss, onSave, i, 5));
+            scopeUpdate.updateScope(new ContentLambda(label, saving, onDismiss, onSave, i, 5));
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class LabelUi {
                 composer.updateRememberedValue(openCreate);
             }
             AppComponents.floatingActionButton((Function0) (FunctionReference) openCreate, Paddings.padding(LayoutScopes.align(colorRole2, Alignments.BottomEnd), 20.0F),
-                    null, themeColors.primary, themeColors.onPrimary, null, IconContents.fabIcon, composer, 12582912, 100);
+                    null, themeColors.primary, themeColors.onPrimary, null, SharedUtils.keyedGroupB, composer, 12582912, 100);
             // closes the box; the sheet and dialog below are emitted outside it
             composer.endNode();
             // the sheet shows while it is open for creation or while a label is being edited; with

@@ -152,7 +152,7 @@ public abstract class SharedUtils {
     public static final SizeSpec zeroIntKey;
     public static final SizeSpec oneIntKey;
     public static final ComposableLambda keyedGroupA;
-    public static final ComposableLambda keyedGroupB;
+    public static final Function2 keyedGroupB;
     public static final Vec2 unitSize;
     public static final ColorSchemeKeyTokens primaryColor;
     public static final ColorSchemeKeyTokens onSurfaceColor;
@@ -1582,7 +1582,7 @@ public abstract class SharedUtils {
         if (scopeUpdate != null) {
             // The restart block receives the resolved view model, not the original argument, so a
             // restart reuses the instance created above.
-            scopeUpdate.updateScope(new ScreenRestart(changed, 6, viewModel));
+            scopeUpdate.updateScope(new SwitchLambda(changed, 6, viewModel));
         }
     }
 

@@ -28,7 +28,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -58,10 +62,13 @@ object UiFunctions {
         NotificationsScreen(onBack, null, viewModel)
     }
 
-    /** One row: a dot while unread, the title, the message and the date. */
+    /** One row: a dot while unread, the title, the message and the date. It restarts through UiLambda kind 24. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     fun g(notification: NotificationDto, onClick: () -> Unit) {
+        val composer = currentComposer.startRestartGroup(1397420405)
         val links = LocalUriHandler.current
         val open: () -> Unit = {
             onClick()
@@ -92,6 +99,8 @@ object UiFunctions {
                 }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(UiLambda(0, 24, notification, onClick) as (Composer, Int) -> Unit)
     }
 
     /** The home header's entry to the notifications (A9): a bell with the unread count. */
