@@ -1,16 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import store.lelka.omnicrm.core.network.dto.DealDto
 
 /**
- * A deal card's drag (ComposeLambda case 2): a long press picks the deal up into [dragState] with
- * its stage [sourceKey], the finger's position and the distance moved; releasing hands [onDrop] the
- * deal and the finger's point on the screen (from the card's [cardTop]), then puts it down, as
- * cancelling does.
+ * A deal card's drag (ComposeLambda case 2): each gesture runs DealSyncTask, which picks the deal up
+ * into [dragState] after a long press, with its stage [sourceKey] and the finger's point on the
+ * screen (from the card's [cardTop]); each step moves that point, and releasing hands [onDrop] the
+ * deal and the point, then puts it down, as cancelling does.
  */
 class DealPointerHandler(
     private val dragState: DealDragState,
@@ -22,25 +22,14 @@ class DealPointerHandler(
 ) : suspend (PointerInputScope) -> Unit {
 
     override suspend fun invoke(scope: PointerInputScope) {
-        scope.detectDragGesturesAfterLongPress(
-            onDragStart = { position ->
-                dragState.deal.value = deal
-                dragState.sourceKey.value = sourceKey
-                dragState.touchPosition.value = position
-                dragState.dragOffset.value = Offset.Zero
-            },
-            onDrag = { change, amount ->
-                change.consume()
-                dragState.dragOffset.value = (dragState.dragOffset.value as? Offset ?: Offset.Zero) + amount
-            },
-            onDragEnd = {
-                val point = (cardTop.value as? Offset ?: Offset.Zero) + (dragState.touchPosition.value as? Offset ?: Offset.Zero) +
-                    (dragState.dragOffset.value as? Offset ?: Offset.Zero)
-                drop()
-                onDrop(deal, point)
-            },
-            onDragCancel = { drop() },
-        )
+        scope.awaitEachGesture {
+            DealSyncTask(
+                DealDragStart(dragState, deal, sourceKey, cardTop),
+                { val point = dragState.dragOffset.value as Offset; drop(); onDrop(deal, point) },
+                { drop() },
+                { _, amount -> dragState.dragOffset.value = dragState.dragOffset.value as Offset + amount },
+            ).run(this)
+        }
     }
 
     private fun drop() {

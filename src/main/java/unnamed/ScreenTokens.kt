@@ -210,7 +210,7 @@ object ScreenTokens {
     }
 }
 
-/** A deal being dragged on the board: the deal, its stage key, where the finger is and how far it moved. */
+/** A deal being dragged on the board: the deal, its stage key, where the finger took the card and where it is on the screen. */
 class DealDragState {
     @JvmField val deal: MutableState<DealDto?> = mutableStateOf(null)
     @JvmField val sourceKey: MutableState<String?> = mutableStateOf(null)
@@ -275,7 +275,13 @@ object PipelineStageCard {
                     val dragged = source.drag.deal.value?.id == deal.id
                     Card(
                         Modifier.fillMaxWidth().onGloballyPositioned { cardTop.value = it.positionInRoot() }
-                            .graphicsLayer { (source.drag.dragOffset.value as? Offset)?.takeIf { dragged }?.let { translationX = it.x; translationY = it.y } }
+                            .graphicsLayer {
+                                (source.drag.dragOffset.value as? Offset)?.takeIf { dragged }?.let {
+                                    val start = cardTop.value as Offset + source.drag.touchPosition.value as Offset
+                                    translationX = it.x - start.x
+                                    translationY = it.y - start.y
+                                }
+                            }
                             .pointerInput(deal.id) { DealPointerHandler(source.drag, deal, stage.id, cardTop, null, onDrop).invoke(this) }
                             .clickable { CampaignUpdateTask(0, source.onOpen, deal).invoke() },
                         colors = CardDefaults.cardColors(containerColor = Color(colors.surface.toULong())),
