@@ -95,7 +95,7 @@ class ChatJobsTest : JobsTest() {
     /** D12's "Auto-asignar (menos ocupado)" of "ventas": the department's active agent with the fewest open conversations. */
     @Test fun autoAssignTransfersToTheLeastBusyAgentOfTheDepartment() {
         openLaura()
-        program.tap("M\u00e1s opciones")
+        program.tap("M\u00e1s acciones")
         program.tap("Transferir conversaci\u00f3n")
         program.see("Carla Supervisora")
         // The departments in order: soporte, then ventas.

@@ -145,7 +145,7 @@ class ContactsJobsTest : JobsTest() {
         program.see("Cotizado (1)")
         // Moved back to the stage it came from, by its "Mover" menu.
         compose.onAllNodes(hasText("Mover") and hasClickAction())[0].performClick()
-        tapExactly("Nuevo")
+        program.tap("Nuevo")
         compose.waitUntil(10_000) { server.record("deals", "dl1").path("stage_id").asText() == "st1" }
         program.see("Nuevo (1)")
     }
