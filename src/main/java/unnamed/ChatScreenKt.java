@@ -384,8 +384,8 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(activityValue);
             }
             Function0 onActivityClick = (Function0) (FunctionReferenceImpl) activityValue;
-            boolean showActivity = ConversationScreen$lambda$0(uiState).isAiDraft;
-            boolean showOrders = ConversationScreen$lambda$0(uiState).isSuggestionLoading;
+            boolean showDraftLoading = ConversationScreen$lambda$0(uiState).isSuggestionLoading;
+            boolean showDraft = ConversationScreen$lambda$0(uiState).isAiDraft;
             boolean ordersInvalid = composer.changedInstance(restartViewModel);
             Object ordersValue = composer.rememberedValue();
             if (ordersInvalid || ordersValue == empty) {
@@ -426,8 +426,8 @@ public abstract class ChatScreenKt {
                 labelValue = new ChatViewModelAction(restartViewModel, 4);
                 composer.updateRememberedValue(labelValue);
             }
-            ChatInput.composerBar(composerText, onTextChange, onSend, canSend, showTyping, onAiToggle, showAiBar, onAiSuggestion, showCallButton, unreadBadge,
-                    onCallClick, onBadgeClick, onActivityClick, showActivity, showOrders, onOrdersClick, showTemplates, onTemplatesClick, showMessageTag, labels,
+            ComposeUtils2.ComposerPanel(composerText, onTextChange, onSend, canSend, showTyping, onAiToggle, showAiBar, onAiSuggestion, showCallButton, unreadBadge,
+                    onCallClick, onBadgeClick, onActivityClick, showDraftLoading, showDraft, onOrdersClick, showTemplates, onTemplatesClick, showMessageTag, labels,
                     (Function1) (FunctionReferenceImpl) labelValue, null, composer, 0);
             // This closes the column. The sheets and the preview dialog below are emitted after
             // it, so they are not laid out as column children.

@@ -263,7 +263,7 @@ public abstract class ComposeUtils2 {
             Function1 onTemplatePick, boolean isRecording, int recordingSeconds, Function0 onPrimary,
             Function0 onRecordStop, Function0 onRecordStart, boolean showDraftLoading, boolean showDraft,
             Function0 onDraftDismiss, boolean windowClosed, Function0 onTemplateClick,
-            boolean windowExpired, List attachments, Function1 onAttachmentRemove, Modifier modifier,
+            boolean windowExpired, List cannedSuggestions, Function1 onCannedSelect, Modifier modifier,
             Composer composer, int changed) {
         Arrangement.Horizontal rowArrangement = Arrangements.Start;
         Alignment.Vertical centerVertically = Alignments.CenterVertically;
@@ -292,10 +292,10 @@ public abstract class ComposeUtils2 {
                 | (composer.changed(windowClosed) ? 1048576 : 524288)
                 | (composer.changedInstance(onTemplateClick) ? 8388608 : 4194304)
                 | (composer.changed(windowExpired) ? 67108864 : 33554432)
-                | (composer.changedInstance(attachments) ? 536870912 : 268435456);
+                | (composer.changedInstance(cannedSuggestions) ? 536870912 : 268435456);
         // The modifier slot is hard-set to 0x30 rather than compared. With mask 0x13, only
-        // onAttachmentRemove's slot can make dirty2 differ from 18.
-        int dirty2 = (composer.changedInstance(onAttachmentRemove) ? 4 : 2) | 0x30;
+        // onCannedSelect's slot can make dirty2 differ from 18.
+        int dirty2 = (composer.changedInstance(onCannedSelect) ? 4 : 2) | 0x30;
         Modifier resultModifier;
         // 0x12492493 selects bit 0 plus the "unchanged" bit of every slot. 306783378 (0x12492492)
         // is the value when every slot reads unchanged. The body therefore runs if any parameter
@@ -539,9 +539,9 @@ public abstract class ComposeUtils2 {
                 composer.startReplaceGroup(495127787);
                 composer.endReplaceGroup();
             }
-            // The attachment strip needs both a non-empty list and a remove callback, and its
+            // The canned-response list needs both a non-empty list and a pick callback, and its
             // height is capped at 220.
-            if (!attachments.isEmpty() && onAttachmentRemove != null) {
+            if (!cannedSuggestions.isEmpty() && onCannedSelect != null) {
                 composer.startReplaceGroup(495255383);
                 Modifier listHeight = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 0.0F, 220.0F, 1);
                 Modifier listModifier = Paddings.padding(Decorations.background(colors.fieldBackground, listHeight), 0.0F, 4.0F, 1);
@@ -559,15 +559,15 @@ public abstract class ComposeUtils2 {
                 Updater.set(ComposeNodeKeys.getSetMeasurePolicy(), composer, listPolicy);
                 Updater.set(ComposeNodeKeys.getSetResolvedCompositionLocals(), composer, listLocals);
                 LayoutHelpers.applyKeyHashAndModifier(composer, listHash, composer, composer, listMaterialized);
-                // (dirty2 & 0xe) == 4 means onAttachmentRemove changed. colors is compared too
+                // (dirty2 & 0xe) == 4 means onCannedSelect changed. colors is compared too
                 // because the item lambda captures it.
-                boolean itemsChanged = composer.changedInstance(attachments) | (dirty2 & 0xe) == 4 | composer.changed(colors);
+                boolean itemsChanged = composer.changedInstance(cannedSuggestions) | (dirty2 & 0xe) == 4 | composer.changed(colors);
                 Object itemsContent = composer.rememberedValue();
                 if (itemsChanged || itemsContent == empty) {
-                    itemsContent = new AttachmentStripContent(attachments, onAttachmentRemove, colors, 18);
+                    itemsContent = new CannedListContent(cannedSuggestions, onCannedSelect, colors, 18);
                     composer.updateRememberedValue(itemsContent);
                 }
-                LazyColumns.LazyRow(null, null, null, null, null, null, false, null, (Function1) itemsContent, composer, 0, 511);
+                LazyColumns.LazyColumn(null, null, null, null, null, null, false, null, (Function1) itemsContent, composer, 0, 511);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -778,8 +778,8 @@ public abstract class ComposeUtils2 {
         if (scope != null) {
             scope.updateScope(new ComposerPanelAction(text, onTextChange, onSendClick, isLoading, isInternalNote, onAttachClick,
                     isSending, onTemplatePick, isRecording, recordingSeconds, onPrimary, onRecordStop, onRecordStart,
-                    showDraftLoading, showDraft, onDraftDismiss, windowClosed, onTemplateClick, windowExpired, attachments,
-                    onAttachmentRemove, resultModifier, changed));
+                    showDraftLoading, showDraft, onDraftDismiss, windowClosed, onTemplateClick, windowExpired, cannedSuggestions,
+                    onCannedSelect, resultModifier, changed));
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.window.PopupProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The chat composer's menu and attachment chips, as the lowered composables call them; see ComposerPanelWidgets.kt. */
+/** The chat composer's menus, as the lowered composables call them; see ComposerPanelWidgets.kt. */
 public final class ComposerMenus {
     private ComposerMenus() {
     }
@@ -21,10 +21,6 @@ public final class ComposerMenus {
             int changed) {
         ComposerPanelWidgetsKt.ComposerDropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
                 containerColor, tonalElevation, content, composer, changed);
-    }
-
-    public static void attachmentChip(String label, Function0 onRemove, long textColor, Composer composer, int changed) {
-        ComposerPanelWidgetsKt.ComposerAttachmentChip(label, onRemove, textColor, composer, changed);
     }
 
     public static void attachMenuItems(ManagedActivityResultLauncher launcher, MutableState menuExpanded, Composer composer, int changed) {

@@ -30,12 +30,12 @@ public final class ComposerPanelAction implements Function2 {
     public final boolean windowClosed;
     public final Function0 onTemplateClick;
     public final boolean windowExpired;
-    public final List attachments;
-    public final Function1 onAttachmentRemove;
+    public final List cannedSuggestions;
+    public final Function1 onCannedSelect;
     public final Modifier modifier;
     public final int changed;
 
-    public ComposerPanelAction(String text, Function1 onTextChange, Function0 onSendClick, boolean isLoading, boolean isInternalNote, Function0 onAttachClick, boolean isSending, Function1 onTemplatePick, boolean isRecording, int recordingSeconds, Function0 onPrimary, Function0 onRecordStop, Function0 onRecordStart, boolean showDraftLoading, boolean showDraft, Function0 onDraftDismiss, boolean windowClosed, Function0 onTemplateClick, boolean windowExpired, List attachments, Function1 onAttachmentRemove, Modifier modifier, int changed) {
+    public ComposerPanelAction(String text, Function1 onTextChange, Function0 onSendClick, boolean isLoading, boolean isInternalNote, Function0 onAttachClick, boolean isSending, Function1 onTemplatePick, boolean isRecording, int recordingSeconds, Function0 onPrimary, Function0 onRecordStop, Function0 onRecordStart, boolean showDraftLoading, boolean showDraft, Function0 onDraftDismiss, boolean windowClosed, Function0 onTemplateClick, boolean windowExpired, List cannedSuggestions, Function1 onCannedSelect, Modifier modifier, int changed) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.onSendClick = onSendClick;
@@ -55,15 +55,15 @@ public final class ComposerPanelAction implements Function2 {
         this.windowClosed = windowClosed;
         this.onTemplateClick = onTemplateClick;
         this.windowExpired = windowExpired;
-        this.attachments = attachments;
-        this.onAttachmentRemove = onAttachmentRemove;
+        this.cannedSuggestions = cannedSuggestions;
+        this.onCannedSelect = onCannedSelect;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUtils2.ComposerPanel(this.text, this.onTextChange, this.onSendClick, this.isLoading, this.isInternalNote, this.onAttachClick, this.isSending, this.onTemplatePick, this.isRecording, this.recordingSeconds, this.onPrimary, this.onRecordStop, this.onRecordStart, this.showDraftLoading, this.showDraft, this.onDraftDismiss, this.windowClosed, this.onTemplateClick, this.windowExpired, this.attachments, this.onAttachmentRemove, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeUtils2.ComposerPanel(this.text, this.onTextChange, this.onSendClick, this.isLoading, this.isInternalNote, this.onAttachClick, this.isSending, this.onTemplatePick, this.isRecording, this.recordingSeconds, this.onPrimary, this.onRecordStop, this.onRecordStart, this.showDraftLoading, this.showDraft, this.onDraftDismiss, this.windowClosed, this.onTemplateClick, this.windowExpired, this.cannedSuggestions, this.onCannedSelect, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

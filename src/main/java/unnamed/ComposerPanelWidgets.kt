@@ -6,20 +6,15 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.InputChip
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetDefaults
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -103,17 +98,6 @@ fun ComposerDropdownMenu(
         containerColor = if (containerColor == 0L) MenuDefaults.containerColor else Color(containerColor.toULong()),
         tonalElevation = tonalElevation.dp,
         content = content,
-    )
-}
-
-/** One pending attachment of the composer: its name, and a close icon that removes it. */
-@Composable
-fun ComposerAttachmentChip(label: String, onRemove: () -> Unit, textColor: Long) {
-    InputChip(
-        selected = false,
-        onClick = onRemove,
-        label = { Text(label, color = Color(textColor.toULong()), maxLines = 1) },
-        trailingIcon = { Icon(Icons.Filled.Close, contentDescription = "Quitar adjunto") },
     )
 }
 

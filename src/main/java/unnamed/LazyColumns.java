@@ -35,15 +35,6 @@ public final class LazyColumns {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
-    /** foundation's LazyRow, the same way. */
-    public static void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding,
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
-            androidx.compose.ui.Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
-                (OverscrollEffect) overscrollEffect, content, composer, changed, defaults | 8);
-    }
-
     /**
      * LazyListScope.items(count, key, contentType, itemContent); mask bit 1 leaves the key at null,
      * bit 2 the content type at its default (null for every item).

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import java.io.ByteArrayInputStream
 import java.time.Duration
+import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -34,8 +35,8 @@ class ChatJobsTest : JobsTest() {
 
     /** The Co-Piloto's draft (D10) fills the composer on opening; discarding it empties the field. */
     private fun discardDraft() {
-        program.see("Co-Piloto: borrador sugerido")
-        program.tap("Descartar")
+        program.see("Borrador IA")
+        program.tap("Descartar borrador")
     }
 
     private fun messagesOf(conversation: String): List<String> =
@@ -54,6 +55,18 @@ class ChatJobsTest : JobsTest() {
         program.tap("Enviar")
         compose.waitUntil(10_000) { "Te la apartamos hoy" in messagesOf("cv1") }
         program.see("Te la apartamos hoy")
+    }
+
+    /** D6's internal note: "Nota interna" turns the composer to a note, stored as internal. */
+    @Test fun sendsAnInternalNote() {
+        openLaura()
+        discardDraft()
+        program.tap("Nota interna")
+        program.type("Escribe una nota interna", "Revisar stock de talla M")
+        program.tap("Enviar")
+        compose.waitUntil(10_000) {
+            server.records("messages").any { it.path("contenido").asText() == "Revisar stock de talla M" && it.path("is_internal").asBoolean() }
+        }
     }
 
     @Test fun slashShowsCannedResponsesAndPickingOneFillsTheName() {
@@ -166,13 +179,13 @@ class ChatJobsTest : JobsTest() {
     @Test fun sendsAWhatsAppTemplateOutsideTheWindow() {
         program.start().logIn("supervisora@lelka.test", "super123")
         program.tap("Juli\u00e1n Torres")
-        program.see("Fuera de la ventana de 24 h")
+        program.see("Ventana de 24h de WhatsApp cerrada")
         // The sheet closes and opens again.
-        program.tap("Plantillas")
+        program.tap("Plantilla")
         program.see("bienvenida")
         program.tap("Close sheet")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("bienvenida")).fetchSemanticsNodes().isEmpty() }
-        program.tap("Plantillas")
+        program.tap("Plantilla")
         program.tap("bienvenida")
         program.type("Variable {{1}}", "don Juli\u00e1n")
         program.tap("Enviar plantilla")
@@ -182,11 +195,11 @@ class ChatJobsTest : JobsTest() {
         program.see("Hola don Juli\u00e1n, gracias")
     }
 
-    /** D6's failure branch: a text the server refuses (closed window) shows its error and leaves the chat. */
+    /** D6's failure branch: a text the server refuses (its window closed since the chat opened) shows its error and leaves the chat. */
     @Test fun aRefusedTextShowsTheServersError() {
-        program.start().logIn("supervisora@lelka.test", "super123")
-        program.tap("Juli\u00e1n Torres")
-        program.see("Fuera de la ventana de 24 h")
+        openLaura()
+        discardDraft()
+        server.set("messages", "m4", "timestamp", Instant.now().minus(Duration.ofHours(25)).toString())
         program.type("Escribe un mensaje", "Seguimos atentos")
         program.tap("Enviar")
         program.see("La ventana de 24 horas est\u00e1 cerrada")
@@ -203,13 +216,13 @@ class ChatJobsTest : JobsTest() {
         program.see("\u00bfLas tienen en rojo?")
     }
 
-    /** D7: a file picked with "Adjuntar", "Documento" is uploaded and sent as a document. */
+    /** D7: a file picked with "Adjuntar archivo", "Documento" is uploaded and sent as a document. */
     @Test fun sendsAPickedFile() {
         openLaura()
         discardDraft()
         val file = Uri.parse("content://store.test.files/catalogo")
         shadowOf(program.activity.get().contentResolver).registerInputStream(file, ByteArrayInputStream("%PDF-1.4 catalogo".toByteArray()))
-        program.tap("Adjuntar")
+        program.tap("Adjuntar archivo")
         program.tap("Documento")
         val pick = shadowOf(program.activity.get()).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
@@ -217,16 +230,16 @@ class ChatJobsTest : JobsTest() {
         awaitMessage("cv1", "DOCUMENT")
     }
 
-    /** D8: a voice note is recorded with "Grabar" and sent as audio with "Enviar audio". */
+    /** D8: a voice note is recorded with "Grabar nota de voz" and sent as audio with "Enviar nota de voz". */
     @Config(shadows = [RecordingMicrophone::class])
     @Test fun recordsAndSendsAVoiceNote() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         openLaura()
         discardDraft()
-        program.tap("Grabar")
+        program.tap("Grabar nota de voz")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         program.see("Grabando 0:0")
-        program.tap("Enviar audio")
+        program.tap("Enviar nota de voz")
         awaitMessage("cv1", "AUDIO")
     }
 
