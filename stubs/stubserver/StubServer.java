@@ -239,6 +239,11 @@ public final class StubServer {
         return pub(notify(userId, type, title, body, link));
     }
 
+    /** Whether a socket of the user is connected (and joined to the user's room). */
+    public boolean online(String userId) {
+        return !io.getRoomOperations("user:" + userId).getClients().isEmpty();
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.port", 0);
         StubServer server = start(port);

@@ -212,6 +212,7 @@ class ChatJobsTest : JobsTest() {
         program.start().logIn("supervisora@lelka.test", "super123")
         program.tap("Juli\u00e1n Torres")
         program.see("cotizaci\u00f3n de 3 gorras")
+        compose.waitUntil(10_000) { server.online("u3") }
         server.receiveMessage("cv4", "\u00bfLas tienen en rojo?")
         program.see("\u00bfLas tienen en rojo?")
     }

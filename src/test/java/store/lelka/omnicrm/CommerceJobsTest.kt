@@ -142,6 +142,7 @@ class CommerceJobsTest : JobsTest() {
         program.start().logIn("supervisora@lelka.test", "super123")
         program.tap("Productos")
         program.see("Stock: 8")
+        compose.waitUntil(10_000) { server.online("u3") }
         OtherClient(server).call("PUT", "products/pr1", mapOf("stock" to 5))
         program.see("Stock: 5")
     }
@@ -150,6 +151,7 @@ class CommerceJobsTest : JobsTest() {
     @Test fun theOrdersFollowAnOrderTakenElsewhere() {
         orders()
         program.see("Laura G\u00f3mez")
+        compose.waitUntil(10_000) { server.online("u3") }
         OtherClient(server).call("POST", "ecommerce/orders",
             mapOf("contact_id" to "ct4", "metodo_pago" to "contraentrega", "items" to listOf(mapOf("product_id" to "pr2", "cantidad" to 1))))
         program.see("Juli\u00e1n Torres")
@@ -160,6 +162,7 @@ class CommerceJobsTest : JobsTest() {
         orders()
         program.tap("Laura G\u00f3mez")
         program.see("Estado: pending")
+        compose.waitUntil(10_000) { server.online("u3") }
         OtherClient(server).call("PUT", "ecommerce/orders/or2/status", mapOf("estado" to "paid"))
         program.see("Estado: paid")
     }

@@ -184,6 +184,7 @@ class ContactsJobsTest : JobsTest() {
     @Test fun theBoardFollowsADealMovedElsewhere() {
         section("Pipeline")
         program.see("Cotizado (1)")
+        compose.waitUntil(10_000) { server.online("u3") }
         OtherClient(server).call("PUT", "pipeline/deals/dl1/move", mapOf("stage_id" to "st2"))
         program.see("Cotizado (2)")
         program.see("Nuevo (0)")

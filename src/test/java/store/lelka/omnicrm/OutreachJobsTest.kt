@@ -168,6 +168,7 @@ class OutreachJobsTest : JobsTest() {
     /** N2: a notification the server sends shows in the open list, with its date. */
     @Test fun notificationArrivesLive() {
         agentNotifications()
+        compose.waitUntil(10_000) { server.online("u2") }
         val sent = server.sendNotification("u2", "system", "Aviso nuevo", "Reuni\u00f3n a las 5", null)
         program.see("Reuni\u00f3n a las 5")
         program.see(sent.path("createdAt").asText().take(16).replace('T', ' '))
