@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
-import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
@@ -444,11 +443,11 @@ public interface ContactListApi {
     Object updateOrderStatus(@Path("id") String id, @Body ChangeOrderStatusRequest body, Continuation<? super OrderDto> continuation);
 
     /**
-     * Linking an order to a conversation is typed as ApiResult<Unit>, like the conversation status
-     * calls above.
+     * Linking an order to a conversation is typed as Unit, like the conversation status calls
+     * above.
      */
     @PUT("api/ecommerce/orders/{id}/conversation")
-    Object linkOrderConversation(@Path("id") String id, @Body LinkOrderConversationRequest body, Continuation<? super Response<Unit>> continuation);
+    Object linkOrderConversation(@Path("id") String id, @Body LinkOrderConversationRequest body, Continuation<? super Unit> continuation);
 
     @POST("api/ecommerce/orders/{id}/cancel")
     Object cancelOrder(@Path("id") String id, Continuation<? super OrderDto> continuation);

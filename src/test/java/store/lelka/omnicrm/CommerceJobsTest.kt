@@ -127,6 +127,25 @@ class CommerceJobsTest : JobsTest() {
         program.see("Guardar y notificar")
     }
 
+    /**
+     * O12's failure branch: a link the server refuses (another client deleted the conversation first) shows the
+     * server's error. The orders tab shows an error over an empty list, so the other client also takes the order out
+     * of the "Pendiente" list.
+     */
+    @Test fun aRefusedLinkShowsTheServersError() {
+        server.set("orders", "or2", "conversation_id", null)
+        orders()
+        program.tap("Pendiente")
+        program.tap("Laura G\u00f3mez")
+        program.see("Toca una conversaci\u00f3n para vincularla")
+        val other = OtherClient(server)
+        other.call("DELETE", "conversations/cv1", emptyMap<String, Any>())
+        other.call("PUT", "ecommerce/orders/or2/status", mapOf("estado" to "paid"))
+        program.see("No hay pedidos todav\u00eda.")
+        program.tap("Perfecto, quiero hacer el pedido.")
+        program.see("No encontrado: conversations cv1")
+    }
+
     /** O13: for a WhatsApp contact without consent, the order sheet registers it before the notice. */
     @Test fun registersTheContactsConsentBeforeNotifying() {
         server.set("orders", "or1", "conversation_id", null)
