@@ -756,7 +756,7 @@ public final class WorkflowEditorContent implements Function3 {
                         boolean enabled = !nameBlank && !loading;
                         Modifier saveModifier = Paddings.padding(fillWidth, 0.0F, 20.0F, 0.0F, 24.0F, 5);
                         Function1 onSave = this.callback;
-                        // Every value captured by SaveWorkflowLambda is also checked here,
+                        // Every value captured by CreateWorkflowAction is also checked here,
                         // including showChannel through g. Anything newly captured must be added
                         // to this check too, or a reused handler will keep saving with the old
                         // value.
@@ -764,7 +764,7 @@ public final class WorkflowEditorContent implements Function3 {
                                 | composer.changed(active);
                         Object saveHandler = composer.rememberedValue();
                         if (saveChanged || saveHandler == emptyMarker) {
-                            saveHandler = new SaveWorkflowLambda(onSave, showChannel, conditions, actions, name, description, trigger, channel, active);
+                            saveHandler = new CreateWorkflowAction(onSave, showChannel, conditions, actions, name, description, trigger, channel, active);
                             composer.updateRememberedValue(saveHandler);
                         }
                         // enabled and loading go in as separate arguments, so a save in progress
