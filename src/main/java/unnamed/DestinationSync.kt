@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
-import store.lelka.omnicrm.navigation.`Destination$Chat`
 import store.lelka.omnicrm.navigation.`Destination$Notifications`
 import kotlin.coroutines.Continuation
 
@@ -24,15 +23,8 @@ class DestinationSync(
     override suspend fun invoke(scope: CoroutineScope) {
         val link = route?.trim()?.takeIf { it.isNotEmpty() } ?: return
         if (destinationState.value != LoggedInState) return
-        navController.navigate(destinationFor(link))
+        navController.navigate(UiFunctions.destinationFor(link) ?: `Destination$Notifications`.INSTANCE)
         @Suppress("UNCHECKED_CAST")
         (pendingRoute as? MutableState<String?>)?.value = null
-    }
-
-    private fun destinationFor(link: String): Any {
-        val segments = link.substringBefore('?').split('/').filter { it.isNotEmpty() }
-        val index = segments.indexOfFirst { it == "chat" || it == "conversations" || it == "conversation" }
-        val conversationId = if (index >= 0) segments.getOrNull(index + 1) else null
-        return if (conversationId != null) `Destination$Chat`(conversationId) else `Destination$Notifications`.INSTANCE
     }
 }

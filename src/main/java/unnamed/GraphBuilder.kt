@@ -4,12 +4,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -70,12 +73,21 @@ class GraphBuilder(
             ChatScreenKt.ConversationScreen({ navController.popBackStack() }, hiltViewModel<ChatViewModel>(), currentComposer, 0)
         }
         builder.composable<`Destination$Notifications`> {
-            UiFunctions.NotificationsScreen(
-                onBack = { navController.popBackStack() },
-                onOpenLink = { link -> UiFunctions.destinationFor(link)?.let { navController.navigate(it) } },
-                // The home's own view model, so its bell counts the reads made here.
-                viewModel = hiltViewModel<StateViewModel>(remember(it) { navController.getBackStackEntry(`Destination$Home`.INSTANCE) }),
-            )
+            // A row's link opens in the program (its conversation) through the screen's LocalUriHandler.
+            val links = remember(navController) {
+                object : UriHandler {
+                    override fun openUri(uri: String) {
+                        UiFunctions.destinationFor(uri)?.let { navController.navigate(it) }
+                    }
+                }
+            }
+            CompositionLocalProvider(LocalUriHandler provides links) {
+                UiFunctions.f(
+                    onBack = { navController.popBackStack() },
+                    // The home's own view model, so its bell counts the reads made here.
+                    viewModel = hiltViewModel<StateViewModel>(remember(it) { navController.getBackStackEntry(`Destination$Home`.INSTANCE) }),
+                )
+            }
         }
     }
 

@@ -25,7 +25,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
@@ -38,7 +37,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import store.lelka.omnicrm.core.network.dto.NotificationDto
@@ -55,11 +53,19 @@ object UiFunctions {
         }
     }
 
-    /** The screen with no link handling: a tap only marks the notification read. */
+    /**
+     * The list (N1, N2) with "Marcar todas como leídas" (N4). A tap marks the row read (N3) and
+     * then opens its link through the screen's LocalUriHandler. It restarts through UiLambda kind 23.
+     */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     fun f(onBack: () -> Unit, viewModel: StateViewModel) {
-        NotificationsScreen(onBack, null, viewModel)
+        val composer = currentComposer.startRestartGroup(-1127540196)
+        NotificationsScreen(onBack, viewModel)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(UiLambda(0, 23, onBack, viewModel) as (Composer, Int) -> Unit)
     }
 
     /** One row: a dot while unread, the title, the message and the date. It restarts through UiLambda kind 24. */
@@ -114,13 +120,8 @@ object UiFunctions {
         }
     }
 
-    /**
-     * The list (N1, N2) with "Marcar todas como leídas" (N4). A tap marks the row read (N3) and
-     * then hands its link to [onOpenLink], as the screen's LocalUriHandler.
-     */
-    @JvmStatic
     @Composable
-    fun NotificationsScreen(onBack: () -> Unit, onOpenLink: ((String) -> Unit)?, viewModel: StateViewModel) {
+    private fun NotificationsScreen(onBack: () -> Unit, viewModel: StateViewModel) {
         @Suppress("UNCHECKED_CAST")
         val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<NotificationsUiState>).collectAsState()
         @Suppress("UNCHECKED_CAST")
@@ -147,17 +148,10 @@ object UiFunctions {
                     Text(state.error ?: "No tienes notificaciones", color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
                 else -> {
-                    val links = object : UriHandler {
-                        override fun openUri(uri: String) {
-                            onOpenLink?.invoke(uri)
-                        }
-                    }
                     val row = ListItemContent(state.notifications, viewModel, colors, 7)
-                    CompositionLocalProvider(LocalUriHandler provides links) {
-                        LazyColumn(Modifier.fillMaxSize()) {
-                            items(state.notifications.size, key = { state.notifications[it].id }) { index ->
-                                row.invoke(this, index, currentComposer, 0)
-                            }
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(state.notifications.size, key = { state.notifications[it].id }) { index ->
+                            row.invoke(this, index, currentComposer, 0)
                         }
                     }
                 }
