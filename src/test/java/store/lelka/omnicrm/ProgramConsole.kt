@@ -1,10 +1,9 @@
 package store.lelka.omnicrm
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.test.captureToImage
+import android.graphics.Canvas
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
 import java.io.File
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -92,7 +91,17 @@ class ProgramConsole {
         println("---- screen ----")
         program.screen().forEach { println("  $it") }
         try {
-            val bitmap = compose.onRoot().captureToImage().asAndroidBitmap()
+            // Each window (the activity's, then sheets and dialogs over it) drawn at its place.
+            val windows = WindowManagerGlobal.getInstance().let { global -> global.viewRootNames.map { global.getRootView(it) } }
+            val bitmap = Bitmap.createBitmap(windows[0].width, windows[0].height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            for (window in windows) {
+                val at = IntArray(2).also { window.getLocationOnScreen(it) }
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                window.draw(canvas)
+                canvas.restore()
+            }
             File("target").mkdirs()
             File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("(picture: target/screen.png)")
