@@ -485,7 +485,7 @@ public abstract class ComposeUtils2 {
             if (windowClosed && !isInternalNote) {
                 composer.startReplaceGroup(493833537);
                 Modifier bannerWidth = SizeModifiers.fillMaxWidth(base);
-                Modifier rowModifier = Paddings.padding(Decorations.background(colors.warning, bannerWidth), 12.0F, 6.0F);
+                Modifier rowModifier = Paddings.padding(Decorations.background(colors.warningContainer, bannerWidth), 12.0F, 6.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(CompositeKeyHashes.currentCompositeKeyHash(composer));
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
