@@ -284,7 +284,7 @@ public final class WorkflowEditorContent implements Function3 {
                         composer.endNode();
                         // The tab row receives the ordinal of the current tab, and this.callback
                         // reaches its content through UiLambda.
-                        TabRows.tabRow(tab.ordinal(), null, colors.surfaceVariant, colors.onAccent, null, null, ComposableLambdas.remember(814465778, new UiLambda(4, tab, this.callback), composer),
+                        TabRows.tabRow(tab.ordinal(), null, colors.surfaceVariant, colors.textPrimary, null, null, ComposableLambdas.remember(814465778, new UiLambda(4, tab, this.callback), composer),
                                 composer, 1572864);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
