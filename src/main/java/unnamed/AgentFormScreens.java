@@ -1363,7 +1363,7 @@ public abstract class AgentFormScreens {
             // The caller's modifier is applied before fill-width and the rounded clip, so caller
             // padding sits outside the card's shape.
             Modifier cardShape = Decorations.clip(modifier.then(SizeModifiers.FillWholeMaxWidth), RoundedShapes.rounded(8.0F));
-            long cardBackground = selected ? colors.primary : colors.surface;
+            long cardBackground = selected ? colors.selectedContainer : colors.surface;
             Shape rectangle = RoundedShapes.rectangle;
             Modifier cardModifier = Paddings.padding(Decorations.clickable(Decorations.border(Decorations.background(cardShape, cardBackground, rectangle), 1.0F, selected ? colors.accent : colors.border, RoundedShapes.rounded(8.0F)), false, null, onClick, 15),
                     12.0F, 10.0F);
