@@ -142,7 +142,7 @@ public final class TagsSheet implements Function3 {
             TextStyle t3 = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight n = FontWeights.Bold;
             AppColors aVar = viewModel;
-            Texts.Text(m, null, aVar.textPrimary, 0L, n, 0L, null, 0L, 0, false, 0, 0, t3, composer, 1572864, 0, 131002);
+            Texts.Text(m, null, aVar.titleText, 0L, n, 0L, null, 0L, 0, false, 0, 0, t3, composer, 1572864, 0, 131002);
             TextStyle l = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             Texts.Text("Selecciona o crea etiquetas para organizar este chat", null, aVar.textSecondary, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, l, composer, 6, 0, 131066);
