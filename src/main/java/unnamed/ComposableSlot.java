@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Button content (a RowScope lambda): label of a dialog button, tinted from the palette. The
- * delete confirmations (7, 12, 13, 17, 25) and the agent deactivation (4) use the error color,
- * the dismiss buttons (2, 9) the secondary text color and the confirm buttons of the campaign
- * dialogs (6, 11, 20) the primary color.
+ * Button content (a RowScope lambda): label of a dialog button. The delete confirmations (7, 12,
+ * 13, 17, 25), the agent deactivation (4), the dismiss buttons (2, 9) and the confirm buttons of
+ * the campaign dialogs (6, 11, 20) sit in filled buttons, so their label takes the button's
+ * content color; the text-button dismiss of DialogDismiss (0) uses the secondary text color.
  */
 public final class ComposableSlot implements Function3 {
     public final int kind;
@@ -29,32 +29,30 @@ public final class ComposableSlot implements Function3 {
         }
         AppColors colors = this.colors;
         String label;
-        long color;
+        long color = ColorValues.unspecified;
         switch (this.kind) {
-            case 2:
-            case 9:
+            case 0:
                 label = "Cancelar";
                 color = colors.textSecondary;
                 break;
+            case 2:
+            case 9:
+                label = "Cancelar";
+                break;
             case 4:
                 label = "Desactivar";
-                color = colors.error;
                 break;
             case 6:
                 label = "Actualizar";
-                color = colors.primary;
                 break;
             case 11:
                 label = "Enviar";
-                color = colors.primary;
                 break;
             case 20:
                 label = "Guardar";
-                color = colors.primary;
                 break;
             default:
                 label = "Eliminar";
-                color = colors.error;
                 break;
         }
         Texts.Text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -41,7 +41,7 @@ public final class DialogDismiss implements Function2 {
                 composer.updateRememberedValue(onClick);
             }
             Buttons.TextButton((Function0) onClick, null, false, null, null, null,
-                    ComposableLambdas.remember(-1867035201, new ComposableSlot(2, this.colors), composer), composer, 805306368, 510);
+                    ComposableLambdas.remember(-1867035201, new ComposableSlot(0, this.colors), composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

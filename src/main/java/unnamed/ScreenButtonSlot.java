@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Button content (a RowScope lambda): label of the confirm button of the delete dialogs for a WhatsApp campaign (3), a WhatsApp list
- * (4) and a workflow (6), in the palette's error color.
+ * (4) and a workflow (6), a filled button, in the button's content color.
  */
 public final class ScreenButtonSlot implements Function3 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ScreenButtonSlot implements Function3 {
         }
         switch (this.kind) {
             default:
-                Texts.Text("Eliminar", null, this.colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                Texts.Text("Eliminar", null, ColorValues.unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 return Unit.INSTANCE;
         }
     }
