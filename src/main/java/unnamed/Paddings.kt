@@ -31,7 +31,8 @@ object Paddings {
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
 
-    @JvmStatic fun paddingValues(all: Float): PaddingValues = PaddingValues(all.dp)
+    /** PaddingValues with the bottom alone given: room below a list for the button drawn over its end. */
+    @JvmStatic fun paddingValues(bottom: Float): PaddingValues = PaddingValues(bottom = bottom.dp)
 
     /** PaddingValues(horizontal, vertical) with one of the two given: mask bit 0 leaves horizontal at 0, bit 1 vertical. */
     @JvmStatic fun paddingValues(value: Float, mask: Int): PaddingValues =
