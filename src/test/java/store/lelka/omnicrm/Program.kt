@@ -1,11 +1,15 @@
 package store.lelka.omnicrm
 
+import android.view.View
+import android.view.WindowManagerGlobal
 import androidkeystore.AndroidKeyStoreStandIn
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.TouchInjectionScope
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.hasAnyDescendant
@@ -53,19 +57,30 @@ class Program(private val compose: ComposeTestRule, val server: StubServer) : Au
     private fun shows(text: String): SemanticsMatcher =
         hasText(text, substring = true) or hasContentDescription(text, substring = true)
 
-    /** Waits (up to [seconds]) until [text] shows (as text or an icon's description), then returns its node. */
-    fun see(text: String, seconds: Long = 10): SemanticsNodeInteraction {
-        try {
-            compose.waitUntil(seconds * 1000) {
-                compose.onAllNodes(shows(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-            }
-        } catch (e: ComposeTimeoutException) {
-            throw AssertionError("\"$text\" not shown; the screen shows: ${screen()}", e)
-        }
-        return compose.onAllNodes(shows(text), useUnmergedTree = true)[0]
+    /** The windows on the screen, bottom to top: the activity's, then sheets, dialogs and menus over it. */
+    fun windows(): List<View> =
+        WindowManagerGlobal.getInstance().let { global -> global.viewRootNames.map { global.getRootView(it) } }.filter { it.isShown }
+
+    private fun SemanticsNode.window() = (root as? ViewRootForTest)?.view?.rootView
+
+    /** Matches the nodes a finger reaches: those of the topmost window (an open dialog's or sheet's, else the screen's). */
+    private fun onTop(): SemanticsMatcher {
+        val held = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().map { it.window() }
+        val top = windows().lastOrNull { it in held }
+        return SemanticsMatcher("in the topmost window") { top != null && it.window() === top }
     }
 
-    /** Types into the text field that shows [hint] (its placeholder or its text). */
+    /** Waits (up to [seconds]) until [text] shows (as text or an icon's description; in the topmost window if [top]), then returns its node. */
+    fun see(text: String, seconds: Long = 10, top: Boolean = false): SemanticsNodeInteraction {
+        fun nodes() = compose.onAllNodes(if (top) onTop() and shows(text) else shows(text), useUnmergedTree = true)
+        try {
+            compose.waitUntil(seconds * 1000) { nodes().fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: ComposeTimeoutException) {
+            throw AssertionError("\"$text\" not shown${if (top) " in the topmost window" else ""}; the screen shows: ${screen()}", e)
+        }
+        return nodes()[0]
+    }
+
     /** The texts on the screen, top to bottom. */
     fun screen(): List<String> {
         val texts = mutableListOf<String>()
@@ -78,56 +93,65 @@ class Program(private val compose: ComposeTestRule, val server: StubServer) : Au
         return texts
     }
 
+    /** Types into the text field that shows [hint] (its placeholder or its text), in the topmost window. */
     fun type(hint: String, text: String) {
         val field = hasSetTextAction() and (hasText(hint, substring = true) or hasAnyDescendant(hasText(hint, substring = true)))
         try {
-            compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() || fieldBelow(hint) != null }
+            compose.waitUntil(10_000) { compose.onAllNodes(onTop() and field).fetchSemanticsNodes().isNotEmpty() || fieldBelow(hint, onTop()) != null }
         } catch (e: ComposeTimeoutException) {
             throw AssertionError("no field \"$hint\"; the screen shows: ${screen()}", e)
         }
-        val fields = compose.onAllNodes(field)
-        (if (fields.fetchSemanticsNodes().isNotEmpty()) fields[0] else compose.onAllNodes(hasSetTextAction())[fieldBelow(hint)!!])
+        val top = onTop()
+        val fields = compose.onAllNodes(top and field)
+        (if (fields.fetchSemanticsNodes().isNotEmpty()) fields[0] else compose.onAllNodes(top and hasSetTextAction())[fieldBelow(hint, top)!!])
             .performTextReplacement(text)
     }
 
-    /** The index of the first text field at or below a separate label that shows [hint]. */
-    private fun fieldBelow(hint: String): Int? {
-        val label = compose.onAllNodes(hasText(hint, substring = true) and !hasSetTextAction(), useUnmergedTree = true)
+    /** The index of the first text field of [top] at or below a separate label that shows [hint]. */
+    private fun fieldBelow(hint: String, top: SemanticsMatcher): Int? {
+        val label = compose.onAllNodes(top and hasText(hint, substring = true) and !hasSetTextAction(), useUnmergedTree = true)
             .fetchSemanticsNodes().firstOrNull() ?: return null
-        val fields = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()
+        val fields = compose.onAllNodes(top and hasSetTextAction()).fetchSemanticsNodes()
         return fields.indices.filter { fields[it].boundsInRoot.bottom > label.boundsInRoot.bottom }
             .minByOrNull { fields[it].boundsInRoot.top }
     }
 
-    /** Taps the control that shows [text]: one that shows exactly [text] first, else one that shows it within more. */
+    /**
+     * Taps the control that shows [text] in the topmost window (an open dialog or sheet takes the finger):
+     * one that shows exactly [text] first, else one that shows it within more.
+     */
     fun tap(text: String) {
-        see(text)
+        see(text, top = true)
         val exact = hasText(text) or hasContentDescription(text)
         val control = hasClickAction() and (shows(text) or hasAnyDescendant(shows(text)))
-        val nodes = compose.onAllNodes(hasClickAction() and (exact or hasAnyDescendant(exact)))
-            .takeIf { it.fetchSemanticsNodes().isNotEmpty() } ?: compose.onAllNodes(control)
-        val node = if (nodes.fetchSemanticsNodes().isEmpty()) see(text) else nodes[0]
+        val top = onTop()
+        val nodes = compose.onAllNodes(top and hasClickAction() and (exact or hasAnyDescendant(exact)))
+            .takeIf { it.fetchSemanticsNodes().isNotEmpty() } ?: compose.onAllNodes(top and control)
+        val node = if (nodes.fetchSemanticsNodes().isEmpty()) see(text, top = true) else nodes[0]
         // A control below the visible part of a scrolling column is scrolled to first.
         runCatching { node.performScrollTo() }
         node.performClick()
     }
 
-    /** Long-presses the control that shows [text]. */
+    /** Long-presses the control that shows [text] in the topmost window. */
     fun press(text: String) {
-        see(text)
+        see(text, top = true)
         val control = hasClickAction() and (shows(text) or hasAnyDescendant(shows(text)))
-        compose.onAllNodes(control)[0].performTouchInput { longClick() }
+        compose.onAllNodes(onTop() and control)[0].performTouchInput { longClick() }
     }
 
-    /** Holds the control that shows [text] and drags it by [dx], [dy] dp. */
+    /** Holds the control that shows [text] in the topmost window and drags it by [dx], [dy] dp. */
     fun drag(text: String, dx: Float, dy: Float) {
-        see(text)
-        compose.onAllNodes(hasClickAction() and (shows(text) or hasAnyDescendant(shows(text))))[0].performTouchInput {
-            down(center)
-            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
-            repeat(10) { moveBy(Offset((dx / 10).dp.toPx(), (dy / 10).dp.toPx())) }
-            up()
-        }
+        see(text, top = true)
+        compose.onAllNodes(onTop() and hasClickAction() and (shows(text) or hasAnyDescendant(shows(text))))[0]
+            .performTouchInput { hold(center, dx, dy) }
+    }
+
+    private fun TouchInjectionScope.hold(at: Offset, dx: Float, dy: Float) {
+        down(at)
+        advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+        repeat(10) { moveBy(Offset((dx / 10).dp.toPx(), (dy / 10).dp.toPx())) }
+        up()
     }
 
     /** Scrolls the screen's lists down until [text] shows (a list loads its next page at its end). */

@@ -2,7 +2,6 @@ package store.lelka.omnicrm
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.WindowManagerGlobal
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import java.io.File
 import org.junit.BeforeClass
@@ -18,7 +17,8 @@ import stubserver.StubServer
  * The start: runs the stand-in server and the program under Robolectric, shows the screen (its text,
  * and a PNG in target/screen.png) and takes commands on its input, one a line:
  * `tap <text>`, `press <text>`, `drag <text> <dx> <dy>`, `scroll <text>`, `type <hint> = <text>`, `back`,
- * `show`, `quit`. README.md gives the command line.
+ * `show`, `quit`. While a dialog or a sheet is open, tap, press, drag and type act in it. README.md gives the
+ * command line.
  * Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +92,7 @@ class ProgramConsole {
         program.screen().forEach { println("  $it") }
         try {
             // Each window (the activity's, then sheets and dialogs over it) drawn at its place.
-            val windows = WindowManagerGlobal.getInstance().let { global -> global.viewRootNames.map { global.getRootView(it) } }
+            val windows = program.windows()
             val bitmap = Bitmap.createBitmap(windows[0].width, windows[0].height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             for (window in windows) {
