@@ -22,6 +22,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
@@ -152,6 +153,26 @@ class Program(private val compose: ComposeTestRule, val server: StubServer) : Au
         advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
         repeat(10) { moveBy(Offset((dx / 10).dp.toPx(), (dy / 10).dp.toPx())) }
         up()
+    }
+
+    /** Taps the screen at its pixel [x], [y] (a point of the console's target/screen.png), in the topmost window there. */
+    fun tap(x: Float, y: Float) = touch(x, y) { click(it) }
+
+    /** Long-presses the screen's pixel [x], [y]. */
+    fun press(x: Float, y: Float) = touch(x, y) { longClick(it) }
+
+    /** Holds the screen's pixel [x], [y] and drags it by [dx], [dy] dp. */
+    fun drag(x: Float, y: Float, dx: Float, dy: Float) = touch(x, y) { hold(it, dx, dy) }
+
+    /** Makes [gesture] at the screen's pixel [x], [y] in the topmost window that holds that point, as a finger does. */
+    private fun touch(x: Float, y: Float, gesture: TouchInjectionScope.(Offset) -> Unit) {
+        val window = windows().lastOrNull { window ->
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            x >= at[0] && y >= at[1] && x < at[0] + window.width && y < at[1] + window.height
+        } ?: throw AssertionError("no window at $x,$y")
+        val root = compose.onNode(isRoot() and SemanticsMatcher("in the window at $x,$y") { it.window() === window }, useUnmergedTree = true)
+        val at = root.fetchSemanticsNode().positionOnScreen
+        root.performTouchInput { gesture(Offset(x - at.x, y - at.y)) }
     }
 
     /** Scrolls the screen's lists down until [text] shows (a list loads its next page at its end). */

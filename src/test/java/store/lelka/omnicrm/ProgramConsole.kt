@@ -16,9 +16,9 @@ import stubserver.StubServer
 /**
  * The start: runs the stand-in server and the program under Robolectric, shows the screen (its text,
  * and a PNG in target/screen.png) and takes commands on its input, one a line:
- * `tap <text>`, `press <text>`, `drag <text> <dx> <dy>`, `scroll <text>`, `type <hint> = <text>`, `back`,
- * `show`, `quit`. While a dialog or a sheet is open, tap, press, drag and type act in it. README.md gives the
- * command line.
+ * `tap <text>`, `press <text>`, `drag <text> <dx> <dy>` (each also takes a point `x,y` of the picture in place
+ * of the text), `scroll <text>`, `type <hint> = <text>`, `back`, `show`, `quit`. While a dialog or a sheet is
+ * open, tap, press, drag and type act in it. README.md gives the command line.
  * Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,18 +50,20 @@ class ProgramConsole {
                     line == "quit" -> break
                     line == "show" -> Unit
                     line == "back" -> program.back()
-                    line.startsWith("tap ") -> program.tap(line.removePrefix("tap "))
-                    line.startsWith("press ") -> program.press(line.removePrefix("press "))
+                    line.startsWith("tap ") -> line.removePrefix("tap ").let { at -> point(at)?.let { (x, y) -> program.tap(x, y) } ?: program.tap(at) }
+                    line.startsWith("press ") -> line.removePrefix("press ").let { at -> point(at)?.let { (x, y) -> program.press(x, y) } ?: program.press(at) }
                     line.startsWith("scroll ") -> program.scroll(line.removePrefix("scroll "))
                     line.startsWith("drag ") -> {
                         val words = line.removePrefix("drag ").split(" ")
-                        program.drag(words.dropLast(2).joinToString(" "), words[words.size - 2].toFloat(), words.last().toFloat())
+                        val (dx, dy) = words.takeLast(2).map { it.toFloat() }
+                        val what = words.dropLast(2).joinToString(" ")
+                        point(what)?.let { (x, y) -> program.drag(x, y, dx, dy) } ?: program.drag(what, dx, dy)
                     }
                     line.startsWith("type ") && "=" in line -> {
                         val (hint, text) = line.removePrefix("type ").split("=", limit = 2).map { it.trim() }
                         program.type(hint, text)
                     }
-                    else -> println("commands: tap <text> | press <text> | drag <text> <dx> <dy> | scroll <text> | type <hint> = <text> | back | show | quit")
+                    else -> println("commands: tap <text|x,y> | press <text|x,y> | drag <text|x,y> <dx> <dy> | scroll <text> | type <hint> = <text> | back | show | quit")
                 }
                 settle(program)
             } catch (e: Throwable) {
@@ -72,6 +74,9 @@ class ProgramConsole {
         program.close()
         server.stop()
     }
+
+    /** The point of the screen's picture that [text] gives as `x,y`, if it is one. */
+    private fun point(text: String) = Regex("(\\d+),(\\d+)").matchEntire(text)?.destructured?.let { (x, y) -> x.toFloat() to y.toFloat() }
 
     /** Waits until the screen stops changing (the server's reply has shown), up to five seconds. */
     private fun settle(program: Program) {
