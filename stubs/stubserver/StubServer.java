@@ -293,6 +293,12 @@ public final class StubServer {
         config.setHttpCompression(false);
         config.setMaxHttpContentLength(64 * 1024 * 1024);
         config.setMaxFramePayloadLength(1024 * 1024);
+        // netty-socketio answers a client's websocket probe with one noop on the pending poll; when
+        // that noop reaches the client before the probe's answer, the client polls again and
+        // upgrades only when that poll ends, at the next ping at the latest. Its upgrade timeout
+        // (10 s) dropped such a socket meanwhile, and the client missed every event until it
+        // reconnected: the upgrade is given longer than the ping interval.
+        config.setUpgradeTimeout(config.getPingInterval() + 10_000);
         SocketConfig sc = new SocketConfig();
         sc.setReuseAddress(true);
         config.setSocketConfig(sc);

@@ -89,6 +89,18 @@ class HomeJobsTest : JobsTest() {
         program.see("\u00bfTienen gorras rojas?")
     }
 
+    /**
+     * I7 after the socket's first seconds: a socket that upgrades to websocket late (its poll still
+     * open) stays in its rooms, so a message that comes later still reaches the inbox.
+     */
+    @Test fun inboxShowsANewMessageLiveAfterTheSocketsUpgradeWindow() {
+        home()
+        compose.waitUntil(10_000) { server.online("u3") }
+        Thread.sleep(11_000)
+        server.receiveMessage("cv4", "\u00bfHacen env\u00edos a Cali?")
+        program.see("\u00bfHacen env\u00edos a Cali?")
+    }
+
     /** I7: a transfer made by another client moves the row to its new agent, or to "Esperando agente" with none. */
     @Test fun inboxShowsAnotherClientsTransferLive() {
         live()
