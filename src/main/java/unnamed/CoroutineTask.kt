@@ -1025,8 +1025,8 @@ class CoroutineTask(
                 }
                 return Unit
             }
-            // Runs kind 9. Success changes nothing further. Failure drops the pending update and
-            // restores previousDeals from fifthArg along with the error message.
+            // Runs kind 9. Success puts the deal as the server stored it on the board. Failure drops
+            // the pending update and restores previousDeals from fifthArg along with the error message.
             9 -> {
                 val deal = secondArg as DealDto
                 val viewModel = firstArg as PipelineService
@@ -1067,6 +1067,8 @@ class CoroutineTask(
                             )
                         ) break
                     }
+                } else {
+                    viewModel.showMovedDeal(outcome as DealDto)
                 }
                 return Unit
             }

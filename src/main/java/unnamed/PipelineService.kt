@@ -180,6 +180,19 @@ class PipelineService(
         launchTask(CoroutineTask(this, deal, stageId, lostReason, previous, null, 9))
     }
 
+    /** P3's answer: the moved deal as the server stored it (a won or lost stage sets its probability), on the board and in its open sheet. */
+    fun showMovedDeal(deal: DealDto) {
+        _state.update { current ->
+            current.copy(
+                stages = current.stages.map { stage ->
+                    @Suppress("UNCHECKED_CAST")
+                    stage.withDeals((stage.deals as List<DealDto>).map { if (it.id == deal.id) deal else it })
+                },
+                selectedDeal = current.selectedDeal?.let { if (it.id == deal.id) deal else it },
+            )
+        }
+    }
+
     /** The stage a deal waiting for its loss reason goes to. */
     @JvmField
     var lostStageId: String? = null

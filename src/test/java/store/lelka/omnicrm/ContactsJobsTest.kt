@@ -1,8 +1,11 @@
 package store.lelka.omnicrm
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -148,6 +151,19 @@ class ContactsJobsTest : JobsTest() {
         program.tap("Nuevo")
         compose.waitUntil(10_000) { server.record("deals", "dl1").path("stage_id").asText() == "st1" }
         program.see("Nuevo (1)")
+    }
+
+    /** P3: a deal moved into the won stage takes the probability the server stored (100 %), as its sheet shows. */
+    @Test fun aDealMovedToTheWonStageShowsTheServersProbability() {
+        section("Pipeline")
+        program.see("Gorras Juli\u00e1n")
+        compose.waitUntil(10_000) { server.online("u3") }
+        compose.onAllNodes(hasText("Mover") and hasClickAction())[1].performClick()
+        program.tap("Ganado")
+        compose.waitUntil(10_000) { server.record("deals", "dl2").path("stage_id").asText() == "st3" }
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))[0].performScrollToIndex(2)
+        program.tap("Gorras Juli\u00e1n")
+        program.see("Probabilidad: 100%")
     }
 
     /** P7: a deal's sheet lists the deal's activities. */
