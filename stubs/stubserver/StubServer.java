@@ -1977,10 +1977,14 @@ public final class StubServer {
         on("PUT", "pipeline/deals/{id}", r -> {
             ObjectNode d = need("deals", r.p("id"));
             String before = text(d, "asignado_a");
-            if (has(r.body, "asignado_a")) {
+            boolean unassign = "".equals(r.b("asignado_a"));
+            if (has(r.body, "asignado_a") && !unassign) {
                 need("users", r.b("asignado_a"));
             }
             merge(d, r.body, "titulo", "valor", "probabilidad", "asignado_a");
+            if (unassign) {
+                d.putNull("asignado_a"); // an empty agent is "Sin asignar"
+            }
             String after = text(d, "asignado_a");
             if (after != null && !after.equals(before) && !after.equals(r.uid())) {
                 notify(after, "assignment", "Negocio asignado", text(d, "titulo") + " te fue asignado", "/pipeline/" + text(d, "id"));

@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 /**
  * Button content (a RowScope lambda): label of a dialog button. The delete confirmations (7, 12,
- * 13, 17, 25), the agent deactivation (4), the dismiss buttons (2, 9) and the confirm buttons of
- * the campaign dialogs (6, 11, 20) sit in filled buttons, so their label takes the button's
- * content color; the text-button dismiss of DialogDismiss (0) uses the secondary text color.
+ * 13, 17, 25), the agent deactivation (4), the reset screen's dismiss (2) and the confirm buttons
+ * of the campaign dialogs (6, 11, 20) sit in filled buttons, so their label takes the button's
+ * content color; the text-button dismisses of DialogDismiss (0) and of the campaigns' send dialogs
+ * (9) use the secondary text color.
  */
 public final class ComposableSlot implements Function3 {
     public final int kind;
@@ -32,11 +33,11 @@ public final class ComposableSlot implements Function3 {
         long color = ColorValues.unspecified;
         switch (this.kind) {
             case 0:
+            case 9:
                 label = "Cancelar";
                 color = colors.textSecondary;
                 break;
             case 2:
-            case 9:
                 label = "Cancelar";
                 break;
             case 4:

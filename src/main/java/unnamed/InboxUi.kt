@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -24,6 +25,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import store.lelka.omnicrm.core.network.dto.ConversationDto
 import java.util.TreeMap
@@ -93,15 +95,19 @@ object InboxUi {
         if (confirmDelete.value) {
             AlertDialog(
                 onDismissRequest = { confirmDelete.value = false },
+                containerColor = Color(colors.surface.toULong()),
                 title = { ActionButtonContent(12, colors).invoke(currentComposer, 0) },
-                text = { Text("Se eliminarán " + state.selectedIds.size + " conversaciones con sus mensajes.") },
+                text = {
+                    val count = state.selectedIds.size
+                    Text(if (count == 1) "Se eliminará 1 conversación con sus mensajes." else "Se eliminarán $count conversaciones con sus mensajes.")
+                },
                 confirmButton = {
-                    TextButton(onClick = {
+                    Button(onClick = {
                         confirmDelete.value = false
                         viewModel.deleteSelected()
-                    }) { Text("Eliminar") }
+                    }) { ComposableSlot(7, colors).invoke(this, currentComposer, 0) }
                 },
-                dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Cancelar") } },
+                dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { ComposableSlot(0, colors).invoke(this, currentComposer, 0) } },
             )
         }
     }

@@ -83,7 +83,7 @@ class PipelineRepository(@JvmField val api: ContactListApi) {
         runCatching { api.createDeal(CreateDealRequest(title, value, stageId)) }
 
     suspend fun updateDeal(value: Double?, probability: Int?, dealId: String, title: String, assignedTo: String): Result<DealDto> =
-        runCatching { api.updateDeal(dealId, UpdateDealRequest(title, value, probability, assignedTo.ifBlank { null })) }
+        runCatching { api.updateDeal(dealId, UpdateDealRequest(title, value, probability, assignedTo)) }
 
     suspend fun deleteDeal(dealId: String): Result<Unit> = runCatching { api.deleteDeal(dealId); Unit }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the WhatsApp campaigns screen, by kind: 8 the send dialog's "Cancelar"
- * button (cancelSendPreview on the view model), 9 the restart of QualityBadge.
+ * text button (cancelSendPreview on the view model), 9 the restart of QualityBadge.
  */
 public final class QualityBadgeHolder implements Function2 {
     public final int kind;
@@ -52,7 +52,7 @@ public final class QualityBadgeHolder implements Function2 {
             action = new FunctionReferenceAdapter(0, viewModel, CampaignHolder.class, "cancelSendPreview", "cancelSendPreview()V", 0, 0, 12);
             composer.updateRememberedValue(action);
         }
-        Buttons.Button((Function0) action, null, false, null, null, null,
+        Buttons.TextButton((Function0) action, null, false, null, null, null,
                 ComposableLambdas.remember(-1873265027, new ComposableSlot(9, colors), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }

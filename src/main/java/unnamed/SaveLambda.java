@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * The deal form's save: hands on an update with the trimmed title, the value when it parses as a
- * number, the rounded probability and the chosen agent.
+ * number, the probability as its label shows it (truncated) and the chosen agent.
  */
 public final class SaveLambda implements Function0 {
     public final Function1 onSave;
@@ -31,7 +31,7 @@ public final class SaveLambda implements Function0 {
     public final Object invoke() {
         String title = StringsKt.trim((String) ((MutableState) this.titleState).getValue()).toString();
         Double value = StringsKt.toDoubleOrNull(StringsKt.trim((String) ((MutableState) this.valueState).getValue()).toString());
-        int probability = Math.round(((Number) ((State) this.probabilityState).getValue()).floatValue());
+        int probability = (int) ((Number) ((State) this.probabilityState).getValue()).floatValue();
         String agentId = (String) ((MutableState) this.agentIdState).getValue();
         this.onSave.invoke(new UpdateDealRequest(title, value, probability, agentId));
         return Unit.INSTANCE;

@@ -182,7 +182,7 @@ fun SecuritySection(viewModel: SettingsViewModel?) {
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Seguridad", style = MaterialTheme.typography.titleLarge)
         state.message?.let { Text(it, color = MaterialTheme.colorScheme.primary, modifier = Modifier.clickable { vm.dismissMessage() }) }
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.clickable { vm.dismissMessage() }) }
+        state.error?.takeIf { !state.showDisable }?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.clickable { vm.dismissMessage() }) }
         if (state.isLoading) CircularProgressIndicator()
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -242,6 +242,7 @@ fun SecuritySection(viewModel: SettingsViewModel?) {
                     { ChatViewModelAction(1, vm, SettingsViewModel::class.java, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 26).invoke(it) },
                     label = { Text("Contrase\u00f1a") }, singleLine = true, visualTransformation = PasswordVisualTransformation(),
                 )
+                state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
                 Row(horizontalArrangement = Arrangement.End, modifier = Modifier.fillMaxWidth()) {
                     TextButton(onClick = { vm.closeDisable() }) { Text("Cancelar") }
                     TextButton(onClick = { vm.disable() }, enabled = !state.isDisabling) { Text("Desactivar") }

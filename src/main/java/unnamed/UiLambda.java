@@ -340,7 +340,7 @@ public final class UiLambda implements Function2 {
                         action = new StateActionRunner(0, contextMenu, EmailCampaignViewModel.class, "cancelSendPreview", "cancelSendPreview()V", 0, 0, 10);
                         composer15.updateRememberedValue(action);
                     }
-                    Buttons.Button((Function0) action, null, false, null, null, null, ComposableLambdas.remember(-688118022, new ComposableSlot(9, colorScheme2), composer15), composer15, 805306368, 510);
+                    Buttons.TextButton((Function0) action, null, false, null, null, null, ComposableLambdas.remember(-688118022, new ComposableSlot(9, colorScheme2), composer15), composer15, 805306368, 510);
                     return Unit.INSTANCE;
                 } else {
                     composer15.skipToGroupEnd();

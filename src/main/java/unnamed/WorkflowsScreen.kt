@@ -15,7 +15,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -84,20 +83,20 @@ fun WorkflowsScreen(viewModel: WorkflowViewModel?) {
                 }
             }
         }
-        FloatingActionButton(
-            onClick = { vm.openCreateSheet() },
-            modifier = Modifier.align(Alignment.BottomEnd).padding(20.dp),
-            containerColor = Color(colors.primary.toULong()),
-        ) { Text("+", color = Color(colors.onPrimary.toULong()), style = MaterialTheme.typography.titleLarge) }
+        Widgets.floatingButton(
+            { vm.openCreateSheet() }, Modifier.align(Alignment.BottomEnd).padding(20.dp), null, colors.accent, colors.onAccent, null,
+            ComposeSerialEncoder.cachedLookupSecondary, currentComposer, 0, 0x24,
+        )
     }
     val deleting = state.deleting
     if (deleting != null) {
         AlertDialog(
             onDismissRequest = { vm.askDelete(null) },
+            containerColor = Color(colors.surface.toULong()),
             title = { ActionHandler(25, colors).invoke(currentComposer, 0) },
             text = { Text("\u00bfEliminar \"" + deleting.name + "\"?") },
-            confirmButton = { TextButton(onClick = { vm.deleteWorkflow(deleting) }) { Text("Eliminar") } },
-            dismissButton = { TextButton(onClick = { vm.askDelete(null) }) { Text("Cancelar") } },
+            confirmButton = { Button(onClick = { vm.deleteWorkflow(deleting) }) { ComposableSlot(7, colors).invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { vm.askDelete(null) }) { ComposableSlot(0, colors).invoke(this, currentComposer, 0) } },
         )
     }
     if (state.editorOpen) {

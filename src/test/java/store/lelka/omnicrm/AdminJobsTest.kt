@@ -125,7 +125,7 @@ class AdminJobsTest : JobsTest() {
     @Test fun workflowsCreatesAWorkflow() {
         program.openAdminSection("Automatizaci\u00f3n")
         program.see("Etiquetar VIP")
-        program.tap("+")
+        program.tap("Nuevo workflow")
         program.type("Nombre", "Seguimiento")
         program.scrollAndTap("+ Agregar acci\u00f3n")
         program.type("Mensaje", "Gracias por escribir")

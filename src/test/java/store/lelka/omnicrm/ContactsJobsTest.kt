@@ -1,11 +1,15 @@
 package store.lelka.omnicrm
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performSemanticsAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,8 +75,16 @@ class ContactsJobsTest : JobsTest() {
         program.see("Detalle de negociaci\u00f3n")
         program.see("Actividades")
         program.type("T\u00edtulo", "Gorras Juli\u00e1n (20 u.)")
+        // The slider between two whole values: the label and the stored probability agree.
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).performSemanticsAction(SemanticsActions.SetProgress) { it(80.6f) }
+        program.see("Probabilidad: 80%")
+        program.tap("Ana Admin")
+        program.tap("Sin asignar")
         program.tap("Guardar cambios")
         compose.waitUntil(10_000) { server.record("deals", "dl2").path("titulo").asText() == "Gorras Juli\u00e1n (20 u.)" }
+        val deal = server.record("deals", "dl2")
+        assertEquals(80, deal.path("probabilidad").asInt())
+        assertTrue(deal.path("asignado_a").isNull)
     }
 
     @Test fun registersAContactsConsentFromItsSheet() {
