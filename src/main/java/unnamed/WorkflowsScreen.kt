@@ -90,12 +90,14 @@ fun WorkflowsScreen(viewModel: WorkflowViewModel?) {
     }
     val deleting = state.deleting
     if (deleting != null) {
+        // The first commit's confirm (ContentLambdaRenderer's workflow kind) clears a dialog state; deleteWorkflow closes the dialog.
+        val pending = remember(deleting) { mutableStateOf<Any?>(deleting) }
         AlertDialog(
             onDismissRequest = { vm.askDelete(null) },
             containerColor = Color(colors.surface.toULong()),
             title = { ActionHandler(25, colors).invoke(currentComposer, 0) },
             text = { Text("\u00bfEliminar \"" + deleting.name + "\"?") },
-            confirmButton = { Button(onClick = { vm.deleteWorkflow(deleting) }) { ComposableSlot(7, colors).invoke(this, currentComposer, 0) } },
+            confirmButton = { ContentLambdaRenderer(vm, deleting, pending, colors, 15).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { vm.askDelete(null) }) { ComposableSlot(0, colors).invoke(this, currentComposer, 0) } },
         )
     }
