@@ -127,6 +127,7 @@ class OutreachJobsTest : JobsTest() {
         program.openAdminSection("Email")
         program.tap("Enviar")
         program.see("contactos elegibles")
+        compose.waitUntil(10_000) { server.online("u1") }
         program.confirm("Enviar")
         program.see("Enviando")
         program.see("2 enviados")
@@ -137,6 +138,7 @@ class OutreachJobsTest : JobsTest() {
         program.openAdminSection("Difusi\u00f3n WA")
         program.tap("Enviar")
         program.see("contactos elegibles")
+        compose.waitUntil(10_000) { server.online("u1") }
         program.confirm("Enviar ahora")
         program.see("Enviando")
         program.see("2 enviados")
