@@ -11,11 +11,11 @@ public final class AppendSlotCommand extends BaseCommand {
         // Argument 0 is the anchor of the target group and argument 1 is the value to append.
         GroupAnchor groupAnchor = (GroupAnchor) reader.get(0);
         Object obj = reader.get(1);
-        // A ReferenceHolder moves from the remember set to the abandon set.
+        // A ReferenceHolder moves from the abandon set to the remember set.
         if (obj instanceof ReferenceHolder) {
             ReferenceHolder holder = (ReferenceHolder) obj;
-            applier.rememberSet.remove(holder);
-            applier.abandonSet.add(holder);
+            applier.abandonSet.remove(holder);
+            applier.rememberSet.add(holder);
         }
         // Appending is only valid while nothing is being inserted.
         if (composer.insertCount != 0) {
