@@ -28,6 +28,6 @@ public final class BottomSheets {
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true); the lowered callers pass no argument. */
     public static SheetState rememberSheetState(Composer composer, int changed, int defaults) {
-        return ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, changed, defaults);
+        return ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, changed, defaults & ~1);
     }
 }
