@@ -34,13 +34,10 @@ public final class BoundedOffsetSelector implements Function0 {
         int count = lines.count;
         int segEnd;
         // If the start lies on a different line than the one from lengthProvider, it moves to the
-        // end of that line. A line index at or past count falls back to the last line.
+        // start of that line. A line index at or past count falls back to the last line.
         if (line != intValue) {
-            if (intValue >= count) {
-                segStart = layout.getLineEnd(count - 1);
-            } else {
-                segStart = layout.getLineEnd(intValue);
-            }
+            int startLine = intValue >= count ? count - 1 : intValue;
+            segStart = startLine > 0 ? layout.getLineEnd(startLine - 1) : 0;
         }
         segEnd = (int) (selection & 0xFFFFFFFFL);
         if (lines.getLine(segEnd) != intValue) {
