@@ -33,9 +33,11 @@ abstract class CallbackDispatcherBase(
 
     suspend fun runExclusive(block: Function2<Any?, Any?, Any?>) {
         isRunning = true
-        coroutineScope(SuspendTask(this, block, null, 11))
-        // Reached only when coroutineScope returns normally; an exception or cancellation leaves
-        // isRunning true.
-        isRunning = false
+        try {
+            coroutineScope(SuspendTask(this, block, null, 11))
+        } finally {
+            // Reached whether coroutineScope returns normally, throws or is cancelled.
+            isRunning = false
+        }
     }
 }
