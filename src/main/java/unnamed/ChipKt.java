@@ -95,7 +95,7 @@ public abstract class ChipKt {
     public static final void ChipLabel(ImageVector imageVector, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-126890956);
-        i3 = i | (composer.changed(imageVector) ? 4 : 2);
+        i3 = (i & 6) == 0 ? i | (composer.changed(imageVector) ? 4 : 2) : i;
         if ((i & 48) == 0) {
             i3 |= composer.changed(str) ? 32 : 16;
         }
