@@ -246,7 +246,7 @@ public final class ComposeBlock2 implements Function2 {
                                 path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                                 path.close();
                                 path.moveTo(9.5F, 16.5F);
-                                path.horizontalLineTo(-9.0F);
+                                path.verticalLineToRelative(-9.0F);
                                 path.lineToRelative(7.0F, 4.5F);
                                 path.lineTo(9.5F, 16.5F);
                                 path.close();
