@@ -24,12 +24,16 @@ public final class ComposeFactories {
 
     /**
      * OutlinedTextField with the parameters the callers pass; label and placeholder are composable
-     * lambdas, and the changed and default bits of the library call are not passed on.
+     * lambdas, and the changed and default bits of the library call are not passed on; a defaulted
+     * enabled (bit 3) is true.
      */
     public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object label,
             Object placeholder, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors,
             Composer composer, int changed, int changed1, int defaults) {
+        if ((defaults & (1 << 3)) != 0) {
+            enabled = true;
+        }
         MaterialTextFieldsKt.MaterialOutlinedTextField(value, onValueChange, modifier, enabled, (Function2) label, (Function2) placeholder,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, 0, 0);
     }
