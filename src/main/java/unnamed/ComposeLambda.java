@@ -299,7 +299,7 @@ public final class ComposeLambda implements Function3 {
             Modifier result;
             // All four conditions must hold. Otherwise the result is Modifier.Companion and the incoming
             // modifier is not used.
-            if (((Boolean) ((State) (yy3) composer.consume(j40.u)).a.getValue()).booleanValue()
+            if (((Boolean) ((State) ((yy3) composer.consume(j40.u)).a).getValue()).booleanValue()
                     && stateData.b()
                     && km3.c(color)
                     && isElementValid) {
