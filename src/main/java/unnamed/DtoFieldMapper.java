@@ -317,15 +317,18 @@ public final class DtoFieldMapper implements Function2 {
                 var ctx = (Element) second;
                 if (ctx instanceof ThreadContextElement) {
                     var child2 = (ThreadContextElement) ctx;
-                    Trace.beginSection(null);
+                    Trace.beginSection("updateThreadContext");
+                    try {
+                        var valuesA = stack.values;
+                        int idx23 = stack.size;
+                        valuesA[idx23] = unit;
+                        stack.size = idx23 + 1;
 
-                    var valuesA = stack.values;
-                    int idx23 = stack.size;
-                    valuesA[idx23] = unit;
-                    stack.size = idx23 + 1;
-
-                    var nodesA = stack.nodes;
-                    nodesA[idx23] = child2;
+                        var nodesA = stack.nodes;
+                        nodesA[idx23] = child2;
+                    } finally {
+                        Trace.endSection();
+                    }
                 }
                 return stack;
             }
