@@ -8,7 +8,7 @@ import kotlin.sequences.Sequence;
  * Mode 0 yields elements the predicate rejects; mode 1 yields elements while the predicate
  * accepts.
  */
-public final class FilteringIterator implements Iterator, Iterator {
+public final class FilteringIterator implements Iterator {
 
     public final int mode;
     public final Sequence source;
