@@ -32,7 +32,7 @@ public final class GradientFill implements Function1 {
         DrawScope.drawBrush(drawScope, this.startBrush, this.startX, this.startY);
         // endY is read from endPoint on every invoke rather than captured in the constructor, so
         // each draw uses its current value.
-        int endY = this.endPoint.element;
+        int endY = (Integer) this.endPoint.element;
         DrawScope.drawBrush(drawScope, this.endBrush, this.endX, endY);
         return Unit.INSTANCE;
     }
