@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ItemIterator implements Iterator, Iterator {
+public final class ItemIterator implements Iterator {
     public boolean canRemove;
     public final j11 owner;
     public int index;
