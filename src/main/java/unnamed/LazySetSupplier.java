@@ -22,12 +22,13 @@ public final class LazySetSupplier implements Provider {
         if (values == null) {
             synchronized (this) {
                 if (values == null) {
-                    values = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         Iterator it = providers.iterator();
                         while (it.hasNext()) {
-                            values.add(((Provider) it.next()).get());
+                            set.add(((Provider) it.next()).get());
                         }
+                        values = set;
                         providers = null;
                     }
                 }
