@@ -228,10 +228,9 @@ public final class ListItemContent implements Function4 {
                     String colorDisplay = sectionLabel.color;
                     long sectionColor = sectionTheme.textMuted;
                     List statusKeys = LabelUi.LabelColors;
-                    // color must not be null. getClass() throws NullPointerException at this
-                    // point, outside the try, so a null colour gets no fallback to the default.
-                    colorDisplay.getClass();
-                    try {
+                    // color may be null. A null colour is not parsed, so the swatch keeps the
+                    // theme default.
+                    if (colorDisplay != null) try {
                         // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB".
                         // Anything else throws IllegalArgumentException and keeps the theme
                         // default.
