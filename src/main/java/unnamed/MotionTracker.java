@@ -123,7 +123,7 @@ public final class MotionTracker implements PerAxisAnimations, RemoteInvocation 
 
     public MotionTracker(WeakReference weakReference) {
         this.type = 7;
-        this.data = new WeakReference<>(weakReference);
+        this.data = weakReference;
     }
 
     public MotionTracker(ServiceHandle flupdateService) {
