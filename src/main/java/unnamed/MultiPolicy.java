@@ -156,7 +156,7 @@ public final class MultiPolicy implements WindowBoundsSource, FractionSource, Ke
     }
 
     public void drawSurface(Modifier modifier, float elevation, long color, Composer composer, int flags) {
-        composer.startReplaceGroup(-1498258020);
+        composer = composer.startRestartGroup(-1498258020);
         // The dirty bits combine a change flag for modifier with the caller's flags. The restart
         // block below replays the same flags.
         int dirty = (composer.changed(modifier) ? 4 : 2) | flags | 176;
