@@ -30,8 +30,8 @@ public final class NestedDataStoreContext implements Element {
     }
 
     @Override
-    public final Element minusKey(Key contextKey) {
-        return ContextElementKt.getKeyedElement(this, contextKey);
+    public final CoroutineContext minusKey(Key contextKey) {
+        return ContextElementKt.minusKeyElement(this, contextKey);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class NestedDataStoreContext implements Element {
     }
 
     @Override
-    public final CoroutineContext get(Key contextKey) {
-        return ContextElementKt.minusKeyElement(this, contextKey);
+    public final Element get(Key contextKey) {
+        return ContextElementKt.getKeyedElement(this, contextKey);
     }
 
     /**
