@@ -58,7 +58,7 @@ public final class OkHttpPlatform extends Platform implements r70 {
         // Keeps only adapters whose c() returns true, in their original order. The API 29 adapter,
         // when present, is therefore tried first.
         for (Object next : arrayList) {
-            if (((SocketAdapter) next).c()) {
+            if (next != null && ((SocketAdapter) next).c()) {
                 arrayList2.add(next);
             }
         }
