@@ -18,7 +18,7 @@ public final class OwnerBinding extends n12 implements o43 {
         n43 config = new n43();
         config.h = false;
         config.i = true;
-        this.owner.k(config);
+        this.owner.invoke(config);
         return config;
     }
 
