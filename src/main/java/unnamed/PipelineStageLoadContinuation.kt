@@ -23,8 +23,8 @@ internal suspend fun PipelineService.loadStageDeals(stageId: String) {
         onSuccess = { deals ->
             _state.update { state -> state.copy(isLoading = false, activities = deals) }
         },
-        onFailure = {
-            _state.update { state -> state.copy(isLoading = false) }
+        onFailure = { e ->
+            _state.update { state -> state.copy(errorMessage = e.toUserMessage(navigator), isLoading = false) }
         },
     )
 }
