@@ -29,7 +29,7 @@ public final class PointerHoverIconModifierElement extends ModifierNodeElement {
 
     @Override
     public final void update(Modifier.Node modifierNode) {
-        TouchEventDataKt node = (PointerHoverIconNode) modifierNode;
+        PointerHoverIconNode node = (PointerHoverIconNode) modifierNode;
         AndroidPointerIcon androidPointerIcon = ArraysKt.defaultPointerIcon;
         // the node is only touched when its icon differs, and a focus change is requested only
         // while pendingFocus is set
