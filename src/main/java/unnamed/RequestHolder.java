@@ -18,7 +18,7 @@ public final class RequestHolder {
      */
     public final String toString() {
         Continuation pendingContinuation = this.continuation;
-        if (pendingContinuation.context.get(EmptyContext.Empty) == null) {
+        if (pendingContinuation.getContext().get(EmptyContext.Empty) == null) {
             StringBuilder sb = new StringBuilder("Request@");
             int hashCode = hashCode();
             CharsKt.checkRadix(16);
