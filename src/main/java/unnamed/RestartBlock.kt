@@ -13,6 +13,6 @@ class RestartBlock(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        ComposeUiUtils.actionFields(action, stages, onChange, composer, changed or 1)
+        ComposeUiUtils.actionFields(action, stages, onChange, composer, FlowUtils.updateChangedFlags(changed or 1))
     }
 }
