@@ -20,6 +20,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         // The top bit marks a resumed call, kept apart from any step number held in the lower bits
         // of label.
         this.label |= 0x80000000;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
