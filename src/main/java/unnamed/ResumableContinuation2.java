@@ -13,6 +13,10 @@ public final class ResumableContinuation2 extends ContinuationImpl {
     }
 
     @Override
+    protected final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
     public final Object s(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this continuation as resumed before owner.s is
