@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -254,6 +255,7 @@ object PipelineStageCard {
         val text = Color(colors.textPrimary.toULong())
         val muted = Color(colors.textSecondary.toULong())
         val deals = stage.deals.orEmpty()
+        DisposableEffect(stage.id) { onDispose { source.columns.remove(stage.id) } }
         Column(modifier.width(260.dp).padding(8.dp).onGloballyPositioned { source.columns[stage.id] = it.boundsInRoot() }) {
             Text(stage.name + " (" + deals.size + ")", color = text, style = MaterialTheme.typography.titleSmall)
             Text("$" + String.format("%,.0f", deals.sumOf { it.value }), color = muted, style = MaterialTheme.typography.labelSmall)
