@@ -904,16 +904,11 @@ public abstract class StatsScreenKt {
             long recvColor = ColorKt.Color(4282090230L);
 
             Iterator iter = data.iterator();
-            // With no days, execution leaves here. No chart is built, and the scope update at the
-            // end is skipped.
-            if (!iter.hasNext()) {
-                Errors.noSuchElement();
-                return;
-            }
-            StatsMessagesByDayDto first = (StatsMessagesByDayDto) iter.next();
+            // With no days, maxVal stays 0 and the floor below gives a scale of 1, so an empty
+            // chart is drawn.
             // This is the largest of sent and received over all days: days (3 sent, 5 received)
             // and (7, 2) give 7.
-            int maxVal = Math.max(first.received, first.sent);
+            int maxVal = 0;
             while (iter.hasNext()) {
                 StatsMessagesByDayDto entry = (StatsMessagesByDayDto) iter.next();
                 int current = Math.max(entry.received, entry.sent);
@@ -1037,13 +1032,9 @@ public abstract class StatsScreenKt {
             AppColors colors = (AppColors) composer.consume(ChatTheme.localColors);
 
             Iterator iter = data.iterator();
-            // With no days, execution leaves here. Nothing is drawn, and the scope update at the
-            // end is skipped.
-            if (!iter.hasNext()) {
-                Errors.noSuchElement();
-                return;
-            }
-            double highest = ((StatsRevenueByDayDto) iter.next()).revenue;
+            // With no days, highest stays 0 and the floor below gives 1.0, so an empty row is
+            // drawn.
+            double highest = 0.0;
             while (iter.hasNext()) {
                 highest = Math.max(highest, ((StatsRevenueByDayDto) iter.next()).revenue);
             }
