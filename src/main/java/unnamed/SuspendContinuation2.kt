@@ -1042,13 +1042,13 @@ class SuspendContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                             if (intersection != other) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = items.size - 1
-                                                if (last <= index) {
+                                                if (index < last) {
                                                     while (true) {
-                                                        (items.content[index] as PendingRequest).continuation.cancel(cause)
-                                                        if (last == index) {
+                                                        (items.content[last] as PendingRequest).continuation.cancel(cause)
+                                                        if (last == index + 1) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
