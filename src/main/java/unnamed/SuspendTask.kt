@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.withContext
 import store.lelka.omnicrm.core.network.dto.ActivityDto
 import store.lelka.omnicrm.core.network.dto.DealDto
 import store.lelka.omnicrm.core.network.dto.LabelDto
@@ -107,11 +109,8 @@ class SuspendTask(
                         "or don't do everything in a single callback. "
                 )
             }
-            storage.editing.set(true)
-            try {
+            withContext(storage.editing.asContextElement(true)) {
                 storage.dataStore.edit { (argument as (Any?) -> Any?)(it) } as Preferences
-            } finally {
-                storage.editing.set(false)
             }
         }
         4 -> {
@@ -352,10 +351,13 @@ class SuspendTask(
             // The flag is raised before the mutation starts, so observers see the drag as in
             // progress while MutateBlock runs under the controller mutex.
             controller.isDraggedState.value = true
-            coroutineScope(
-                { (controller.mutatorMutex as MutatorMutex).mutateWith(controller.dragHandler as DragScope, MutatePriority.UserInput, argument as suspend DragScope.() -> Unit) }
-            )
-            controller.isDraggedState.value = false
+            try {
+                coroutineScope(
+                    { (controller.mutatorMutex as MutatorMutex).mutateWith(controller.dragHandler as DragScope, MutatePriority.UserInput, argument as suspend DragScope.() -> Unit) }
+                )
+            } finally {
+                controller.isDraggedState.value = false
+            }
             Unit
         }
         else -> {
