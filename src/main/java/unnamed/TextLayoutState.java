@@ -60,20 +60,20 @@ public final class TextLayoutState extends BaseLayoutState {
         if (other != null && TextLayoutState.class == other.getClass()) {
             TextLayoutState that = (TextLayoutState) other;
 
-            // Floats are compared with ==, so 0.0 equals -0.0 and a NaN field never matches
-            // another object's field.
+            // Floats are compared with Float.compare, so 0.0 differs from -0.0 and a NaN field
+            // matches another NaN field.
             return Intrinsics.areEqual(this.label, that.label)
                     && Intrinsics.areEqual(this.fill, that.fill)
-                    && this.strokeWidth == that.strokeWidth
+                    && Float.compare(this.strokeWidth, that.strokeWidth) == 0
                     && Intrinsics.areEqual(this.stroke, that.stroke)
-                    && this.startX == that.startX
-                    && this.startY == that.startY
+                    && Float.compare(this.startX, that.startX) == 0
+                    && Float.compare(this.startY, that.startY) == 0
                     && this.columns == that.columns
                     && this.rows == that.rows
-                    && this.padLeft == that.padLeft
-                    && this.padTop == that.padTop
-                    && this.padRight == that.padRight
-                    && this.padBottom == that.padBottom
+                    && Float.compare(this.padLeft, that.padLeft) == 0
+                    && Float.compare(this.padTop, that.padTop) == 0
+                    && Float.compare(this.padRight, that.padRight) == 0
+                    && Float.compare(this.padBottom, that.padBottom) == 0
                     && this.flags == that.flags
                     && Intrinsics.areEqual(this.items, that.items);
         }
