@@ -212,7 +212,7 @@ public final class TopicRegistry implements Function1, OnCompleteListener {
     }
 
     /**
-     * A null token, installation ID or project ID raises through ProtoErrors before any connection
+     * A null token, installation ID, project ID or API key raises through ProtoErrors before any connection
      * is opened. Topic t with operation op posts to
      * ".../registrations/<id>/topicSubscriptions/t:op".
      */
@@ -227,7 +227,7 @@ public final class TopicRegistry implements Function1, OnCompleteListener {
         String projectId = options.projectId;
         app.checkNotDeleted();
         String apiKey = options.apiKey;
-        if (projectId == null) {
+        if (projectId == null || apiKey == null) {
             throw new IOException("Project ID or API Key is missing");
         }
         URL url = new URL(CommonUtils.concatToBuilder("https://fcmregistrations.googleapis.com/v1/projects/", projectId, "/registrations/", installationId, "/topicSubscriptions/").append(topic).append(":").append(operation).toString());
