@@ -13,8 +13,9 @@ internal suspend fun ProductViewModel.updateOrderStatus(orderId: String, orderSt
             _state.update { state ->
                 val newOrders = state.orders.map { if (it.id == updated.id) updated else it }
                 // Only the order with the matching id is replaced. selectedOrder becomes the
-                // updated order even if another order was selected.
-                state.copy(orders = newOrders, actionInProgress = false, selectedOrder = updated)
+                // updated order only if it was the selected one.
+                val selected = state.selectedOrder?.let { o -> if (o.id == updated.id) updated else o }
+                state.copy(orders = newOrders, actionInProgress = false, selectedOrder = selected)
             }
         },
         onFailure = { e ->
