@@ -27,6 +27,7 @@ class WorkflowViewModel @Inject constructor(
         reload()
         viewModelScope.launch {
             repository.listStages().onSuccess { stages -> uiState.update { it.copy(stages = stages) } }
+                .onFailure { e -> uiState.update { it.copy(error = errorMapper.map(e)) } }
         }
     }
 
