@@ -57,6 +57,8 @@ public class AndroidPrep {
       System.out.println("[android-prep] up to date");
       return;
     }
+    if (Files.exists(owned))
+      for (String f : Files.readAllLines(owned)) Files.deleteIfExists(classes.resolve(f));
     Files.createDirectories(classes);
     Files.createDirectories(testClasses);
     Files.createDirectories(aaptDir);
@@ -79,7 +81,8 @@ public class AndroidPrep {
           if (en.equals("classes.jar") || (en.startsWith("libs/") && en.endsWith(".jar"))) {
             n += unjar(z.getInputStream(e), out, out == classes ? written : writtenTest);
           } else if (en.startsWith("res/") || en.equals("R.txt") || en.equals("AndroidManifest.xml")) {
-            Path f = dir.resolve(en);
+            Path f = dir.resolve(en).normalize();
+            if (!f.startsWith(dir)) continue;
             Files.createDirectories(f.getParent());
             try (InputStream in = z.getInputStream(e)) { Files.copy(in, f); }
           }
