@@ -14,6 +14,6 @@ class ContainerRestartBlock(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        ComposeUiUtils.stateContainer(modifier, provider, content, composer, changed or 1)
+        ComposeUiUtils.stateContainer(modifier, provider, content, composer, FlowUtils.updateChangedFlags(changed or 1))
     }
 }

@@ -14,6 +14,6 @@ class EditorRestartBlock(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        ComposeUiUtils.workflowEditorSheet(workflow, stages, saving, onDismiss, onSave, composer, changed or 1)
+        ComposeUiUtils.workflowEditorSheet(workflow, stages, saving, onDismiss, onSave, composer, FlowUtils.updateChangedFlags(changed or 1))
     }
 }

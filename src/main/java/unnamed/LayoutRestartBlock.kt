@@ -10,6 +10,6 @@ class LayoutRestartBlock(
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        ComposeUiUtils.simpleLayout(modifier, content, composer, changed or 1)
+        ComposeUiUtils.simpleLayout(modifier, content, composer, FlowUtils.updateChangedFlags(changed or 1))
     }
 }

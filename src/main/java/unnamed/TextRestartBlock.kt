@@ -9,6 +9,6 @@ class TextRestartBlock(
     private val title: String?,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        ComposeUiUtils.sectionHeader(title, composer, changed or 1)
+        ComposeUiUtils.sectionHeader(title, composer, FlowUtils.updateChangedFlags(changed or 1))
     }
 }

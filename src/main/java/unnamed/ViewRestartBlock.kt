@@ -13,6 +13,6 @@ class ViewRestartBlock(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        ComposeUiUtils.dialogHost(onDismiss, options, content, composer, changed or 1)
+        ComposeUiUtils.dialogHost(onDismiss, options, content, composer, FlowUtils.updateChangedFlags(changed or 1))
     }
 }
