@@ -188,9 +188,9 @@ public abstract class LabelUi {
             AppColors themeColors = (AppColors) composer.consume(ChatTheme.localColors);
             String colorHex = label.color;
             long labelColor = themeColors.primary;
-            // an unparsable label color leaves the theme primary already stored in labelColor
+            // a missing or unparsable label color leaves the theme primary already stored in labelColor
             try {
-                labelColor = ComposeUtils.colorFromArgb(Color.parseColor(colorHex));
+                if (colorHex != null) labelColor = ComposeUtils.colorFromArgb(Color.parseColor(colorHex));
             } catch (IllegalArgumentException e) {
                 // keeps the theme's primary color when the label color can't be parsed
             }
