@@ -37,6 +37,13 @@ class AdminJobsTest : JobsTest() {
         program.see("Postventa")
     }
 
+    /** A label the server sends without a colour gets its card all the same. */
+    @Test fun labelsListsALabelWithoutAColour() {
+        server.set("labels", "lb2", "color", null)
+        program.openAdminSection("Etiquetas")
+        program.see("Postventa")
+    }
+
     @Test fun customFieldsListsTheFields() {
         program.openAdminSection("Campos")
         program.see("Talla")

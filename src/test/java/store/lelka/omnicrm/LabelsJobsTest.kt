@@ -30,4 +30,13 @@ class LabelsJobsTest : JobsTest() {
         compose.waitUntil(10_000) { program.screen().none { it.startsWith("Selecciona o crea etiquetas") } }
         assertEquals(setOf("lb2", created), labels("cv1"))
     }
+
+    /** A label the server sends without a colour is listed in the sheet all the same. */
+    @Test fun labelsSheetListsALabelWithoutAColour() {
+        server.set("labels", "lb1", "color", null)
+        program.start().logIn("agente@lelka.test", "agente123")
+        program.press("Laura G\u00f3mez")
+        program.tap("Etiquetas")
+        program.see("Urgente")
+    }
 }
