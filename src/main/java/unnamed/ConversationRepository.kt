@@ -104,10 +104,10 @@ class ConversationRepository(
         )
     }
 
-    suspend fun assignConversation(conversationId: String, agentId: String): Result<Unit> = runCatching {
+    suspend fun removeLabel(conversationId: String, labelId: String): Result<Unit> = runCatching {
         api.removeConversationLabel(
             conversationId,
-            agentId
+            labelId
         )
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that re-enters assignConversation after a resume.
+ * Continuation that re-enters removeLabel after a resume.
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
@@ -23,7 +23,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         label |= 0x80000000;
         // Called again with null arguments and this continuation. A suspended marker is returned
         // as is; any other outcome is wrapped in a ResultBox.
-        Object outcome = repository.assignConversation(null, null, this);
+        Object outcome = repository.removeLabel(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

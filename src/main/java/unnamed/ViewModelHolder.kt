@@ -167,7 +167,7 @@ class ViewModelHolder(
             }
             val dropped = HashSet<String>()
             for (labelId in before - after) {
-                repository.assignConversation(id, labelId).onSuccess { dropped.add(labelId) }.onFailure { result = Result.failure(it) }
+                repository.removeLabel(id, labelId).onSuccess { dropped.add(labelId) }.onFailure { result = Result.failure(it) }
             }
             val labels = _uiState.value.labels
             update(id) { conversation ->
