@@ -40,8 +40,8 @@ class AgentFilterCoroutine(
                         state.update { it.copy(isLoading = false, error = e.toUserMessage(viewModel.errorMapper)) }
                     }
             }
-            3 -> viewModel.omniCrmRepository.listPendingOrders(pending = false).onSuccess { pendingOrders ->
-                state.update { it.copy(products = pendingOrders) }
+            3 -> viewModel.omniCrmRepository.listProducts(all = false).onSuccess { products ->
+                state.update { it.copy(products = products) }
             }
             4 -> viewModel.chatRepository.listTemplates().onSuccess { templates ->
                 state.update { it.copy(templates = templates) }

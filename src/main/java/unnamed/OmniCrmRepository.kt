@@ -52,7 +52,7 @@ class OmniCrmRepository(@JvmField val api: ContactListApi) {
 
     suspend fun listOrderItems(orderId: String): Result<List<ConversationDto>> = runCatching { api.listConversations(orderId) }
     suspend fun listCategories(orderId: String): Result<List<OrderDto>> = runCatching { api.listOrders(orderId) }
-    suspend fun listPendingOrders(pending: Boolean): Result<List<ProductDto>> = runCatching { api.listProducts(pending) }
+    suspend fun listProducts(all: Boolean): Result<List<ProductDto>> = runCatching { api.listProducts(all) }
     suspend fun getBusinessSettings(): Result<BusinessSettingsLiteDto> = runCatching { api.getSettings() }
 
     suspend fun linkOrderConversation(orderId: String, conversationId: String): Result<Unit> = runCatching {

@@ -95,7 +95,7 @@ fun ProductViewModel.resolvePlaceholderValues(
 /** O2: the catalog, inactive products included (GET products/?all=true). */
 suspend fun ProductViewModel.loadProducts() {
     _state.update { it.copy(isLoadingProducts = it.products.isEmpty(), errorMessage = null) }
-    orders.listPendingOrders(true).fold(
+    orders.listProducts(true).fold(
         onSuccess = { list -> _state.update { it.copy(isLoadingProducts = false, products = list) } },
         onFailure = { e -> _state.update { it.copy(isLoadingProducts = false, errorMessage = e.toUserMessage(navigator)) } },
     )

@@ -17,7 +17,7 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object pendingOrders = repository.listPendingOrders(false, this);
-        return pendingOrders == CoroutineSingletons.COROUTINE_SUSPENDED ? pendingOrders : ResultBox.box(pendingOrders);
+        Object products = repository.listProducts(false, this);
+        return products == CoroutineSingletons.COROUTINE_SUSPENDED ? products : ResultBox.box(products);
     }
 }
