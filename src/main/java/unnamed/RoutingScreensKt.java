@@ -138,15 +138,15 @@ public abstract class RoutingScreensKt {
                 $composer.updateRememberedValue(keywordDraftSlot);
             }
             MutableState keywordDraft = (MutableState) keywordDraftSlot;
-            boolean thresholdChanged = $composer.changed(dto);
-            Object thresholdSlot = $composer.rememberedValue();
-            if (thresholdChanged || thresholdSlot == empty) {
-                float initialThreshold = (float) dto.aiTemperature;
-                MutableFloatState thresholdState = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialThreshold);
-                $composer.updateRememberedValue(thresholdState);
-                thresholdSlot = thresholdState;
+            boolean temperatureChanged = $composer.changed(dto);
+            Object temperatureSlot = $composer.rememberedValue();
+            if (temperatureChanged || temperatureSlot == empty) {
+                float initialTemperature = (float) dto.aiTemperature;
+                MutableFloatState temperatureState = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialTemperature);
+                $composer.updateRememberedValue(temperatureState);
+                temperatureSlot = temperatureState;
             }
-            MutableFloatState handoffThreshold = (MutableFloatState) thresholdSlot;
+            MutableFloatState temperature = (MutableFloatState) temperatureSlot;
             boolean maxTurnsChanged = $composer.changed(dto);
             Object maxTurnsSlot = $composer.rememberedValue();
             if (maxTurnsChanged || maxTurnsSlot == empty) {
@@ -246,7 +246,7 @@ public abstract class RoutingScreensKt {
             Spacers.Spacer($composer, SizeModifiers.height(modifierCompanion, 12.0F));
             sectionTitle("Instrucciones", ComposableLambdas.remember(-1153393707, new RoutingContentLambda(0, systemPrompt, instructions), $composer), $composer, 54);
             Spacers.Spacer($composer, SizeModifiers.height(modifierCompanion, 12.0F));
-            sectionTitle("Escalado a humano", ComposableLambdas.remember(-1837624012, new ComposeBlock2(colors, maxTurns, handoffThreshold, handoffKeywords, keywordDraft, 3), $composer), $composer, 54);
+            sectionTitle("Escalado a humano", ComposableLambdas.remember(-1837624012, new ComposeBlock2(colors, maxTurns, temperature, handoffKeywords, keywordDraft, 3), $composer), $composer, 54);
             Spacers.Spacer($composer, SizeModifiers.height(modifierCompanion, 12.0F));
             sectionTitle("Horario de atenci\u00f3n", ComposableLambdas.remember(1773112979, new RoutingScheduleLambda(timezone, colors, outOfHoursMessage, hoursEnabled, days, start, end), $composer), $composer, 54);
             Modifier buttonModifier = Paddings.padding(SizeModifiers.FillWholeMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -255,13 +255,13 @@ public abstract class RoutingScreensKt {
             // The first term holds when the onSave group came out as 256, its true code. Together
             // with any changed state holder, this rebuilds the save action, so a new onSave or a
             // new holder yields a new action.
-            boolean isChanged = (dirty & 0x380) == 256 | $composer.changed(agentName) | $composer.changed(welcomeMessage) | $composer.changed(tone) | $composer.changed(systemPrompt) | $composer.changed(instructions) | $composer.changed(handoffKeywords) | $composer.changed(handoffThreshold)
+            boolean isChanged = (dirty & 0x380) == 256 | $composer.changed(agentName) | $composer.changed(welcomeMessage) | $composer.changed(tone) | $composer.changed(systemPrompt) | $composer.changed(instructions) | $composer.changed(handoffKeywords) | $composer.changed(temperature)
                     | $composer.changed(maxTurns) | $composer.changed(hoursEnabled) | $composer.changed(timezone) | $composer.changed(days) | $composer.changed(start) | $composer.changed(end) | $composer.changed(outOfHoursMessage);
             Object saveSlot = $composer.rememberedValue();
             if (isChanged || saveSlot == empty) {
                 // The save action captures the fifteen state holders themselves rather than their
                 // current values.
-                saveSlot = new SaveAiConfigAction(onSave, agentName, welcomeMessage, tone, systemPrompt, instructions, handoffKeywords, handoffThreshold, maxTurns, hoursEnabled, timezone, days, start, end, outOfHoursMessage);
+                saveSlot = new SaveAiConfigAction(onSave, agentName, welcomeMessage, tone, systemPrompt, instructions, handoffKeywords, temperature, maxTurns, hoursEnabled, timezone, days, start, end, outOfHoursMessage);
                 $composer.updateRememberedValue(saveSlot);
             }
             // dirty << 15 & 0x380000 moves isSaving's group from bits 4-6 (0x70) to bits 19-21.

@@ -23,7 +23,7 @@ public final class SaveAiConfigAction implements Function0 {
     public final MutableState systemPrompt;
     public final MutableState instructions;
     public final MutableState handoffKeywords;
-    public final MutableFloatState handoffThreshold;
+    public final MutableFloatState temperature;
     public final MutableFloatState maxTurns;
     public final MutableState hoursEnabled;
     public final MutableState timezone;
@@ -33,7 +33,7 @@ public final class SaveAiConfigAction implements Function0 {
     public final MutableState outOfHoursMessage;
 
     public SaveAiConfigAction(Function1 onSave, MutableState agentName, MutableState welcomeMessage, MutableState tone, MutableState systemPrompt,
-            MutableState instructions, MutableState handoffKeywords, MutableFloatState handoffThreshold, MutableFloatState maxTurns,
+            MutableState instructions, MutableState handoffKeywords, MutableFloatState temperature, MutableFloatState maxTurns,
             MutableState hoursEnabled, MutableState timezone, MutableState days, MutableState start, MutableState end, MutableState outOfHoursMessage) {
         this.onSave = onSave;
         this.agentName = agentName;
@@ -42,7 +42,7 @@ public final class SaveAiConfigAction implements Function0 {
         this.systemPrompt = systemPrompt;
         this.instructions = instructions;
         this.handoffKeywords = handoffKeywords;
-        this.handoffThreshold = handoffThreshold;
+        this.temperature = temperature;
         this.maxTurns = maxTurns;
         this.hoursEnabled = hoursEnabled;
         this.timezone = timezone;
@@ -58,7 +58,7 @@ public final class SaveAiConfigAction implements Function0 {
                 (List) this.days.getValue(), (Boolean) this.hoursEnabled.getValue());
         // Bit 0 leaves routingMode out of the request.
         UpdateRoutingConfigRequest request = new UpdateRoutingConfigRequest(null, (String) this.instructions.getValue(), (String) this.systemPrompt.getValue(),
-                (double) this.handoffThreshold.getFloatValue(), (List) this.handoffKeywords.getValue(), (String) this.agentName.getValue(),
+                (double) this.temperature.getFloatValue(), (List) this.handoffKeywords.getValue(), (String) this.agentName.getValue(),
                 (String) this.tone.getValue(), (String) this.welcomeMessage.getValue(), Math.round(this.maxTurns.getFloatValue()), hours,
                 (String) this.outOfHoursMessage.getValue(), 1);
         this.onSave.invoke(request);
