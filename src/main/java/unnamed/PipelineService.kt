@@ -156,10 +156,10 @@ class PipelineService(
         if (deal != null) refreshActivities()
     }
 
-    /** P7: GET activities/?deal_id= for the open deal (loadStageDeals). */
+    /** P7: GET activities/?deal_id= for the open deal (loadActivities). */
     fun refreshActivities() {
         val deal = _state.value.selectedDeal ?: return
-        viewModelScope.launch { loadStageDeals(deal.id) }
+        viewModelScope.launch { loadActivities(deal.id) }
     }
 
     /** P3: the deal shows in its new stage at once; a failure puts the board back (CoroutineTask kind 9). */
@@ -240,7 +240,7 @@ class PipelineService(
 
     /** P10: "Nueva etapa". */
     fun createStage(name: String) {
-        viewModelScope.launch { loadStage(name) }
+        viewModelScope.launch { addStage(name) }
     }
 
     fun clearError() {

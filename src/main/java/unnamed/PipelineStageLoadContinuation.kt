@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import store.lelka.omnicrm.core.network.dto.PipelineStageDto
 
-internal suspend fun PipelineService.loadStage(stageId: String) {
+internal suspend fun PipelineService.addStage(name: String) {
     _state.update { it.copy(isSaving = true) }
-    // The id is trimmed here but not in loadStageDeals. The returned stage is discarded.
-    api.createStage(stageId.trim()).fold(
+    // The name is trimmed. The returned stage is discarded.
+    api.createStage(name.trim()).fold(
         onSuccess = { _: PipelineStageDto ->
             _state.update { state -> state.copy(isDialogVisible = false, isSaving = false) }
             reset()
@@ -17,11 +17,11 @@ internal suspend fun PipelineService.loadStage(stageId: String) {
     )
 }
 
-internal suspend fun PipelineService.loadStageDeals(stageId: String) {
+internal suspend fun PipelineService.loadActivities(dealId: String) {
     _state.update { it.copy(isLoading = true) }
-    api.listActivities(stageId).fold(
-        onSuccess = { deals ->
-            _state.update { state -> state.copy(isLoading = false, activities = deals) }
+    api.listActivities(dealId).fold(
+        onSuccess = { activities ->
+            _state.update { state -> state.copy(isLoading = false, activities = activities) }
         },
         onFailure = { e ->
             _state.update { state -> state.copy(errorMessage = e.toUserMessage(navigator), isLoading = false) }
