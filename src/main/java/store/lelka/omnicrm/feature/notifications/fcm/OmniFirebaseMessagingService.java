@@ -25,8 +25,6 @@ import kotlinx.coroutines.CoroutineScope;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ContextElementKt;
 import unnamed.SuspendTask;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.FcmServiceComponentManager;
 import unnamed.FcmServiceInjector;
@@ -54,7 +52,6 @@ public final class OmniFirebaseMessagingService extends FirebaseMessagingService
 
     public OmniFirebaseMessagingService() {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         scope = FileWriteKt.createScope(ContextElementKt.plus(job, Dispatchers.getIO()));
     }
 
