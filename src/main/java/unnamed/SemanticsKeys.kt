@@ -17,5 +17,6 @@ object SemanticsKeys {
     @JvmField val hideFromAccessibility = SemanticsProperties.InvisibleToUser
     @JvmField val contentDescription = SemanticsProperties.ContentDescription
     @JvmField val CollectionInfo = SemanticsProperties.CollectionInfo
+    @JvmField val SelectableGroup = SemanticsProperties.SelectableGroup
     @JvmField val CollectionItemInfo = SemanticsProperties.CollectionItemInfo
 }

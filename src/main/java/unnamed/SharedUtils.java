@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.CollectionInfo;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Anchor;
@@ -583,7 +582,7 @@ public abstract class SharedUtils {
         }
         ArrayList items = new ArrayList<>();
         SemanticsConfiguration config1 = semanticsNode.getConfig();
-        SemanticsPropertyKey collectionKey = SemanticsProperties.INSTANCE.getSelectableGroup();
+        SemanticsPropertyKey collectionKey = SemanticsKeys.SelectableGroup;
         Object collectionValue = SemanticsConfigurationKt.getOrNull(config1, collectionKey);
         if (collectionValue != null) {
             List children = SemanticsNodes.childrenOf(4, semanticsNode);
