@@ -10,9 +10,9 @@ import store.lelka.omnicrm.core.network.dto.WhatsAppCampaignDto
 import kotlin.coroutines.Continuation
 
 /**
- * The WhatsApp broadcast campaigns (section 11, tab "Campañas"): the list (WA1), the create sheet
- * with its lists, templates and audience preview (WA6, WA7), the send preview and confirmation
- * (WA8), the delete (WA9) and the live progress (WA10).
+ * The WhatsApp broadcast campaigns (section 11, tab "Campañas"): the list, the create sheet
+ * with its lists, templates and audience preview, the send preview and confirmation,
+ * the delete and the live progress.
  */
 class CampaignHolder(
     @JvmField val service: WhatsAppService,
@@ -57,7 +57,7 @@ class CampaignHolder(
         state.update { it.copy(showCreateSheet = false, audiencePreview = null, audienceLoading = false) }
     }
 
-    /** WA6: the eligible and excluded contacts of the chosen lists; none chosen clears it. */
+    /** The eligible and excluded contacts of the chosen lists; none chosen clears it. */
     fun refreshAudiencePreview(listIds: List<*>) {
         audienceJob?.cancel()
         if (listIds.isEmpty()) {
@@ -71,7 +71,7 @@ class CampaignHolder(
         }
     }
 
-    /** WA7: creates the campaign (FieldSyncCoroutine.syncCampaign). */
+    /** Creates the campaign (FieldSyncCoroutine.syncCampaign). */
     fun createCampaign(campaignName: String, templateName: String, languageCode: String, personalizeName: Boolean, listIds: List<String>) {
         viewModelScope.launch { syncCampaign(this@CampaignHolder, templateName, languageCode, campaignName, personalizeName, listIds) }
     }
@@ -86,7 +86,7 @@ class CampaignHolder(
         state.update { it.copy(sendPreviewCampaign = null, preview = null, loading = false) }
     }
 
-    /** WA8 confirm: sends the previewed campaign; the dialog closes and the list reloads. */
+    /** Sends the previewed campaign; the dialog closes and the list reloads. */
     fun confirmSend() {
         val campaign = state.value.sendPreviewCampaign ?: return
         viewModelScope.launch {
@@ -100,7 +100,6 @@ class CampaignHolder(
         }
     }
 
-    /** WA9. */
     fun deleteCampaign(campaign: WhatsAppCampaignDto) {
         viewModelScope.launch {
             service.deleteCampaign(campaign.campaignId)
@@ -110,7 +109,7 @@ class CampaignHolder(
     }
 }
 
-/** Loads the send preview of the selected campaign (WA8, kind 2). */
+/** Loads the send preview of the selected campaign (kind 2). */
 class CampaignLoader(
     private val viewModel: CampaignHolder,
     private val campaign: WhatsAppCampaignDto,

@@ -2715,7 +2715,7 @@ abstract class ComposeUtils {
                 Updater.set(setModifier, composer, columnModifier)
                 TabRows.tabRow((state.value as ProductsUiState).tab.ordinal, null, palette.surface, palette.accent, null, null,
                     ComposeKit.lambda(86367075, UiLambda(28, model, state, false), composer), composer, 1572864)
-                // O6: on the orders tab, a chip per status lists only that status's orders; tapping
+                // On the orders tab, a chip per status lists only that status's orders; tapping
                 // the chosen chip again lists them all.
                 if ((state.value as ProductsUiState).tab == ListingSource.Orders) {
                     composer.startReplaceGroup(-1645770211)

@@ -29,11 +29,11 @@ class ContactListClient(private val api: ContactListApi) {
         ).count
     }
 
-    /** EM2 update in the lowered bodies' form (SuspendContinuation2 case 25): the raw outcome or COROUTINE_SUSPENDED. */
+    /** The list update in the lowered bodies' form (SuspendContinuation2 case 25): the raw outcome or COROUTINE_SUSPENDED. */
     fun updateList(id: String, request: CreateContactListRequest, completion: Continuation<Any?>): Any? =
         startResultCall(completion) { updateContactList(id, request) }
 
-    /** EM2 create in the lowered bodies' form (SuspendContinuation2 case 25). */
+    /** The list create in the lowered bodies' form (SuspendContinuation2 case 25). */
     fun createList(request: CreateContactListRequest, completion: Continuation<Any?>): Any? =
         startResultCall(completion) { createContactList(request) }
 }

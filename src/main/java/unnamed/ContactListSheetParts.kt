@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import store.lelka.omnicrm.core.network.dto.CreateContactListRequest
 import kotlin.coroutines.Continuation
 
-/** The email lists screen's actions on its view model, by kind: 14 saves the editor's request (EM2). */
+/** The email lists screen's actions on its view model, by kind: 14 saves the editor's request. */
 class ListAction(private val kind: Int, private val viewModel: ContactListsViewModel) : (Any?) -> Unit {
     override fun invoke(request: Any?) {
         if (kind == 14) {
@@ -17,7 +17,7 @@ class ListAction(private val kind: Int, private val viewModel: ContactListsViewM
 }
 
 /**
- * The live count of a dynamic list (EM3): whenever its tags, labels or stages change, the count
+ * The live count of a dynamic list: whenever its tags, labels or stages change, the count
  * shows "Calculando…" (-1), waits for the typing to settle and asks [counter] again.
  */
 class FilterEffect(
@@ -39,7 +39,7 @@ class FilterEffect(
     }
 }
 
-/** The contact search of a static list (EM4, kind 26): waits for the typing to settle, then searches. */
+/** The contact search of a static list (kind 26): waits for the typing to settle, then searches. */
 class SearchEffect(
     private val onSearch: Function1<Any?, Any?>,
     private val queryState: MutableState<Any?>,

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The WhatsApp lists (section 11, tab "Listas"): the lists with their counts (WA2), the editor
- * with the label and stage filters or the contacts of a static list (WA3), and the delete (WA4).
+ * The WhatsApp lists (section 11, tab "Listas"): the lists with their counts, the editor
+ * with the label and stage filters or the contacts of a static list, and the delete.
  */
 class ContactListViewModel(
     @JvmField val repository: ContactListRepository,
@@ -37,7 +37,7 @@ class ContactListViewModel(
     /** After a save: the editor is already closed, the lists are loaded again. */
     fun close() = reload()
 
-    /** The first six contacts that match [query], for a static list (WA2). */
+    /** The first six contacts that match [query], for a static list. */
     fun searchContacts(query: String) {
         if (query.isBlank()) {
             uiState.update { it.copy(contacts = emptyList()) }

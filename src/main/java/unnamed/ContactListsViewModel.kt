@@ -10,9 +10,9 @@ import store.lelka.omnicrm.core.network.dto.ContactListDto
 import store.lelka.omnicrm.core.network.dto.CreateContactListRequest
 
 /**
- * The email lists (section 10, tab "Listas"): the lists with their contact counts (EM1), the
- * create/edit sheet (EM2) with its filter options, the live eligible count (EM3), the contact
- * search of a static list (EM4) and the delete (EM5).
+ * The email lists (section 10, tab "Listas"): the lists with their contact counts, the
+ * create/edit sheet with its filter options, the live eligible count, the contact
+ * search of a static list and the delete.
  */
 class ContactListsViewModel(
     @JvmField val repository: ContactListClient,
@@ -41,7 +41,7 @@ class ContactListsViewModel(
         viewModelScope.launch { loadFilterOptions() }
     }
 
-    /** EM1: the lists, then each list's count. */
+    /** The lists, then each list's count. */
     fun refresh() {
         viewModelScope.launch {
             update { EmailListsUiState.copy(it, true, null, null, null, null, null, null, false, false, null, 510) }
@@ -79,7 +79,7 @@ class ContactListsViewModel(
         update { EmailListsUiState.copy(it, false, null, null, null, null, emptyList<Any?>(), null, false, false, null, 799) }
     }
 
-    /** EM4: the first six contacts that match; a blank query clears the results. */
+    /** The first six contacts that match; a blank query clears the results. */
     fun searchContacts(query: String) {
         if (query.isBlank()) {
             update { EmailListsUiState.copy(it, false, null, null, null, null, emptyList<Any?>(), null, false, false, null, 991) }
@@ -88,17 +88,16 @@ class ContactListsViewModel(
         }
     }
 
-    /** EM2: creates the list, or updates [existing]. */
+    /** Creates the list, or updates [existing]. */
     fun saveList(request: CreateContactListRequest, existing: ContactListDto?) {
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = SuspendContinuation2(this, existing, request, null, 25) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** EM3: how many contacts a dynamic list with these filters holds now. */
+    /** How many contacts a dynamic list with these filters holds now. */
     suspend fun countEligible(tags: List<String>, labelIds: List<String>, stageIds: List<String>): Int? =
         repository.countContacts(tags, labelIds, stageIds).getOrNull()
 
-    /** EM5. */
     fun deleteList(list: ContactListDto) {
         viewModelScope.launch {
             repository.deleteContactList(list.id)
@@ -114,7 +113,7 @@ class ContactListsViewModel(
     }
 }
 
-/** The contact search of a static email list (EM4, ChatViewModelAction kind 15). */
+/** The contact search of a static email list (ChatViewModelAction kind 15). */
 class EmailListJob(
     private val viewModel: ContactListsViewModel,
     private val query: String,

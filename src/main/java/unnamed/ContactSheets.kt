@@ -30,7 +30,7 @@ object ContactUi {
     fun infoIcon(): ImageVector = Icons.Outlined.Info
 }
 
-/** The contact sheet's WhatsApp template dialog (K9). */
+/** The contact sheet's WhatsApp template dialog. */
 object ContactDetailUi {
     /**
      * [templates] are the approved templates; [onConfirm] gets the chosen template and a pair of
@@ -75,7 +75,7 @@ object AppComponents {
         )
     }
 
-    /** K5: the new-contact form; [onCreate] gets the form as a CreateContactRequest. */
+    /** The new-contact form; [onCreate] gets the form as a CreateContactRequest. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable

@@ -27,7 +27,7 @@ private fun content(block: @Composable ColumnScope.() -> Unit): Function3<Column
     { scope, composer, changed -> (block as ComposableLambda).invoke(scope, composer, changed); Unit }
 
 /**
- * The contacts' labels sheet (K3): the labels to add to the selected contacts, chosen by tapping;
+ * The contacts' labels sheet: the labels to add to the selected contacts, chosen by tapping;
  * "Aplicar" hands the chosen label names on.
  */
 private fun bulkActionContent(
@@ -58,7 +58,7 @@ class BulkActionContent(
 ) : Function3<ColumnScope, Composer, Int, Unit> by bulkActionContent(selectedCount, colors, labels, chosen, onApply, busy)
 
 /**
- * The deal sheet's agent menu (P5): "Sin asignar" (MenuActionLambda kind 23) clears the agent,
+ * The deal sheet's agent menu: "Sin asignar" (MenuActionLambda kind 23) clears the agent,
  * picking an agent assigns it; either closes the menu.
  */
 private fun agentMenuContent(agentId: MutableState<Any?>, agents: List<*>, menu: MutableState<Any?>) = content {

@@ -34,7 +34,7 @@ fun ContactsUiState.copy(
 )
 
 /**
- * K1: one page of contacts (GET contacts/?q&cursor). Without a cursor the list is replaced (a new
+ * One page of contacts (GET contacts/?q&cursor). Without a cursor the list is replaced (a new
  * search), with one the page is appended (scrolling to the end).
  */
 suspend fun TemplateSyncSession.loadContacts(query: String, cursor: String?) {
@@ -71,7 +71,7 @@ suspend fun TemplateSyncSession.loadContacts(query: String, cursor: String?) {
     )
 }
 
-/** K1: a new query replaces the list with its first page. */
+/** A new query replaces the list with its first page. */
 fun TemplateSyncSession.search(query: String) {
     _state.update { it.copy(query = query, nextCursor = null, hasMore = false) }
     TemplateSyncSession.loadDefaults(this)
@@ -88,7 +88,7 @@ fun TemplateSyncSession.closeContact() {
     _state.update { it.copy(selectedContact = null) }
 }
 
-/** K5: "Nuevo contacto"; [onSuccess] closes the form once the contact exists. */
+/** "Nuevo contacto"; [onSuccess] closes the form once the contact exists. */
 fun TemplateSyncSession.createContact(
     name: String, phone: String, username: String, email: String, notes: String, optIn: Boolean, onSuccess: ContactCallback,
 ) {
@@ -99,7 +99,7 @@ fun TemplateSyncSession.createContact(
     }
 }
 
-/** K4: registers the WhatsApp consent of every selected contact (POST contacts/bulk/consent). */
+/** Registers the WhatsApp consent of every selected contact (POST contacts/bulk/consent). */
 fun TemplateSyncSession.registerSelectedConsent() {
     val ids = _state.value.selectedIds.map { it as String }
     if (ids.isEmpty()) return
@@ -117,7 +117,7 @@ fun TemplateSyncSession.registerSelectedConsent() {
     }
 }
 
-/** K8: registers one contact's consent ("Registrar" on its sheet; POST contacts/{id}/consent). */
+/** Registers one contact's consent ("Registrar" on its sheet; POST contacts/{id}/consent). */
 fun TemplateSyncSession.registerConsent(contact: ContactRecordDto, method: String) {
     viewModelScope.launch {
         _state.update { it.copy(actionInProgress = true) }
@@ -138,7 +138,7 @@ fun TemplateSyncSession.registerConsent(contact: ContactRecordDto, method: Strin
     }
 }
 
-/** K6: saves the sheet's fields (PUT contacts/{id}); CrmSuspendLambda case 2 holds the body. */
+/** Saves the sheet's fields (PUT contacts/{id}); CrmSuspendLambda case 2 holds the body. */
 fun TemplateSyncSession.updateContactFields(contact: ContactRecordDto, name: String, phone: String, email: String, notes: String) {
     viewModelScope.launch {
         CrmSuspendLambda(2, this@updateContactFields, contact.id, name, phone, email, notes, null).invoke(null)
@@ -146,7 +146,7 @@ fun TemplateSyncSession.updateContactFields(contact: ContactRecordDto, name: Str
 }
 
 /**
- * K9: sends a WhatsApp template to the contact (POST contacts/{id}/send-template); CrmSuspendLambda
+ * Sends a WhatsApp template to the contact (POST contacts/{id}/send-template); CrmSuspendLambda
  * case 1 holds the body. [number] is the typed number, blank when the contact's own phone is used.
  */
 fun TemplateSyncSession.sendTemplate(contact: ContactRecordDto, template: WaTemplateDto, number: String, values: List<String>) {

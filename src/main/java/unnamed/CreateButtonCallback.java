@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
- * "Crear negocio" (P4): hands on the stage id, the trimmed title and the value (null when blank or
+ * "Crear negocio": hands on the stage id, the trimmed title and the value (null when blank or
  * not a number).
  */
 public final class CreateButtonCallback implements Function0 {

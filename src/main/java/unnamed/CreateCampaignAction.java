@@ -11,7 +11,7 @@ import store.lelka.omnicrm.core.network.dto.CreateWhatsAppCampaignRequest;
 import store.lelka.omnicrm.core.network.dto.WaTemplateDto;
 
 /**
- * The WhatsApp campaign create (WA7). Built on the sheet's fields it is the button: it reads the
+ * The WhatsApp campaign create. Built on the sheet's fields it is the button: it reads the
  * name, template, {{1}} flag and lists and hands the request with its template to onCreate. Built
  * on the view model it is that onCreate: it starts the create.
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * A deal moved to another stage (P3): into a lost stage without a reason it asks for the reason
+ * A deal moved to another stage: into a lost stage without a reason it asks for the reason
  * first ("Motivo de pérdida"); otherwise the move is made.
  */
 public final class DealDropCallback implements Function3 {

@@ -57,7 +57,7 @@ class EmailCampaignRepository(private val api: ContactListApi) {
         }
     }
 
-    /** EM7 in the lowered bodies' form (CoroutineTask kind 5): the raw outcome or COROUTINE_SUSPENDED. */
+    /** The campaign create in the lowered bodies' form (CoroutineTask kind 5): the raw outcome or COROUTINE_SUSPENDED. */
     fun createCampaign(name: String?, subject: String?, content: String?, listIds: List<*>?, completion: Continuation<Any?>): Any? =
         startResultCall(completion) {
             createCampaign(name ?: "", subject ?: "", content ?: "", listIds.orEmpty().map { it.toString() })

@@ -10,8 +10,8 @@ import store.lelka.omnicrm.core.network.dto.EmailCampaignDto
 import kotlin.coroutines.Continuation
 
 /**
- * The email campaigns (section 10, tab "Campañas"): the list (EM6), the create sheet (EM7), the
- * send preview with its confirmation (EM8), the delete (EM9) and the live progress (EM10).
+ * The email campaigns (section 10, tab "Campañas"): the list, the create sheet, the
+ * send preview with its confirmation, the delete and the live progress.
  */
 class EmailCampaignViewModel(
     @JvmField val repository: EmailCampaignRepository,
@@ -33,7 +33,7 @@ class EmailCampaignViewModel(
         }
     }
 
-    /** EM6: the campaigns, newest first as the server sends them (ListFetchTask variant 0). */
+    /** The campaigns, newest first as the server sends them (ListFetchTask variant 0). */
     fun reload() {
         viewModelScope.launch { ListFetchTask(0, this@EmailCampaignViewModel).run() }
     }
@@ -48,13 +48,13 @@ class EmailCampaignViewModel(
         state.update { it.copy(sheetVisible = false) }
     }
 
-    /** EM7: CoroutineTask kind 5 creates the campaign, closes the sheet and reloads. */
+    /** CoroutineTask kind 5 creates the campaign, closes the sheet and reloads. */
     fun createCampaign(name: String, subject: String, content: String, listIds: List<*>) {
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = CoroutineTask(this, name, subject, content, listIds, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** EM8: opens the send preview of [campaign] and loads it. */
+    /** Opens the send preview of [campaign] and loads it. */
     fun selectCampaign(campaign: EmailCampaignDto) {
         EventDeliveryLambda(8, this, campaign).invoke()
     }
@@ -63,13 +63,12 @@ class EmailCampaignViewModel(
         state.update { it.copy(selected = null, preview = null, loading = false) }
     }
 
-    /** EM8: sends the previewed campaign (StateActionRunner kind 9 is this body). */
+    /** Sends the previewed campaign (StateActionRunner kind 9 is this body). */
     fun confirmSend() {
         val campaign = state.value.selected ?: return
         viewModelScope.launch { EmailCampaignTask(this@EmailCampaignViewModel, campaign, null, 0).invoke(this) }
     }
 
-    /** EM9. */
     fun deleteCampaign(campaign: EmailCampaignDto) {
         viewModelScope.launch {
             repository.deleteCampaign(campaign.id)
@@ -79,7 +78,7 @@ class EmailCampaignViewModel(
     }
 }
 
-/** Loads the send preview of the selected campaign (EM8, kind 2). */
+/** Loads the send preview of the selected campaign (kind 2). */
 class CampaignTask(
     private val viewModel: EmailCampaignViewModel,
     private val campaign: EmailCampaignDto,
@@ -97,7 +96,7 @@ class CampaignTask(
     }
 }
 
-/** Sends the campaign (EM8 confirm, kind 0): the dialog closes and the list reloads. */
+/** Sends the campaign (kind 0): the dialog closes and the list reloads. */
 class EmailCampaignTask(
     private val viewModel: EmailCampaignViewModel,
     private val campaign: EmailCampaignDto,

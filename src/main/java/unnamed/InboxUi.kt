@@ -33,7 +33,7 @@ import java.util.TreeMap
 /** The inbox section ("Bandeja") of the home screen. */
 object InboxUi {
     /**
-     * [onOpen] gets the conversation id to open (I3); [toggleHeader] hides the home header while
+     * [onOpen] gets the conversation id to open; [toggleHeader] hides the home header while
      * conversations are selected, since the selection bar takes its place.
      */
     @JvmStatic

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import store.lelka.omnicrm.core.network.dto.EmailCampaignDto
 
-/** The email campaigns tab's loads: variant 0 the campaigns (EM6), any other the lists the create sheet offers (EM7). */
+/** The email campaigns tab's loads: variant 0 the campaigns, any other the lists the create sheet offers. */
 class ListFetchTask(
     private val variant: Int,
     private val source: EmailCampaignViewModel,

@@ -28,7 +28,7 @@ class InitialLoad(
     }
 }
 
-/** Loads the list (N1); a failure keeps the notifications shown and sets the error. */
+/** Loads the list; a failure keeps the notifications shown and sets the error. */
 suspend fun loadNotifications(viewModel: StateViewModel) {
     val state = viewModel.notificationsState
     state.update { it.copy(isLoading = it.notifications.isEmpty(), error = null) }
@@ -42,7 +42,7 @@ suspend fun loadNotifications(viewModel: StateViewModel) {
 }
 
 /**
- * A live "notification" event (N2, kind 4): the notification goes on top of the list and counts
+ * A live "notification" event (kind 4): the notification goes on top of the list and counts
  * as unread.
  */
 class StateReducer(
@@ -71,7 +71,7 @@ class StateReducer(
     }
 }
 
-/** Marks one notification read on the server (N3, kind 13); the state was already changed. */
+/** Marks one notification read on the server (kind 13); the state was already changed. */
 class NotificationTask(
     private val viewModel: StateViewModel,
     private val notification: NotificationDto,
@@ -83,7 +83,7 @@ class NotificationTask(
     }
 }
 
-/** Marks every notification read on the server (N4, kind 1); a failure reloads the list. */
+/** Marks every notification read on the server (kind 1); a failure reloads the list. */
 class NotificationsTask(
     private val viewModel: StateViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -4,7 +4,7 @@ import store.lelka.omnicrm.core.network.dto.OrderDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-/** The order sheet's actions on the open order: 0 "Cancelar pedido" (O10), 1 registers its contact's consent (O13). */
+/** The order sheet's actions on the open order: 0 "Cancelar pedido", 1 registers its contact's consent. */
 public final class OrderAction0 implements Function0 {
     public final ProductViewModel viewModel;
     public final OrderDto order;

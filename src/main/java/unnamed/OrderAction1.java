@@ -4,7 +4,7 @@ import store.lelka.omnicrm.core.network.dto.OrderDto;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-/** The order sheet's choices: 0 a new status (O9), 1 the id of the conversation to link the order to (O12, as ConversationCallback hands it on). */
+/** The order sheet's choices: 0 a new status, 1 the id of the conversation to link the order to (as ConversationCallback hands it on). */
 public final class OrderAction1 implements Function1 {
     public final ProductViewModel viewModel;
     public final OrderDto order;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
- * The shipping guide of the open order (O11), with the carrier, guide number, shipping status and
+ * The shipping guide of the open order, with the carrier, guide number, shipping status and
  * tracking URL: 0 "Guardar guía" stores it, 1 "Guardar y notificar" and 2 (notify without
  * consent) also send the WhatsApp notice.
  */

@@ -90,11 +90,11 @@ class PipelineRepository(@JvmField val api: ContactListApi) {
     suspend fun setActivityDone(activityId: String, completed: Boolean): Result<ActivityDto> =
         runCatching { api.updateActivity(activityId, UpdateActivityRequest(completed)) }
 
-    /** P3 in the lowered bodies' form (CoroutineTask kind 9): PUT pipeline/deals/{id}/move. */
+    /** The deal move in the lowered bodies' form (CoroutineTask kind 9): PUT pipeline/deals/{id}/move. */
     fun updateDeal(dealId: String, stageId: String?, lostReason: String?, completion: Continuation<Any?>): Any? =
         startResultCall(completion) { runCatching { api.moveDeal(dealId, MoveDealRequest(stageId, lostReason)) } }
 
-    /** P8 in the lowered bodies' form (CoroutineTask kind 8): POST activities/ for the open deal. */
+    /** The activity create in the lowered bodies' form (CoroutineTask kind 8): POST activities/ for the open deal. */
     fun createActivity(type: String?, title: String?, description: String?, dueDate: String?, completion: Continuation<Any?>): Any? =
         startResultCall(completion) {
             runCatching {
@@ -144,7 +144,7 @@ class PipelineService(
         socketManager.onConnect().onEach { refresh() }.launchIn(viewModelScope)
     }
 
-    /** P1: GET pipeline/. */
+    /** GET pipeline/. */
     fun refresh() {
         viewModelScope.launch { loadPipelineBoard(this@PipelineService) }
     }
@@ -156,13 +156,13 @@ class PipelineService(
         if (deal != null) refreshActivities()
     }
 
-    /** P7: GET activities/?deal_id= for the open deal (loadActivities). */
+    /** GET activities/?deal_id= for the open deal (loadActivities). */
     fun refreshActivities() {
         val deal = _state.value.selectedDeal ?: return
         viewModelScope.launch { loadActivities(deal.id) }
     }
 
-    /** P3: the deal shows in its new stage at once; a failure puts the board back (CoroutineTask kind 9). */
+    /** The deal shows in its new stage at once; a failure puts the board back (CoroutineTask kind 9). */
     fun moveDeal(deal: DealDto, stageId: String, lostReason: String?) {
         val previous = _state.value.stages
         if (deal.stageId == stageId) return
@@ -180,7 +180,7 @@ class PipelineService(
         launchTask(CoroutineTask(this, deal, stageId, lostReason, previous, null, 9))
     }
 
-    /** P3's answer: the moved deal as the server stored it (a won or lost stage sets its probability), on the board and in its open sheet. */
+    /** The move's answer: the moved deal as the server stored it (a won or lost stage sets its probability), on the board and in its open sheet. */
     fun showMovedDeal(deal: DealDto) {
         _state.update { current ->
             current.copy(
@@ -203,7 +203,7 @@ class PipelineService(
         _state.update { it.copy(lostDeal = deal) }
     }
 
-    /** P4: "Nuevo negocio". */
+    /** "Nuevo negocio". */
     fun createDeal(title: String, value: Double?, stageId: String) {
         viewModelScope.launch {
             _state.update { it.copy(isSaving = true) }
@@ -214,22 +214,22 @@ class PipelineService(
         }
     }
 
-    /** P5: CrmSuspendLambda case 6. */
+    /** Saves the deal's changes (CrmSuspendLambda case 6). */
     fun updateDeal(deal: DealDto, title: String, value: Double?, probability: Int?, assignedTo: String) {
         viewModelScope.launch { CrmSuspendLambda(6, this@PipelineService, deal, title, value, probability, assignedTo, null).invoke(null) }
     }
 
-    /** P6: "Eliminar negociación" (SuspendTask kind 15). */
+    /** "Eliminar negociación" (SuspendTask kind 15). */
     fun deleteDeal(deal: DealDto) {
         viewModelScope.launch { SuspendTask(this@PipelineService, deal, null, 15).invoke(this) }
     }
 
-    /** P8: CoroutineTask kind 8. */
+    /** Logs an activity on the open deal (CoroutineTask kind 8). */
     fun addActivity(type: String, title: String, description: String?, dueDate: String?) {
         launchTask(CoroutineTask(this, type, title, description, dueDate, null, 8))
     }
 
-    /** P9: "Completar tarea" (SuspendTask kind 16). */
+    /** "Completar tarea" (SuspendTask kind 16). */
     fun completeActivity(activity: ActivityDto) {
         viewModelScope.launch { SuspendTask(this@PipelineService, activity, null, 16).invoke(this) }
     }
@@ -238,7 +238,7 @@ class PipelineService(
         _state.update { it.copy(isDialogVisible = visible) }
     }
 
-    /** P10: "Nueva etapa". */
+    /** "Nueva etapa". */
     fun createStage(name: String) {
         viewModelScope.launch { addStage(name) }
     }

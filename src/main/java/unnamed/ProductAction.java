@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-/** The products screen's tabs: 1 shows the catalog, 2 the orders; 3 lists the orders of a status ("" for all, O6). */
+/** The products screen's tabs: 1 shows the catalog, 2 the orders; 3 lists the orders of a status ("" for all). */
 public final class ProductAction implements Function0 {
     public final ProductViewModel viewModel;
     public final String status;

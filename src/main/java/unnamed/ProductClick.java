@@ -5,7 +5,7 @@ import store.lelka.omnicrm.core.network.dto.ProductDto;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-/** Taps in the products screen's lists: 0 activates or deactivates a product (O4), 1 opens an order. */
+/** Taps in the products screen's lists: 0 activates or deactivates a product, 1 opens an order. */
 public final class ProductClick implements Function1 {
     public final ProductViewModel viewModel;
     public final int kind;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import store.lelka.omnicrm.core.network.dto.OrderDto
 
-/** The catalog's "Crear producto" form (O3) in a bottom sheet; [onCreate] gets name, description, SKU, price and stock. */
+/** The catalog's "Crear producto" form in a bottom sheet; [onCreate] gets name, description, SKU, price and stock. */
 object CreateOrderSheet {
     /** Called from the lowered products screen, which hands its composer on. */
     @JvmStatic
@@ -41,7 +41,7 @@ object CreateOrderSheet {
 }
 
 /**
- * The open order (O8–O13) in a bottom sheet: status, cancel, shipping guide with its WhatsApp
+ * The open order in a bottom sheet: status, cancel, shipping guide with its WhatsApp
  * notice, consent and the conversation to link.
  */
 object OrderDetail {

@@ -13,7 +13,7 @@ import store.lelka.omnicrm.core.network.dto.ProductDto
 import store.lelka.omnicrm.core.network.dto.ShippingVarMappingDto
 import kotlin.coroutines.Continuation
 
-/** The products screen's tabs (O1). */
+/** The products screen's tabs. */
 enum class ListingSource { Catalog, Orders }
 
 /** The values a shipping-notice template variable can take (the var map's source types). */
@@ -26,7 +26,7 @@ object ShippingVariables {
 }
 
 /**
- * The shipping notice's settings (GET settings/, O14): the template with its language, the business
+ * The shipping notice's settings (GET settings/): the template with its language, the business
  * name and the template variables' sources in order.
  */
 class ConversationRef(
@@ -92,7 +92,7 @@ fun ProductViewModel.resolvePlaceholderValues(
     order: OrderDto, conversation: ConversationRef, carrier: String?, tracking: String?, status: String?, url: String?,
 ): List<String> = resolveTemplateValues(this, order, conversation, carrier, tracking, status, url)
 
-/** O2: the catalog, inactive products included (GET products/?all=true). */
+/** The catalog, inactive products included (GET products/?all=true). */
 suspend fun ProductViewModel.loadProducts() {
     _state.update { it.copy(isLoadingProducts = it.products.isEmpty(), errorMessage = null) }
     orders.listProducts(true).fold(
@@ -101,14 +101,14 @@ suspend fun ProductViewModel.loadProducts() {
     )
 }
 
-/** O14: the shipping notice's settings. A failure leaves the notice unconfigured. */
+/** The shipping notice's settings. A failure leaves the notice unconfigured. */
 suspend fun ProductViewModel.loadNotifyConfig() {
     orders.getBusinessSettings().onSuccess { settings ->
         _state.update { it.copy(notifyConfig = ConversationRef(settings)) }
     }
 }
 
-/** O4: activate or deactivate a product (CoroutineActionRunner kind 3). */
+/** Activate or deactivate a product (CoroutineActionRunner kind 3). */
 fun ProductViewModel.setProductActive(product: ProductDto, active: Boolean) {
     viewModelScope.launch { CoroutineActionRunner(3, this@setProductActive, product.id, active).invoke(null) }
 }
@@ -118,22 +118,20 @@ fun ProductViewModel.selectOrder(order: OrderDto?) {
     if (order != null) viewModelScope.launch(block = OrderContactSyncJob(this, order.contactId, null, 1))
 }
 
-/** O9. */
 fun ProductViewModel.changeOrderStatus(orderId: String, status: String) {
     viewModelScope.launch { updateOrderStatus(orderId, status) }
 }
 
-/** O12. */
 fun ProductViewModel.linkConversation(orderId: String, conversationId: String) {
     viewModelScope.launch { linkOrderConversation(orderId, conversationId) }
 }
 
-/** O13: registers the order's contact's consent before the notice is sent. */
+/** Registers the order's contact's consent before the notice is sent. */
 fun ProductViewModel.registerOrderConsent(order: OrderDto) {
     viewModelScope.launch { orderContactSyncContact(order.contactId) }
 }
 
-/** O11: "Guardar guía" / "Guardar y notificar"; without settings only the guide is stored. */
+/** "Guardar guía" / "Guardar y notificar"; without settings only the guide is stored. */
 fun ProductViewModel.shipOrder(order: OrderDto, carrier: String, trackingNumber: String, status: String, trackingUrl: String?, notify: Boolean) {
     val config = _state.value.notifyConfig
     viewModelScope.launch {
@@ -164,7 +162,7 @@ class OrdersLoader(
     }
 }
 
-/** O3 from the product form (ContactCreationAction): creates the product, then [onSuccess] closes the form. */
+/** From the product form (ContactCreationAction): creates the product, then [onSuccess] closes the form. */
 class ProductSyncJob(
     private val viewModel: ProductViewModel,
     private val name: String,
@@ -188,7 +186,7 @@ class ProductSyncJob(
     }
 }
 
-/** O10: "Cancelar pedido" (POST ecommerce/orders/{id}/cancel). */
+/** "Cancelar pedido" (POST ecommerce/orders/{id}/cancel). */
 fun ProductViewModel.cancelOrder(order: OrderDto) {
     viewModelScope.launch {
         _state.update { it.copy(actionInProgress = true) }

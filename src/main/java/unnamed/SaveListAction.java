@@ -14,7 +14,7 @@ import store.lelka.omnicrm.core.network.dto.CreateContactListRequest;
 
 /**
  * A contact list editor's two actions. Built on the email lists' view model it is the live count
- * of a dynamic list (EM3), a suspend function of its tags, labels and stages. Built on the
+ * of a dynamic list, a suspend function of its tags, labels and stages. Built on the
  * editor's fields it is the save button: the request goes to onSave, with the filters of a
  * dynamic list or the chosen contacts of a static one.
  */

@@ -197,7 +197,7 @@ object ScreenTokens {
         }
     }
 
-    /** P4: the new-deal form (ConversationContentLambda case 0) for one stage. */
+    /** The new-deal form (ConversationContentLambda case 0) for one stage. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun NewDealSheet(stage: PipelineStageDto, colors: AppColors, onDismiss: () -> Unit, onCreate: (String, Double?) -> Unit) {
@@ -269,7 +269,7 @@ object PipelineStageCard {
                 items(deals, key = { it.id }) { deal ->
                     val menu = remember { mutableStateOf(false) }
                     val cardTop: MutableState<Any?> = remember { mutableStateOf(Offset.Zero) }
-                    // P3: a long press picks the card up; dropped over another stage's column, the deal moves there.
+                    // A long press picks the card up; dropped over another stage's column, the deal moves there.
                     val onDrop: (DealDto, Offset) -> Unit = { dropped, point ->
                         val target = source.columns.entries.firstOrNull { point.x >= it.value.left && point.x < it.value.right }?.key
                         source.stages.firstOrNull { it.id == target && it.id != stage.id }?.let { onMove.invoke(dropped, it, null) }

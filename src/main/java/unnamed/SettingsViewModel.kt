@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The security section (section 12, every user): two-factor sign-in status, setup, confirm and
- * switch-off (SEC1–SEC4) and the Google link: status, connect in a Custom Tab, disconnect and
- * sync now (SEC5–SEC8).
+ * switch-off and the Google link: status, connect in a Custom Tab, disconnect and
+ * sync now.
  */
 class SettingsViewModel(
     @JvmField val syncService: SecurityService,
@@ -40,15 +40,14 @@ class SettingsViewModel(
         reload()
     }
 
-    /** SEC1 and SEC5 (SuspendTask kind 24). */
+    /** Reloads the two-factor and Google link statuses (SuspendTask kind 24). */
     fun reload() {
         launchTask(SuspendTask(this, 24))
     }
 
-    /** SEC2. */
     fun startSetup() = launchTask(SyncContinuation(this, null, 3))
 
-    /** SEC3: confirms the setup with the code from the authenticator app. */
+    /** Confirms the setup with the code from the authenticator app. */
     fun verifyCode() {
         val code = state.value.code.trim()
         if (code.isEmpty()) {
@@ -74,7 +73,7 @@ class SettingsViewModel(
 
     fun closeDisable() = state.update { it.copy(showDisable = false, password = "") }
 
-    /** SEC4: switches two-factor sign-in off with the account password. */
+    /** Switches two-factor sign-in off with the account password. */
     fun disable() {
         val password = state.value.password
         if (password.isBlank()) {
@@ -94,13 +93,13 @@ class SettingsViewModel(
         }
     }
 
-    /** SEC6: the consent page's address goes to [commands]. */
+    /** The consent page's address goes to [commands]. */
     fun connectGoogle() = launchTask(SyncContinuation(this, null, 0))
 
-    /** SEC7 (StateActionRunner's default kind). */
+    /** Disconnects Google (StateActionRunner's default kind). */
     fun disconnectGoogle() = StateActionRunner(0, this, SettingsViewModel::class.java, "disconnectGoogle", "disconnectGoogle()V", 0, 0, 29).invoke()
 
-    /** SEC8 (StateActionRunner kind 28). */
+    /** Syncs Google now (StateActionRunner kind 28). */
     fun syncNow() = StateActionRunner(0, this, SettingsViewModel::class.java, "syncNow", "syncNow()V", 0, 0, 28).invoke()
 
     fun dismissMessage() = state.update { it.copy(message = null, error = null) }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Collects one of the product screen's socket flows: an order created (0) or updated (1) reloads
- * the orders, an update of the open order fetches that order again (O8), and a stock update (2)
+ * the orders, an update of the open order fetches that order again, and a stock update (2)
  * reloads the product list.
  */
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -46,7 +46,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             case 1: {
                 ProductViewModel.startTracking(this.viewModel);
-                // O8: the open order is fetched again, so its sheet shows the change.
+                // The open order is fetched again, so its sheet shows the change.
                 OrderDto open = ((ProductsUiState) this.viewModel.state.getValue()).selectedOrder;
                 if (open != null && this.value instanceof EventPayload && open.id.equals(((EventPayload) this.value).orderId)) {
                     ComposeUiUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(this.viewModel), null,

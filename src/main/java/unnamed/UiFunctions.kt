@@ -54,7 +54,7 @@ object UiFunctions {
     }
 
     /**
-     * The list (N1, N2) with "Marcar todas como leídas" (N4). A tap marks the row read (N3) and
+     * The list with "Marcar todas como leídas". A tap marks the row read and
      * then opens its link through the screen's LocalUriHandler. It restarts through UiLambda kind 23.
      */
     @JvmStatic
@@ -109,7 +109,7 @@ object UiFunctions {
         composer.endRestartGroup()?.updateScope(UiLambda(0, 24, notification, onClick) as (Composer, Int) -> Unit)
     }
 
-    /** The home header's entry to the notifications (A9): a bell with the unread count. */
+    /** The home header's entry to the notifications: a bell with the unread count. */
     @JvmStatic
     @Composable
     fun NotificationsEntry(onOpen: () -> Unit, unreadCount: Int, tint: Long) {

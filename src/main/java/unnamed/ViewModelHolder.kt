@@ -56,7 +56,7 @@ class ViewModelHolder(
         return role == "ADMIN" || role == "SUPER_ADMIN" || role == "SUPERVISOR"
     }
 
-    /** I1: GET conversations/. */
+    /** GET conversations/. */
     fun refresh() {
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = it.conversations.isEmpty(), error = null) }
@@ -77,7 +77,7 @@ class ViewModelHolder(
         }
     }
 
-    /** I2: the list or the funnel (local only). */
+    /** The list or the funnel (local only). */
     fun setViewMode(mode: ViewMode) {
         _uiState.update { it.copy(viewMode = mode) }
     }
@@ -94,21 +94,21 @@ class ViewModelHolder(
         _uiState.update { it.copy(selectedIds = emptySet()) }
     }
 
-    /** I4: PUT conversations/{id}/read for each selected conversation. */
+    /** PUT conversations/{id}/read for each selected conversation. */
     fun markSelectedRead() = bulk { id ->
         repository.resolveConversation(id)
         update(id) { it.copy(unreadCount = 0) }
         Result.success(Unit)
     }
 
-    /** I5: PUT conversations/{id}/status with "resolved" for each selected conversation. */
+    /** PUT conversations/{id}/status with "resolved" for each selected conversation. */
     fun resolveSelected() = bulk { id ->
         repository.changeConversationStatus(id, "resolved").onSuccess {
             update(id) { it.copy(status = "resolved") }
         }
     }
 
-    /** I6: DELETE conversations/{id} for each selected conversation. */
+    /** DELETE conversations/{id} for each selected conversation. */
     fun deleteSelected() = bulk { id ->
         repository.deleteConversation(id).onSuccess {
             _uiState.update { state -> state.copy(conversations = state.conversations.filter { it.id != id }) }

@@ -9,20 +9,19 @@ import store.lelka.omnicrm.core.network.dto.WhatsAppCampaignPreviewDto
 /** The WhatsApp broadcast calls (whatsapp-campaigns/ and the templates), each returning a Result. */
 class WhatsAppService(private val api: ContactListApi) {
 
-    /** WA1. */
     suspend fun listCampaigns(): Result<List<WhatsAppCampaignDto>> = runCatching { api.listWhatsAppCampaigns() }
 
-    /** The approved MARKETING templates a campaign can send (WA7). */
+    /** The approved MARKETING templates a campaign can send. */
     suspend fun listTemplates(): Result<List<WaTemplateDto>> = runCatching {
         api.listWaTemplates().filter { it.category.equals("MARKETING", ignoreCase = true) }
     }
 
-    /** WA6: eligible and excluded contacts of the chosen lists. */
+    /** Eligible and excluded contacts of the chosen lists. */
     suspend fun previewAudience(listIds: List<*>): Result<WhatsAppAudiencePreviewDto> = runCatching {
         api.getWhatsAppAudiencePreview(listIds.joinToString(",").ifEmpty { null })
     }
 
-    /** WA7: creates the campaign with the template, {{1}} personalisation and lists. */
+    /** Creates the campaign with the template, {{1}} personalisation and lists. */
     suspend fun send(
         templateName: String, languageCode: String, campaignName: String, personalizeName: Boolean, listIds: List<String>,
     ): Result<WhatsAppCampaignDto> = runCatching {
@@ -31,12 +30,9 @@ class WhatsAppService(private val api: ContactListApi) {
         )
     }
 
-    /** WA8. */
     suspend fun preview(id: String): Result<WhatsAppCampaignPreviewDto> = runCatching { api.getWhatsAppCampaignPreview(id) }
 
-    /** WA8 confirm. */
     suspend fun sendCampaign(id: String): Result<Unit> = runCatching { api.sendWhatsAppCampaign(id); Unit }
 
-    /** WA9. */
     suspend fun deleteCampaign(id: String): Result<Unit> = runCatching { api.deleteWhatsAppCampaign(id); Unit }
 }

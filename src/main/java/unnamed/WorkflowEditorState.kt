@@ -16,6 +16,6 @@ data class WorkflowEditorState(
     @JvmField val editorOpen: Boolean = false,
     @JvmField val saving: Boolean = false,
     @JvmField val error: String? = null,
-    /** The workflow whose deletion waits for the "Eliminar workflow" confirmation (W4). */
+    /** The workflow whose deletion waits for the "Eliminar workflow" confirmation. */
     @JvmField val deleting: WorkflowDto? = null,
 )

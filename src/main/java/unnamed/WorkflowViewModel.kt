@@ -59,7 +59,7 @@ class WorkflowViewModel @Inject constructor(
 
     fun toggleActive(workflow: WorkflowDto) = launchUpdate { repository.setActive(workflow.id, !workflow.enabled) }
 
-    /** W4: a row's delete button asks first; [deleteWorkflow] runs once the dialog confirms. */
+    /** A row's delete button asks first; [deleteWorkflow] runs once the dialog confirms. */
     fun askDelete(workflow: WorkflowDto?) = uiState.update { it.copy(deleting = workflow) }
 
     fun deleteWorkflow(workflow: WorkflowDto) {

@@ -146,7 +146,7 @@ class AdminJobsTest : JobsTest() {
         program.see("Seguimiento")
     }
 
-    /** W2's edit: the sheet shows the stored channel, and an added action is saved with the workflow. */
+    /** A workflow's edit: the sheet shows the stored channel, and an added action is saved with the workflow. */
     @Test fun workflowsEditsAWorkflow() {
         program.openAdminSection("Automatizaci\u00f3n")
         program.see("Bienvenida WhatsApp")
@@ -224,7 +224,7 @@ class AdminJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.records("lists").none { it.path("id").asText() == "ls1" } }
     }
 
-    /** EM7; the form offers the lists as they are when it opens (one renamed since the section opened). */
+    /** The form offers the lists as they are when it opens (one renamed since the section opened). */
     @Test fun emailCreatesACampaign() {
         program.openAdminSection("Email")
         program.see("Novedades de diciembre")
@@ -253,7 +253,7 @@ class AdminJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("emailCampaigns", "ec1").path("estado").asText() != "draft" }
     }
 
-    /** EM8's failure branch: a send the server refuses shows its error. */
+    /** The campaign send's failure branch: a send the server refuses shows its error. */
     @Test fun emailRefusedSendShowsTheServersError() {
         server.set("lists", "ls1", "is_dynamic", false)
         program.openAdminSection("Email")
@@ -289,7 +289,7 @@ class AdminJobsTest : JobsTest() {
         program.see("Por mayor")
     }
 
-    /** WA3: editing a dynamic list's description keeps its tag filter. */
+    /** Editing a dynamic list's description keeps its tag filter. */
     @Test fun whatsAppEditsAListKeepingItsTags() {
         program.openAdminSection("Difusi\u00f3n WA")
         program.tap("Listas")
@@ -328,7 +328,7 @@ class AdminJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("waCampaigns", "wc1").path("estado").asText() != "draft" }
     }
 
-    /** WA8's failure branch: a preview the server can't make shows its error. */
+    /** The send preview's failure branch: a preview the server can't make shows its error. */
     @Test fun whatsAppFailedPreviewShowsTheServersError() {
         server.set("lists", "ls2", "channel", "email")
         program.openAdminSection("Difusi\u00f3n WA")
@@ -376,7 +376,7 @@ class AdminJobsTest : JobsTest() {
         program.see("Activada")
     }
 
-    /** SEC3's failure branch: a wrong code leaves two-factor off, with the server's error. */
+    /** The two-factor confirmation's failure branch: a wrong code leaves two-factor off, with the server's error. */
     @Test fun securityRefusesAWrongCode() {
         supervisorSecurity()
         program.tap("Activar")

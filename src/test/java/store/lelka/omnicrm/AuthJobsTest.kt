@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Authentication jobs (B1-B4) and the session around them (A3, A7), from the program's start. */
+/** Authentication jobs and the session around them, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest : JobsTest() {
     @Test fun agentLogsInAndReachesTheInbox() {
@@ -98,7 +98,7 @@ class AuthJobsTest : JobsTest() {
         program.see("Cuenta Suspendida")
     }
 
-    /** A6: once the tenant is active again, "Ya pagu\u00e9" loads the user again and the gate gives way to the inbox. */
+    /** Once the tenant is active again, "Ya pagu\u00e9" loads the user again and the gate gives way to the inbox. */
     @Test fun theGatesRefreshLetsAReactivatedTenantIn() {
         server.set("tenants", "tn1", "estado", "suspendido")
         program.start().logIn("agente@lelka.test", "agente123")

@@ -33,7 +33,7 @@ class ChatJobsTest : JobsTest() {
         program.see("tienen la camiseta azul en talla M")
     }
 
-    /** The Co-Piloto's draft (D10) fills the composer on opening; discarding it empties the field. */
+    /** The Co-Piloto's draft fills the composer on opening; discarding it empties the field. */
     private fun discardDraft() {
         program.see("Borrador IA")
         program.tap("Descartar borrador")
@@ -57,7 +57,7 @@ class ChatJobsTest : JobsTest() {
         program.see("Te la apartamos hoy")
     }
 
-    /** D6's internal note: "Nota interna" turns the composer to a note, stored as internal. */
+    /** An internal note: "Nota interna" turns the composer to a note, stored as internal. */
     @Test fun sendsAnInternalNote() {
         openLaura()
         discardDraft()
@@ -85,7 +85,7 @@ class ChatJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("conversations", "cv1").path("estado").asText() == "resolved" }
     }
 
-    /** D11: for an agent on autopilot the header menu resumes the AI on the chat, then pauses it again. */
+    /** For an agent on autopilot the header menu resumes the AI on the chat, then pauses it again. */
     @Test fun resumesAndPausesTheAutopilot() {
         server.set("users", "u2", "ai_mode", "auto")
         openLaura()
@@ -105,7 +105,7 @@ class ChatJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("conversations", "cv1").path("agente_id").asText() == "u3" }
     }
 
-    /** D12's "Auto-asignar (menos ocupado)" of "ventas": the department's active agent with the fewest open conversations. */
+    /** "Auto-asignar (menos ocupado)" of "ventas": the department's active agent with the fewest open conversations. */
     @Test fun autoAssignTransfersToTheLeastBusyAgentOfTheDepartment() {
         openLaura()
         program.tap("M\u00e1s acciones")
@@ -135,7 +135,7 @@ class ChatJobsTest : JobsTest() {
         program.see("+573001112233")
     }
 
-    /** D15: the header's contact button opens the panel with the contact's details and, on its tab, the timeline. */
+    /** The header's contact button opens the panel with the contact's details and, on its tab, the timeline. */
     @Test fun contactPanelShowsTheContactAndItsTimeline() {
         contactPanel()
         program.see("Prefiere entregas en la tarde")
@@ -143,7 +143,7 @@ class ChatJobsTest : JobsTest() {
         program.see("Llamar para confirmar talla")
     }
 
-    /** D16: the panel's tag chips and notes field save the contact. */
+    /** The panel's tag chips and notes field save the contact. */
     @Test fun contactPanelEditsTagsAndNotes() {
         contactPanel()
         program.type("Nueva etiqueta", "mayorista")
@@ -153,7 +153,7 @@ class ChatJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("contacts", "ct1").path("notas_internas").asText() == "Entregar solo en la tarde" }
     }
 
-    /** D17: the timeline logs a note for the contact. */
+    /** The timeline logs a note for the contact. */
     @Test fun contactPanelLogsAnActivity() {
         contactPanel()
         program.tap("Timeline")
@@ -166,7 +166,7 @@ class ChatJobsTest : JobsTest() {
         program.see("Pidio factura")
     }
 
-    /** D19: a contact without consent gets it registered from the panel. */
+    /** A contact without consent gets it registered from the panel. */
     @Test fun contactPanelRegistersConsent() {
         server.set("contacts", "ct1", "whatsapp_opt_in", false)
         contactPanel()
@@ -175,7 +175,7 @@ class ChatJobsTest : JobsTest() {
         program.see("Consentimiento registrado")
     }
 
-    /** D13: outside the 24-hour window a WhatsApp chat sends an approved template with its variable. */
+    /** Outside the 24-hour window a WhatsApp chat sends an approved template with its variable. */
     @Test fun sendsAWhatsAppTemplateOutsideTheWindow() {
         program.start().logIn("supervisora@lelka.test", "super123")
         program.tap("Juli\u00e1n Torres")
@@ -195,7 +195,7 @@ class ChatJobsTest : JobsTest() {
         program.see("Hola don Juli\u00e1n, gracias")
     }
 
-    /** D6's failure branch: a text the server refuses (its window closed since the chat opened) shows its error and leaves the chat. */
+    /** The text send's failure branch: a text the server refuses (its window closed since the chat opened) shows its error and leaves the chat. */
     @Test fun aRefusedTextShowsTheServersError() {
         openLaura()
         discardDraft()
@@ -207,7 +207,7 @@ class ChatJobsTest : JobsTest() {
         assertFalse(program.screen().any { "Seguimos atentos" in it })
     }
 
-    /** D3: a customer's message arrives in the open chat over the socket. */
+    /** A customer's message arrives in the open chat over the socket. */
     @Test fun showsACustomerMessageLive() {
         program.start().logIn("supervisora@lelka.test", "super123")
         program.tap("Juli\u00e1n Torres")
@@ -217,7 +217,7 @@ class ChatJobsTest : JobsTest() {
         program.see("\u00bfLas tienen en rojo?")
     }
 
-    /** D7: a file picked with "Adjuntar archivo", "Documento" is uploaded and sent as a document. */
+    /** A file picked with "Adjuntar archivo", "Documento" is uploaded and sent as a document. */
     @Test fun sendsAPickedFile() {
         openLaura()
         discardDraft()
@@ -231,7 +231,7 @@ class ChatJobsTest : JobsTest() {
         awaitMessage("cv1", "DOCUMENT")
     }
 
-    /** D8: a voice note is recorded with "Grabar nota de voz" and sent as audio with "Enviar nota de voz". */
+    /** A voice note is recorded with "Grabar nota de voz" and sent as audio with "Enviar nota de voz". */
     @Config(shadows = [RecordingMicrophone::class])
     @Test fun recordsAndSendsAVoiceNote() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -244,7 +244,7 @@ class ChatJobsTest : JobsTest() {
         awaitMessage("cv1", "AUDIO")
     }
 
-    /** D9: an audio message plays from its bar; an image opens full screen and closes again. */
+    /** An audio message plays from its bar; an image opens full screen and closes again. */
     @Test fun playsAudioAndViewsAnImage() {
         val audio = server.socketUrl() + "/uploads/nota.m4a"
         server.set("messages", "m4", "tipo", "AUDIO")

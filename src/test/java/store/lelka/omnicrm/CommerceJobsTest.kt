@@ -48,7 +48,7 @@ class CommerceJobsTest : JobsTest() {
         program.see("Medias blancas")
     }
 
-    /** O1: the tabs switch between the orders and the catalogue. */
+    /** The tabs switch between the orders and the catalogue. */
     @Test fun tabsSwitchBetweenOrdersAndCatalogue() {
         orders()
         program.see("Laura G\u00f3mez")
@@ -57,7 +57,7 @@ class CommerceJobsTest : JobsTest() {
         compose.waitUntil(10_000) { "Laura G\u00f3mez" !in program.screen() }
     }
 
-    /** O6: a status chip of the orders tab lists only that status's orders. */
+    /** A status chip of the orders tab lists only that status's orders. */
     @Test fun listsTheOrdersOfAStatus() {
         orders()
         program.see("Sof\u00eda Pardo")
@@ -66,7 +66,7 @@ class CommerceJobsTest : JobsTest() {
         program.see("Laura G\u00f3mez")
     }
 
-    /** O9: a status chip of the open order changes its status. */
+    /** A status chip of the open order changes its status. */
     @Test fun changesAnOrdersStatus() {
         orders()
         program.tap("Laura G\u00f3mez")
@@ -75,7 +75,7 @@ class CommerceJobsTest : JobsTest() {
         program.see("Estado: paid")
     }
 
-    /** O10: "Cancelar pedido" cancels the open order, its stock going back to the catalogue. */
+    /** "Cancelar pedido" cancels the open order, its stock going back to the catalogue. */
     @Test fun cancelsAnOrder() {
         orders()
         program.tap("Laura G\u00f3mez")
@@ -84,7 +84,7 @@ class CommerceJobsTest : JobsTest() {
         program.see("Estado: cancelled")
     }
 
-    /** O4: a product's switch deactivates it. */
+    /** A product's switch deactivates it. */
     @Test fun deactivatesAProduct() {
         program.start().logIn("supervisora@lelka.test", "super123")
         program.tap("Productos")
@@ -93,7 +93,7 @@ class CommerceJobsTest : JobsTest() {
         compose.waitUntil(10_000) { !server.record("products", "pr1").path("activo").asBoolean() }
     }
 
-    /** O11: "Guardar y notificar" stores the guide and sends the customer one notice, filled with the order's values. */
+    /** "Guardar y notificar" stores the guide and sends the customer one notice, filled with the order's values. */
     @Test fun notifiesTheShipmentWithTheOrdersValues() {
         orders()
         program.tap("Laura G\u00f3mez")
@@ -109,14 +109,14 @@ class CommerceJobsTest : JobsTest() {
             server.records("messages").filter { it.path("template_name").asText() == "pedido_enviado" }.map { it.path("contenido").asText() })
     }
 
-    /** O14: with the business settings' notice template loaded, a linked order offers "Guardar y notificar". */
+    /** With the business settings' notice template loaded, a linked order offers "Guardar y notificar". */
     @Test fun theSettingsTemplateOffersTheNotice() {
         orders()
         program.tap("Laura G\u00f3mez")
         program.see("Guardar y notificar")
     }
 
-    /** O12: an order with no conversation offers its contact's conversations; a tap links it. */
+    /** An order with no conversation offers its contact's conversations; a tap links it. */
     @Test fun linksAnOrderToAConversation() {
         server.set("orders", "or2", "conversation_id", null)
         orders()
@@ -128,7 +128,7 @@ class CommerceJobsTest : JobsTest() {
     }
 
     /**
-     * O12's failure branch: a link the server refuses (another client deleted the conversation first) shows the
+     * The order link's failure branch: a link the server refuses (another client deleted the conversation first) shows the
      * server's error. The orders tab shows an error over an empty list, so the other client also takes the order out
      * of the "Pendiente" list.
      */
@@ -146,7 +146,7 @@ class CommerceJobsTest : JobsTest() {
         program.see("No encontrado: conversations cv1")
     }
 
-    /** O13: for a WhatsApp contact without consent, the order sheet registers it before the notice. */
+    /** For a WhatsApp contact without consent, the order sheet registers it before the notice. */
     @Test fun registersTheContactsConsentBeforeNotifying() {
         server.set("orders", "or1", "conversation_id", null)
         orders()
@@ -156,7 +156,7 @@ class CommerceJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("contacts", "ct3").path("whatsapp_opt_in").asBoolean() }
     }
 
-    /** O5: a stock change made by another client shows in the open catalogue (stock_update). */
+    /** A stock change made by another client shows in the open catalogue (stock_update). */
     @Test fun theCatalogueFollowsStockChangedElsewhere() {
         program.start().logIn("supervisora@lelka.test", "super123")
         program.tap("Productos")
@@ -166,7 +166,7 @@ class CommerceJobsTest : JobsTest() {
         program.see("Stock: 5")
     }
 
-    /** O7: an order taken by another client shows in the open orders list (order_created). */
+    /** An order taken by another client shows in the open orders list (order_created). */
     @Test fun theOrdersFollowAnOrderTakenElsewhere() {
         orders()
         program.see("Laura G\u00f3mez")
@@ -176,7 +176,7 @@ class CommerceJobsTest : JobsTest() {
         program.see("Juli\u00e1n Torres")
     }
 
-    /** O8: the open order is fetched again when another client changes it (order_update). */
+    /** The open order is fetched again when another client changes it (order_update). */
     @Test fun theOpenOrderFollowsAChangeMadeElsewhere() {
         orders()
         program.tap("Laura G\u00f3mez")

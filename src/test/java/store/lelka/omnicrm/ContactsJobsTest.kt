@@ -33,7 +33,7 @@ class ContactsJobsTest : JobsTest() {
         program.see("Valeria Ortiz")
     }
 
-    /** K1's paging: scrolling to the end of the first page loads the next one after its cursor. */
+    /** The contact list's paging: scrolling to the end of the first page loads the next one after its cursor. */
     @Test fun scrollingToTheEndLoadsTheNextPage() {
         val other = OtherClient(server)
         repeat(StubServer.PAGE_SIZE) { other.call("POST", "contacts/", mapOf("nombre" to "Cliente $it", "telefono" to "+5730000000$it")) }
@@ -95,7 +95,7 @@ class ContactsJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("contacts", "ct3").path("whatsapp_opt_in").asBoolean() }
     }
 
-    /** K3: the selection bar's labels sheet adds the chosen labels to every selected contact. */
+    /** The selection bar's labels sheet adds the chosen labels to every selected contact. */
     @Test fun bulkTagsAddTheChosenLabelsToTheSelectedContacts() {
         section("Contactos")
         program.tap("Camila Rojas")
@@ -109,7 +109,7 @@ class ContactsJobsTest : JobsTest() {
         }
     }
 
-    /** K4: the selection bar's consent button registers the WhatsApp consent of every selected contact. */
+    /** The selection bar's consent button registers the WhatsApp consent of every selected contact. */
     @Test fun bulkConsentRegistersTheSelectedContactsConsent() {
         section("Contactos")
         program.tap("Camila Rojas")
@@ -118,7 +118,7 @@ class ContactsJobsTest : JobsTest() {
         compose.waitUntil(10_000) { listOf("ct5", "ct3").all { server.record("contacts", it).path("whatsapp_opt_in").asBoolean() } }
     }
 
-    /** K9: the contact sheet sends a chosen WhatsApp template with its variable filled in. */
+    /** The contact sheet sends a chosen WhatsApp template with its variable filled in. */
     @Test fun sendsAWhatsAppTemplateToAContact() {
         section("Contactos")
         program.press("Laura G\u00f3mez")
@@ -131,7 +131,7 @@ class ContactsJobsTest : JobsTest() {
         }
     }
 
-    /** P6: "Eliminar negociaci\u00f3n", once confirmed, deletes the deal. */
+    /** "Eliminar negociaci\u00f3n", once confirmed, deletes the deal. */
     @Test fun deletesADealFromItsSheet() {
         section("Pipeline")
         program.tap("Gorras Juli\u00e1n")
@@ -141,7 +141,7 @@ class ContactsJobsTest : JobsTest() {
     }
 
     /**
-     * P3: a deal moved to the lost stage (here by its "Mover" menu) asks for the reason first; one
+     * A deal moved to the lost stage (here by its "Mover" menu) asks for the reason first; one
      * dragged onto another stage's column moves there, and back again.
      */
     @Test fun movesDealsToTheLostStageWithAReasonAndByDrag() {
@@ -165,7 +165,7 @@ class ContactsJobsTest : JobsTest() {
         program.see("Nuevo (1)")
     }
 
-    /** P3: a deal moved into the won stage takes the probability the server stored (100 %), as its sheet shows. */
+    /** A deal moved into the won stage takes the probability the server stored (100 %), as its sheet shows. */
     @Test fun aDealMovedToTheWonStageShowsTheServersProbability() {
         section("Pipeline")
         program.see("Gorras Juli\u00e1n")
@@ -178,7 +178,7 @@ class ContactsJobsTest : JobsTest() {
         program.see("Probabilidad: 100%")
     }
 
-    /** P7: a deal's sheet lists the deal's activities. */
+    /** A deal's sheet lists the deal's activities. */
     @Test fun aDealsSheetListsItsActivities() {
         section("Pipeline")
         program.tap("Pedido camisetas Laura")
@@ -186,7 +186,7 @@ class ContactsJobsTest : JobsTest() {
         program.see("Confirmar talla M")
     }
 
-    /** P8: the sheet's activity form logs a call on the deal, which then shows in its list. */
+    /** The sheet's activity form logs a call on the deal, which then shows in its list. */
     @Test fun addsAnActivityToADeal() {
         section("Pipeline")
         program.tap("Pedido camisetas Laura")
@@ -199,7 +199,7 @@ class ContactsJobsTest : JobsTest() {
         program.see("Llamar el lunes")
     }
 
-    /** P9: "Completar tarea" marks the activity done. */
+    /** "Completar tarea" marks the activity done. */
     @Test fun completesADealsActivity() {
         section("Pipeline")
         program.tap("Pedido camisetas Laura")
@@ -208,7 +208,7 @@ class ContactsJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("activities", "ac1").path("completed").asBoolean() }
     }
 
-    /** P2: a deal moved by another client moves on the open board too (deal_moved). */
+    /** A deal moved by another client moves on the open board too (deal_moved). */
     @Test fun theBoardFollowsADealMovedElsewhere() {
         section("Pipeline")
         program.see("Cotizado (1)")

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home shell's sections, each reached from the bottom bar after logging in (A8, I1, K1). */
+/** The home shell's sections, each reached from the bottom bar after logging in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : JobsTest() {
     private fun home() {
@@ -48,7 +48,7 @@ class HomeJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("conversations", "cv2").path("unread_count").asInt() == 0 }
     }
 
-    /** I6: the selection bar's delete asks first, then deletes the selected conversations. */
+    /** The selection bar's delete asks first, then deletes the selected conversations. */
     @Test fun bulkDeleteDeletesTheSelectedConversationsAfterConfirming() {
         home()
         program.press("Mateo Ruiz")
@@ -59,7 +59,7 @@ class HomeJobsTest : JobsTest() {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Mateo Ruiz")).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** I6's failure branch: a delete the server refuses (another client deleted it first) shows the server's error. */
+    /** The bulk delete's failure branch: a delete the server refuses (another client deleted it first) shows the server's error. */
     @Test fun aRefusedDeleteShowsTheServersError() {
         live()
         program.press("Mateo Ruiz")
@@ -69,7 +69,7 @@ class HomeJobsTest : JobsTest() {
         program.see("No encontrado: conversations cv2")
     }
 
-    /** I2: the funnel view groups the conversations by department; the list view by state again. */
+    /** The funnel view groups the conversations by department; the list view by state again. */
     @Test fun togglesBetweenListAndFunnelViews() {
         home()
         program.tap("Vista Embudo por Departamentos")
@@ -81,7 +81,7 @@ class HomeJobsTest : JobsTest() {
         program.see("Mateo Ruiz")
     }
 
-    /** I7: a customer's new message reaches the open inbox over the socket. */
+    /** A customer's new message reaches the open inbox over the socket. */
     @Test fun inboxShowsANewMessageLive() {
         home()
         program.see("Te la env\u00edo en un momento.")
@@ -90,7 +90,7 @@ class HomeJobsTest : JobsTest() {
     }
 
     /**
-     * I7 after the socket's first seconds: a socket that upgrades to websocket late (its poll still
+     * After the socket's first seconds: a socket that upgrades to websocket late (its poll still
      * open) stays in its rooms, so a message that comes later still reaches the inbox.
      */
     @Test fun inboxShowsANewMessageLiveAfterTheSocketsUpgradeWindow() {
@@ -101,7 +101,7 @@ class HomeJobsTest : JobsTest() {
         program.see("\u00bfHacen env\u00edos a Cali?")
     }
 
-    /** I7: a transfer made by another client moves the row to its new agent, or to "Esperando agente" with none. */
+    /** A transfer made by another client moves the row to its new agent, or to "Esperando agente" with none. */
     @Test fun inboxShowsAnotherClientsTransferLive() {
         live()
         OtherClient(server).call("POST", "conversations/cv4/transfer", mapOf("agente_id" to "u3"))
@@ -111,7 +111,7 @@ class HomeJobsTest : JobsTest() {
         program.see("Esperando agente (2)")
     }
 
-    /** I3 (and D1): tapping a row opens its conversation with its messages. */
+    /** Tapping a row opens its conversation with its messages. */
     @Test fun openingAConversationShowsItsMessages() {
         home()
         program.tap("Laura G\u00f3mez")
@@ -150,7 +150,7 @@ class HomeJobsTest : JobsTest() {
         program.tap("CSV")
         var started: Intent? = null
         compose.waitUntil(10_000) {
-            // The notification permission request (A5) may come first.
+            // The notification permission request may come first.
             generateSequence { shadowOf(program.activity.get()).nextStartedActivity }
                 .firstOrNull { it.action == Intent.ACTION_CHOOSER || it.action == Intent.ACTION_SEND }?.let { started = it }
             started != null

@@ -5,13 +5,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Conversation labels (D18), as the agent, from the inbox's selection bar. */
+/** Conversation labels, as the agent, from the inbox's selection bar. */
 @RunWith(RobolectricTestRunner::class)
 class LabelsJobsTest : JobsTest() {
     private fun labels(conversationId: String): Set<String> =
         server.record("conversations", conversationId).path("__labels").map { it.asText() }.toSet()
 
-    /** D18: the labels sheet of Laura Gómez's chat removes one label, assigns another and a new one. */
+    /** The labels sheet of Laura Gómez's chat removes one label, assigns another and a new one. */
     @Test fun labelsSheetAssignsRemovesAndCreatesLabels() {
         program.start().logIn("agente@lelka.test", "agente123")
         program.press("Laura G\u00f3mez")

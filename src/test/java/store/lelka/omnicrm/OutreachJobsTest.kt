@@ -45,14 +45,14 @@ class OutreachJobsTest : JobsTest() {
         var opened: Intent? = null
         compose.waitUntil(10_000) {
             compose.waitForIdle() // lets the screen's effects run
-            // The notification permission request (A5) may come first.
+            // The notification permission request may come first.
             opened = generateSequence { shadowOf(program.activity.get()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
             opened != null
         }
         return opened!!
     }
 
-    /** EM3: the list editor counts the contacts its tags reach as they change. */
+    /** The list editor counts the contacts its tags reach as they change. */
     @Test fun emailListEditorCountsTheEligibleContactsLive() {
         program.openAdminSection("Email")
         program.tap("Listas")
@@ -62,7 +62,7 @@ class OutreachJobsTest : JobsTest() {
         program.see("2 contactos elegibles")
     }
 
-    /** EM4: a static list's contacts are found by search and saved by id. */
+    /** A static list's contacts are found by search and saved by id. */
     @Test fun emailStaticListSearchesItsContacts() {
         program.openAdminSection("Email")
         program.tap("Listas")
@@ -78,7 +78,7 @@ class OutreachJobsTest : JobsTest() {
         }
     }
 
-    /** WA2: the lists with their counts, and the contact search of a static list. */
+    /** The lists with their counts, and the contact search of a static list. */
     @Test fun whatsAppListsShowTheirCountsAndFindContacts() {
         program.openAdminSection("Difusi\u00f3n WA")
         program.tap("Listas")
@@ -90,7 +90,6 @@ class OutreachJobsTest : JobsTest() {
         program.see("Laura G\u00f3mez")
     }
 
-    /** WA4. */
     @Test fun whatsAppDeletesAList() {
         program.openAdminSection("Difusi\u00f3n WA")
         program.tap("Listas")
@@ -100,7 +99,7 @@ class OutreachJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("lists", "ls2") == null }
     }
 
-    /** WA5: the policy sheet copies the Excel template's address and opens it in the browser. */
+    /** The policy sheet copies the Excel template's address and opens it in the browser. */
     @Test fun whatsAppPolicySheetCopiesAndOpensTheTemplate() {
         val template = "https://app.example/api/whatsapp-campaigns/lists/template?format=xlsx"
         program.openAdminSection("Difusi\u00f3n WA")
@@ -113,7 +112,7 @@ class OutreachJobsTest : JobsTest() {
         assertEquals(template, viewStarted().dataString)
     }
 
-    /** WA6: the campaign form previews the chosen lists' audience. */
+    /** The campaign form previews the chosen lists' audience. */
     @Test fun whatsAppCampaignFormPreviewsTheAudience() {
         program.openAdminSection("Difusi\u00f3n WA")
         program.see("Reactivaci\u00f3n")
@@ -122,7 +121,7 @@ class OutreachJobsTest : JobsTest() {
         program.see("\u2248 1 de 2 elegibles ahora, 1 sin consentimiento")
     }
 
-    /** EM10: the campaign's card follows the send to its end through the progress events. */
+    /** The campaign's card follows the send to its end through the progress events. */
     @Test fun emailCampaignShowsTheSendProgressLive() {
         program.openAdminSection("Email")
         program.tap("Enviar")
@@ -133,7 +132,6 @@ class OutreachJobsTest : JobsTest() {
         program.see("2 enviados")
     }
 
-    /** WA10. */
     @Test fun whatsAppCampaignShowsTheSendProgressLive() {
         program.openAdminSection("Difusi\u00f3n WA")
         program.tap("Enviar")
@@ -145,7 +143,7 @@ class OutreachJobsTest : JobsTest() {
         program.see("1 sin consentimiento")
     }
 
-    /** SEC6: Google's consent page opens in a Custom Tab; back in the program the status is read again. */
+    /** Google's consent page opens in a Custom Tab; back in the program the status is read again. */
     @Test fun securityConnectsGoogleInACustomTab() {
         program.openAdminSection("Seguridad")
         enabled("Conectar con Google")
@@ -157,7 +155,6 @@ class OutreachJobsTest : JobsTest() {
         program.see("Conectado como admin@lelka.test")
     }
 
-    /** SEC8. */
     @Test fun securitySyncsGoogleNow() {
         server.set("users", "u1", "__google_connected", true)
         program.openAdminSection("Seguridad")
@@ -167,7 +164,7 @@ class OutreachJobsTest : JobsTest() {
         assertTrue(server.record("users", "u1").has("__google_synced_at"))
     }
 
-    /** N2: a notification the server sends shows in the open list, with its date. */
+    /** A notification the server sends shows in the open list, with its date. */
     @Test fun notificationArrivesLive() {
         agentNotifications()
         compose.waitUntil(10_000) { server.online("u2") }
@@ -176,7 +173,7 @@ class OutreachJobsTest : JobsTest() {
         program.see(sent.path("createdAt").asText().take(16).replace('T', ' '))
     }
 
-    /** N3: opening a notification marks it read and follows its link to the conversation. */
+    /** Opening a notification marks it read and follows its link to the conversation. */
     @Test fun notificationOpensItsConversation() {
         agentNotifications()
         program.tap("Laura G\u00f3mez te fue asignada")

@@ -16,8 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import store.lelka.omnicrm.feature.notifications.fcm.OmniFirebaseMessagingService
 
 /**
- * The notifications grant asked on the home (A5), the push service (PN1, PN3) as the system starts
- * it, and a tapped push (PN2, A4).
+ * The notifications grant asked on the home, the push service as the system starts
+ * it, and a tapped push.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest : JobsTest() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /** Editing, deleting and ordering in the admin's setup sections (team, labels, fields, routing) and the metrics. */
 @RunWith(RobolectricTestRunner::class)
 class SetupJobsTest : JobsTest() {
-    /** T3: an agent's sheet saves the name and the AI mode and model. */
+    /** An agent's sheet saves the name and the AI mode and model. */
     @Test fun teamEditsAnAgent() {
         program.openAdminSection("Equipo")
         program.see("Bruno Agente")
@@ -33,7 +33,7 @@ class SetupJobsTest : JobsTest() {
         program.see("Bruno Soporte")
     }
 
-    /** T3: a manual agent's sheet opens on the manual mode, without the AI settings. */
+    /** A manual agent's sheet opens on the manual mode, without the AI settings. */
     @Test fun teamOpensAManualAgentWithoutTheAiSettings() {
         program.openAdminSection("Equipo")
         program.see("Carla Supervisora")
@@ -42,7 +42,7 @@ class SetupJobsTest : JobsTest() {
         assertFalse(program.screen().any { "Modelo de IA" in it })
     }
 
-    /** T4: the admin sets a new password for an agent, who then logs in with it. */
+    /** The admin sets a new password for an agent, who then logs in with it. */
     @Test fun teamResetsAnAgentsPassword() {
         program.openAdminSection("Equipo")
         program.see("Bruno Agente")
@@ -52,7 +52,7 @@ class SetupJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("users", "u2").path("__password").asText() == "nueva1234" }
     }
 
-    /** T6: a row's delete icon asks first, then deletes the agent. */
+    /** A row's delete icon asks first, then deletes the agent. */
     @Test fun teamDeletesAnAgentAfterConfirming() {
         program.openAdminSection("Equipo")
         program.see("Carla Supervisora")
@@ -62,7 +62,7 @@ class SetupJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("users", "u3").path("__deleted").asBoolean() }
     }
 
-    /** L3: a label's sheet renames it. */
+    /** A label's sheet renames it. */
     @Test fun labelsEditsALabel() {
         program.openAdminSection("Etiquetas")
         program.see("Postventa")
@@ -74,7 +74,7 @@ class SetupJobsTest : JobsTest() {
         program.see("Garant\u00eda")
     }
 
-    /** F3: a field's sheet renames it and makes it required. */
+    /** A field's sheet renames it and makes it required. */
     @Test fun customFieldsEditsAField() {
         program.openAdminSection("Campos")
         program.see("Talla")
@@ -90,7 +90,7 @@ class SetupJobsTest : JobsTest() {
         program.see("Talla de ropa")
     }
 
-    /** F5: a field's delete icon asks first, then deletes it. */
+    /** A field's delete icon asks first, then deletes it. */
     @Test fun customFieldsDeletesAFieldAfterConfirming() {
         program.openAdminSection("Campos")
         program.see("Ciudad")
@@ -100,7 +100,7 @@ class SetupJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("customFields", "cf1") == null }
     }
 
-    /** F4: moving the first field down stores both new positions, and the list shows the new order. */
+    /** Moving the first field down stores both new positions, and the list shows the new order. */
     @Test fun customFieldsMovesAFieldDown() {
         program.openAdminSection("Campos")
         program.see("Ciudad")
@@ -110,7 +110,7 @@ class SetupJobsTest : JobsTest() {
         assertTrue(server.record("customFields", "cf2").path("position").asInt() < server.record("customFields", "cf1").path("position").asInt())
     }
 
-    /** R2: choosing the manual mode stores it and shows its notice instead of the rules. */
+    /** Choosing the manual mode stores it and shows its notice instead of the rules. */
     @Test fun routingSwitchesToManualMode() {
         program.openAdminSection("Enrutador")
         program.see("Reclamos a soporte")
@@ -119,7 +119,7 @@ class SetupJobsTest : JobsTest() {
         program.see("Modo manual")
     }
 
-    /** R2's failure branch: a change the server refuses puts the mode back and shows its error. */
+    /** The mode change's failure branch: a change the server refuses puts the mode back and shows its error. */
     @Test fun routingModeGoesBackWhenTheServerRefuses() {
         program.openAdminSection("Enrutador")
         program.see("Reclamos a soporte")
@@ -130,7 +130,7 @@ class SetupJobsTest : JobsTest() {
         assertEquals("rules", server.routingConfig().path("routing_mode").asText())
     }
 
-    /** R5: a rule's sheet changes its name, keywords and destination. */
+    /** A rule's sheet changes its name, keywords and destination. */
     @Test fun routingEditsARule() {
         program.openAdminSection("Enrutador")
         program.see("Pedidos a ventas")
@@ -148,7 +148,7 @@ class SetupJobsTest : JobsTest() {
         }
     }
 
-    /** R7: a rule's delete icon asks first, then deletes it. */
+    /** A rule's delete icon asks first, then deletes it. */
     @Test fun routingDeletesARule() {
         program.openAdminSection("Enrutador")
         program.see("Reclamos a soporte")
@@ -158,7 +158,7 @@ class SetupJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("routingRules", "rr2") == null }
     }
 
-    /** R8: moving the first rule down stores the new order. */
+    /** Moving the first rule down stores the new order. */
     @Test fun routingMovesARuleDown() {
         program.openAdminSection("Enrutador")
         program.see("Pedidos a ventas")
@@ -166,7 +166,7 @@ class SetupJobsTest : JobsTest() {
         compose.waitUntil(10_000) { server.record("routingRules", "rr2").path("priority").asInt() < server.record("routingRules", "rr1").path("priority").asInt() }
     }
 
-    /** R3: the AI settings editor saves the identity, tone and out-of-hours message. */
+    /** The AI settings editor saves the identity, tone and out-of-hours message. */
     @Test fun routingSavesTheAiSettings() {
         program.openAdminSection("Enrutador")
         program.see("Reclamos a soporte")
@@ -183,7 +183,7 @@ class SetupJobsTest : JobsTest() {
         }
     }
 
-    /** S2: "Actualizar" loads the stats again, with what changed meanwhile. */
+    /** "Actualizar" loads the stats again, with what changed meanwhile. */
     @Test fun metricsRefreshesTheStats() {
         program.logInAsAdmin()
         program.tap("M\u00e9tricas")
@@ -193,7 +193,7 @@ class SetupJobsTest : JobsTest() {
         program.see("1 abiertas")
     }
 
-    /** S3: tapping the column the agent table is sorted by turns it ascending. */
+    /** Tapping the column the agent table is sorted by turns it ascending. */
     @Test fun metricsSortsTheAgentTable() {
         program.logInAsAdmin()
         program.tap("M\u00e9tricas")
