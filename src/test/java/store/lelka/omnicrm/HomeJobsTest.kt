@@ -24,6 +24,7 @@ class HomeJobsTest : JobsTest() {
     /** The home once its socket is live: the socket's connect reloads the list, so later changes come as events. */
     private fun live() {
         home()
+        compose.waitUntil(10_000) { server.online("u3") }
         server.receiveMessage("cv2", "\u00bfSiguen ah\u00ed?")
         program.see("\u00bfSiguen ah\u00ed?")
     }
