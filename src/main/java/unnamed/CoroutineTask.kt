@@ -1726,12 +1726,8 @@ class CoroutineTask(
     }
 
     class WheelDelta(@JvmField val offset: Long, @JvmField val timeMillis: Long, @JvmField val isFinal: Boolean) {
-        fun merge(other: WheelDelta): WheelDelta {
-            val x = Float.fromBits((offset shr 32).toInt()) + Float.fromBits((other.offset shr 32).toInt())
-            val y = Float.fromBits((offset and 0xffffffffL).toInt()) + Float.fromBits((other.offset and 0xffffffffL).toInt())
-            val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-            return WheelDelta(packed, other.timeMillis, other.isFinal)
-        }
+        fun merge(other: WheelDelta): WheelDelta =
+            WheelDelta((androidx.compose.ui.geometry.Offset(offset) + androidx.compose.ui.geometry.Offset(other.offset)).packedValue, other.timeMillis, other.isFinal)
     }
 
     class WheelScrollLogic(@JvmField val scrollLogic: ScrollLogic) {
