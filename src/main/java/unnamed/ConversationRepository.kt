@@ -90,11 +90,9 @@ class ConversationRepository(
         api.listWaTemplates()
     }
 
-    // Failures are ignored; the caller gets no result.
-    suspend fun resolveConversation(conversationId: String) {
-        runCatching {
-            api.markConversationRead(conversationId)
-        }
+    // The chat ignores a failure; the inbox's bulk mark-read reports it.
+    suspend fun resolveConversation(conversationId: String): Result<Unit> = runCatching {
+        api.markConversationRead(conversationId)
     }
 
     suspend fun recordConsent(conversationId: String): Result<ContactRecordDto> = runCatching {

@@ -96,9 +96,9 @@ class ViewModelHolder(
 
     /** PUT conversations/{id}/read for each selected conversation. */
     fun markSelectedRead() = bulk { id ->
-        repository.resolveConversation(id)
-        update(id) { it.copy(unreadCount = 0) }
-        Result.success(Unit)
+        repository.resolveConversation(id).onSuccess {
+            update(id) { it.copy(unreadCount = 0) }
+        }
     }
 
     /** PUT conversations/{id}/status with "resolved" for each selected conversation. */

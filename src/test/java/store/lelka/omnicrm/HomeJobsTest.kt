@@ -70,6 +70,15 @@ class HomeJobsTest : JobsTest() {
         program.see("No encontrado: conversations cv2")
     }
 
+    /** The bulk mark-read's failure branch: a conversation the server no longer has shows its error, not a cleared count. */
+    @Test fun aRefusedMarkReadShowsTheServersError() {
+        live()
+        program.press("Mateo Ruiz")
+        OtherClient(server).call("DELETE", "conversations/cv2", emptyMap<String, Any>())
+        program.tap("Marcar le\u00eddo")
+        program.see("No encontrado: conversations cv2")
+    }
+
     /** The funnel view groups the conversations by department; the list view by state again. */
     @Test fun togglesBetweenListAndFunnelViews() {
         home()
