@@ -25,12 +25,12 @@ class AgentRepository(private val api: ContactListApi) {
 
     /** Activates or deactivates the agent; only the activo field is sent. */
     suspend fun setActive(id: String, active: Boolean): Result<AgentDto> = runCatching {
-        // 0x3ffff7 nulls every field but activo (bit 3)
+        // 0x7ffff7 nulls every field but activo (bit 3)
         api.updateAgent(
             id,
             UpdateAgentRequest(
                 null, null, null, active, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, 0x3ffff7,
+                null, null, null, null, null, null, null, null, null, 0x7ffff7,
             ),
         )
     }

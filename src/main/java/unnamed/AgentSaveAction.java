@@ -221,7 +221,7 @@ public final class AgentSaveAction implements Function0 {
                 postMessageMedia = null;
             }
             // The fourth request argument is always null on this path.
-            this.onSave.invoke(agentId, new UpdateAgentRequest(name, role, department, null, supervisorId, mode, prompt, model, agentType, temperature, businessHours, productRules, defaultAction, catalogAccess, orderAccess, disconnectEnabled, redirectType, redirectDepartment, redirectAgent, postMessageEnabled, postMessageText, postMessageMedia, 4194312));
+            this.onSave.invoke(agentId, new UpdateAgentRequest(name, role, department, null, supervisorId, mode, prompt, model, agentType, temperature, businessHours, productRules, defaultAction, catalogAccess, orderAccess, disconnectEnabled, redirectType, redirectDepartment, redirectAgent, postMessageEnabled, postMessageText, postMessageMedia, null, 4194312));
         } else {
             // On create, email is trimmed but password is passed exactly as entered. The name is
             // trimmed without a blank check.

@@ -54,16 +54,12 @@ public final class UpdateAgentRequest {
     public final Boolean aiOrderPostMsgEnabled;
     public final String aiOrderPostMsgText;
     public final String aiOrderPostMsgMediaUrl;
-    /**
-     * Only the seenMask constructor can give this a value. The defaultsMask constructor has no
-     * parameter for it and always stores null.
-     */
     public final String aiOrderPostMsgMediaType;
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public UpdateAgentRequest(String nombre, String rol, String departamento, Boolean activo, String supervisorId, String aiMode, String aiSystemPrompt, String aiModel, String aiAgentType, Double aiTemperature, String aiBusinessHours, String aiProductRules, String aiDefaultAction, Boolean aiCatalogAccess, Boolean aiOrderAccess, Boolean aiOrderDisconnect, String aiOrderRedirectType, String aiOrderRedirectDept, String aiOrderRedirectAgentId, Boolean aiOrderPostMsgEnabled, String aiOrderPostMsgText, String aiOrderPostMsgMediaUrl, int defaultsMask) {
+    public UpdateAgentRequest(String nombre, String rol, String departamento, Boolean activo, String supervisorId, String aiMode, String aiSystemPrompt, String aiModel, String aiAgentType, Double aiTemperature, String aiBusinessHours, String aiProductRules, String aiDefaultAction, Boolean aiCatalogAccess, Boolean aiOrderAccess, Boolean aiOrderDisconnect, String aiOrderRedirectType, String aiOrderRedirectDept, String aiOrderRedirectAgentId, Boolean aiOrderPostMsgEnabled, String aiOrderPostMsgText, String aiOrderPostMsgMediaUrl, String aiOrderPostMsgMediaType, int defaultsMask) {
         // Bit n stands for the nth parameter counting from zero: 1 is nombre, 512 (1 << 9) is
-        // aiTemperature and 2097152 (1 << 21) is aiOrderPostMsgMediaUrl. Every default is null, so
+        // aiTemperature and 4194304 (1 << 22) is aiOrderPostMsgMediaType. Every default is null, so
         // a set bit has the same effect as passing null. For example, defaultsMask 514 (2 | 512)
         // nulls rol and aiTemperature whatever values were passed.
         if ((defaultsMask & 1) != 0) {
@@ -154,6 +150,10 @@ public final class UpdateAgentRequest {
             aiOrderPostMsgMediaUrl = null;
         }
 
+        if ((defaultsMask & 4194304) != 0) {
+            aiOrderPostMsgMediaType = null;
+        }
+
         // The fields are assigned only after all mask checks, so each one receives its argument
         // after defaulting.
         this.nombre = nombre;
@@ -178,9 +178,7 @@ public final class UpdateAgentRequest {
         this.aiOrderPostMsgEnabled = aiOrderPostMsgEnabled;
         this.aiOrderPostMsgText = aiOrderPostMsgText;
         this.aiOrderPostMsgMediaUrl = aiOrderPostMsgMediaUrl;
-        // No parameter or bit covers this field, so bits 22 and above of defaultsMask have no
-        // effect and every object built here has null in it.
-        this.aiOrderPostMsgMediaType = null;
+        this.aiOrderPostMsgMediaType = aiOrderPostMsgMediaType;
     }
 
     @Override
