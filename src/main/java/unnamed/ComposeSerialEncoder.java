@@ -1065,13 +1065,13 @@ public abstract class ComposeSerialEncoder implements Encoder, CompositeEncoder 
         // 0x12000 is 8192 + 65536. It marks the notificationRepository and viewModelHolder slots
         // as unchanged, so those two arguments never force this body to run.
         int dirty = changedFlags | (composer.changed(user) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16)
-                | (composer.changedInstance(onLogout) ? 2048 : 1024) | 0x12000;
+                | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024) | 0x12000;
         ViewModelHolder chatViewModel;
         StateViewModel notifications;
-        // The mask 0x12413 keeps bit 0 and the unchanged bits of user (2), onOpen (16), onLogout
-        // (1024) and the two defaulted view-model slots (8192, 65536). 74770 is their sum without
-        // bit 0. onClose's slot is not part of the test.
-        if (ComposerCompat.shouldExecute(composer, (0x12413 & dirty) != 74770, dirty & 1)) {
+        // The mask 0x12493 keeps bit 0 and the unchanged bits of user (2), onOpen (16), onClose
+        // (128), onLogout (1024) and the two defaulted view-model slots (8192, 65536). 74898 is
+        // their sum without bit 0.
+        if (ComposerCompat.shouldExecute(composer, (0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // Bit 0 set with valid defaults means a restart that reuses the view models passed in.
