@@ -33,7 +33,7 @@ class SmartTextClassifier(
         text: CharSequence,
         selectionRange: SelectionRange,
         textClassifier: TextClassifier
-    ) {
+    ): TextClassification {
         // Check cache first
         mutex.withLock {
             // A cache hit needs equal selectionRange and text. The classifier passed in and the
@@ -42,7 +42,7 @@ class SmartTextClassifier(
                 if (cached.selectionRange == selectionRange && cached.text == text) {
                     // Returns from classifyTextSuspend itself, not just the lock block, so nothing
                     // is classified or rewritten on a hit.
-                    return
+                    return cached.result
                 }
             }
         }
@@ -61,6 +61,7 @@ class SmartTextClassifier(
         mutex.withLock {
             cachedResult.value = CachedClassification(text, selectionRange, result)
         }
+        return result
     }
 
     fun buildLocaleList(): LocaleList {
