@@ -15,9 +15,9 @@ public final class ExceptionRecordingSource extends ForwardingSource {
     public Object target;
 
     public ExceptionRecordingSource(ExceptionRecorder exceptionRecorder, BufferedSource responseSource) {
+        super(responseSource);
         mode = 1;
         target = exceptionRecorder;
-        super(responseSource);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ExceptionRecordingSource extends ForwardingSource {
     }
 
     public ExceptionRecordingSource(Source delegateSource) {
-        mode = 0;
         super(delegateSource);
+        mode = 0;
     }
 
     /**

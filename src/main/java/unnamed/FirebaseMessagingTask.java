@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.OnCompleteListener;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -69,7 +68,7 @@ public final class FirebaseMessagingTask implements Runnable {
                         } else {
                             task = TaskUtils.forException(new IOException("SERVICE_NOT_AVAILABLE"));
                         }
-                        task.addCompleteListener(new OnCompleteListener(), new ProxyRetentionWriter(context, retainProxy));
+                        task.addOnSuccessListener(Runnable::run, new ProxyRetentionWriter(context, retainProxy));
                     }
                 }
                 // This runs whether or not the setting was sent, and on every API level.

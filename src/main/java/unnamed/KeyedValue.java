@@ -31,4 +31,9 @@ public final class KeyedValue implements Map.Entry {
         return this.value;
     }
 
+    @Override
+    public final Object setValue(Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
 }

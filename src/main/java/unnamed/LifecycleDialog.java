@@ -20,7 +20,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.result.ActivityResultRegistry;
 import kotlin.LazyKt;
 
-public abstract class LifecycleDialog extends Dialog implements LifecycleOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner, OnBackPressedDispatcherOwner {
+public abstract class LifecycleDialog extends Dialog implements LifecycleOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     public LifecycleRegistry lifecycleRegistry;
     public final SavedStateRegistryController savedStateController;
     public final Lazy onBackPressedDispatcher;

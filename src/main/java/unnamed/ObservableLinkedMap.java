@@ -130,7 +130,7 @@ public class ObservableLinkedMap implements Iterable {
 
     @Override
     public final Iterator iterator() {
-        Iterator entryIterator = new Iterator(this.head, this.tail, 0);
+        LinkedEntryIterator entryIterator = new LinkedEntryIterator(this.head, this.tail, 0);
         // Every iterator is registered, including the ones equals, hashCode and toString create.
         // Registration is weak, so iterators that are no longer reachable drop out without being
         // removed.

@@ -5,6 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.UnknownFieldSetLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import java.io.IOException;
 /**
  * Helpers for unknown fields. Tags are rebuilt from the field number and the wire type, so what is
  * stored depends only on those two values.
@@ -28,7 +29,7 @@ public final class UnknownFieldUtil {
      * Returns false only for an end-group tag (wire type 4), which stops the caller's group loop.
      * Wire types 6 and 7 throw.
      */
-    public static boolean parseUnknownField(Object builderObj, CodedReader codedReader) {
+    public static boolean parseUnknownField(Object builderObj, CodedReader codedReader) throws IOException {
         CodedInputStream valueReader = (CodedInputStream) codedReader.valueReader;
         int tag = codedReader.tag;
         int fieldNumber = tag >>> 3;
