@@ -412,7 +412,7 @@ public abstract class CampaignComponents {
    /**
     * The form states are remembered inside this function, so they live only while the sheet is
     * composed. CampaignsScreen composes it only while sheetVisible is true, so each opening starts
-    * with empty fields and SendMode.initial.
+    * with empty fields and no list selected.
     */
    public static final void CreateCampaignSheet(
       List recipients, boolean isEditing, Function0 onDismiss, Function4 onCreate, Composer composer, int changed

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ScaleFactor.Unspecified: each half is the bits of Float.NaN. */
+/** One half of the packed ScaleFactor.Unspecified: the bits of Float.NaN. */
 public final class ScaleFactor {
     public static final int unspecified = 0x7fc00000;
 
